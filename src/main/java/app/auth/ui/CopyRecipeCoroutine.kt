@@ -1,0 +1,22 @@
+package app.auth.ui
+
+import kotlinx.coroutines.flow.firstOrNull
+
+class CopyRecipeCoroutine(
+    private val viewModel: RecipesViewModel,
+    private val id: Int
+) {
+    suspend operator fun invoke() {
+        val repo = viewModel.repository
+        // Only the first emission is read. An unknown id gives null and does nothing.
+        val recipeToCopy = repo.recipeDao.getRecipe(id).firstOrNull()
+        if (recipeToCopy != null) {
+            val copy = recipeToCopy.copy(
+                protectionHash = "",
+                protectionType = 2,
+                lockMethod = 2
+            )
+            repo.updateRecipe(copy)
+        }
+    }
+}

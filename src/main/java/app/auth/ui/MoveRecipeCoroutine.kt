@@ -1,0 +1,20 @@
+package app.auth.ui
+
+class MoveRecipeCoroutine(
+    private val viewModel: RecipesViewModel,
+    private val toIndex: Int,
+    private val fromIndex: Int
+) {
+    suspend operator fun invoke() {
+        val currentList = viewModel.recipes.value.recipes.toMutableList()
+        // Both indices must be inside the list or removeAt and add throw. toIndex counts positions
+        // after the removal.
+        val item = currentList.removeAt(fromIndex)
+        currentList.add(toIndex, item)
+
+        // Reassign display order (0..N-1)
+        currentList.forEachIndexed { index, recipe ->
+            viewModel.repository.updateRecipe(recipe.copy(displayOrder = index))
+        }
+    }
+}

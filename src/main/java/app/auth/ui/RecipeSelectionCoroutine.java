@@ -1,0 +1,66 @@
+package app.auth.ui;
+
+import app.data.Recipe;
+
+import P4.y_2;
+
+import java.util.Iterator;
+
+import p5.w_2;
+
+import s5.N_2;
+
+/**
+ * A two-argument coroutine body that selects the first listed recipe whose id matches recipeId.
+ */
+public final class RecipeSelectionCoroutine extends V4.i_2 implements d5.e_2 {
+    public final Integer recipeId;
+    public final RecipesViewModel viewModel;
+
+    public RecipeSelectionCoroutine(Integer recipeId, RecipesViewModel viewModel, T4.c_2 completion) {
+        this.recipeId = recipeId;
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        w_2 coroutineScope = (w_2) scope;
+        // Each run works on a fresh copy from n, so this instance's fields are never shared state.
+        RecipeSelectionCoroutine coroutine = (RecipeSelectionCoroutine) n((T4.c_2) completion, coroutineScope);
+        y_2 unit = y_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T4.c_2 n(T4.c_2 completion, Object scope) {
+        return new RecipeSelectionCoroutine(recipeId, viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        P4.a_2.f(result);
+        Integer id = this.recipeId;
+        // A null recipeId, or no matching id, leaves the selection unchanged.
+        if (id != null) {
+            RecipesViewModel viewModel = this.viewModel;
+            Iterator iterator = ((RecipeListState) ((N_2) viewModel.recipes.d).getValue()).items.iterator();
+            Object item;
+            // A linear scan that stops at the first match, so a duplicate id resolves to the
+            // earlier item.
+            do {
+                if (!iterator.hasNext()) {
+                    item = null;
+                    break;
+                }
+                item = iterator.next();
+            } while (((Recipe) item).id != id.intValue());
+            Recipe recipe = (Recipe) item;
+            if (recipe != null) {
+                viewModel.selectRecipe(recipe);
+            }
+        }
+        return y_2.a;
+    }
+}

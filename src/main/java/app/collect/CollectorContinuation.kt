@@ -1,0 +1,217 @@
+package app.collect
+
+import android.net.Uri
+import androidx.collection.MutableObjectList
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import app.indication.InteractionFlagsHolder
+import app.layer.StateLayer
+import app.navigation.MainViewModel
+import app.material.PressStateNode
+import app.node.invalidateDraw
+import app.node.invalidateNode
+import app.ripple.DefaultTweenSpec
+import app.ripple.RippleNode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import java.util.ArrayList
+import kotlin.jvm.internal.Ref
+
+/**
+ * One collector for several flows: caseId picks the branch, and state and target are cast to a
+ * different type in each branch, so a caller must pass the types that branch expects.
+ */
+class CollectorContinuation(
+    val caseId: Int,
+    val state: Any?,
+    val target: Any?,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (caseId) {
+            0 -> {
+                // Focus adds an entry and Unfocus removes the Focus it pairs with, so target stays
+                // true until every focus has been matched.
+                val action = value as Interaction
+                val blockOrder = state as ArrayList<Interaction>
+                if (action is FocusInteraction.Focus) blockOrder.add(action)
+                else if (action is FocusInteraction.Unfocus) blockOrder.remove(action.focus)
+                (target as MutableState<Boolean>).value = !blockOrder.isEmpty()
+            }
+
+            1 -> {
+                val action = value as Interaction
+                val keepEditingAfterComplete = action is HoverInteraction.Enter
+                val historyBeforeComplete = state as MutableObjectList<Interaction>
+                // Hover, focus and press starts are kept until their matching end arrives, so
+                // overlapping interactions of the same kind are counted separately.
+                if (keepEditingAfterComplete || action is FocusInteraction.Focus || action is PressInteraction.Press) historyBeforeComplete.add(action)
+                else if (action is HoverInteraction.Exit) historyBeforeComplete.remove(action.enter)
+                else if (action is FocusInteraction.Unfocus) historyBeforeComplete.remove(action.focus)
+                else if (action is PressInteraction.Release) historyBeforeComplete.remove(action.press)
+                else if (action is PressInteraction.Cancel) historyBeforeComplete.remove(action.press)
+                // Bit flags: 1 = focused, 2 = hovered, 4 = pressed
+                var i = 0
+                // Flags are rebuilt from the whole list on every emission, so a cleared
+                // interaction drops its bit. Example: hover plus press gives 2 | 4 = 6.
+                var j = 0
+                while (j < historyBeforeComplete.size) {
+                    val element = historyBeforeComplete[j]
+                    if (element is HoverInteraction.Enter) i = i or 2
+                    else if (element is FocusInteraction.Focus) i = i or 1
+                    else if (element is PressInteraction.Press) i = i or 4
+                    ++j
+                }
+                (target as InteractionFlagsHolder).interactionFlags.set(i)
+            }
+
+            2 -> {
+                val text = value as Offset
+                val scrollState = state as Animatable<Offset, AnimationVector2D>
+                val px = scrollState.value
+                // Animate only vertical moves between two known positions; otherwise jump
+                if (px.isSpecified && text.isSpecified && px.y != text.y) {
+                    (target as CoroutineScope).launch { scrollState.animateTo(text) }
+                } else {
+                    // Also taken when either offset is unspecified, since there is nothing to
+                    // animate between.
+                    scrollState.snapTo(text)
+                }
+            }
+
+            3 -> {
+                val action = value as Interaction
+                val utteranceState = state as RippleNode
+                if (action is PressInteraction) {
+                    // Presses that arrive before the node has a usable size are queued in
+                    // pendingInteractions.
+                    if (utteranceState.hasValidSize) utteranceState.addRipple(action) else utteranceState.pendingInteractions.add(action)
+                } else {
+                    var clip = utteranceState.stateLayer
+                    // The state layer is made on the first non-press interaction only.
+                    if (clip == null) {
+                        val start = utteranceState.rippleAlpha
+                        val end = utteranceState.bounded
+                        clip = StateLayer()
+                        clip.bounded = end
+                        clip.rippleAlpha = start
+                        clip.animatedAlpha = Animatable(0.0f)
+                        clip.interactions = ArrayList()
+                        invalidateDraw(utteranceState)
+                        utteranceState.stateLayer = clip
+                    }
+                    val transferDrain = clip.interactions as ArrayList<Interaction>
+                    if (action is HoverInteraction.Enter) transferDrain.add(action)
+                    else if (action is HoverInteraction.Exit) transferDrain.remove(action.enter)
+                    else if (action is FocusInteraction.Focus) transferDrain.add(action)
+                    else if (action is FocusInteraction.Unfocus) transferDrain.remove(action.focus)
+                    else if (action is DragInteraction.Start) transferDrain.add(action)
+                    else if (action is DragInteraction.Stop) transferDrain.remove(action.start)
+                    else if (action is DragInteraction.Cancel) transferDrain.remove(action.start)
+                    else return
+                    val clipOrNull = transferDrain.lastOrNull()
+                    // The newest remaining interaction decides the alpha; nothing is started while
+                    // it is unchanged.
+                    if (clip.currentInteraction == clipOrNull) return
+                    val coroutineScope = target as CoroutineScope
+                    if (clipOrNull != null) {
+                        clip.rippleAlpha.invoke()
+                        var f = 0.0f
+                        val openState = clipOrNull is HoverInteraction.Enter
+                        // Target alpha: hover 0.08, focus 0.1, drag 0.16.
+                        if (openState) f = 0.08f
+                        else if (clipOrNull is FocusInteraction.Focus) f = 0.1f
+                        else if (clipOrNull is DragInteraction.Start) f = 0.16f
+                        var animationSpec: AnimationSpec<Float> = DefaultTweenSpec
+                        if (!openState) {
+                            // Focus and drag fade in over 45 ms linear; hover keeps
+                            // DefaultTweenSpec.
+                            if (clipOrNull is FocusInteraction.Focus) animationSpec = TweenSpec(durationMillis = 45, easing = LinearEasing)
+                            else if (clipOrNull is DragInteraction.Start) animationSpec = TweenSpec(durationMillis = 45, easing = LinearEasing)
+                        }
+                        val animatedAlpha = clip.animatedAlpha
+                        coroutineScope.launch { animatedAlpha.animateTo(f, animationSpec) }
+                    } else {
+                        val bubbleA = clip.currentInteraction
+                        var animationSpec: AnimationSpec<Float> = DefaultTweenSpec
+                        // Only leaving a drag uses the 150 ms linear fade-out; hover and focus use
+                        // DefaultTweenSpec.
+                        if (bubbleA !is HoverInteraction.Enter && bubbleA !is FocusInteraction.Focus && bubbleA is DragInteraction.Start) animationSpec = TweenSpec(durationMillis = 150, easing = LinearEasing)
+                        val animatedAlpha = clip.animatedAlpha
+                        coroutineScope.launch { animatedAlpha.animateTo(0f, animationSpec) }
+                    }
+                    // Stored after launching so the next emission compares against this one.
+                    clip.currentInteraction = clipOrNull
+                }
+            }
+
+            4 -> {
+                val action = value as Interaction
+                val scope = state as Ref.IntRef
+                // Counted rather than flagged, so with several presses the node stays pressed
+                // until every one ends.
+                if (action is PressInteraction.Press) ++scope.element
+                else if (action is PressInteraction.Release) --scope.element
+                else if (action is PressInteraction.Cancel) --scope.element
+                val result = if (scope.element > 0) 1 else 0
+                val appState = target as PressStateNode
+                // The node is invalidated only when the pressed value actually flips.
+                if (appState.isPressed != (result != 0)) {
+                    appState.isPressed = result != 0
+                    invalidateNode(appState)
+                }
+            }
+
+            5 -> {
+                val existing = target as Array<String>
+                val fileType = value as Set<String>
+                // Keeps each entry of target that contains any of the given substrings; the set
+                // holds an entry once even when several substrings match.
+                val result = buildSet {
+                    for (element in existing) {
+                        for (m in fileType) {
+                            if (element.contains(m)) add(element)
+                        }
+                    }
+                }
+                // An empty substring set or no match emits nothing downstream.
+                if (!result.isEmpty()) (state as FlowCollector<Any?>).emit(result)
+            }
+
+            else -> {
+                val uriString = value as String?
+                var filename: String? = null
+                // Emits null for a null URI, a null cursor or an empty result.
+                if (uriString != null) {
+                    val uri = Uri.parse(uriString)
+                    val contentResolver = (target as MainViewModel).application.contentResolver
+                    val projection = arrayOf("_display_name")
+                    val cursor = contentResolver.query(uri, projection, null, null, null)
+                    if (cursor != null) {
+                        // use closes the cursor even if reading the column throws.
+                        cursor.use {
+                            if (cursor.moveToFirst()) {
+                                // Throws IllegalArgumentException when the provider returns no
+                                // _display_name column.
+                                val columnIndex = cursor.getColumnIndexOrThrow("_display_name")
+                                filename = cursor.getString(columnIndex)
+                            }
+                        }
+                    }
+                }
+                (state as FlowCollector<Any?>).emit(filename)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.concurrent;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ServiceRegistry {
+    public static final List services;
+
+    static {
+        Iterator providers;
+        try {
+            // The provider list is fixed to one q5.b_2 instance. Any failure while building it is
+            // rethrown as ServiceConfigurationError.
+            providers = Arrays.asList(new p5.u_2[]{new q5.b_2()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+        e5.j.e(providers, "<this>");
+        // This is built once during class initialisation and shared from then on.
+        List list = l5.h_2.U(new l5.a_2(new H5.u_2(3, providers)));
+        services = list;
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+import android.app.Application;
+import android.net.Uri;
+
+import initializers.ValueInitializer;
+import registry.SavedStateRegistryOwner;
+
+public final class DatabaseProvider {
+	public final Application application;
+	public final Uri dbUri;
+	public final P4.n_2 readableDatabase;
+	public final P4.n_2 writableDatabase;
+
+	/**
+	 * dbUri must be non-null. Both database handles are built through P4.a_2.d, and only the
+	 * writable one receives this provider.
+	 */
+	public DatabaseProvider(Application application, Uri dbUri) {
+		e5.j.e(dbUri, "dbUri");
+		this.application = application;
+		this.dbUri = dbUri;
+		ValueInitializer readableDb = new ValueInitializer(26);
+		SavedStateRegistryOwner writableDb = new SavedStateRegistryOwner(7, this);
+		this.readableDatabase = P4.a_2.d(readableDb);
+		this.writableDatabase = P4.a_2.d(writableDb);
+	}
+}

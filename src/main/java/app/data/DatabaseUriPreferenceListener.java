@@ -1,0 +1,22 @@
+package app.data;
+
+import android.content.SharedPreferences;
+
+import prefs.DatabaseUriStore;
+import s5.N_2;
+
+public final class DatabaseUriPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+  public final DatabaseUriStore settings;
+
+  public DatabaseUriPreferenceListener(final DatabaseUriStore settings) {
+    this.settings = settings;
+  }
+
+  @Override
+  public void onSharedPreferenceChanged(final SharedPreferences pref, final String changedKey) {
+    if (changedKey != null && changedKey.equals("database_uri")) {
+      final DatabaseUriStore store = settings;
+      ((N_2) store.databaseUri).m(((SharedPreferences) store.preferences).getString("database_uri", null));
+    }
+  }
+}

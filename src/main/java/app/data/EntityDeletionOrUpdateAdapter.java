@@ -1,0 +1,154 @@
+package app.data;
+
+/**
+ * kind picks the statement. Tables are not grouped in order: 0/1 notes, 2/3 recipes, 4 delete
+ * list, 5 delete item, 6 update list, any other value update item.
+ */
+public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
+  public final int kind;
+
+  public EntityDeletionOrUpdateAdapter(final int kind) {
+    super();
+    this.kind = kind;
+  }
+
+  /**
+   * Each UPDATE has one more placeholder than it has columns. The last one is the WHERE id.
+   */
+  @Override
+  public final String l() {
+    switch (kind) {
+      case 0:
+      return "DELETE FROM `notes` WHERE `id` = ?";
+      case 1:
+      return "UPDATE OR ABORT `notes` SET `id` = ?,`title` = ?,`content` = ?,`displayOrder` = ?,`protectionHash` = ?,`protectionType` = ?,`lockMethod` = ? WHERE `id` = ?";
+      case 2:
+      return "DELETE FROM `recipes` WHERE `id` = ?";
+      case 3:
+      return "UPDATE OR ABORT `recipes` SET `id` = ?,`title` = ?,`content` = ?,`displayOrder` = ?,`protectionHash` = ?,`protectionType` = ?,`lockMethod` = ? WHERE `id` = ?";
+      case 4:
+      return "DELETE FROM `shopping_lists` WHERE `id` = ?";
+      case 5:
+      return "DELETE FROM `shopping_list_items` WHERE `id` = ?";
+      case 6:
+      return "UPDATE OR ABORT `shopping_lists` SET `id` = ?,`name` = ?,`displayOrder` = ?,`protectionHash` = ?,`protectionType` = ?,`lockMethod` = ?,`encryptedItems` = ? WHERE `id` = ?";
+      default:
+      return "UPDATE OR ABORT `shopping_list_items` SET `id` = ?,`name` = ?,`quantity` = ?,`is_checked` = ?,`list_id` = ?,`displayOrder` = ? WHERE `id` = ?";
+    }
+  }
+
+  /**
+   * Delete cases bind only the key. Update cases bind every column and then the key again for
+   * WHERE.
+   */
+  @Override
+  public final void f(final x2.c_2 statement, final Object entity) {
+    switch (kind) {
+      case 0: {
+        final Note entity_1 = (Note) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        statement.b(1, entity_1.id);
+        break;
+      }
+
+      case 1: {
+        final Note entity_1 = (Note) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        statement.b(1, entity_1.id);
+        statement.t(entity_1.title, 2);
+        statement.t(entity_1.content, 3);
+        statement.b(4, entity_1.displayOrder);
+        statement.t(entity_1.protectionHash, 5);
+        statement.b(6, entity_1.protectionType);
+        statement.b(7, entity_1.lockMethod);
+        // The same id is bound to position 1 (SET) and position 8 (WHERE), so an update never
+        // changes a row's id.
+        statement.b(8, entity_1.id);
+        break;
+      }
+
+      case 2: {
+        final Recipe entity_1 = (Recipe) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        statement.b(1, entity_1.id);
+        break;
+      }
+
+      case 3: {
+        final Recipe entity_1 = (Recipe) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        statement.b(1, entity_1.id);
+        statement.t(entity_1.title, 2);
+        statement.t(entity_1.content, 3);
+        statement.b(4, entity_1.displayOrder);
+        statement.t(entity_1.protectionHash, 5);
+        statement.b(6, entity_1.protectionType);
+        statement.b(7, entity_1.lockMethod);
+        statement.b(8, entity_1.id);
+        break;
+      }
+
+      case 4: {
+        final ShoppingList entity_1 = (ShoppingList) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        statement.b(1, entity_1.id);
+        break;
+      }
+
+      case 5: {
+        final ShoppingListItem entity_1 = (ShoppingListItem) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        // For shopping_list_items the `id` column is filled from itemId, not from a field named
+        // id.
+        statement.b(1, entity_1.itemId);
+        break;
+      }
+
+      case 6: {
+        final ShoppingList entity_1 = (ShoppingList) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        statement.b(1, entity_1.id);
+        statement.t(entity_1.name, 2);
+        statement.b(3, entity_1.displayOrder);
+        statement.t(entity_1.protectionHash, 4);
+        statement.b(5, entity_1.protectionType);
+        statement.b(6, entity_1.lockMethod);
+        // encryptedItems is the only nullable column here; null goes through h.
+        if (entity_1.encryptedItems == null) {
+          statement.h(7);
+        } else {
+          statement.t(entity_1.encryptedItems, 7);
+        }
+        statement.b(8, entity_1.id);
+        break;
+      }
+
+      default: {
+        final ShoppingListItem entity_1 = (ShoppingListItem) entity;
+        e5.j.e(statement, "statement");
+        e5.j.e(entity_1, "entity");
+        statement.b(1, entity_1.itemId);
+        statement.t(entity_1.name, 2);
+        if (entity_1.quantity == null) {
+          statement.h(3);
+        } else {
+          statement.t(entity_1.quantity, 3);
+        }
+        final int _tmp = entity_1.isChecked ? 1 : 0;
+        statement.b(4, _tmp);
+        statement.b(5, entity_1.listId);
+        statement.b(6, entity_1.displayOrder);
+        // For this table the WHERE key is the seventh placeholder, not the eighth.
+        statement.b(7, entity_1.itemId);
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,103 @@
+package app.data;
+
+/**
+ * One adapter per table, chosen by kind: 0 notes, 1 recipes, 2 shopping_lists, any other value
+ * shopping_list_items.
+ */
+public final class EntityInsertionAdapter extends c1.d_2 {
+  public final int kind;
+
+  public EntityInsertionAdapter(final int kind) {
+    super();
+    this.kind = kind;
+  }
+
+  /**
+   * INSERT OR REPLACE overwrites a row with the same key. nullif turns an id of 0 into NULL, so 0
+   * means the entity has no id yet.
+   */
+  @Override
+  public final String L() {
+    switch (kind) {
+      case 0:
+      return "INSERT OR REPLACE INTO `notes` (`id`,`title`,`content`,`displayOrder`,`protectionHash`,`protectionType`,`lockMethod`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      case 1:
+      return "INSERT OR REPLACE INTO `recipes` (`id`,`title`,`content`,`displayOrder`,`protectionHash`,`protectionType`,`lockMethod`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      case 2:
+      return "INSERT OR REPLACE INTO `shopping_lists` (`id`,`name`,`displayOrder`,`protectionHash`,`protectionType`,`lockMethod`,`encryptedItems`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      default:
+      return "INSERT OR REPLACE INTO `shopping_list_items` (`id`,`name`,`quantity`,`is_checked`,`list_id`,`displayOrder`) VALUES (nullif(?, 0),?,?,?,?,?)";
+    }
+  }
+
+  /**
+   * Bind positions must follow the column order in L(). b takes (index, value) and t takes (value,
+   * index), so the two are easy to swap by mistake.
+   */
+  @Override
+  public final void E(final x2.c_2 statement, final Object entity) {
+    switch (kind) {
+      case 0: {
+        final Note entity_1 = (Note) entity;
+        e5.j.e(statement, "statement");
+        statement.b(1, entity_1.id);
+        statement.t(entity_1.title, 2);
+        statement.t(entity_1.content, 3);
+        statement.b(4, entity_1.displayOrder);
+        statement.t(entity_1.protectionHash, 5);
+        statement.b(6, entity_1.protectionType);
+        statement.b(7, entity_1.lockMethod);
+        break;
+      }
+
+      case 1: {
+        final Recipe entity_1 = (Recipe) entity;
+        e5.j.e(statement, "statement");
+        statement.b(1, entity_1.id);
+        statement.t(entity_1.title, 2);
+        statement.t(entity_1.content, 3);
+        statement.b(4, entity_1.displayOrder);
+        statement.t(entity_1.protectionHash, 5);
+        statement.b(6, entity_1.protectionType);
+        statement.b(7, entity_1.lockMethod);
+        break;
+      }
+
+      case 2: {
+        final ShoppingList entity_1 = (ShoppingList) entity;
+        e5.j.e(statement, "statement");
+        statement.b(1, entity_1.id);
+        statement.t(entity_1.name, 2);
+        statement.b(3, entity_1.displayOrder);
+        statement.t(entity_1.protectionHash, 4);
+        statement.b(5, entity_1.protectionType);
+        statement.b(6, entity_1.lockMethod);
+        // encryptedItems may be null, and null goes through h instead of t.
+        if (entity_1.encryptedItems == null) {
+          statement.h(7);
+        } else {
+          statement.t(entity_1.encryptedItems, 7);
+        }
+        break;
+      }
+
+      default: {
+        final ShoppingListItem entity_1 = (ShoppingListItem) entity;
+        e5.j.e(statement, "statement");
+        statement.b(1, entity_1.itemId);
+        statement.t(entity_1.name, 2);
+        if (entity_1.quantity == null) {
+          statement.h(3);
+        } else {
+          statement.t(entity_1.quantity, 3);
+        }
+        // The boolean is stored as 1 or 0.
+        final int _tmp = entity_1.isChecked ? 1 : 0;
+        statement.b(4, _tmp);
+        statement.b(5, entity_1.listId);
+        statement.b(6, entity_1.displayOrder);
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package app.data;
+
+/**
+ * Reads by a single key, which is bound as the only parameter after widening to long.
+ */
+public final class NoteReadQuery implements d5.c_2 {
+
+    public final int kind;
+    public final int key;
+
+    /**
+     * Arguments come as key, then kind.
+     */
+    public NoteReadQuery(int key, int kind) {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    // Runs the query selected by kind: 0 = note by id, 1 = recipe by id, otherwise item count of a list.
+    @Override
+    public final Object i(Object obj) {
+        x2.a_2 _connection = (x2.a_2) obj;
+        switch (kind) {
+            case 0: {
+                e5.j.e(_connection, "_connection");
+                String _sql = "SELECT * FROM notes WHERE id = ?";
+                x2.c_2 _stmt = _connection.k0(_sql);
+                try {
+                    int _argIndex = 1;
+                    _stmt.b(_argIndex, (long) key);
+                    // Column indices are looked up by name, so the column order of SELECT * does
+                    // not matter here.
+                    int _columnIndexOfId = b1.e_2.r(_stmt, "id");
+                    int _columnIndexOfTitle = b1.e_2.r(_stmt, "title");
+                    int _columnIndexOfContent = b1.e_2.r(_stmt, "content");
+                    int _columnIndexOfDisplayOrder = b1.e_2.r(_stmt, "displayOrder");
+                    int _columnIndexOfProtectionHash = b1.e_2.r(_stmt, "protectionHash");
+                    int _columnIndexOfProtectionType = b1.e_2.r(_stmt, "protectionType");
+                    int _columnIndexOfLockMethod = b1.e_2.r(_stmt, "lockMethod");
+                    final Note _result;
+                    // At most one row is read. When nothing matches, the result is null rather
+                    // than an error.
+                    if (_stmt.V()) {
+                        // Values read as long are cast to int and wrap outside int range. For
+                        // example, 2147483648 becomes -2147483648.
+                        final int _tmpId = (int) _stmt.w(_columnIndexOfId);
+                        final String _tmpTitle = _stmt.u(_columnIndexOfTitle);
+                        final String _tmpContent = _stmt.u(_columnIndexOfContent);
+                        final int _tmpDisplayOrder = (int) _stmt.w(_columnIndexOfDisplayOrder);
+                        final String _tmpProtectionHash = _stmt.u(_columnIndexOfProtectionHash);
+                        final int _tmpProtectionType = (int) _stmt.w(_columnIndexOfProtectionType);
+                        final int _tmpLockMethod = (int) _stmt.w(_columnIndexOfLockMethod);
+                        _result = new Note(_tmpId, _tmpDisplayOrder, _tmpProtectionType, _tmpLockMethod, _tmpTitle, _tmpContent, _tmpProtectionHash);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    // The statement is closed on every path, including when an exception is
+                    // thrown.
+                    _stmt.close();
+                }
+            }
+            case 1: {
+                e5.j.e(_connection, "_connection");
+                String _sql = "SELECT * FROM recipes WHERE id = ?";
+                x2.c_2 _stmt = _connection.k0(_sql);
+                try {
+                    int _argIndex = 1;
+                    _stmt.b(_argIndex, (long) key);
+                    int _columnIndexOfId = b1.e_2.r(_stmt, "id");
+                    int _columnIndexOfTitle = b1.e_2.r(_stmt, "title");
+                    int _columnIndexOfContent = b1.e_2.r(_stmt, "content");
+                    int _columnIndexOfDisplayOrder = b1.e_2.r(_stmt, "displayOrder");
+                    int _columnIndexOfProtectionHash = b1.e_2.r(_stmt, "protectionHash");
+                    int _columnIndexOfProtectionType = b1.e_2.r(_stmt, "protectionType");
+                    int _columnIndexOfLockMethod = b1.e_2.r(_stmt, "lockMethod");
+                    final Recipe _result;
+                    if (_stmt.V()) {
+                        final int _tmpId = (int) _stmt.w(_columnIndexOfId);
+                        final String _tmpTitle = _stmt.u(_columnIndexOfTitle);
+                        final String _tmpContent = _stmt.u(_columnIndexOfContent);
+                        final int _tmpDisplayOrder = (int) _stmt.w(_columnIndexOfDisplayOrder);
+                        final String _tmpProtectionHash = _stmt.u(_columnIndexOfProtectionHash);
+                        final int _tmpProtectionType = (int) _stmt.w(_columnIndexOfProtectionType);
+                        final int _tmpLockMethod = (int) _stmt.w(_columnIndexOfLockMethod);
+                        _result = new Recipe(_tmpId, _tmpDisplayOrder, _tmpProtectionType, _tmpLockMethod, _tmpTitle, _tmpContent, _tmpProtectionHash);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _stmt.close();
+                }
+            }
+            default: {
+                e5.j.e(_connection, "_connection");
+                // COUNT(*) returns one row, so a list with no items, or a list_id that does not
+                // exist, yields 0.
+                int _result = 0;
+                String _sql = "SELECT COUNT(*) FROM shopping_list_items WHERE list_id = ?";
+                x2.c_2 _stmt = _connection.k0(_sql);
+                try {
+                    int _argIndex = 1;
+                    _stmt.b(_argIndex, (long) key);
+                    if (_stmt.V()) {
+                        _result = (int) _stmt.w(0);
+                    }
+                    return _result;
+                } finally {
+                    _stmt.close();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.data;
+
+/**
+ * Runs one write of note on the given connection. Every branch returns the same P4.y_2.a value.
+ */
+public final class NoteWriteAction implements d5.c_2 {
+
+    public final int kind;
+    public final NoteEntityAdapters dao;
+    public final Note note;
+
+    public NoteWriteAction(NoteEntityAdapters dao, Note note, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.note = note;
+    }
+
+    // Runs the write selected by kind: 0 = deletion adapter, 1 = insertion adapter, otherwise update adapter.
+    @Override
+    public final Object i(Object obj) {
+        x2.a_2 _connection = (x2.a_2) obj;
+        switch (kind) {
+            case 0: {
+                e5.j.e(_connection, "_connection");
+                dao.noteDeletionAdapter.t(_connection, note);
+                return P4.y_2.a;
+            }
+            case 1: {
+                e5.j.e(_connection, "_connection");
+                dao.noteInsertionAdapter.g0(_connection, note);
+                return P4.y_2.a;
+            }
+            // Every kind other than 0 and 1 runs an update, including out-of-range values.
+            default: {
+                e5.j.e(_connection, "_connection");
+                dao.noteUpdateAdapter.t(_connection, note);
+                return P4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.data;
+
+import android.content.Intent;
+
+import de.lxtools.noteshop.data.AppDatabase_Impl;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Creates, drops, opens and validates the schema of the four tables notes, shopping_lists,
+ * shopping_list_items and recipes.
+ */
+public final class NotesDatabaseCallback extends W1.f_2 {
+    public final AppDatabase_Impl database;
+
+    public NotesDatabaseCallback(AppDatabase_Impl database) {
+        // Schema version 10. The first hash must stay equal to the identity_hash literal inserted
+        // into room_master_table in a().
+        super(10, "6f9d7ffc7a37c6b2e5c6917ab14005b5", "b99fdc9bd49e3821fed77209e49e027b");
+        this.database = database;
+    }
+
+    // Creates all tables and the Room master table.
+    @Override
+    public final void a(x2.a_2 connection) {
+        e5.j.e(connection, "connection");
+        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
+        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `shopping_lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL, `encryptedItems` TEXT)");
+        // Deleting a shopping list deletes its items through ON DELETE CASCADE. This only happens
+        // on connections where s() has turned foreign_keys on.
+        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `shopping_list_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `quantity` TEXT, `is_checked` INTEGER NOT NULL, `list_id` INTEGER NOT NULL, `displayOrder` INTEGER NOT NULL, FOREIGN KEY(`list_id`) REFERENCES `shopping_lists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // v() expects this exact index name on list_id, in ascending order.
+        c.b_2.n(connection, "CREATE INDEX IF NOT EXISTS `index_shopping_list_items_list_id` ON `shopping_list_items` (`list_id`)");
+        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `recipes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
+        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The fixed id and OR REPLACE mean a rerun overwrites the single row instead of adding
+        // one. The hash literal must match the first hash passed to super.
+        c.b_2.n(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6f9d7ffc7a37c6b2e5c6917ab14005b5')");
+    }
+
+    // Drops all entity tables.
+    @Override
+    public final void c(x2.a_2 connection) {
+        e5.j.e(connection, "connection");
+        // IF EXISTS lets this run on a schema that is only partly created.
+        c.b_2.n(connection, "DROP TABLE IF EXISTS `notes`");
+        c.b_2.n(connection, "DROP TABLE IF EXISTS `shopping_lists`");
+        c.b_2.n(connection, "DROP TABLE IF EXISTS `shopping_list_items`");
+        c.b_2.n(connection, "DROP TABLE IF EXISTS `recipes`");
+    }
+
+    @Override
+    public final void r(x2.a_2 connection) {
+        e5.j.e(connection, "connection");
+    }
+
+    // Enables foreign keys and prepares the invalidation tracker for the opened connection.
+    @Override
+    public final void s(x2.a_2 connection) {
+        e5.j.e(connection, "connection");
+
+        // SQLite turns foreign keys off on every new connection. This must therefore run on each
+        // open, or the cascade on shopping_list_items is not applied.
+        c.b_2.n(connection, "PRAGMA foreign_keys = ON");
+
+        o2.A_2 db = this.database;
+        o2.i_2 tracker = db.d();
+        o2.Y trackerImpl = tracker.c;
+        // The temp-table setup below writes to the database, so a query_only connection skips it.
+        x2.c_2 queryOnlyStmt = connection.k0("PRAGMA query_only");
+        boolean readOnly;
+        // If stepping fails, the statement is closed with the failure attached and the failure is
+        // rethrown. On success it is closed at the line after this block.
+        try {
+            queryOnlyStmt.V();
+            readOnly = queryOnlyStmt.E();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                b5.a_2.k(queryOnlyStmt, e);
+            }
+        }
+        queryOnlyStmt.close();
+        if (!readOnly) {
+            c.b_2.n(connection, "PRAGMA temp_store = MEMORY");
+            c.b_2.n(connection, "PRAGMA recursive_triggers = 1");
+            // The log table is dropped before it is recreated, so each open starts with an empty
+            // modification log.
+            c.b_2.n(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            if (trackerImpl.d) {
+                c.b_2.n(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                c.b_2.n(connection, m5.p_2.J0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            o2.s_2 tableStates = trackerImpl.h;
+            ReentrantLock lock = tableStates.a;
+            // tableStates.d is only written while tableStates.a is held.
+            lock.lock();
+            try {
+                tableStates.d = true;
+            } finally {
+                lock.unlock();
+            }
+        }
+        // While tracker.j_2 is held, a non-null client requires tracker.h to be set. A missing
+        // intent throws IllegalStateException.
+        synchronized (tracker.j_2) {
+            o2.o_2 client = tracker.i;
+            if (client != null) {
+                Intent intent = tracker.h;
+                if (intent == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                client.a(intent);
+            }
+        }
+    }
+
+    @Override
+    public final void t(x2.a_2 connection) {
+        e5.j.e(connection, "connection");
+    }
+
+    // Drops leftover FTS content sync triggers.
+    @Override
+    public final void u(x2.a_2 connection) {
+        e5.j.e(connection, "connection");
+        R4.b_2 triggers = G0.c_2.t();
+        // All trigger names are collected, and the statement is closed, before any DROP runs. This
+        // keeps DDL from running while the SELECT on sqlite_master is still stepping.
+        x2.c_2 stmt = connection.k0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (stmt.V()) {
+                triggers.add(stmt.u(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                b5.a_2.k(stmt, e);
+            }
+        }
+        stmt.close();
+        ListIterator iterator = G0.c_2.k(triggers).listIterator(0);
+        while (iterator.hasNext()) {
+            String trigger = (String) iterator.next();
+            if (m5.p_2.L0(trigger, "room_fts_content_sync_", false)) {
+                c.b_2.n(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
+    // Compares the expected schema of every table with the one found in the database.
+    @Override
+    public final E4.j v(x2.a_2 connection) {
+        e5.j.e(connection, "connection");
+        Map notesColumns = new LinkedHashMap();
+        // The boolean follows NOT NULL in a(): quantity and encryptedItems, the nullable columns,
+        // carry false. The 1 appears only on id, the primary key. Change a() and these entries
+        // together.
+        notesColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
+        notesColumns.put("title", new t2.f_2("title", "TEXT", true, 0, null, 1));
+        notesColumns.put("content", new t2.f_2("content", "TEXT", true, 0, null, 1));
+        notesColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
+        notesColumns.put("protectionHash", new t2.f_2("protectionHash", "TEXT", true, 0, null, 1));
+        notesColumns.put("protectionType", new t2.f_2("protectionType", "INTEGER", true, 0, null, 1));
+        notesColumns.put("lockMethod", new t2.f_2("lockMethod", "INTEGER", true, 0, null, 1));
+        LinkedHashSet notesForeignKeys = new LinkedHashSet();
+        LinkedHashSet notesIndices = new LinkedHashSet();
+        t2.i_2 notesExpected = new t2.i_2("notes", notesColumns, notesForeignKeys, notesIndices);
+        t2.i_2 notesFound = b2.v_2.B(connection, "notes");
+        if (!notesExpected.equals(notesFound)) {
+            return new E4.j("notes(de.lxtools.noteshop.data.Note).\n Expected:\n" + notesExpected + "\n Found:\n" + notesFound, false);
+        } else {
+            Map listsColumns = new LinkedHashMap();
+            listsColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
+            listsColumns.put("name", new t2.f_2("name", "TEXT", true, 0, null, 1));
+            listsColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
+            listsColumns.put("protectionHash", new t2.f_2("protectionHash", "TEXT", true, 0, null, 1));
+            listsColumns.put("protectionType", new t2.f_2("protectionType", "INTEGER", true, 0, null, 1));
+            listsColumns.put("lockMethod", new t2.f_2("lockMethod", "INTEGER", true, 0, null, 1));
+            listsColumns.put("encryptedItems", new t2.f_2("encryptedItems", "TEXT", false, 0, null, 1));
+            LinkedHashSet listsForeignKeys = new LinkedHashSet();
+            LinkedHashSet listsIndices = new LinkedHashSet();
+            t2.i_2 listsExpected = new t2.i_2("shopping_lists", listsColumns, listsForeignKeys, listsIndices);
+            t2.i_2 listsFound = b2.v_2.B(connection, "shopping_lists");
+            if (!listsExpected.equals(listsFound)) {
+                return new E4.j("shopping_lists(de.lxtools.noteshop.data.ShoppingList).\n Expected:\n" + listsExpected + "\n Found:\n" + listsFound, false);
+            } else {
+                Map itemsColumns = new LinkedHashMap();
+                itemsColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
+                itemsColumns.put("name", new t2.f_2("name", "TEXT", true, 0, null, 1));
+                itemsColumns.put("quantity", new t2.f_2("quantity", "TEXT", false, 0, null, 1));
+                itemsColumns.put("is_checked", new t2.f_2("is_checked", "INTEGER", true, 0, null, 1));
+                itemsColumns.put("list_id", new t2.f_2("list_id", "INTEGER", true, 0, null, 1));
+                itemsColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
+                LinkedHashSet itemsForeignKeys = new LinkedHashSet();
+                // This mirrors the DDL exactly: list_id references shopping_lists.id, ON DELETE
+                // CASCADE, ON UPDATE NO ACTION. Any other clause in a() fails validation.
+                itemsForeignKeys.add(new t2.g_2("shopping_lists", "CASCADE", "NO ACTION", G0.c_2.G("list_id"), G0.c_2.G("id")));
+                LinkedHashSet itemsIndices = new LinkedHashSet();
+                itemsIndices.add(new t2.h_2("index_shopping_list_items_list_id", false, G0.c_2.G("list_id"), G0.c_2.G("ASC")));
+                t2.i_2 itemsExpected = new t2.i_2("shopping_list_items", itemsColumns, itemsForeignKeys, itemsIndices);
+                t2.i_2 itemsFound = b2.v_2.B(connection, "shopping_list_items");
+                if (!itemsExpected.equals(itemsFound)) {
+                    return new E4.j("shopping_list_items(de.lxtools.noteshop.data.ShoppingListItem).\n Expected:\n" + itemsExpected + "\n Found:\n" + itemsFound, false);
+                } else {
+                    Map recipesColumns = new LinkedHashMap();
+                    recipesColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
+                    recipesColumns.put("title", new t2.f_2("title", "TEXT", true, 0, null, 1));
+                    recipesColumns.put("content", new t2.f_2("content", "TEXT", true, 0, null, 1));
+                    recipesColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
+                    recipesColumns.put("protectionHash", new t2.f_2("protectionHash", "TEXT", true, 0, null, 1));
+                    recipesColumns.put("protectionType", new t2.f_2("protectionType", "INTEGER", true, 0, null, 1));
+                    recipesColumns.put("lockMethod", new t2.f_2("lockMethod", "INTEGER", true, 0, null, 1));
+                    LinkedHashSet recipesForeignKeys = new LinkedHashSet();
+                    LinkedHashSet recipesIndices = new LinkedHashSet();
+                    t2.i_2 recipesExpected = new t2.i_2("recipes", recipesColumns, recipesForeignKeys, recipesIndices);
+                    t2.i_2 recipesFound = b2.v_2.B(connection, "recipes");
+                    return !recipesExpected.equals(recipesFound) ? new E4.j("recipes(de.lxtools.noteshop.data.Recipe).\n Expected:\n" + recipesExpected + "\n Found:\n" + recipesFound, false) : new E4.j((String) null, true);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.data;
+
+/**
+ * $kind 0 deletes the recipe, 1 inserts it and any other value updates it, all on the given
+ * connection.
+ */
+public final class RecipeTransactionAction implements d5.c_2 {
+  public final int $kind;
+
+  public final RecipeEntityAdapters adapters;
+
+  public final Recipe $recipe;
+
+  public RecipeTransactionAction(final RecipeEntityAdapters adapters, final Recipe recipe,
+      final int $kind) {
+    this.$kind = $kind;
+    this.adapters = adapters;
+    this.$recipe = recipe;
+  }
+
+  @Override
+  public final Object i(final Object p0) {
+    switch($kind) {
+      case 0: {
+        final x2.a_2 _connection = (x2.a_2) p0;
+        e5.j.e(_connection, "_connection");
+        adapters.__deletionAdapterOfRecipe.t(_connection, $recipe);
+        return P4.y_2.a;
+      }
+
+      case 1: {
+        final x2.a_2 _connection = (x2.a_2) p0;
+        e5.j.e(_connection, "_connection");
+        adapters.__insertionAdapterOfRecipe.g0(_connection, $recipe);
+        return P4.y_2.a;
+      }
+
+      default: {
+        final x2.a_2 _connection = (x2.a_2) p0;
+        e5.j.e(_connection, "_connection");
+        adapters.__updateAdapterOfRecipe.t(_connection, $recipe);
+        return P4.y_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,111 @@
+package app.data;
+
+import java.util.List;
+
+public final class ShoppingListItemLoader {
+	public final o2.A_2 __db;
+	public final EntityInsertionAdapter __insertAdapterOfShoppingListEntity;
+	public final EntityInsertionAdapter __insertAdapterOfShoppingListItemEntity;
+	public final EntityDeletionOrUpdateAdapter __updateAdapterOfShoppingListEntity;
+	public final EntityDeletionOrUpdateAdapter __updateAdapterOfShoppingListItemEntity;
+	public final EntityDeletionOrUpdateAdapter __updateAdapterOfString;
+	public final EntityDeletionOrUpdateAdapter __updateAdapterOfStringAnonymousObject1;
+
+	public ShoppingListItemLoader(o2.A_2 database) {
+		__db = database;
+		__insertAdapterOfShoppingListEntity = new EntityInsertionAdapter(2);
+		__insertAdapterOfShoppingListItemEntity = new EntityInsertionAdapter(3);
+		__updateAdapterOfShoppingListEntity = new EntityDeletionOrUpdateAdapter(4);
+		__updateAdapterOfShoppingListItemEntity = new EntityDeletionOrUpdateAdapter(5);
+		__updateAdapterOfString = new EntityDeletionOrUpdateAdapter(6);
+		__updateAdapterOfStringAnonymousObject1 = new EntityDeletionOrUpdateAdapter(7);
+	}
+
+	/**
+	 * Adds to each list held in _map the item rows whose list_id matches that list's key. An empty
+	 * input returns without running any query.
+	 */
+	public final void loadItemsForLists(x2.a_2 _connection, r.r_2 _map) throws Exception {
+		if (_map.g() == 0) {
+			return;
+		}
+		// Inputs over 999 keys are split into batches of at most 999, each loaded by a recursive
+		// call, so one statement never binds more than 999 parameters. For example, 2,500 keys
+		// load as 999, 999 and 502.
+		if (_map.g() > 999) {
+			// Split the keys into batches of 999 and load each batch separately
+			r.r_2 _tmpInnerMap = new r.r_2(999);
+			int _mapSize = _map.g();
+			int _mapIndex = 0;
+			int _batchCount = 0;
+			while (_mapIndex < _mapSize) {
+				_tmpInnerMap.e(_map.d(_mapIndex), _map.h(_mapIndex));
+				_mapIndex++;
+				_batchCount++;
+				if (_batchCount == 999) {
+					loadItemsForLists(_connection, _tmpInnerMap);
+					// The batch map is cleared and reused after each full batch, so no key is
+					// queried twice.
+					_tmpInnerMap.a();
+					_batchCount = 0;
+				}
+			}
+			// Loads the final partial batch when the key count is not a multiple of 999.
+			if (_batchCount > 0) {
+				loadItemsForLists(_connection, _tmpInnerMap);
+			}
+			return;
+		} else {
+			int _inputSize = _map.g();
+			StringBuilder _stringBuilder = new StringBuilder();
+			String _sql = "SELECT `id`,`name`,`quantity`,`is_checked`,`list_id`,`displayOrder` FROM `shopping_list_items` WHERE `list_id` IN (";
+			_stringBuilder.append(_sql);
+			// There is one placeholder per key, joined by commas, so 3 keys give "IN (?,?,?)".
+			for (int _placeholder = 0; _placeholder < _inputSize; _placeholder++) {
+				_stringBuilder.append("?");
+				if (_placeholder < _inputSize - 1) {
+					_stringBuilder.append(",");
+				}
+			}
+			_stringBuilder.append(")");
+			_sql = _stringBuilder.toString();
+			e5.j.d(_sql, "toString(...)");
+			x2.c_2 _stmt = _connection.k0(_sql);
+			int _mapSize = _map.g();
+			// Bind positions start at 1, not 0.
+			int _argIndex = 1;
+			for (int _mapIndex = 0; _mapIndex < _mapSize; _mapIndex++) {
+				_stmt.b(_argIndex, _map.d(_mapIndex));
+				_argIndex++;
+			}
+			try {
+				e5.j.e(_stmt, "stmt");
+				int _itemKeyIndex = b1.e_2.g(_stmt, "list_id");
+				// If the result has no list_id column, no list is filled; the finally block still
+				// closes the statement.
+				if (_itemKeyIndex == -1) {
+					return;
+				}
+				while (_stmt.V()) {
+					List _tmpRelation = (List) _map.b(_stmt.w(_itemKeyIndex));
+					// Rows whose list id has no list in the map are skipped.
+					if (_tmpRelation != null) {
+						int id = (int) _stmt.w(0);
+						String name = _stmt.u(1);
+						// A NULL quantity stays null, and any nonzero is_checked value reads as
+						// true.
+						String quantity = _stmt.N(2) ? null : _stmt.u(2);
+						boolean isChecked = (int) _stmt.w(3) != 0;
+						int listId = (int) _stmt.w(4);
+						int displayOrder = (int) _stmt.w(5);
+						_tmpRelation.add(new ShoppingListItem(id, listId, displayOrder, name, quantity, isChecked));
+					}
+				}
+			} finally {
+				// Closes the statement on every path, including the early return and thrown
+				// exceptions.
+				_stmt.close();
+			}
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package app.data;
+
+import F5.c0_2;
+
+import java.util.List;
+
+import initializers.ValueInitializer;
+
+@B5.g_2
+public final class ShoppingListWithItems {
+	public static final ShoppingListWithItemsCompanion Companion = new ShoppingListWithItemsCompanion();
+	/**
+	 * Slot 0 is null because the shoppingList serializer is referenced directly. Slot 1 supplies
+	 * the items list serializer, read through getValue.
+	 */
+	public static final P4.f_2[] childSerializers = {null, P4.a_2.c(P4.g_2.PUBLICATION, new ValueInitializer(27))};
+	public final ShoppingList shoppingList;
+	public final List items;
+
+	public ShoppingListWithItems(int seenMask, ShoppingList shoppingList, List items) {
+		// Both fields are required
+		if (3 != (seenMask & 3)) {
+			c0_2.j(seenMask, 3, ShoppingListWithItemsSerializer.instance.c());
+			throw null;
+		}
+		this.shoppingList = shoppingList;
+		this.items = items;
+	}
+
+	/**
+	 * shoppingList is checked for null here, but items is not. hashCode dereferences items, so it
+	 * needs a non-null list.
+	 */
+	public ShoppingListWithItems(ShoppingList shoppingList, List items) {
+		e5.j.e(shoppingList, "shoppingList");
+		this.shoppingList = shoppingList;
+		this.items = items;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ShoppingListWithItems)) {
+			return false;
+		}
+		ShoppingListWithItems shoppingListWithItems = (ShoppingListWithItems) other;
+		if (!e5.j.a(this.shoppingList, shoppingListWithItems.shoppingList)) {
+			return false;
+		}
+		if (!e5.j.a(this.items, shoppingListWithItems.items)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		int hashCode = shoppingList.hashCode() * 31;
+		return items.hashCode() + hashCode;
+	}
+
+	@Override
+	public final String toString() {
+		return "ShoppingListWithItems(shoppingList=" + this.shoppingList + ", items=" + this.items + ")";
+	}
+}

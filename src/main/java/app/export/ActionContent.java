@@ -1,0 +1,55 @@
+package app.export;
+
+/**
+ * One class serves two dialogs. The constructor's argument order selects the variant: 0 renders
+ * RenameDialog, any other value renders UnlockDialog.
+ */
+public final class ActionContent implements d5.e_2 {
+    public final int variant;
+    public final d5.a_2 onConfirm;
+    public final d5.c_2 onSelect;
+    public final String label;
+    public final int changedBits;
+
+    public ActionContent(String str, d5.a_2 kVar, d5.c_2 dVar, int i) {
+        this.variant = 0;
+        this.label = str;
+        this.onConfirm = kVar;
+        this.onSelect = dVar;
+        this.changedBits = i;
+    }
+
+    public ActionContent(d5.a_2 kVar, d5.c_2 dVar, String str, int i) {
+        this.variant = 1;
+        this.onConfirm = kVar;
+        this.onSelect = dVar;
+        this.label = str;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        d0.r_2 c = (d0.r_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (variant) {
+            case 0: {
+                // The incoming changed value is ignored; the stored bits are used instead, with
+                // bit 0 set.
+                changed.intValue();
+                int changedFlags = d0.b_2.y(changedBits | 1);
+                String label = this.label;
+                SettingsComposables.RenameDialog(changedFlags, c, onConfirm, this.onSelect, label);
+                return P4.y_2.a;
+            }
+            default: {
+                changed.getClass();
+                int changedFlags = d0.b_2.y(changedBits | 1);
+                d5.c_2 onSelect = this.onSelect;
+                String label = this.label;
+                SettingsComposables.UnlockDialog(changedFlags, c, onConfirm, onSelect, label);
+                return P4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.export;
+
+import a0.Q1;
+import a0.q1_2;
+
+import d0.m0_2;
+
+/**
+ * Content of the backup section: a title, then three pairs of buttons separated by two divider
+ * groups. exportLabel and resetLabel are shown as text above the second and third pairs. All eight
+ * values are fixed at construction.
+ */
+public final class BackupSection implements d5.e_2 {
+    public final c.e_2 onExportClick;
+    public final c.e_2 onImportClick;
+    public final String exportLabel;
+    public final c.e_2 onExportAllClick;
+    public final c.e_2 onResetClick;
+    public final String resetLabel;
+    public final c.e_2 onShareClick;
+    public final c.e_2 onDeleteClick;
+
+    public BackupSection(c.e_2 action, c.e_2 action2, String str, c.e_2 action3, c.e_2 action4, String str2, c.e_2 action5, c.e_2 action6) {
+        this.onExportClick = action;
+        this.onImportClick = action2;
+        this.exportLabel = str;
+        this.onExportAllClick = action3;
+        this.onResetClick = action4;
+        this.resetLabel = str2;
+        this.onShareClick = action5;
+        this.onDeleteClick = action6;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d0.r_2 composer = (d0.r_2) obj;
+        int changed = (Integer) obj2;
+        // The body can be skipped only when bits 0–1 of changed equal 2; bit 0 is also passed on
+        // as a separate argument.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            p0.o_2 modifier = p0.o_2.a;
+            C.t_2 measurePolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
+            int frameIndex = Long.hashCode(composer.T);
+            m0_2 componentScope = composer.l();
+            p0.r_2 materializedModifier = p0.a_2.c(composer, modifier);
+            O0.j.a.getClass();
+            O0.C_2 updateBlock = O0.i_2.b;
+            composer.Y();
+            // Exactly one of these branches runs before the setters below, which then apply the
+            // measure policy, the scope and the modifier.
+            if (composer.S) {
+                composer.k(updateBlock);
+            } else {
+                composer.i0();
+            }
+            d0.b_2.v(composer, O0.i_2.e, measurePolicy);
+            d0.b_2.v(composer, O0.i_2.d, componentScope);
+            O0.h_2 function23 = O0.i_2.f;
+            // The hash is rewritten only when S is set or the stored value differs from
+            // frameIndex.
+            if (composer.S || !e5.j.a(composer.K(), frameIndex)) {
+                C.a_2.w(frameIndex, composer, frameIndex, function23);
+            }
+            d0.b_2.v(composer, O0.i_2.c, materializedModifier);
+            Q1.b(a.a_2.P(2131755316, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            c.e_2 action = this.onExportClick;
+            boolean z = composer.h(action);
+            Object rememberedValue = composer.K();
+            d0.U_2 empty = d0.m_2.a;
+            // All six buttons follow this pattern. A new LaunchAction is stored when the handler
+            // check reports a change or the slot still holds the empty marker; otherwise the
+            // stored one is reused.
+            if (z || rememberedValue == empty) {
+                // Each button passes a distinct second argument (5, 0, 1, 2, 3, 4 in screen
+                // order). Keep each number with its handler when moving buttons.
+                rememberedValue = new LaunchAction(action, 5);
+                composer.f0(rememberedValue);
+            }
+            q1_2.g((d5.a_2) rememberedValue, null, false, null, null, null, SettingsComposables.exportButtonText, composer, 805306368);
+            c.e_2 action1 = this.onImportClick;
+            boolean z1 = composer.h(action1);
+            Object rememberedValue1 = composer.K();
+            if (z1 || rememberedValue1 == empty) {
+                rememberedValue1 = new LaunchAction(action1, 0);
+                composer.f0(rememberedValue1);
+            }
+            q1_2.g((d5.a_2) rememberedValue1, null, false, null, null, null, SettingsComposables.importButtonText, composer, 805306368);
+            // One value serves all four spacers, so the gaps above and below both dividers stay
+            // equal.
+            float spacing = 16;
+            C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            q1_2.d(null, 0.0F, 0L, composer, 0);
+            C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            Q1.b(this.exportLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            c.e_2 action2 = this.onExportAllClick;
+            boolean z2 = composer.h(action2);
+            Object rememberedValue2 = composer.K();
+            if (z2 || rememberedValue2 == empty) {
+                rememberedValue2 = new LaunchAction(action2, 1);
+                composer.f0(rememberedValue2);
+            }
+            q1_2.g((d5.a_2) rememberedValue2, null, false, null, null, null, SettingsComposables.exportAllButtonText, composer, 805306368);
+            c.e_2 action3 = this.onResetClick;
+            boolean z3 = composer.h(action3);
+            Object rememberedValue3 = composer.K();
+            if (z3 || rememberedValue3 == empty) {
+                rememberedValue3 = new LaunchAction(action3, 2);
+                composer.f0(rememberedValue3);
+            }
+            q1_2.g((d5.a_2) rememberedValue3, null, false, null, null, null, SettingsComposables.resetButtonText, composer, 805306368);
+            C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            q1_2.d(null, 0.0F, 0L, composer, 0);
+            C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            Q1.b(this.resetLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            c.e_2 action4 = this.onShareClick;
+            boolean z4 = composer.h(action4);
+            Object rememberedValue4 = composer.K();
+            if (z4 || rememberedValue4 == empty) {
+                rememberedValue4 = new LaunchAction(action4, 3);
+                composer.f0(rememberedValue4);
+            }
+            q1_2.g((d5.a_2) rememberedValue4, null, false, null, null, null, SettingsComposables.shareButtonText, composer, 805306368);
+            c.e_2 action5 = this.onDeleteClick;
+            boolean z5 = composer.h(action5);
+            Object rememberedValue5 = composer.K();
+            if (z5 || rememberedValue5 == empty) {
+                rememberedValue5 = new LaunchAction(action5, 4);
+                composer.f0(rememberedValue5);
+            }
+            q1_2.g((d5.a_2) rememberedValue5, null, false, null, null, null, SettingsComposables.deleteButtonText, composer, 805306368);
+            // Everything emitted since the measure policy was set must come before this call to
+            // end up inside the same layout.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return P4.y_2.a;
+    }
+}

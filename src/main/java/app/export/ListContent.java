@@ -1,0 +1,102 @@
+package app.export;
+
+import components.StateContent;
+
+import java.util.Map;
+
+import state.SettingsState;
+
+/**
+ * Fills the settings LazyColumn. Items are added in screen order: intro, state block, selection
+ * block, add, remove, two edit items, sort block. Moving a call moves that item on screen.
+ */
+public final class ListContent implements d5.c_2 {
+    public final SettingsState state;
+    public final d5.c_2 onItemClick;
+    public final d0.Z_2 selectedState;
+    public final String title;
+    public final Object values;
+    public final d5.c_2 onSelect;
+    public final d5.a_2 onAddClick;
+    public final d5.a_2 onRemoveClick;
+    public final d5.c_2 onEdit;
+    public final boolean showHeader;
+    public final d5.c_2 onSort;
+    public final boolean sortDescending;
+
+    public ListContent(SettingsState settingsState, d5.c_2 onItemClick, d0.Z_2 selectedState,
+    String str, Map map, d5.c_2 onSelect, d5.a_2 kVar, d5.a_2 kVar2, d5.c_2 cVar2, boolean z, d5.c_2 cVar3, boolean z2) {
+        this.state = settingsState;
+        this.onItemClick = onItemClick;
+        this.selectedState = selectedState;
+        this.title = str;
+        this.values = map;
+        this.onSelect = onSelect;
+        this.onAddClick = kVar;
+        this.onRemoveClick = kVar2;
+        this.onEdit = cVar2;
+        this.showHeader = z;
+        this.onSort = cVar3;
+        this.sortDescending = z2;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        E.i_2 listScope = (E.i_2) obj;
+        e5.j.e(listScope, "$this$LazyColumn");
+        E.i_2.k(listScope, SettingsComposables.introItem);
+        E.i_2.k(listScope, SettingsComposables.stateHeaderItem);
+        SettingsState settingsState = this.state;
+        d5.c_2 onItemClick = this.onItemClick;
+        // The state item reads settingsState and reports clicks through onItemClick.
+        StateContent stateContent = new StateContent(7, settingsState, onItemClick);
+        E.i_2.k(listScope, new l0.d_2(430198606, stateContent, true));
+        E.i_2.k(listScope, SettingsComposables.stateFooterItem);
+        E.i_2.k(listScope, SettingsComposables.sectionBreakItem);
+        E.i_2.k(listScope, SettingsComposables.selectionLeadItem);
+        E.i_2.k(listScope, SettingsComposables.selectionHeaderItem);
+        E.i_2.k(listScope, SettingsComposables.selectionSubheaderItem);
+        // values is stored as Object, but the constructor only accepts a Map, so the cast below
+        // always holds.
+        Object values = this.values;
+        d5.c_2 onSelect = this.onSelect;
+        d0.Z_2 selectedState = this.selectedState;
+        String title = this.title;
+        // The dropdown item gets selectedState, title, the values map and onSelect; choosing an
+        // option reports through onSelect.
+        ListItemContent listItemContent = new ListItemContent(selectedState, title, (Map) values, onSelect);
+        E.i_2.k(listScope, new l0.d_2(1835506184, listItemContent, true));
+        E.i_2.k(listScope, SettingsComposables.addHeaderItem);
+        d5.a_2 onAddClick = this.onAddClick;
+        b0.x_2 addContent = new b0.x_2(1, onAddClick);
+        E.i_2.k(listScope, new l0.d_2(2102376749, addContent, true));
+        E.i_2.k(listScope, SettingsComposables.removeHeaderItem);
+        d5.a_2 onRemoveClick = this.onRemoveClick;
+        // Add and remove each wrap their own callback in b0.x_2, with 1 and 2 keeping the two
+        // apart.
+        b0.x_2 removeContent = new b0.x_2(2, onRemoveClick);
+        E.i_2.k(listScope, new l0.d_2(1139156843, removeContent, true));
+        E.i_2.k(listScope, SettingsComposables.editHeaderItem);
+        d5.c_2 onEdit = this.onEdit;
+        // Both edit items share the same onEdit callback and differ only in the second argument, 1
+        // or 2.
+        y.Q_2 editContent = new y.Q_2(onEdit, 1);
+        E.i_2.k(listScope, new l0.d_2(175936937, editContent, true));
+        E.i_2.k(listScope, SettingsComposables.secondEditHeaderItem);
+        y.Q_2 secondEditContent = new y.Q_2(onEdit, 2);
+        E.i_2.k(listScope, new l0.d_2(-787282969, secondEditContent, true));
+        E.i_2.k(listScope, SettingsComposables.editFooterItem);
+        E.i_2.k(listScope, SettingsComposables.sortBreakItem);
+        E.i_2.k(listScope, SettingsComposables.sortLeadItem);
+        E.i_2.k(listScope, SettingsComposables.sortHeaderItem);
+        E.i_2.k(listScope, SettingsComposables.sortSubheaderItem);
+        d5.c_2 onSort = this.onSort;
+        boolean sortDescending = this.sortDescending;
+        boolean showHeader = this.showHeader;
+        // SortContent takes showHeader before sortDescending, the reverse of this class's field
+        // order; swapping them would silently exchange the two flags.
+        SortContent sortContent = new SortContent(onSort, showHeader, sortDescending);
+        E.i_2.k(listScope, new l0.d_2(1241633836, sortContent, true));
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.export;
+
+import a0.V0_2;
+import a0.o0_2;
+import a0.q1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import common.ScopeAction;
+
+import d0.m0_2;
+
+import java.util.Map;
+
+import notes.StateLambda;
+
+import recipes.TextLambda;
+
+/**
+ * Two item bodies in one class. Variant 0 is a full-width box with a button labelled label that
+ * opens a dropdown listing payload. Variant 1 is a headline row whose click runs ScopeAction.
+ */
+public final class ListItemContent implements d5.f_2 {
+    public final int variant;
+    public final Object stateHolder;
+    public final String label;
+    public final Object payload;
+    public final Object callback;
+
+    /**
+     * Field roles depend on the variant. stateHolder is a mutable state or a d5.a_2, payload is a
+     * Map or a scope, callback is a d5.c_2 or list state. Each case casts accordingly.
+     */
+    public ListItemContent(d0.Z_2 mutableState, String str, Map map, d5.c_2 dVar) {
+        this.variant = 0;
+        this.stateHolder = mutableState;
+        this.label = str;
+        this.payload = map;
+        this.callback = dVar;
+    }
+
+    public ListItemContent(d5.a_2 kVar, p5.w_2 scope, o0_2 listState, String str) {
+        this.variant = 1;
+        this.stateHolder = kVar;
+        this.payload = scope;
+        this.callback = listState;
+        this.label = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                E.d_2 itemScope = (E.d_2) obj;
+                d0.r_2 composer = (d0.r_2) obj2;
+                int changed = (Integer) obj3;
+                e5.j.e(itemScope, "$this$item");
+                // Skipping is allowed only when changed & 0x11 equals 16.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    FillElement modifierToMeasureView = androidx.compose.foundation.layout.c_2.a;
+                    M0.N_2 b = C.n_2.d(p0.c_2.d, false);
+                    int groupIndex = Long.hashCode(composer.T);
+                    m0_2 componentScope = composer.l();
+                    p0.r_2 materializedModifier = p0.a_2.c(composer, modifierToMeasureView);
+                    O0.j.a.getClass();
+                    O0.C_2 updateBlock = O0.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(updateBlock);
+                    } else {
+                        composer.i0();
+                    }
+                    d0.b_2.v(composer, O0.i_2.e, b);
+                    d0.b_2.v(composer, O0.i_2.d, componentScope);
+                    O0.h_2 function2 = O0.i_2.f;
+                    if (composer.S || !e5.j.a(composer.K(), groupIndex)) {
+                        C.a_2.w(groupIndex, composer, groupIndex, function2);
+                    }
+                    d0.b_2.v(composer, O0.i_2.c, materializedModifier);
+                    Object expandAction = composer.K();
+                    d0.U_2 empty = d0.m_2.a;
+                    d0.Z_2 mutableState = (d0.Z_2) this.stateHolder;
+                    // Both StateLambdas are created only while the slot is empty, on first
+                    // composition, and are reused afterwards.
+                    if (expandAction == empty) {
+                        expandAction = new StateLambda(mutableState, 15);
+                        composer.f0(expandAction);
+                    }
+                    q1_2.b((d5.a_2) expandAction, modifierToMeasureView, false, null, null, null, null,
+                            l0.i_2.d(1816465106, new TextLambda(7, label), composer), composer, 805306422, 508);
+                    // Read after the button, so the menu's visibility follows mutableState, which
+                    // both lambdas receive.
+                    boolean expanded = (Boolean) mutableState.getValue();
+                    Object dismissAction = composer.K();
+                    if (dismissAction == empty) {
+                        dismissAction = new StateLambda(mutableState, 16);
+                        composer.f0(dismissAction);
+                    }
+                    // DropdownOptions gets the map, the selection callback and mutableState, so a
+                    // choice can both report and close the menu.
+                    a0.o_2.a(expanded, (d5.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            l0.i_2.d(201738109, new DropdownOptions(this.payload, (d5.c_2) callback, mutableState, 0), composer), composer, 48);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return P4.y_2.a;
+            }
+            default: {
+                E.d_2 itemScope = (E.d_2) obj;
+                d0.r_2 composer = (d0.r_2) obj2;
+                int changed = (Integer) obj3;
+                e5.j.e(itemScope, "$this$item");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    l0.d_2 headline = l0.i_2.d(-49532591, new LabelText(label, 1), composer);
+                    d5.a_2 producer = (d5.a_2) this.stateHolder;
+                    // The three checks are OR-ed, so a change in producer, scope or listState
+                    // rebuilds onClick.
+                    boolean z2 = composer.f(producer);
+                    p5.w_2 scope = (p5.w_2) this.payload;
+                    boolean z3 = z2 | composer.h(scope);
+                    o0_2 listState = (o0_2) callback;
+                    boolean z4 = z3 | composer.f(listState);
+                    Object onClick = composer.K();
+                    if (z4 || onClick == d0.m_2.a) {
+                        onClick = new ScopeAction(producer, scope, listState, 0);
+                        composer.f0(onClick);
+                    }
+                    // The headline lambda is built on every pass; only onClick is remembered.
+                    V0_2.d(headline, false, (d5.a_2) onClick, null, null, null, null, composer, 54, 504);
+                } else {
+                    composer.Q();
+                }
+                return P4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package app.export;
+
+import a0.o0_2;
+
+import android.content.Context;
+
+import app.auth.ui.RecipesUiState;
+import app.auth.ui.RecipesViewModel;
+
+import app.data.Note;
+import app.data.Recipe;
+import app.data.ShoppingListWithItems;
+
+import app.lists.ui.ShoppingListsUiState;
+import app.lists.ui.ShoppingListsViewModel;
+
+import app.navigation.NoteDetailDestination;
+import app.navigation.RecipeDetailDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.ShoppingListDetailDestination;
+
+import app.notes.DispatchLambda;
+import app.notes.KeyLambda;
+import app.notes.NotesUiState;
+import app.notes.NotesViewModel;
+
+import app.topbar.AppScreens;
+import app.topbar.ItemContent;
+import app.topbar.ItemToggleContent;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import y.F1_2;
+
+// Variant 0 checks an entered password against the locked item's hash; variant 1 fills the LazyColumn.
+public final class LockedListHandler implements d5.c_2 {
+
+    /**
+     * The value of variant decides what every shared field below holds: 0 for the password-check
+     * constructor, 1 for the list-building one.
+     */
+    public final int variant;
+    public final Object itemsOrErrorHandler;
+    public final ScreenDestination destination;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final NotesViewModel notesViewModel;
+    public final d5.c_2 noteCallback;
+    public final d5.c_2 recipeCallback;
+    public final d5.c_2 shoppingListCallback;
+    public final Object navigateOrScope;
+    public final Object clearSelectionOrSnackbar;
+    public final Object clearPendingOrLabel;
+    public final P4.e_2 hideDialogOrAction;
+    public final Object saveUnlockedOrLabel;
+    public final Object lockedIdOrAction;
+    public final Object recipesViewModelOrAction;
+    public final Object contextOrAction;
+    public final Object unlockedIdsOrLabel;
+
+    /**
+     * Variant 1 constructor. Labels, actions, the scope and the snackbar state go into the shared
+     * fields that variant 0 uses for callbacks and the Context.
+     */
+    public LockedListHandler(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel,
+            o0_2 snackbarHostState, d5.a_2 itemAction, d5.a_2 listAction, d5.a_2 sectionAction, d5.a_2 linkAction,
+            d5.c_2 noteCallback, d5.c_2 recipeCallback, d5.c_2 shoppingListCallback, String itemLabel,
+            String listLabel, String linkLabel, List items, p5.w_2 scope, ScreenDestination destination) {
+        variant = 1;
+        itemsOrErrorHandler = items;
+        this.destination = destination;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.notesViewModel = notesViewModel;
+        this.noteCallback = noteCallback;
+        this.recipeCallback = recipeCallback;
+        this.shoppingListCallback = shoppingListCallback;
+        this.navigateOrScope = scope;
+        this.clearSelectionOrSnackbar = snackbarHostState;
+        this.clearPendingOrLabel = itemLabel;
+        this.hideDialogOrAction = itemAction;
+        this.saveUnlockedOrLabel = listLabel;
+        this.lockedIdOrAction = listAction;
+        this.recipesViewModelOrAction = sectionAction;
+        this.contextOrAction = linkAction;
+        this.unlockedIdsOrLabel = linkLabel;
+    }
+
+    /**
+     * Variant 0 constructor. lockedId may be null; in that case no item can match, and every
+     * password is rejected.
+     */
+    public LockedListHandler(ScreenDestination destination, NotesViewModel notesViewModel, d5.c_2 noteCallback,
+            Integer lockedId, RecipesViewModel recipesViewModel, d5.c_2 recipeCallback,
+            ShoppingListsViewModel shoppingListsViewModel, d5.c_2 shoppingListCallback, d5.c_2 onError,
+            d5.c_2 navigate, d5.c_2 clearSelection, d5.c_2 clearPending, d5.c_2 hideDialog, Context context,
+            d5.c_2 saveUnlocked, Set unlockedIds) {
+        variant = 0;
+        this.destination = destination;
+        this.notesViewModel = notesViewModel;
+        this.noteCallback = noteCallback;
+        this.lockedIdOrAction = lockedId;
+        this.recipesViewModelOrAction = recipesViewModel;
+        this.recipeCallback = recipeCallback;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.shoppingListCallback = shoppingListCallback;
+        itemsOrErrorHandler = onError;
+        this.navigateOrScope = navigate;
+        this.clearSelectionOrSnackbar = clearSelection;
+        this.clearPendingOrLabel = clearPending;
+        this.hideDialogOrAction = hideDialog;
+        this.contextOrAction = context;
+        this.saveUnlockedOrLabel = saveUnlocked;
+        this.unlockedIdsOrLabel = unlockedIds;
+    }
+
+    /**
+     * In variant 0, o is the entered password. In variant 1, o is the LazyColumn scope. Both paths
+     * return P4.y_2.a.
+     */
+    @Override
+    public final Object i(Object o) {
+        switch (variant) {
+            case 0:
+                {
+                    String password = (String) o;
+                    e5.j.e(password, "password");
+                    // The entered password is hashed here and compared with the item's stored
+                    // passwordHash. A match needs the stored value to come from the same c1.d_2.e0
+                    // hashing.
+                    String passwordHash = c1.d_2.e0(password);
+                    NoteDetailDestination noteDetail = NoteDetailDestination.NOTE_DETAIL;
+                    ScreenDestination currentScreen = destination;
+                    boolean isNoteDetail = e5.j.a(currentScreen, noteDetail);
+                    Integer lockedId = (Integer) this.lockedIdOrAction;
+                    d5.c_2 onError = (d5.c_2) itemsOrErrorHandler;
+                    // The current screen picks the list to search: note detail searches notes,
+                    // recipe detail searches recipes, and shopping list detail searches shopping
+                    // lists.
+                    if (!isNoteDetail) {
+                        if (e5.j.a(currentScreen, RecipeDetailDestination.RECIPE_DETAIL)) {
+                            Iterator iterator = ((RecipesUiState) ((s5.N_2) ((RecipesViewModel) this.recipesViewModelOrAction).uiState.d).getValue()).recipes.iterator();
+                            Object candidate;
+                            int id;
+                            // This returns the first recipe whose id equals lockedId. A null
+                            // lockedId never matches, so the loop ends with candidate set to null.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                                id = ((Recipe) candidate).id;
+                            } while (lockedId == null || id != lockedId.intValue());
+                            Recipe recipe = (Recipe) candidate;
+                            // A missing item and a wrong password produce the same error, so the
+                            // user cannot tell them apart.
+                            if (recipe == null || !e5.j.a(recipe.passwordHash, passwordHash)) {
+                                onError.i(((Context) this.contextOrAction).getString(2131755188));
+                                return P4.y_2.a;
+                            }
+                            this.recipeCallback.i(lockedId);
+                        } else {
+                            // On any other screen the password is always rejected and nothing is
+                            // unlocked.
+                            if (!e5.j.a(currentScreen, ShoppingListDetailDestination.SHOPPING_LIST_DETAIL)) {
+                                onError.i(((Context) this.contextOrAction).getString(2131755188));
+                                return P4.y_2.a;
+                            }
+                            Iterator iterator = ((ShoppingListsUiState) ((s5.N_2) this.shoppingListsViewModel.uiState.d).getValue()).shoppingLists.iterator();
+                            Object candidate;
+                            int id;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                                id = ((ShoppingListWithItems) candidate).shoppingList.id;
+                            } while (lockedId == null || id != lockedId.intValue());
+                            ShoppingListWithItems shoppingList = (ShoppingListWithItems) candidate;
+                            if (shoppingList == null || !e5.j.a(shoppingList.shoppingList.passwordHash, passwordHash)) {
+                                onError.i(((Context) this.contextOrAction).getString(2131755188));
+                                return P4.y_2.a;
+                            }
+                            this.shoppingListCallback.i(lockedId);
+                        }
+                    } else {
+                        Iterator iterator = ((NotesUiState) ((s5.N_2) this.notesViewModel.uiState.d).getValue()).notes.iterator();
+                        Object candidate;
+                        int id;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            id = ((Note) candidate).id;
+                        } while (lockedId == null || id != lockedId.intValue());
+                        Note note = (Note) candidate;
+                        if (note == null || !e5.j.a(note.passwordHash, passwordHash)) {
+                            onError.i(((Context) this.contextOrAction).getString(2131755188));
+                            return P4.y_2.a;
+                        }
+                        this.noteCallback.i(lockedId);
+                    }
+                    // The error is cleared only after a match. Every failure path above returns
+                    // before reaching this line.
+                    onError.i(null);
+                    // The unlocked set is copied, not changed in place. For example, {3, 7} plus 5
+                    // gives {3, 7, 5} in insertion order, while {3, 7} plus 3 stays {3, 7}.
+                    if (lockedId != null) {
+                        Integer unlockedId = lockedId.intValue();
+                        Set unlockedIds = (Set) this.unlockedIdsOrLabel;
+                        e5.j.e(unlockedIds, "<this>");
+                        int capacity = Q4.x_2.n0(unlockedIds.size() + 1);
+                        AbstractCollection updatedIds = new LinkedHashSet<>(capacity);
+                        updatedIds.addAll((Collection) unlockedIds);
+                        updatedIds.add(unlockedId);
+                        ((d5.c_2) this.saveUnlockedOrLabel).i(updatedIds);
+                    }
+                    // The steps after a successful unlock are to navigate to the same screen,
+                    // clear the selection and the pending value, then pass false to hideDialog.
+                    e5.j.b(currentScreen);
+                    ((d5.c_2) this.navigateOrScope).i(currentScreen);
+                    ((d5.c_2) this.clearSelectionOrSnackbar).i(null);
+                    ((d5.c_2) this.clearPendingOrLabel).i(null);
+                    Boolean hidden = Boolean.FALSE;
+                    ((d5.c_2) this.hideDialogOrAction).i(hidden);
+                    return P4.y_2.a;
+                }
+            default:
+                {
+                    E.i_2 listScope = (E.i_2) o;
+                    e5.j.e(listScope, "$this$LazyColumn");
+                    // The rows always come in this order: header, one row per item, list section,
+                    // divider, action section, link section, section header, then two toggles.
+                    E.i_2.k(listScope, AppScreens.headerItem);
+                    F1_2 keySelector = new F1_2(1);
+                    List items = (List) itemsOrErrorHandler;
+                    int size = items.size();
+                    KeyLambda keyLambda = new KeyLambda(15, keySelector, items);
+                    DispatchLambda contentTypeLambda = new DispatchLambda(5, items);
+                    ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
+                    NotesViewModel notesViewModel = this.notesViewModel;
+                    String listLabel = (String) this.saveUnlockedOrLabel;
+                    d5.a_2 listAction = (d5.a_2) this.lockedIdOrAction;
+                    ScreenDestination currentScreen = destination;
+                    d5.c_2 noteCallback = this.noteCallback;
+                    d5.c_2 recipeCallback = this.recipeCallback;
+                    d5.c_2 shoppingListCallback = this.shoppingListCallback;
+                    p5.w_2 scope = (p5.w_2) this.navigateOrScope;
+                    o0_2 snackbarHostState = (o0_2) this.clearSelectionOrSnackbar;
+                    String itemLabel = (String) this.clearPendingOrLabel;
+                    d5.a_2 itemAction = (d5.a_2) this.hideDialogOrAction;
+                    ItemContent itemContent = new ItemContent(items, currentScreen, shoppingListsViewModel, notesViewModel,
+                            noteCallback, recipeCallback, shoppingListCallback, scope, snackbarHostState, itemLabel,
+                            itemAction, listLabel, listAction);
+                    // The number of item rows equals items.size(). Each row's key comes from
+                    // keyLambda and its content type from contentTypeLambda, so both must handle
+                    // every element of items.
+                    listScope.l(size, keyLambda, contentTypeLambda, new l0.d_2(802480018, itemContent, true));
+                    SectionContent listSection = new SectionContent(shoppingListsViewModel, scope, snackbarHostState, 1);
+                    E.i_2.k(listScope, new l0.d_2(-1806864135, listSection, true));
+                    E.i_2.k(listScope, AppScreens.dividerItem);
+                    d5.a_2 sectionAction = (d5.a_2) this.recipesViewModelOrAction;
+                    SectionContent actionSection = new SectionContent(sectionAction, scope, snackbarHostState, 2);
+                    E.i_2.k(listScope, new l0.d_2(-1821624777, actionSection, true));
+                    d5.a_2 linkAction = (d5.a_2) this.contextOrAction;
+                    String linkLabel = (String) this.unlockedIdsOrLabel;
+                    LinkSectionContent linkSection = new LinkSectionContent(linkAction, scope, snackbarHostState, linkLabel);
+                    E.i_2.k(listScope, new l0.d_2(-1829005098, linkSection, true));
+                    E.i_2.k(listScope, AppScreens.sectionHeaderItem);
+                    ItemToggleContent firstToggle = new ItemToggleContent(currentScreen, noteCallback, scope, snackbarHostState, 0);
+                    E.i_2.k(listScope, new l0.d_2(-1843765740, firstToggle, true));
+                    ItemToggleContent secondToggle = new ItemToggleContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
+                    E.i_2.k(listScope, new l0.d_2(-1851146061, secondToggle, true));
+                    return P4.y_2.a;
+                }
+        }
+    }
+}

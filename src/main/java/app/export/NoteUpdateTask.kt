@@ -1,0 +1,24 @@
+package app.export
+
+import app.notes.NotesViewModel
+
+/**
+ * Resets the note details, applies the trimmed title and the body, then
+ * syncs the pending notes.
+ */
+internal suspend fun updateNote(
+    repository: NotesViewModel,
+    title: String,
+    body: String
+) {
+    repository.clearNoteDetails()
+    // Read after the reset, so only title and body are applied on top of it.
+    val currentDetails = repository.noteDetails.value
+    repository.showNoteDetails(
+        currentDetails.copy(
+            title = title.trim(),
+            body = body
+        )
+    )
+    repository.syncPendingNotes()
+}

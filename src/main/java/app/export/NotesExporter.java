@@ -1,0 +1,89 @@
+package app.export;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.data.Note;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import notes.NotesUiState;
+import app.notes.NotesViewModel;
+
+/**
+ * Coroutine body that writes the current notes as a JSON array to fileUri and confirms with a
+ * short toast.
+ */
+public final class NotesExporter extends V4.i_2 implements d5.e_2 {
+    public final NotesViewModel viewModel;
+    public final Context context;
+    public final Uri fileUri;
+
+    public NotesExporter(NotesViewModel notesViewModel, Context context, Uri uri, T4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = notesViewModel;
+        this.context = context;
+        this.fileUri = uri;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p5.w_2 interfaceScope = (p5.w_2) obj;
+        // The work runs on a fresh instance built by n with the given continuation, not on this
+        // one.
+        NotesExporter exporter = (NotesExporter) n((T4.c_2) obj2, interfaceScope);
+        P4.y_2 unit = P4.y_2.a;
+        exporter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T4.c_2 n(T4.c_2 object, Object obj) {
+        return new NotesExporter(this.viewModel, this.context, this.fileUri, object);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            P4.a_2.f(obj);
+            // Reads the list as it is at this moment, so later edits are not in the file.
+            List notes = ((NotesUiState) ((s5.N_2) viewModel.notes.d).getValue()).notes;
+            e5.j.e(notes, "notes");
+            G5.d_2 json = G5.d_2.d;
+            json.getClass();
+            String jsonString = json.b(new F5.c_2(Note.Companion.serializer(), 0), notes);
+            Context context = this.context;
+            // Mode "wt" truncates, so a shorter export leaves no tail of an older file behind.
+            OutputStream outputStream = context.getContentResolver().openOutputStream(fileUri, "wt");
+            // If the resolver returns null, nothing is written and no toast is shown.
+            if (outputStream != null) {
+                try {
+                    byte[] byteArray = jsonString.getBytes(m5.a_2.a);
+                    e5.j.d(byteArray, "getBytes(...)");
+                    outputStream.write(byteArray);
+                    Toast.makeText(context, 2131755195, 0).show();
+                } catch (Throwable th) {
+                    // On failure the stream and the error go to a.a_2.r before the error is
+                    // rethrown; on success the stream is closed after the toast.
+                    try {
+                        throw th;
+                    } finally {
+                        a.a_2.r(outputStream, th);
+                    }
+                }
+                outputStream.close();
+            }
+            return P4.y_2.a;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException reach the caller without being declared.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package app.export;
+
+import android.content.SharedPreferences;
+
+import app.auth.ui.RecipesViewModel;
+import app.data.DatabaseProvider;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.MainViewModel;
+import app.notes.NotesViewModel;
+import app.settings.SettingsViewModel;
+
+/**
+ * This adapts the two-argument callback to a MainScreen call, passing along the values captured at
+ * construction.
+ */
+public final class PreferencesScreenHandler implements d5.e_2 {
+
+    public final DatabaseProvider database;
+    public final MainViewModel mainViewModel;
+    public final NotesViewModel notesViewModel;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final RecipesViewModel recipesViewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final d5.c_2 onChange;
+    public final boolean checked;
+    public final d5.c_2 onOtherChange;
+    public final SharedPreferences prefs;
+    public final b2.s_2 navController;
+    public final boolean otherChecked;
+    public final e.f_2 launcher;
+    public final e.f_2 otherLauncher;
+
+    public PreferencesScreenHandler(DatabaseProvider database, MainViewModel mainViewModel,
+            NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel,
+            RecipesViewModel recipesViewModel, SettingsViewModel settingsViewModel, d5.c_2 onChange, boolean checked,
+            d5.c_2 onOtherChange, SharedPreferences prefs, b2.s_2 navController, boolean otherChecked,
+            e.f_2 launcher, e.f_2 otherLauncher, int changed) {
+        this.database = database;
+        this.mainViewModel = mainViewModel;
+        this.notesViewModel = notesViewModel;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.recipesViewModel = recipesViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.onChange = onChange;
+        this.checked = checked;
+        this.onOtherChange = onOtherChange;
+        this.prefs = prefs;
+        this.navController = navController;
+        this.otherChecked = otherChecked;
+        this.launcher = launcher;
+        this.otherLauncher = otherLauncher;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d0.r_2 composer = (d0.r_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = d0.b_2.y(1);
+        DatabaseProvider database = this.database;
+        SharedPreferences prefs = this.prefs;
+        b2.s_2 navController = this.navController;
+        e.f_2 launcher = this.launcher;
+        e.f_2 otherLauncher = this.otherLauncher;
+        // Keep this argument order the same as MainScreen's parameters. checked and otherChecked,
+        // onChange and onOtherChange, and launcher and otherLauncher share types, so a swap would
+        // still compile.
+        MainScreenKt.MainScreen(database, mainViewModel, notesViewModel, shoppingListsViewModel, recipesViewModel,
+                settingsViewModel, onChange, checked, onOtherChange, prefs, navController, this.otherChecked, launcher,
+                otherLauncher, composer, changedFlags);
+        return P4.y_2.a;
+    }
+}

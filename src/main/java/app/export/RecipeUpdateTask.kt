@@ -1,0 +1,27 @@
+package app.export
+
+import app.auth.ui.RecipeDetails
+import app.auth.ui.RecipesViewModel
+
+/**
+ * Resets the recipe details, applies the trimmed title and the body, then
+ * saves the current recipe.
+ */
+internal suspend fun updateRecipe(
+    repository: RecipesViewModel,
+    title: String,
+    body: String
+) {
+    // detailsState is reset before details is read and copied; keep this order.
+    val dummy = RecipeDetails()
+    repository.detailsState.value = dummy
+    val details = repository.details.value
+    // Only the title is trimmed; body keeps its whitespace.
+    repository.updateRecipeDetails(
+        details.copy(
+            title = title.trim(),
+            body = body
+        )
+    )
+    repository.saveCurrentRecipe()
+}

@@ -1,0 +1,88 @@
+package app.export;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.data.Recipe;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import recipes.RecipesUiState;
+import app.auth.ui.RecipesViewModel;
+
+/**
+ * Coroutine body that serializes the current recipes list to JSON, writes it to fileUri and shows
+ * a short toast.
+ */
+public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
+    public final RecipesViewModel viewModel;
+    public final Context context;
+    public final Uri fileUri;
+
+    public RecipesExporter(RecipesViewModel recipesViewModel, Context context, Uri uri, T4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = recipesViewModel;
+        this.context = context;
+        this.fileUri = uri;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p5.w_2 interfaceScope = (p5.w_2) obj;
+        // Execution happens on the copy that n creates for the supplied continuation.
+        RecipesExporter exporter = (RecipesExporter) n((T4.c_2) obj2, interfaceScope);
+        P4.y_2 unit = P4.y_2.a;
+        exporter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T4.c_2 n(T4.c_2 object, Object obj) {
+        return new RecipesExporter(this.viewModel, this.context, this.fileUri, object);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            P4.a_2.f(obj);
+            // Snapshot of the recipes at write time; changes made afterwards are not exported.
+            List recipes = ((RecipesUiState) ((s5.N_2) viewModel.recipes.d).getValue()).recipes;
+            e5.j.e(recipes, "recipes");
+            G5.d_2 json = G5.d_2.d;
+            json.getClass();
+            String jsonString = json.b(new F5.c_2(Recipe.Companion.serializer(), 0), recipes);
+            Context context = this.context;
+            // "wt" opens for writing with truncation, so no bytes of a longer earlier file remain.
+            OutputStream outputStream = context.getContentResolver().openOutputStream(fileUri, "wt");
+            // A null stream means the write and the toast are both skipped without any error.
+            if (outputStream != null) {
+                try {
+                    byte[] byteArray = jsonString.getBytes(m5.a_2.a);
+                    e5.j.d(byteArray, "getBytes(...)");
+                    outputStream.write(byteArray);
+                    Toast.makeText(context, 2131755195, 0).show();
+                } catch (Throwable th) {
+                    // The error is handed to a.a_2.r together with the stream before it
+                    // propagates. The success path closes the stream separately below.
+                    try {
+                        throw th;
+                    } finally {
+                        a.a_2.r(outputStream, th);
+                    }
+                }
+                outputStream.close();
+            }
+            return P4.y_2.a;
+        } catch (Throwable thrown) {
+            // Lets IOException and other checked exceptions escape undeclared.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

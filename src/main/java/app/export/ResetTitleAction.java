@@ -1,0 +1,53 @@
+package app.export;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Variant 0 resets the shopping list title, and any other variant resets the recipes title. The
+ * saved key is removed and the default string resource is reported.
+ */
+public final class ResetTitleAction implements d5.a_2 {
+    public final int variant;
+    public final SharedPreferences preferences;
+    public final d5.c_2 onTitleChange;
+    public final Context context;
+
+    public ResetTitleAction(SharedPreferences preferences, d5.c_2 onTitleChange, Context context, int variant) {
+        this.variant = variant;
+        this.preferences = preferences;
+        this.onTitleChange = onTitleChange;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.remove("shopping_lists_title");
+                    // apply writes to disk asynchronously, so the callback may run before the
+                    // removal is stored. Reads from this SharedPreferences already see the key
+                    // removed.
+                    editor.apply();
+                    String string = context.getString(R.string.title_shopping_lists);
+                    e5.j.d(string, "getString(...)");
+                    // The default title is reported directly instead of being read back from
+                    // preferences.
+                    onTitleChange.i(string);
+                    return P4.y_2.a;
+                }
+            default:
+                {
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.remove("recipes_title");
+                    editor.apply();
+                    String string = context.getString(R.string.title_recipes);
+                    e5.j.d(string, "getString(...)");
+                    onTitleChange.i(string);
+                    return P4.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.export;
+
+import app.navigation.NoteDetailDestination;
+import app.navigation.RecipeDetailDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.ShoppingListDetailDestination;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Handles choosing an item. It adds id to the unlocked set, reports id to the callback that
+ * matches the destination type, then navigates.
+ */
+public final class SelectionUpdater implements d5.c_2 {
+    public final d5.c_2 onUnlockedIdsChange;
+    public final Set unlockedIds;
+    public final int id;
+    public final ScreenDestination destination;
+    public final d5.c_2 onShoppingListSelected;
+    public final d5.c_2 onNoteSelected;
+    public final d5.c_2 onRecipeSelected;
+    public final d5.c_2 onNavigate;
+
+    public SelectionUpdater(d5.c_2 onUnlockedIdsChange, Set unlockedIds, int id, ScreenDestination destination,
+            d5.c_2 onShoppingListSelected, d5.c_2 onNoteSelected, d5.c_2 onRecipeSelected, d5.c_2 onNavigate) {
+        this.onUnlockedIdsChange = onUnlockedIdsChange;
+        this.unlockedIds = unlockedIds;
+        this.id = id;
+        this.destination = destination;
+        this.onShoppingListSelected = onShoppingListSelected;
+        this.onNoteSelected = onNoteSelected;
+        this.onRecipeSelected = onRecipeSelected;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        // The argument is only cast and checked, never used. An argument that is not a q.q_2
+        // throws ClassCastException.
+        e5.j.e((q.q_2) arg, "<unused var>");
+        int id = this.id;
+        Integer boxedId = id;
+        Set unlockedIds = this.unlockedIds;
+        e5.j.e(unlockedIds, "<this>");
+        // A new set is built, so the caller's unlockedIds is never changed in place. LinkedHashSet
+        // keeps insertion order, with id last. If id is already present, the size stays the same.
+        AbstractCollection updatedIds = new LinkedHashSet<>(Q4.x_2.n0(unlockedIds.size() + 1));
+        updatedIds.addAll((Collection) unlockedIds);
+        updatedIds.add(boxedId);
+        // The set is reported before selection and navigation, so listeners see the id unlocked
+        // first.
+        onUnlockedIdsChange.i(updatedIds);
+        ScreenDestination destination = this.destination;
+        // A destination of any other type gets no selection callback but is still navigated to.
+        if (destination instanceof ShoppingListDetailDestination) {
+            Integer selectedId = id;
+            onShoppingListSelected.i(selectedId);
+        } else if (destination instanceof NoteDetailDestination) {
+            Integer selectedId = id;
+            onNoteSelected.i(selectedId);
+        } else if (destination instanceof RecipeDetailDestination) {
+            Integer selectedId = id;
+            onRecipeSelected.i(selectedId);
+        }
+        onNavigate.i(destination);
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,385 @@
+package app.export;
+
+import app.lists.ui.MultiAction;
+import app.lists.ui.ShoppingListsViewModel;
+
+import a0.J0_2;
+import a0.l0_2;
+import a0.o0_2;
+import a0.q1_2;
+
+import d0.X0_2;
+
+import app.navigation.MainViewModel;
+import app.navigation.NoteDetailDestination;
+import app.navigation.RecipeDetailDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.ShoppingListDetailDestination;
+import app.navigation.WebAppIntegrationDestination;
+
+import app.notes.NotesViewModel;
+
+import app.auth.ui.RecipesViewModel;
+
+import app.settings.SettingsAction;
+
+import app.topbar.AppScreens;
+
+// kind selects which of the three composable bodies runs; the Object fields hold different values per kind
+public final class SettingsContentLambda implements d5.e_2 {
+    /**
+     * Which constructor ran decides the value: the second one sets 0, the first sets 1 and the
+     * third sets 2. The switch in h treats any value other than 0 or 1 as kind 2.
+     */
+    public final int kind;
+    public final o0_2 drawerState;
+    public final ScreenDestination destination;
+    public final d5.c_2 onNavigate;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final NotesViewModel notesViewModel;
+    /**
+     * Holds a String title in kinds 0 and 1, and a RecipesViewModel in kind 2.
+     */
+    public final Object titleOrRecipes;
+    /**
+     * Holds a String subtitle in kinds 0 and 1, and the shopping-list state (a d0.Z_2) in kind 2.
+     * In kind 2 it is read only for ShoppingListDetailDestination.
+     */
+    public final Object subtitleOrListState;
+    /**
+     * Kinds 0 and 2 store a d5.c_2 here and kind 1 stores a d5.a_2. Both are assignable to P4.e_2,
+     * so every cast in h depends on which kind built the object.
+     */
+    public final P4.e_2 onRecipeAction;
+    /**
+     * Kind 0 stores a d5.c_2, kind 1 a d5.a_2, and kind 2 a d0.Z_2 holding a Boolean flag. The
+     * same mix applies to noteSelectionOrCallback.
+     */
+    public final Object listSelectionOrCallback;
+    public final Object noteSelectionOrCallback;
+    /**
+     * Kind 0 stores a d5.c_2, kind 1 a String label, and kind 2 a d0.Z_2 Boolean flag.
+     */
+    public final Object recipeSelectionOrLabel;
+    /**
+     * Kind 0 stores a MainViewModel, kind 1 a d5.a_2, and kind 2 the p5.w_2 scope.
+     */
+    public final Object labelSourceOrScope;
+    public final d5.c_2 onShoppingListAction;
+    public final d5.c_2 onNoteAction;
+
+    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, d5.c_2 onNavigate,
+            ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, String title,
+            String subtitle, d5.a_2 onRecipeAction, d5.a_2 listSelectionOrCallback, d5.a_2 noteSelectionOrCallback,
+            String label, d5.a_2 labelSourceOrScope, d5.c_2 onShoppingListAction, d5.c_2 onNoteAction, int changed) {
+        kind = 1;
+        this.drawerState = drawerState;
+        this.destination = destination;
+        this.onNavigate = onNavigate;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.notesViewModel = notesViewModel;
+        this.titleOrRecipes = title;
+        this.subtitleOrListState = subtitle;
+        this.onRecipeAction = onRecipeAction;
+        this.listSelectionOrCallback = listSelectionOrCallback;
+        this.noteSelectionOrCallback = noteSelectionOrCallback;
+        this.recipeSelectionOrLabel = label;
+        this.labelSourceOrScope = labelSourceOrScope;
+        this.onShoppingListAction = onShoppingListAction;
+        this.onNoteAction = onNoteAction;
+    }
+
+    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, d5.c_2 onNavigate,
+            ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, String title,
+            String subtitle, d5.c_2 onShoppingListAction, d5.c_2 onNoteAction, d5.c_2 onRecipeAction,
+            MainViewModel mainViewModel, d5.c_2 listSelectionOrCallback, d5.c_2 noteSelectionOrCallback,
+            d5.c_2 recipeSelectionOrLabel) {
+        // In this kind the label is not passed in. It is read from MainViewModel.title on every
+        // pass of h.
+        kind = 0;
+        this.drawerState = drawerState;
+        this.destination = destination;
+        this.onNavigate = onNavigate;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.notesViewModel = notesViewModel;
+        this.titleOrRecipes = title;
+        this.subtitleOrListState = subtitle;
+        this.onShoppingListAction = onShoppingListAction;
+        this.onNoteAction = onNoteAction;
+        this.onRecipeAction = onRecipeAction;
+        this.labelSourceOrScope = mainViewModel;
+        this.listSelectionOrCallback = listSelectionOrCallback;
+        this.noteSelectionOrCallback = noteSelectionOrCallback;
+        this.recipeSelectionOrLabel = recipeSelectionOrLabel;
+    }
+
+    public SettingsContentLambda(d0.Z_2 listSelectionOrCallback, ShoppingListsViewModel shoppingListsViewModel,
+            d0.Z_2 noteSelectionOrCallback, NotesViewModel notesViewModel, d0.Z_2 recipeSelectionOrLabel,
+            RecipesViewModel recipesViewModel, ScreenDestination destination, d0.Z_2 subtitleOrListState,
+            d5.c_2 onNavigate, d5.c_2 onShoppingListAction, p5.w_2 scope, d5.c_2 onNoteAction,
+            d5.c_2 onRecipeAction, o0_2 drawerState) {
+        kind = 2;
+        this.listSelectionOrCallback = listSelectionOrCallback;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.noteSelectionOrCallback = noteSelectionOrCallback;
+        this.notesViewModel = notesViewModel;
+        this.recipeSelectionOrLabel = recipeSelectionOrLabel;
+        this.titleOrRecipes = recipesViewModel;
+        this.destination = destination;
+        this.subtitleOrListState = subtitleOrListState;
+        this.onNavigate = onNavigate;
+        this.onShoppingListAction = onShoppingListAction;
+        this.labelSourceOrScope = scope;
+        this.onNoteAction = onNoteAction;
+        this.onRecipeAction = onRecipeAction;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    d0.r_2 composer = (d0.r_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // Worked numbers: changed = 3 gives 3 & 1 = 1 and (3 & 3) != 2, which is true.
+                    // changed = 2 gives 0 and false, so control goes to the else branch and calls
+                    // Q.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        d5.c_2 onNavigate = this.onNavigate;
+                        boolean navigateChanged = composer.f(onNavigate);
+                        Object navigateRemembered = composer.K();
+                        d0.U_2 empty = d0.m_2.a;
+                        // A new wrapper is built only when f reports a change or K returns the
+                        // sentinel. Otherwise the instance stored earlier is reused, so
+                        // drawerScaffold gets the same object across passes. The five blocks below
+                        // follow the same pattern.
+                        if (navigateChanged || navigateRemembered == empty) {
+                            navigateRemembered = new l0_2(onNavigate, 13);
+                            composer.f0(navigateRemembered);
+                        }
+                        d5.c_2 navigateCallback = (d5.c_2) navigateRemembered;
+                        d5.c_2 onShoppingListAction = this.onShoppingListAction;
+                        boolean shoppingListChanged = composer.f(onShoppingListAction);
+                        Object shoppingListRemembered = composer.K();
+                        if (shoppingListChanged || shoppingListRemembered == empty) {
+                            shoppingListRemembered = new SettingsAction(onShoppingListAction, 4);
+                            composer.f0(shoppingListRemembered);
+                        }
+                        d5.a_2 shoppingListActionCallback = (d5.a_2) shoppingListRemembered;
+                        d5.c_2 onNoteAction = this.onNoteAction;
+                        boolean noteChanged = composer.f(onNoteAction);
+                        Object noteRemembered = composer.K();
+                        if (noteChanged || noteRemembered == empty) {
+                            noteRemembered = new SettingsAction(onNoteAction, 5);
+                            composer.f0(noteRemembered);
+                        }
+                        d5.a_2 noteActionCallback = (d5.a_2) noteRemembered;
+                        // This cast holds only for kind 0, whose constructor stores a d5.c_2 here.
+                        d5.c_2 onRecipeAction = (d5.c_2) this.onRecipeAction;
+                        boolean recipeChanged = composer.f(onRecipeAction);
+                        Object recipeRemembered = composer.K();
+                        if (recipeChanged || recipeRemembered == empty) {
+                            recipeRemembered = new SettingsAction(onRecipeAction, 6);
+                            composer.f0(recipeRemembered);
+                        }
+                        d5.a_2 recipeActionCallback = (d5.a_2) recipeRemembered;
+                        // This is read on each pass, so a changed title reaches drawerScaffold on
+                        // the next pass of h.
+                        String label = (String) d0.b_2.k(((MainViewModel) this.labelSourceOrScope).title, composer).getValue();
+                        d5.c_2 listSelectionSource = (d5.c_2) this.listSelectionOrCallback;
+                        boolean listSelectionChanged = composer.f(listSelectionSource);
+                        Object listSelectionRemembered = composer.K();
+                        if (listSelectionChanged || listSelectionRemembered == empty) {
+                            listSelectionRemembered = new SettingsAction(listSelectionSource, 7);
+                            composer.f0(listSelectionRemembered);
+                        }
+                        d5.a_2 listSelectionCallback = (d5.a_2) listSelectionRemembered;
+                        d5.c_2 noteSelectionSource = (d5.c_2) this.noteSelectionOrCallback;
+                        boolean noteSelectionChanged = composer.f(noteSelectionSource);
+                        Object noteSelectionRemembered = composer.K();
+                        if (noteSelectionChanged || noteSelectionRemembered == empty) {
+                            noteSelectionRemembered = new l0_2(noteSelectionSource, 14);
+                            composer.f0(noteSelectionRemembered);
+                        }
+                        d5.c_2 noteSelectionCallback = (d5.c_2) noteSelectionRemembered;
+                        d5.c_2 recipeSelectionSource = (d5.c_2) this.recipeSelectionOrLabel;
+                        boolean recipeSelectionChanged = composer.f(recipeSelectionSource);
+                        Object recipeSelectionRemembered = composer.K();
+                        if (recipeSelectionChanged || recipeSelectionRemembered == empty) {
+                            recipeSelectionRemembered = new l0_2(recipeSelectionSource, 15);
+                            composer.f0(recipeSelectionRemembered);
+                        }
+                        d5.c_2 recipeSelectionCallback = (d5.c_2) recipeSelectionRemembered;
+                        ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
+                        NotesViewModel notesViewModel = this.notesViewModel;
+                        String title = (String) this.titleOrRecipes;
+                        String subtitle = (String) this.subtitleOrListState;
+                        // The argument order must match drawerScaffold's parameters. Kind 1 fills
+                        // the same positions with its raw fields, and the trailing 0 is passed
+                        // as-is.
+                        AppScreens.drawerScaffold(drawerState, this.destination, navigateCallback, shoppingListsViewModel,
+                                notesViewModel, title, subtitle, shoppingListActionCallback, noteActionCallback,
+                                recipeActionCallback, label, listSelectionCallback, noteSelectionCallback,
+                                recipeSelectionCallback, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return P4.y_2.a;
+                }
+            case 1:
+                {
+                    d0.r_2 composer = (d0.r_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    int updatedChanged = d0.b_2.y(1);
+                    ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
+                    NotesViewModel notesViewModel = this.notesViewModel;
+                    d5.c_2 onShoppingListAction = this.onShoppingListAction;
+                    d5.c_2 onNoteAction = this.onNoteAction;
+                    // Kind 1 passes its fields without wrapping, and position, not field name,
+                    // decides each one's role. onRecipeAction fills the eighth argument, which
+                    // kind 0 fills with its shopping-list callback. onShoppingListAction and
+                    // onNoteAction fill the last two callback slots.
+                    AppScreens.drawerScaffold(drawerState, this.destination, this.onNavigate, shoppingListsViewModel,
+                            notesViewModel, (String) this.titleOrRecipes, (String) this.subtitleOrListState,
+                            (d5.a_2) this.onRecipeAction, (d5.a_2) this.listSelectionOrCallback,
+                            (d5.a_2) this.noteSelectionOrCallback, (String) this.recipeSelectionOrLabel,
+                            (d5.a_2) this.labelSourceOrScope, onShoppingListAction, onNoteAction, composer,
+                            updatedChanged);
+                    return P4.y_2.a;
+                }
+            default:
+                {
+                    d0.r_2 composer = (d0.r_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // Unboxing a null flag throws NullPointerException. The list flag is
+                        // always read, but the note and recipe flags are read only while the flags
+                        // before them are false, because && short-circuits.
+                        X0_2 listSelection = (d0.Z_2) this.listSelectionOrCallback;
+                        boolean listSelectionValue = (Boolean) listSelection.getValue();
+                        d0.U_2 empty = d0.m_2.a;
+                        ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
+                        NotesViewModel notesViewModel = this.notesViewModel;
+                        RecipesViewModel recipesViewModel = (RecipesViewModel) this.titleOrRecipes;
+                        X0_2 noteSelection = (d0.Z_2) this.noteSelectionOrCallback;
+                        X0_2 recipeSelection = (d0.Z_2) this.recipeSelectionOrLabel;
+                        // None of the three flags set: the icon button depends on the destination
+                        if (!listSelectionValue && !(Boolean) noteSelection.getValue() && !(Boolean) recipeSelection.getValue()) {
+                            // Each branch below opens with V and its own constant and closes with
+                            // p(false). This outer V is matched by the p(false) after the if/else
+                            // chain, and any new branch has to keep that pairing.
+                            composer.V(-938509760);
+                            ScreenDestination destination = this.destination;
+                            boolean isShoppingListDetail = destination instanceof ShoppingListDetailDestination;
+                            d5.c_2 onNavigate = this.onNavigate;
+                            // The destination checks run in this order, so the first matching type
+                            // picks the icon.
+                            if (isShoppingListDetail) {
+                                composer.V(-938505482);
+                                d0.Z_2 listState = (d0.Z_2) this.subtitleOrListState;
+                                // A bitwise | is used instead of ||, so every f and h call runs on
+                                // every pass, whichever input changed first.
+                                boolean inputsChanged = composer.f(listState) | composer.h(shoppingListsViewModel) | composer.f(onNavigate);
+                                d5.c_2 onShoppingListAction = this.onShoppingListAction;
+                                boolean anyChanged = inputsChanged | composer.f(onShoppingListAction);
+                                Object onClick = composer.K();
+                                if (anyChanged || onClick == empty) {
+                                    // The four-argument MultiAction takes the list state. The note
+                                    // and recipe branches use the five-argument form with mode 6
+                                    // or 7.
+                                    onClick = new MultiAction(shoppingListsViewModel, onNavigate, onShoppingListAction, listState);
+                                    composer.f0(onClick);
+                                }
+                                q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.shoppingListIcon, composer, 1572864, 62);
+                                composer.p(false);
+                            } else {
+                                boolean isNoteDetail = destination instanceof NoteDetailDestination;
+                                p5.w_2 scope = (p5.w_2) this.labelSourceOrScope;
+                                if (isNoteDetail) {
+                                    composer.V(-937741146);
+                                    boolean inputsChanged = composer.h(scope) | composer.h(notesViewModel) | composer.f(onNavigate);
+                                    d5.c_2 onNoteAction = this.onNoteAction;
+                                    boolean anyChanged = inputsChanged | composer.f(onNoteAction);
+                                    Object onClick = composer.K();
+                                    if (anyChanged || onClick == empty) {
+                                        // Mode 6 is the note variant and mode 7, below, is the
+                                        // recipe variant. Both bind the scope, the matching view
+                                        // model, onNavigate and the matching action.
+                                        MultiAction action = new MultiAction(scope, notesViewModel, onNavigate, onNoteAction, 6);
+                                        composer.f0(action);
+                                        onClick = action;
+                                    }
+                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.noteIcon, composer, 1572864, 62);
+                                    composer.p(false);
+                                } else if (destination instanceof RecipeDetailDestination) {
+                                    composer.V(-937051458);
+                                    boolean inputsChanged = composer.h(scope) | composer.h(recipesViewModel) | composer.f(onNavigate);
+                                    d5.c_2 onRecipeAction = (d5.c_2) this.onRecipeAction;
+                                    boolean anyChanged = inputsChanged | composer.f(onRecipeAction);
+                                    Object onClick = composer.K();
+                                    if (anyChanged || onClick == empty) {
+                                        MultiAction action = new MultiAction(scope, recipesViewModel, onNavigate, onRecipeAction, 7);
+                                        composer.f0(action);
+                                        onClick = action;
+                                    }
+                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.recipeIcon, composer, 1572864, 62);
+                                    composer.p(false);
+                                } else if (destination instanceof WebAppIntegrationDestination) {
+                                    composer.V(-936357616);
+                                    boolean navigateChanged = composer.f(onNavigate);
+                                    Object onClick = composer.K();
+                                    if (navigateChanged || onClick == empty) {
+                                        // Only onNavigate is captured, so this click target is
+                                        // rebuilt only when onNavigate changes.
+                                        onClick = new SettingsAction(onNavigate, 27);
+                                        composer.f0(onClick);
+                                    }
+                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.webAppIcon, composer, 1572864, 62);
+                                    composer.p(false);
+                                } else {
+                                    // Any other destination lands here, including null, because
+                                    // instanceof is false for null. The menu icon's action
+                                    // captures only scope and drawerState.
+                                    composer.V(-935948416);
+                                    boolean scopeChanged = composer.h(scope);
+                                    o0_2 drawerState = this.drawerState;
+                                    boolean anyChanged = scopeChanged | composer.f(drawerState);
+                                    Object onClick = composer.K();
+                                    if (anyChanged || onClick == empty) {
+                                        onClick = new J0_2(scope, drawerState);
+                                        composer.f0(onClick);
+                                    }
+                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.menuIcon, composer, 1572864, 62);
+                                    composer.p(false);
+                                }
+                            }
+                            composer.p(false);
+                        } else {
+                            // If any of the three flags is set, the clear-selection icon is shown
+                            // whatever the destination is.
+                            composer.V(-939179887);
+                            // All three flags and all three view models are compared, so a change
+                            // in any of them rebuilds the m0.a_2 action.
+                            boolean anyChanged = composer.f(listSelection) | composer.h(shoppingListsViewModel) | composer.f(noteSelection)
+                                    | composer.h(notesViewModel) | composer.f(recipeSelection) | composer.h(recipesViewModel);
+                            Object onClick = composer.K();
+                            if (anyChanged || onClick == empty) {
+                                // The trailing 1 is passed to m0.a_2 unchanged, after the three
+                                // view models and the three flags.
+                                m0.a_2 action = new m0.a_2(shoppingListsViewModel, notesViewModel, recipesViewModel,
+                                        listSelection, noteSelection, recipeSelection, 1);
+                                composer.f0(action);
+                                onClick = action;
+                            }
+                            q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.clearSelectionIcon, composer, 1572864, 62);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return P4.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.export;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.data.ShoppingListWithItems;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import app.lists.ui.ShoppingListsUiState;
+import app.lists.ui.ShoppingListsViewModel;
+
+/**
+ * Coroutine body that exports every shopping list with its items as JSON to fileUri, then shows a
+ * short toast.
+ */
+public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
+    public final ShoppingListsViewModel viewModel;
+    public final Context context;
+    public final Uri fileUri;
+
+    public ShoppingListsExporter(ShoppingListsViewModel shoppingListsViewModel, Context context, Uri uri, T4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = shoppingListsViewModel;
+        this.context = context;
+        this.fileUri = uri;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p5.w_2 interfaceScope = (p5.w_2) obj;
+        // A new instance bound to the given continuation is created by n and run; this instance
+        // only supplies the captured fields.
+        ShoppingListsExporter exporter = (ShoppingListsExporter) n((T4.c_2) obj2, interfaceScope);
+        P4.y_2 unit = P4.y_2.a;
+        exporter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T4.c_2 n(T4.c_2 object, Object obj) {
+        return new ShoppingListsExporter(this.viewModel, this.context, this.fileUri, object);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            P4.a_2.f(obj);
+            // The lists are read once here, so anything added during the write is left out.
+            List shoppingLists = ((ShoppingListsUiState) ((s5.N_2) viewModel.shoppingLists.d).getValue()).shoppingLists;
+            e5.j.e(shoppingLists, "shoppingLists");
+            G5.d_2 json = G5.d_2.d;
+            json.getClass();
+            String jsonString = json.b(new F5.c_2(ShoppingListWithItems.Companion.serializer(), 0), shoppingLists);
+            Context context = this.context;
+            // "wt" truncates the target before writing; an export shorter than the existing file
+            // therefore leaves no leftover bytes.
+            OutputStream outputStream = context.getContentResolver().openOutputStream(fileUri, "wt");
+            // When openOutputStream yields null, the method returns without writing or notifying.
+            if (outputStream != null) {
+                try {
+                    byte[] byteArray = jsonString.getBytes(m5.a_2.a);
+                    e5.j.d(byteArray, "getBytes(...)");
+                    outputStream.write(byteArray);
+                    Toast.makeText(context, 2131755195, 0).show();
+                } catch (Throwable th) {
+                    // On an exception, the stream and the exception pass to a.a_2.r and the
+                    // exception is rethrown. Without one, the stream is closed after the toast.
+                    try {
+                        throw th;
+                    } finally {
+                        a.a_2.r(outputStream, th);
+                    }
+                }
+                outputStream.close();
+            }
+            return P4.y_2.a;
+        } catch (Throwable thrown) {
+            // Checked exceptions propagate to the caller without a throws clause.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

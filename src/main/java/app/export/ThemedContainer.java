@@ -1,0 +1,69 @@
+package app.export;
+
+import C.f0_2;
+
+import app.lists.ui.ShoppingListsViewModel;
+
+import app.navigation.ScreenDestination;
+import app.navigation.ShoppingListDetailDestination;
+
+/**
+ * This shows the shopping list bar only on the shopping list detail screen. Every other
+ * destination draws nothing here.
+ */
+public final class ThemedContainer implements d5.e_2 {
+
+    public final ScreenDestination destination;
+    public final p5.w_2 scope;
+    public final d0.Z_2 selectionState;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final d0.Z_2 editState;
+    public final Integer listId;
+    public final d0.Z_2 dialogState;
+
+    public ThemedContainer(ScreenDestination destination, p5.w_2 scope, d0.Z_2 selectionState,
+            ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 editState, Integer listId, d0.Z_2 dialogState) {
+        this.destination = destination;
+        this.scope = scope;
+        this.selectionState = selectionState;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.editState = editState;
+        this.listId = listId;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d0.r_2 composer = (d0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ShoppingListDetailDestination shoppingListDetail = ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
+            if (e5.j.a(destination, shoppingListDetail)) {
+                // Each branch calls composer.V with its own constant before the shared
+                // composer.p(false) below. A new branch should follow the same pattern.
+                composer.V(417075588);
+                p0.r_2 modifier = androidx.compose.foundation.layout.c_2.b(p0.a_2.a(p0.a_2.a(p0.o_2.a, new f0_2(1)),
+                        new f0_2(0)), 56);
+                long color = ((a0.O_2) composer.j(a0.P_2.a)).p;
+                ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
+                Integer listId = this.listId;
+                d0.Z_2 dialogState = this.dialogState;
+                p5.w_2 scope = this.scope;
+                d0.Z_2 selectionState = this.selectionState;
+                d0.Z_2 editState = this.editState;
+                // listId may be null and is passed to ShoppingListBarContent unchanged, along with
+                // the three d0.Z_2 states, the scope and the view model.
+                a0.w_2.a(modifier, color, 0L, 0.0F, null, null, l0.i_2.d(-1408545489,
+                        new ShoppingListBarContent(scope, selectionState, shoppingListsViewModel, editState, listId,
+                                dialogState), composer), composer, 1572864);
+            } else {
+                composer.V(395233856);
+            }
+            composer.p(false);
+        }
+        else {
+            composer.Q();
+        }
+        return P4.y_2.a;
+    }
+}

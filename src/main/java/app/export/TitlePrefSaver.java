@@ -1,0 +1,55 @@
+package app.export;
+
+import android.content.SharedPreferences;
+
+/**
+ * The variant picks the preference key: 0 writes "shopping_lists_title", 1 writes "recipes_title",
+ * and any other value writes "default_start_screen". The same string is then passed to
+ * onTitleSaved.
+ */
+public final class TitlePrefSaver implements d5.c_2 {
+
+    public final int variant;
+    public final SharedPreferences prefs;
+    public final d5.c_2 onTitleSaved;
+
+    public TitlePrefSaver(SharedPreferences prefs, d5.c_2 onTitleSaved, int variant) {
+        this.variant = variant;
+        this.prefs = prefs;
+        this.onTitleSaved = onTitleSaved;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String newTitle = (String) obj;
+                e5.j.e(newTitle, "newTitle");
+                SharedPreferences.Editor editor = this.prefs.edit();
+                editor.putString("shopping_lists_title", newTitle);
+                // apply() writes to disk asynchronously, so onTitleSaved can run before the write
+                // finishes. Reads from prefs already see the new value.
+                editor.apply();
+                this.onTitleSaved.i(newTitle);
+                return P4.y_2.a;
+
+            case 1:
+                String newTitle2 = (String) obj;
+                e5.j.e(newTitle2, "newTitle");
+                SharedPreferences.Editor editor2 = this.prefs.edit();
+                editor2.putString("recipes_title", newTitle2);
+                editor2.apply();
+                this.onTitleSaved.i(newTitle2);
+                return P4.y_2.a;
+
+            default:
+                String it = (String) obj;
+                e5.j.e(it, "it");
+                SharedPreferences.Editor editor3 = this.prefs.edit();
+                editor3.putString("default_start_screen", it);
+                editor3.apply();
+                this.onTitleSaved.i(it);
+                return P4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.export;
+
+import android.content.Context;
+
+import de.lxtools.noteshop.MainActivity;
+
+import app.navigation.ComposeSupport;
+import app.navigation.ScreenDestination;
+import app.notes.SelectItemAction;
+
+import java.util.Set;
+
+/**
+ * Handles an index, destination and action code. It either applies the selection at once or routes
+ * it through the dialog host with callbacks built from the same arguments.
+ */
+public final class TypeDialogHandler implements d5.f_2 {
+    public final d5.c_2 onIndexSet;
+    public final d5.c_2 onTypeSet;
+    public final d5.c_2 onVisibleSet;
+    public final b2.s_2 dialogHost;
+    public final Context context;
+    public final d5.c_2 onDeleteRequest;
+    public final Set selectedItems;
+    public final d5.c_2 onCancel;
+    public final d5.c_2 onConfirm;
+    public final d5.c_2 onRename;
+    public final d5.c_2 onRemove;
+
+    public TypeDialogHandler(d5.c_2 onIndexSet, d5.c_2 onTypeSet, d5.c_2 onVisibleSet, b2.s_2 dialogHost, Context context, d5.c_2 onDeleteRequest, Set selectedItems, d5.c_2 onCancel, d5.c_2 onConfirm, d5.c_2 onRename, d5.c_2 onRemove) {
+        this.onIndexSet = onIndexSet;
+        this.onTypeSet = onTypeSet;
+        this.onVisibleSet = onVisibleSet;
+        this.dialogHost = dialogHost;
+        this.context = context;
+        this.onDeleteRequest = onDeleteRequest;
+        this.selectedItems = selectedItems;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.onRename = onRename;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object g(Object indexArg, Object typeArg, Object actionArg) {
+        Integer num = (Integer) indexArg;
+        ScreenDestination type = (ScreenDestination) typeArg;
+        int action = (Integer) actionArg;
+        e5.j.e(type, "type");
+        d5.c_2 onIndexSet = this.onIndexSet;
+        // The Integer is unboxed before the action is checked, so a null index throws
+        // NullPointerException for every action. A null type fails the e5.j.e check above.
+        int intValue = num.intValue();
+        d5.c_2 onTypeSet = this.onTypeSet;
+        ScreenDestination dest = type;
+        d5.c_2 onVisibleSet = this.onVisibleSet;
+        // Action 1 stores the selection directly; action 2 goes through the dialog host
+        if (action != 1) {
+            // Any action other than 1 or 2 changes nothing and just returns.
+            if (action == 2) {
+                Context context = this.context;
+                String string = context.getString(2131755500);
+                e5.j.d(string, "getString(...)");
+                // The resolved activity must be a MainActivity, or the cast throws
+                // ClassCastException.
+                MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
+                DeleteCallbacks dialogCallbacks = new DeleteCallbacks(this.onDeleteRequest, this.selectedItems, intValue, dest, this.onCancel, this.onConfirm, this.onRename, this.onRemove);
+                // ConfirmAction and SelectItemAction receive the same five values that the direct
+                // path applies at action 1.
+                ConfirmAction confirmAction = new ConfirmAction(onIndexSet, intValue, onTypeSet, dest, onVisibleSet);
+                SelectItemAction noteHandler = new SelectItemAction(onIndexSet, intValue, onTypeSet, dest, onVisibleSet);
+                this.dialogHost.Q(string, "", activity, dialogCallbacks, confirmAction, noteHandler);
+            }
+        } else {
+            // Visibility is set last, after index and type already hold their new values.
+            onIndexSet.i(num);
+            onTypeSet.i(dest);
+            onVisibleSet.i(Boolean.TRUE);
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.lifecycle;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.W;
+
+public final class AppViewModelFactory implements W {
+
+    /**
+     * The class has no fields, so this one shared instance can serve every caller.
+     */
+    public static final AppViewModelFactory INSTANCE = new AppViewModelFactory();
+
+    @Override
+    public final U_2 b(e5.e_2 type, g2.c_2 params) {
+        return b2.u_2.k(b2.u_2.p(type));
+    }
+}

@@ -1,0 +1,18 @@
+package app.lists.ui
+
+import s5.D_2
+
+suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
+    val entity = D_2.i(
+        viewModel.repository.observeShoppingItems(listId)
+    )?.shoppingList
+    // Unknown ids are ignored. Archiving clears the password and sets both states to 2.
+    if (entity != null) {
+        val updated = entity.copy(
+            password = "",
+            lockState = 2,
+            syncState = 2
+        )
+        viewModel.repository.updateShoppingItem(updated)
+    }
+}

@@ -1,0 +1,44 @@
+package app.lists.ui;
+
+import e5.Intrinsics;
+import P4.Unit;
+
+/**
+ * Kind 0 sets the list name, 1 writes switchState, and any other value writes selectedOption.
+ */
+public final class ChangeHandler implements d5.c_2 {
+    // Selects which view model value i() updates.
+    public final int kind;
+    public final ShoppingListsViewModel viewModel;
+
+    public ChangeHandler(ShoppingListsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind) {
+            case 0:
+                String name = (String) obj;
+                // A null name throws here before setListName is called. Case 1 has no such check
+                // and writes whatever Boolean it gets.
+                Intrinsics.checkNotNullParameter(name, "it");
+                viewModel.setListName(name);
+                return Unit.INSTANCE;
+            case 1:
+                Boolean newValue = (Boolean) obj;
+                s5.N_2 mutableStateFlow3 = viewModel.switchState;
+                mutableStateFlow3.getClass();
+                mutableStateFlow3.n(null, newValue);
+                return Unit.INSTANCE;
+            default:
+                ListOption option = (ListOption) obj;
+                Intrinsics.checkNotNullParameter(option, "it");
+                s5.N_2 optionFlow = viewModel.selectedOption;
+                optionFlow.getClass();
+                optionFlow.n(null, option);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.lists.ui;
+
+import app.api.ListEntry;
+
+/**
+ * Click handler that does nothing when titleRes is null. Otherwise it launches ConnectWebappAction
+ * with the entry id, the completed flag and the resource id.
+ */
+public final class CompletedCountLambda implements d5.a_2 {
+    public final d0.Z_2 $completedState;
+    public final ListEntry $listItem;
+    public final Integer $titleRes;
+    public final ShoppingListsViewModel $viewModel;
+
+    public CompletedCountLambda(Integer num, ShoppingListsViewModel shoppingListsViewModel, ListEntry listEntry, d0.Z_2 mutableState) {
+        this.$titleRes = num;
+        this.$viewModel = shoppingListsViewModel;
+        this.$listItem = listEntry;
+        this.$completedState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        Integer num = this.$titleRes;
+        if (num != null) {
+            int intValue = num.intValue();
+            int id = this.$listItem.id;
+            // The completed flag is read when the click happens, not when the handler is built.
+            boolean booleanValue = ((Boolean) this.$completedState.getValue()).booleanValue();
+            ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
+            p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new ConnectWebappAction(shoppingListsViewModel, id, booleanValue, intValue, null), 3);
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.lists.ui;
+
+import a0.Q1;
+import a0.d1_2;
+import app.navigation.DynamicListStrings;
+import app.notes.ValueSetter;
+import P4.Unit;
+
+/**
+ * Argument order picks kind. (state, strings) gives 1, a text field bound to the state; (strings,
+ * state) gives 0, a label.
+ */
+public final class ComposeContent implements d5.e_2 {
+    public final int kind;
+    public final d0.Z_2 enabledState;
+    public final DynamicListStrings message;
+
+    public ComposeContent(d0.Z_2 mutableState, DynamicListStrings strings) {
+        kind = 1;
+        enabledState = mutableState;
+        message = strings;
+    }
+
+    public ComposeContent(DynamicListStrings strings, d0.Z_2 actionState) {
+        kind = 0;
+        message = strings;
+        enabledState = actionState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        switch (kind) {
+            case 1:
+                d0.r_2 composer = (d0.r_2) obj;
+                int num = (Integer) obj1;
+                // N receives whether the mask's low two bits differ from 2. For example, num = 2
+                // passes false, and when N returns false the else branch calls Q() instead of
+                // emitting content.
+                if (composer.N(num & 1, ((num & 3) != 2))) {
+                    d0.Z_2 nameState = enabledState;
+                    String newValue = (String) nameState.getValue();
+                    // The ValueSetter is built once, while the slot still holds d0.m_2.a, and then
+                    // reused. nameState is not checked, so a different state passed later keeps
+                    // writing to the first one.
+                    Object rememberedValue = composer.K();
+                    if (rememberedValue == d0.m_2.a) {
+                        rememberedValue = new ValueSetter(nameState, 3);
+                        composer.f0(rememberedValue);
+                    }
+                    d1_2.a(newValue, (d5.c_2) rememberedValue, null, false, null, l0.i_2.d(1278187570, new LambdaComposable(message, 0), composer), null, null, null, null, null, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                d0.r_2 composer2 = (d0.r_2) obj;
+                int num2 = (Integer) obj1;
+                if (composer2.N(num2 & 1, ((num2 & 3) != 2))) {
+                    String str;
+                    // Each branch calls V with its own key and closes with p(false). Keep that
+                    // pairing when editing either branch.
+                    if (((Boolean) enabledState.getValue()).booleanValue()) {
+                        composer2.V(-269708106);
+                        String stringResource = a.a_2.P(2131755440, composer2);
+                        composer2.p(false);
+                        str = stringResource;
+                    } else {
+                        composer2.V(-269706466);
+                        composer2.p(false);
+                        str = message.addItem;
+                    }
+                    Q1.b(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

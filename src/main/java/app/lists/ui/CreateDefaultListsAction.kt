@@ -1,0 +1,37 @@
+package app.lists.ui
+
+import app.data.ShoppingList
+import app.data.ShoppingListItem
+import kotlinx.coroutines.flow.first
+
+class CreateDefaultListsAction(
+    private val controller: ShoppingListsViewModel,
+    private val baseName: String,
+) {
+    suspend operator fun invoke() {
+        val repository = controller.repository
+        // Generate a unique name
+        var currentCount = 1
+        var finalName = baseName
+        // Appends " (1)", " (2)", … until no list has the name, e.g. with "Groceries" taken the
+        // result is "Groceries (1)".
+        while (repository.shoppingListDao.observeListIdByName(finalName).first() != null) {
+            finalName = "$baseName (${currentCount++})"
+        }
+
+        // Determine the order of the new list
+        val index = repository.loadAllShoppingLists()
+        val newList = ShoppingList(name = finalName, orderIndex = index)
+        val insertResult = repository.insertList(newList)
+        // The inserted row id becomes the parent id of every default item.
+        val listId = insertResult
+        // Item order follows the string array's order, starting at 0.
+        val defaultItems = repository.context.resources.getStringArray(app.l4digital.fossify.lite.R.array.default_shopping_list).mapIndexed { i, name ->
+            ShoppingListItem(shoppingListId = listId.toInt(), name = name, orderIndex = i)
+        }
+        // An empty array leaves the new list with no items.
+        if (defaultItems.isNotEmpty()) {
+            repository.insertItems(defaultItems)
+        }
+    }
+}

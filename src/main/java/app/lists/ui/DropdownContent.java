@@ -1,0 +1,95 @@
+package app.lists.ui;
+
+import app.navigation.DynamicListStrings;
+
+/**
+ * Two shapes share one class. switchingField is fixed by the constructor used, and it picks the
+ * branch in g and how the three Object fields are cast.
+ */
+public final class DropdownContent implements d5.f_2 {
+    public final int switchingField;
+    public final Object item;
+    public final Object content;
+    public final Object state;
+
+    public DropdownContent(ShoppingListsViewModel shoppingListsViewModel, DynamicListStrings dynamicListStrings, d0.Z_2 mutableState) {
+        this.switchingField = 0;
+        this.item = shoppingListsViewModel;
+        this.content = dynamicListStrings;
+        this.state = mutableState;
+    }
+
+    /**
+     * Stores switchingField 1. g sends every value other than 0 to its default branch.
+     */
+    public DropdownContent(d5.e_2 twoArgFunction, d5.f_2 contentFunction, d5.a_2 producer) {
+        this.switchingField = 1;
+        this.item = twoArgFunction;
+        this.content = contentFunction;
+        this.state = producer;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (switchingField) {
+            case 0: {
+                C.u_2 energyInfo = (C.u_2) obj;
+                d0.r_2 composer22 = (d0.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                e5.j.e(energyInfo, "$this$DropdownMenu");
+                // 17 is bits 0 and 4, so the second argument is false only when bit 4 is set and
+                // bit 0 is clear, as in 16.
+                if (composer22.N(intValue & 1, (intValue & 17) != 16)) {
+                    l0.d_2 firstItemText = l0.i_2.d(1018566847, new ComposableContentLambda(0, (DynamicListStrings) content), composer22);
+                    ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) item;
+                    boolean viewModelChanged = composer22.h(shoppingListsViewModel);
+                    Object firstAction = composer22.K();
+                    d0.U_2 emptyMarker = d0.m_2.a;
+                    d0.Z_2 mutableState = (d0.Z_2) state;
+                    // The action is rebuilt only when the view model changed or the slot holds the
+                    // empty marker. A new mutableState alone keeps the cached action.
+                    if (viewModelChanged || firstAction == emptyMarker) {
+                        firstAction = new ResetStateFlags(shoppingListsViewModel, mutableState, 0);
+                        composer22.f0(firstAction);
+                    }
+                    a0.o_2.b(firstItemText, (d5.a_2) firstAction, null, false, null, null, composer22, 6);
+                    l0.d_2 secondItemText = ListComposables.quantityDialogContent;
+                    boolean viewModelChanged2 = composer22.h(shoppingListsViewModel);
+                    Object secondAction = composer22.K();
+                    if (viewModelChanged2 || secondAction == emptyMarker) {
+                        // Flag 1 separates this item's action from the first item's flag 0.
+                        secondAction = new ResetStateFlags(shoppingListsViewModel, mutableState, 1);
+                        composer22.f0(secondAction);
+                    }
+                    a0.o_2.b(secondItemText, (d5.a_2) secondAction, null, false, null, null, composer22, 6);
+                } else {
+                    composer22.Q();
+                }
+                return P4.y_2.a;
+            }
+            default: {
+                x.c_2 allShoppingItems = (x.c_2) obj;
+                d0.r_2 composer23 = (d0.r_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // When bits 1 and 2 are clear, no flag was passed, so 4 or 2 is filled in from f
+                // on allShoppingItems.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer23.f(allShoppingItems) ? 4 : 2;
+                }
+                if (composer23.N(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    String label = (String) ((d5.e_2) item).h(composer23, 0);
+                    if (m5.i_2.Z0(label)) {
+                        B.b_2.c("Label must not be blank");
+                    }
+                    // Bits 1-3 move up to bits 7-9 and every other bit is dropped. For example, 4
+                    // becomes 256 (0x100).
+                    int changedFlags = intValue2 << 6 & 0x380;
+                    x.f_2.c(label, allShoppingItems, p0.o_2.a, (d5.f_2) content, (d5.a_2) state, composer23, changedFlags);
+                } else {
+                    composer23.Q();
+                }
+                return P4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.lists.ui;
+
+/**
+ * Both cases do the same thing: any event publishes TRUE to showListDialog. The event position is
+ * read but does not affect the result.
+ */
+public final class EmitTrueOnEvent implements d5.c_2 {
+    public final int caseIndex;
+    public final ShoppingListsViewModel source;
+
+    public EmitTrueOnEvent(ShoppingListsViewModel source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                long position = ((v0.b_2) obj).a;
+                ShoppingListsViewModel shoppingListsViewModel = this.source;
+                Boolean shown = Boolean.TRUE;
+                s5.N_2 dialogFlow = shoppingListsViewModel.showListDialog;
+                // Throws NullPointerException here if showListDialog is null.
+                dialogFlow.getClass();
+                dialogFlow.n(null, shown);
+                return P4.y_2.a;
+            default:
+                long otherPosition = ((v0.b_2) obj).a;
+                ShoppingListsViewModel otherViewModel = this.source;
+                Boolean otherShown = Boolean.TRUE;
+                s5.N_2 otherDialogFlow = otherViewModel.showListDialog;
+                otherDialogFlow.getClass();
+                otherDialogFlow.n(null, otherShown);
+                return P4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.lists.ui
+
+import android.content.Context
+import android.widget.Toast
+
+suspend fun fetchLists(viewModel: ShoppingListsViewModel, listId: Int) {
+    val context = viewModel.context
+    val prefs = context.getSharedPreferences("webapp_prefs", Context.MODE_PRIVATE)
+    val url = prefs.getString("webapp_url", null)
+    val username = prefs.getString("username", null)
+    val password = prefs.getString("password", null)
+    // Without all three stored credentials the user gets a short message and nothing is fetched.
+    if (url.isNullOrBlank() || username.isNullOrBlank() || password.isNullOrBlank()) {
+        Toast.makeText(context, 2131755508, Toast.LENGTH_SHORT).show()
+        return
+    }
+    // A failed fetch shows the exception message and returns before any selection state changes.
+    val lists = try {
+        viewModel.changeSignal.fetchLists(url, username, password)
+    } catch (e: Exception) {
+        Toast.makeText(context, context.getString(2131755178, e.message), Toast.LENGTH_LONG).show()
+        return
+    }
+    try {
+        // Selection state is set only after a successful fetch.
+        viewModel.selectedItems.setItems(lists)
+        viewModel.selectedCount.value = listId
+        viewModel.selectionMode.value = true
+    } catch (e: Exception) {
+        Toast.makeText(context, context.getString(2131755178, e.message), Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,54 @@
+package app.lists.ui;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Case 0 launches ToggleItemCoroutine for the captured item. Any other case handles a completion
+ * Throwable against a shared counter.
+ */
+public final class LaunchOrDecrementCounter implements d5.c_2 {
+    public final int caseIndex;
+    public final Object source;
+    public final Object second;
+    public final Object third;
+
+    public LaunchOrDecrementCounter(Object source, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                long position = ((v0.b_2) obj).a;
+                ToggleItemCoroutine toggleItemCoroutine = new ToggleItemCoroutine((ShoppingListsViewModel) this.third, null, (app.data.ShoppingListItem) this.second);
+                p5.w_2 coroutineScope = (p5.w_2) this.source;
+                p5.y_2.x(coroutineScope, null, null, toggleItemCoroutine, 3);
+                return P4.y_2.a;
+            default:
+                Throwable cause = (Throwable) obj;
+                d0.d_2 awaiter = (d0.d_2) this.source;
+                // The awaiter is cleared before the counter is touched.
+                awaiter.a = null;
+                awaiter.b = null;
+                AtomicInteger atomicInteger = ((d0.e_2) this.second).g;
+                int generation = ((e5.s_2) this.third).d;
+                // Decrements the counter only while bits 27..30 still hold this generation.
+                while (true) {
+                    int current = atomicInteger.get();
+                    // Bits 27..30 hold a 4-bit generation. For example, (3 << 27) | 5 = 402653189
+                    // with generation 3 becomes 402653188; with generation 2 it stays unchanged.
+                    int storedGeneration = (current >>> 27) & 15;
+                    int updated = storedGeneration == generation ? current - 1 : current;
+                    // Retried whenever another thread changed the counter between the read and the
+                    // write. A mismatched generation still writes the same value back.
+                    if (atomicInteger.compareAndSet(current, updated)) {
+                        return P4.y_2.a;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.lists.ui;
+
+/**
+ * Constructor choice fixes the behaviour. (scope, viewModel, item) launches ParseLastItemCoroutine
+ * in that scope. (viewModel, item, state) marks the item for editing and raises the flag.
+ */
+public final class LaunchOrSetFlag implements d5.a_2 {
+    public final int caseIndex;
+    public final ShoppingListsViewModel viewModel;
+    public final app.data.ShoppingListItem item;
+    public final Object target;
+
+    public LaunchOrSetFlag(ShoppingListsViewModel viewModel, app.data.ShoppingListItem item, d0.Z_2 target) {
+        this.caseIndex = 1;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.target = target;
+    }
+
+    public LaunchOrSetFlag(p5.w_2 target, ShoppingListsViewModel viewModel, app.data.ShoppingListItem item) {
+        this.caseIndex = 0;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 0:
+                ParseLastItemCoroutine coroutine = new ParseLastItemCoroutine(this.viewModel, null, this.item);
+                p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
+                return P4.y_2.a;
+            default:
+                // editingList is updated before the flag is set, so anything reacting to the flag
+                // sees the item.
+                this.viewModel.editingList.m(this.item);
+                ((d0.Z_2) this.target).setValue(Boolean.TRUE);
+                return P4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.lists.ui;
+
+import a0.q1_2;
+
+import app.api.ListEntry;
+
+import java.util.List;
+
+/**
+ * Row body for ListEntry items. Its click handler is rebuilt only when titleRes, the view model,
+ * the entry or the state object changes.
+ */
+public final class ListItemsLambda implements d5.g_2 {
+    public final List $items;
+    public final d0.Z_2 $state;
+    public final Integer $titleRes;
+    public final ShoppingListsViewModel $viewModel;
+
+    public ListItemsLambda(List list, Integer num, ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState) {
+        this.$items = list;
+        this.$titleRes = num;
+        this.$viewModel = shoppingListsViewModel;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        E.d_2 itemScope = (E.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        d0.r_2 composer = (d0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Same two-bit scheme as other rows: mask 6 for the scope and 48 for the index.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // Skips the body when nothing relevant changed
+        if (composer.N(changed & 1, (changed & 147) != 146)) {
+            // The index must be inside $items, or get throws.
+            ListEntry listEntry = (ListEntry) this.$items.get(index);
+            composer.V(1389067301);
+            boolean f = composer.f(this.$titleRes);
+            Integer num = this.$titleRes;
+            ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
+            boolean h = f | composer.h(shoppingListsViewModel) | composer.f(listEntry);
+            d0.Z_2 mutableState = this.$state;
+            boolean inputsChanged = h | composer.f(mutableState);
+            Object onClick = composer.K();
+            // CompletedCountLambda reads the state value on click, so reusing the remembered
+            // handler still sees later values.
+            if (inputsChanged || onClick == d0.m_2.a) {
+                onClick = new CompletedCountLambda(num, shoppingListsViewModel, listEntry, mutableState);
+                composer.f0(onClick);
+            }
+            d5.a_2 producer = (d5.a_2) onClick;
+            q1_2.b(producer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), false, null, null, null, null, l0.i_2.d(1036874561, new C.e0_2(2, listEntry), composer), composer, 805306416, 508);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return P4.y_2.a;
+    }
+}

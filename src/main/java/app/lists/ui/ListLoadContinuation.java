@@ -1,0 +1,34 @@
+package app.lists.ui;
+
+import java.util.Iterator;
+
+import app.data.ShoppingListWithItems;
+
+/**
+ * For parseShoppingLists, flags is the label. result holds the current list, while resumeResult
+ * holds the value passed on resume.
+ */
+public final class ListLoadContinuation extends V4.c_2 {
+    public Iterator L$0;
+    public int flags;
+    public ShoppingListWithItems result;
+    public Object resumeResult;
+    public final ShoppingListsViewModel this$0;
+    public Iterator L$2;
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public long J$0;
+
+    public ListLoadContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = shoppingListsViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.resumeResult = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.parseShoppingLists(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.lists.ui;
+
+import java.util.List;
+
+/**
+ * For addItemsToList, flags is the label. L$0, L$1, I$0, I$1 and Z$0 hold its locals across
+ * suspensions.
+ */
+public final class ListSyncContinuation extends V4.c_2 {
+    public int I$0;
+    public int I$1;
+    public int flags;
+    public Object result;
+    public List L$1;
+    public final ShoppingListsViewModel this$0;
+    public String L$0;
+    public boolean Z$0;
+
+    public ListSyncContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = shoppingListsViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.addItemsToList(0, null, false, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.lists.ui
+
+import app.data.ShoppingList
+import app.data.ShoppingListItemLoaderBlock
+import b5.a_2
+
+suspend fun moveItem(viewModel: ShoppingListsViewModel, toIndex: Int, fromIndex: Int) {
+    val mutable = viewModel.shoppingLists.value.shoppingLists.toMutableList()
+    val updated = mutable.apply {
+        // Removal happens first, so toIndex counts positions after removal; every list is then
+        // renumbered from zero.
+        add(toIndex, removeAt(fromIndex))
+    }.mapIndexed { index, listWithItems ->
+        listWithItems.shoppingList.copy(displayOrder = index)
+    }
+    val dao = viewModel.repository.shoppingListDao
+    a_2.G(ShoppingListItemLoaderBlock(dao, updated as ArrayList<ShoppingList>, 1), dao.database, false, true)
+}

@@ -1,0 +1,44 @@
+package app.lists.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drag-reorder callback. It moves one entry in the current list and launches a coroutine to store
+ * the new order.
+ */
+public final class MoveListItemLambda extends V4.i_2 implements d5.g_2 {
+    public E.t_2 L$1;
+    public E.t_2 L$2;
+    public final d0.Z_2 $shoppingListsFlow;
+    public final ShoppingListsViewModel this$0;
+
+    public MoveListItemLambda(ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState, T4.c_2 continuation) {
+        super(4, continuation);
+        this.this$0 = shoppingListsViewModel;
+        this.$shoppingListsFlow = mutableState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object from, Object to, Object continuation) {
+        // Each call gets a fresh instance holding this drag's positions and runs it straight away.
+        MoveListItemLambda moveListItemLambda = new MoveListItemLambda(this.this$0, this.$shoppingListsFlow, (T4.c_2) continuation);
+        moveListItemLambda.L$1 = (E.t_2) from;
+        moveListItemLambda.L$2 = (E.t_2) to;
+        moveListItemLambda.p(P4.y_2.a);
+        return P4.y_2.a;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        E.t_2 from = this.L$1;
+        E.t_2 to = this.L$2;
+        P4.a_2.f(obj);
+        ArrayList items = Q4.l_2.A0((List) this.$shoppingListsFlow.getValue());
+        // Moves the dragged entry from its old index to the drop index
+        items.add(to.a, items.remove(from.a));
+        ShoppingListsViewModel shoppingListsViewModel = this.this$0;
+        p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new UpdateItemsCoroutine(items, shoppingListsViewModel, null), 3);
+        return P4.y_2.a;
+    }
+}

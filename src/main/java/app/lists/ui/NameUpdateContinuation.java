@@ -1,0 +1,26 @@
+package app.lists.ui;
+
+/**
+ * For addItemsFromText, step plays the label's role, and L$0, L$1 and I$0 hold values across
+ * suspensions.
+ */
+public final class NameUpdateContinuation extends V4.c_2 {
+    public Object result;
+    public int step;
+    public final ShoppingListsViewModel this$0;
+    public String L$0;
+    public String L$1;
+    public int I$0;
+
+    public NameUpdateContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = shoppingListsViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.step |= Integer.MIN_VALUE;
+        return this.this$0.addItemsFromText(null, null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.lists.ui;
+
+import e5.Intrinsics;
+import p5.CoroutineScope;
+import P4.Unit;
+
+/**
+ * Kind 0 renames, and any other value sets the subtitle. Both launch the work on scope and clear
+ * the UI state right away, without waiting for it to finish.
+ */
+public final class RenameAction implements d5.c_2 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final ShoppingListsViewModel viewModel;
+    public final d0.Z_2 state;
+
+    public RenameAction(CoroutineScope scope, ShoppingListsViewModel viewModel, d0.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        String newName = (String) obj;
+        switch (i) {
+            case 0:
+                // Only the rename path null-checks the name; the subtitle path passes it on as is.
+                Intrinsics.checkNotNullParameter(newName, "newName");
+                ShoppingListsViewModel shoppingListsViewModel = this.viewModel;
+                RenameItemAction renameItemAction = new RenameItemAction(shoppingListsViewModel, newName, this.state, null);
+                p5.y_2.x(this.scope, null, null, renameItemAction, 3);
+                // Rename unlocks isLocked, while the subtitle path hides showItemDialog. Both then
+                // clear editingList after the launch.
+                Boolean newIsLocked = Boolean.FALSE;
+                s5.N_2 mutableStateFlow = shoppingListsViewModel.isLocked;
+                mutableStateFlow.getClass();
+                mutableStateFlow.n(null, newIsLocked);
+                shoppingListsViewModel.editingList.m(null);
+                return Unit.INSTANCE;
+            default:
+                ShoppingListsViewModel shoppingListsViewModel2 = this.viewModel;
+                SetItemSubtitleAction setItemSubtitleAction = new SetItemSubtitleAction(shoppingListsViewModel2, newName, this.state, null);
+                p5.y_2.x(this.scope, null, null, setItemSubtitleAction, 3);
+                Boolean newIsLocked2 = Boolean.FALSE;
+                s5.N_2 mutableStateFlow2 = shoppingListsViewModel2.showItemDialog;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.n(null, newIsLocked2);
+                shoppingListsViewModel2.editingList.m(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

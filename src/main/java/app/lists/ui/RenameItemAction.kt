@@ -1,0 +1,18 @@
+package app.lists.ui
+
+import androidx.compose.runtime.MutableState
+import app.data.ShoppingListItem
+
+class RenameItemAction(
+    private val controller: ShoppingListsViewModel,
+    private val name: String,
+    private val itemsState: MutableState<ShoppingListItem?>,
+) {
+    /**
+     * Throws IllegalStateException when no item is held in itemsState; otherwise saves a copy
+     * carrying only the new name.
+     */
+    suspend operator fun invoke() {
+        controller.saveItem(name?.let { name -> checkNotNull(itemsState.value).copy(name = name) }!!)
+    }
+}

@@ -1,0 +1,76 @@
+package app.lists.ui;
+
+import a0.q1_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.data.ShoppingListItem;
+import app.navigation.DynamicListStrings;
+import app.notes.PointerDragHandler;
+
+/**
+ * One reorderable list row: a drag handler on the padded modifier, with CardContent as its body.
+ */
+public final class ReorderableItemContent implements d5.g_2 {
+    public final d0.Z_2 checkedState;
+    public final ShoppingListsViewModel presenter;
+    public final p5.w_2 reorderState;
+    public final ShoppingListItem item;
+    public final DynamicListStrings content;
+
+    public ReorderableItemContent(d0.Z_2 mutableState, ShoppingListsViewModel shoppingListsViewModel, p5.w_2 coroutineScope, ShoppingListItem shoppingListItem, DynamicListStrings dynamicListStrings) {
+        this.checkedState = mutableState;
+        this.presenter = shoppingListsViewModel;
+        this.reorderState = coroutineScope;
+        this.item = shoppingListItem;
+        this.content = dynamicListStrings;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        d0.r_2 composer3;
+        o6.r_2 ReorderableItem = (o6.r_2) obj;
+        ((Boolean) obj2).getClass();
+        composer3 = (d0.r_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        e5.j.e(ReorderableItem, "$this$ReorderableItem");
+        // When bits 1 and 2 are clear, 4 or 2 is filled in from f on the receiver.
+        if ((intValue & 6) == 0) {
+            intValue |= composer3.f(ReorderableItem) ? 4 : 2;
+        }
+        // 131 is bits 0, 1 and 7. The test is false only for inputs such as 130.
+        if (composer3.N(intValue & 1, (intValue & 131) != 130)) {
+            p0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+            d0.Z_2 mutableState = checkedState;
+            Boolean bool = (Boolean) mutableState.getValue();
+            boolean booleanValue = bool.booleanValue();
+            // The single | makes all four calls run on each pass. The handler is rebuilt if any
+            // one of them reports a change.
+            boolean changed = composer3.f(mutableState) | composer3.h(presenter) | composer3.h(reorderState) | composer3.f(item);
+            final ShoppingListsViewModel shoppingListsViewModel = presenter;
+            final p5.w_2 coroutineScope = reorderState;
+            final d0.Z_2 mutableState2 = checkedState;
+            final ShoppingListItem shoppingListItem = item;
+            Object dragHandler = composer3.K();
+            if (changed || dragHandler == d0.m_2.a) {
+                PointerInputEventHandler pointerInput = new PointerDragHandler(mutableState2, shoppingListsViewModel, coroutineScope, shoppingListItem, 2);
+                composer3.f0(pointerInput);
+                dragHandler = pointerInput;
+            }
+            // booleanValue is a snapshot taken on this pass. The handler receives the state object
+            // itself.
+            p0.r_2 itemModifier = I0.H_2.a(paddedModifier, booleanValue, (PointerInputEventHandler) dragHandler);
+            final DynamicListStrings dynamicListStrings = content;
+            final d0.Z_2 mutableState3 = checkedState;
+            final ShoppingListsViewModel shoppingListsViewModel2 = presenter;
+            final o6.r_2 reorderableScope = ReorderableItem;
+            final ShoppingListItem shoppingListItem2 = item;
+            l0.d_2 cardContent = l0.i_2.d(-515146264, new CardContent(reorderableScope, shoppingListItem2, shoppingListsViewModel2, mutableState3, dynamicListStrings), composer3);
+            q1_2.c(itemModifier, null, null, null, cardContent, composer3, 196608);
+        } else {
+            composer3.Q();
+        }
+        return P4.y_2.a;
+    }
+
+}

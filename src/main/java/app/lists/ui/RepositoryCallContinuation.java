@@ -1,0 +1,24 @@
+package app.lists.ui;
+
+/**
+ * Keeps deleteCheckedItems state, I$0 and the resume value, across suspensions.
+ */
+public final class RepositoryCallContinuation extends V4.c_2 {
+    public int I$0;
+    public int label;
+    public Object result;
+    public final ShoppingListsViewModel this$0;
+
+    public RepositoryCallContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = shoppingListsViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteCheckedItems(0, this);
+    }
+}

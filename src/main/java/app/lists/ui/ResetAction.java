@@ -1,0 +1,57 @@
+package app.lists.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import P4.Unit;
+
+/**
+ * Kind 0 unlocks, 1 and 3 leave selection mode, 2 hides the item dialog, 4 flips showDialog, 5
+ * toggles the web app setting, and any other value flips showDeleteDialog.
+ */
+public final class ResetAction implements d5.a_2 {
+    // Selects which action b() performs.
+    public final int kind;
+    public final ShoppingListsViewModel viewModel;
+
+    public ResetAction(ShoppingListsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                Boolean newIsLocked = Boolean.FALSE;
+                s5.N_2 mutableStateFlow = viewModel.isLocked;
+                mutableStateFlow.getClass();
+                mutableStateFlow.n(null, newIsLocked);
+                return Unit.INSTANCE;
+            case 1:
+                viewModel.exitSelectionMode();
+                return Unit.INSTANCE;
+            case 2:
+                Boolean newIsLocked2 = Boolean.FALSE;
+                s5.N_2 mutableStateFlow2 = viewModel.showItemDialog;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.n(null, newIsLocked2);
+                return Unit.INSTANCE;
+            case 3:
+                viewModel.exitSelectionMode();
+                return Unit.INSTANCE;
+            case 4:
+                s5.N_2 mutableStateFlow3 = viewModel.showDialog;
+                // Flips rather than sets, so two calls in a row restore the original value.
+                mutableStateFlow3.n(null, !((Boolean) mutableStateFlow3.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 5:
+                ShoppingListsViewModel shoppingListsViewModel = viewModel;
+                // Runs on the view model's scope, so b() returns before the preference is written.
+                p5.y_2.x(ViewModelKt.getViewModelScope(shoppingListsViewModel), null, null, new ToggleWebAppAction(shoppingListsViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                s5.N_2 mutableStateFlow4 = viewModel.showDeleteDialog;
+                mutableStateFlow4.n(null, !((Boolean) mutableStateFlow4.getValue()).booleanValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.lists.ui;
+
+import java.util.List;
+
+/**
+ * Equality and hash delegate to the list, so two states with equal lists compare equal even as
+ * different objects.
+ */
+public final class ShoppingListsUiState {
+    public final List shoppingLists;
+
+    public ShoppingListsUiState(List list) {
+        e5.j.e(list, "shoppingLists");
+        this.shoppingLists = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShoppingListsUiState)) {
+            return false;
+        }
+        return e5.j.a(this.shoppingLists, ((ShoppingListsUiState) obj).shoppingLists);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shoppingLists.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShoppingListsUiState(shoppingLists=" + this.shoppingLists + ")";
+    }
+}

@@ -1,0 +1,292 @@
+package app.lists.ui
+
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.api.ShopApi
+import app.data.DeleteItemsBlock
+import app.data.KitchenRepository
+import app.data.NoteReadQuery
+import app.data.ShoppingList
+import app.data.ShoppingListItem
+import app.data.ShoppingListWithItems
+import app.data.UpdateItemBlock
+import app.db.InvalidationObserver
+import de.lxtools.noteshop.NoteshopApplication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * ViewModel for managing shopping lists.
+ */
+class ShoppingListsViewModel(
+    private val noteshopRepository: KitchenRepository,
+    application: NoteshopApplication
+) : AndroidViewModel(application) {
+
+    private val changeSignal = ShopApi()
+
+    val nameInput = MutableStateFlow("")
+    val nameInputState = nameInput.asStateFlow()
+    val showDialog = MutableStateFlow(false)
+    val showDialogState = showDialog.asStateFlow()
+    val listName = MutableStateFlow("")
+    val listNameState = listName.asStateFlow()
+    val editingList = MutableStateFlow<ShoppingList?>(null)
+    val editingListState = editingList.asStateFlow()
+    val isLocked = MutableStateFlow(false)
+    val isLockedState = isLocked.asStateFlow()
+
+    val showItemDialog = MutableStateFlow(false)
+    val showItemDialogState = showItemDialog.asStateFlow()
+    val showListDialog = MutableStateFlow(false)
+    val showListDialogState = showListDialog.asStateFlow()
+    val showDeleteDialog = MutableStateFlow(false)
+    val showDeleteDialogState = showDeleteDialog.asStateFlow()
+
+    val isSyncing = MutableStateFlow(false)
+    val isSyncingState = isSyncing
+    val selectionMode = MutableStateFlow(false)
+    val selectionModeState = selectionMode.asStateFlow()
+    val selectedItems = MutableStateFlow<List<ShoppingListItem>>(emptyList())
+    val selectedItemsState = selectedItems.asStateFlow()
+    val isBusy = MutableStateFlow(false)
+    val isBusyState = isBusy.asStateFlow()
+    val selectedCount = MutableStateFlow(0)
+
+    init {
+        viewModelScope.launch {
+            // Every signal goes through maybeSync, so it has no effect while syncing is off.
+            changeSignal.syncedSignals.collect {
+                maybeSync()
+            }
+        }
+    }
+
+    // Observes the list and item tables and filters the lists by the current input
+    val shoppingLists: StateFlow<ShoppingListsUiState> = combine(
+        createFlow(
+            noteshopRepository.dao.db,
+            true,
+            arrayOf("shopping_list_items", "shopping_lists"),
+            InvalidationObserver(22, noteshopRepository.dao)
+        ),
+        nameInputState
+    ) { lists, filter ->
+        ShoppingListsUiState(filteredLists = lists.filter { it.shoppingList.name.contains(filter, ignoreCase = true) })
+    }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = ShoppingListsUiState(emptyList())
+        )
+
+    private val currentList = MutableStateFlow(ShoppingListDetails())
+    val currentListState = currentList.asStateFlow()
+
+    suspend fun parseShoppingLists(jsonString: String) {
+        try {
+            val lists = Json.decodeFromString(ListSerializer(ShoppingListWithItems.serializer()), jsonString)
+            lists.forEach { listData ->
+                val newListId = noteshopRepository.insertShoppingList(listData.shoppingList.copy(id = 0))
+                listData.items.forEach { item ->
+                    noteshopRepository.saveShoppingItem(item.copy(itemId = 0, listId = newListId.toInt()))
+                }
+            }
+        } catch (e: Exception) {
+            // Any failure is only logged. Lists and items inserted before the failure are not
+            // removed here.
+            Log.e("ShoppingListsViewModel", "Error parsing shopping lists JSON", e)
+        }
+    }
+
+    suspend fun deleteCheckedItems(listId: Int) {
+        val listData = noteshopRepository.getShoppingListWithItemsFlow(listId).first() ?: return
+        val checked = listData.items.filter { it.isChecked }
+        if (checked.isNotEmpty()) {
+            val dao = noteshopRepository.dao
+            // This runs as a write inside a transaction. Sync is requested only when something was
+            // actually deleted.
+            performSuspending(dao.db, false, true, DeleteItemsBlock(dao, checked, 3))
+            maybeSync()
+        }
+    }
+
+    fun setListName(name: String) {
+        listName.value = name
+    }
+
+    suspend fun saveCurrentList() {
+        val details = currentListState.value
+        if (details.name.isNotBlank()) {
+            val list = ShoppingList(
+                id = details.id,
+                name = details.name,
+                displayOrder = details.displayOrder,
+                protectionHash = details.protectionHash,
+                protectionType = details.protectionType,
+                lockMethod = details.lockMethod
+            )
+            // New lists are appended after the existing ones
+            val listToSave = if (list.id != 0) {
+                list
+            } else {
+                // The list count becomes the new order. With three lists stored, the new one gets
+                // 3.
+                val order = noteshopRepository.getShoppingListCount()
+                list.copy(displayOrder = order)
+            }
+            // Existing lists keep their stored values for fields not edited here
+            if (listToSave.id != 0) {
+                // The stored row is reloaded so that fields not held in ShoppingListDetails keep
+                // their saved values.
+                val existing = noteshopRepository.getShoppingListWithItemsFlow(listToSave.id).first()?.shoppingList
+                if (existing != null) {
+                    noteshopRepository.updateShoppingList(existing.copy(
+                        name = listToSave.name, 
+                        displayOrder = listToSave.displayOrder,
+                        protectionHash = listToSave.protectionHash,
+                        protectionType = listToSave.protectionType,
+                        lockMethod = listToSave.lockMethod
+                    ))
+                } else {
+                    noteshopRepository.updateShoppingList(listToSave)
+                }
+            } else {
+                noteshopRepository.insertShoppingList(listToSave)
+            }
+        }
+    }
+
+    suspend fun addItemsToList(listId: Int, input: String, splitByCommas: Boolean) {
+        if (input.isBlank()) return
+        val listData = noteshopRepository.getShoppingListWithItemsFlow(listId).first() ?: return
+        // A non-empty protectionHash marks the list as locked, and nothing is added to it.
+        if (!listData.shoppingList.protectionHash.isNullOrEmpty()) {
+            Log.w("ShoppingListsViewModel", "Attempted to save items to a locked list.")
+            return
+        }
+        // Matching ignores case and surrounding spaces. Only names already in the list are
+        // skipped, so a name repeated within one input is added each time.
+        val existingNames = listData.items.map { it.name.trim().lowercase() }
+        // Without splitByCommas, or without a comma, the whole trimmed input becomes one item,
+        // commas included.
+        val newNames = if (splitByCommas && input.contains(',')) {
+            input.split(',').map { it.trim() }.filter { it.isNotBlank() && it.lowercase() !in existingNames }
+        } else {
+            val trimmedName = input.trim()
+            if (trimmedName.lowercase() !in existingNames) listOf(trimmedName) else emptyList()
+        }
+
+        if (newNames.isNotEmpty()) {
+            val dao = noteshopRepository.dao
+            // New names take consecutive display orders starting from the value read here. With 5
+            // and three names, they get 5, 6 and 7.
+            val startOrder = performSuspending(dao.db, true, false, NoteReadQuery(listId, 2))
+            val itemsToInsert = newNames.mapIndexed { index, name -> ShoppingListItem(listId = listId, name = name, isChecked = false, displayOrder = startOrder + index) }
+            noteshopRepository.insertShoppingItems(itemsToInsert)
+        }
+    }
+
+    suspend fun saveItem(item: ShoppingListItem) {
+        if (item.name.isNotBlank()) {
+            val listData = noteshopRepository.getShoppingListWithItemsFlow(item.listId).first()
+            // If the list is not found, the safe calls yield null, which counts as unlocked.
+            if (!listData?.shoppingList?.protectionHash.isNullOrEmpty()) {
+                Log.w("ShoppingListsViewModel", "Attempted to save item to a locked list.")
+                return
+            }
+            val dao = noteshopRepository.dao
+            // An itemId of 0 marks a new item. Only new items get a display order from the query,
+            // and existing ones keep theirs.
+            if (item.itemId != 0) {
+                performSuspending(dao.db, false, true, UpdateItemBlock(dao, item, 0))
+            } else {
+                val order = performSuspending(dao.db, true, false, NoteReadQuery(item.listId, 2))
+                noteshopRepository.saveShoppingItem(item.copy(displayOrder = order))
+            }
+        }
+    }
+
+    /**
+     * Sets all items in a list to checked or unchecked.
+     */
+    suspend fun setAllItemsChecked(listId: Int, isChecked: Boolean) {
+        val listData = noteshopRepository.getShoppingListWithItemsFlow(listId).first() ?: return
+        val updatedItems = listData.items.map { it.copy(isChecked = isChecked) }
+        // Every item is rewritten, including those already in the requested state.
+        if (updatedItems.isNotEmpty()) noteshopRepository.updateShoppingItems(updatedItems)
+    }
+
+    fun setEditingList(list: ShoppingList) {
+        currentList.value = ShoppingListDetails(
+            list.id,
+            list.name,
+            list.displayOrder,
+            list.protectionHash,
+            list.protectionType,
+            list.lockMethod
+        )
+    }
+
+    fun dismissListDialog() {
+        showListDialog.value = false
+    }
+
+    fun maybeSync() {
+        // This does nothing unless isSyncing is true. Each call starts its own coroutine.
+        if (isSyncingState.value) {
+            viewModelScope.launch {
+                changeSignal.syncWebapp()
+            }
+        }
+    }
+
+    fun exitSelectionMode() {
+        selectionMode.value = false
+        selectedItems.value = emptyList()
+        // The mode, the selection and the count are reset together so the count never disagrees
+        // with the empty selection.
+        selectedCount.value = 0
+    }
+
+    /**
+     * Creates a new shopping list and populates it with items from a multi-line text block.
+     */
+    suspend fun addItemsFromText(listName: String, text: String) {
+        val order = noteshopRepository.getShoppingListCount()
+        // The list is created even when the text yields no items.
+        val newListId = noteshopRepository.insertShoppingList(ShoppingList(name = listName, displayOrder = order)).toInt()
+        // Blank lines are dropped, and the remaining lines are numbered from 0 in text order.
+        val items = text.lines().map { it.trim() }.filter { it.isNotBlank() }.mapIndexed { index, name -> ShoppingListItem(listId = newListId, name = name, isChecked = false, displayOrder = index) }
+        if (items.isNotEmpty()) noteshopRepository.insertShoppingItems(items)
+    }
+
+    companion object {
+        /**
+         * Formats a shopping list with its items as plain text.
+         */
+        fun formatListAsText(listData: ShoppingListWithItems): String {
+            val sb = StringBuilder()
+            sb.appendLine(listData.shoppingList.name)
+            listData.items.sortedWith(ItemOrderComparator(0)).forEach {
+                val checkbox = if (it.isChecked) "[x]" else "[ ]"
+                // A null quantity is omitted. An item named Milk, checked, with quantity 2 prints
+                // as "- [x] Milk (2)".
+                val quantity = it.quantity?.let { q -> " ($q)" } ?: ""
+                sb.appendLine("- $checkbox ${it.name}$quantity")
+            }
+            return sb.toString()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.lists.ui
+
+import androidx.lifecycle.viewModelScope
+import app.data.ShoppingListItem
+import kotlinx.coroutines.launch
+
+suspend fun toggleItem(viewModel: ShoppingListsViewModel, item: ShoppingListItem) {
+    viewModel.saveItem(item.copy(isChecked = !item.isChecked))
+    val name = item.name
+    if (viewModel.isSyncingState.value) {
+        // The sync is launched in viewModelScope and not awaited, so this function returns before
+        // it finishes.
+        viewModel.viewModelScope.launch {
+            loginAndSync(viewModel, name)
+        }
+    }
+}

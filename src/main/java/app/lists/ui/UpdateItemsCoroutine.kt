@@ -1,0 +1,10 @@
+package app.lists.ui
+
+import app.data.ShoppingListItem
+
+suspend fun updateItems(items: ArrayList<ShoppingListItem>, viewModel: ShoppingListsViewModel) {
+    // Each item's displayOrder becomes its position in the given list, starting at zero.
+    viewModel.repository.insertShoppingItems(items.mapIndexed { index, item ->
+        item.copy(displayOrder = index)
+    } as ArrayList<ShoppingListItem>)
+}

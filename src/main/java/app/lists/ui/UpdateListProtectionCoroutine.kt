@@ -1,0 +1,40 @@
+package app.lists.ui
+
+import android.util.Log
+import c1.d_2
+import s5.D_2
+
+suspend fun updateListProtection(viewModel: ShoppingListsViewModel, listId: Int, password: String) {
+    val shoppingListWithItems = D_2.i(
+        viewModel.repository.observeShoppingItems(listId)
+    )
+    val shoppingList = shoppingListWithItems?.shoppingList
+    // A missing list is logged and nothing is written.
+    if (shoppingList == null) {
+        Log.e(
+            "ShoppingListsViewModel",
+            "Shopping list with ID $listId not found for protection update or is unsaved."
+        )
+        return
+    }
+    // A blank password removes protection: the stored password is cleared and both states reset to
+    // 0. Otherwise both states become 1.
+    if (password.isBlank()) {
+        val updated = shoppingList.copy(
+            password = "",
+            lockState = 0,
+            syncState = 0
+        )
+        viewModel.repository.updateShoppingItem(updated)
+        // The editing list is replaced with the saved copy.
+        viewModel.setEditingList(updated)
+    } else {
+        val updated = shoppingList.copy(
+            password = d_2.e0(password),
+            lockState = 1,
+            syncState = 1
+        )
+        viewModel.repository.updateShoppingItem(updated)
+        viewModel.setEditingList(updated)
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import d0.r_2;
+
+import e5.j;
+
+import l0.d_2;
+
+public abstract class ComposeSupport {
+    public static final d_2 dialogContent;
+    public static final d_2 sheetContent;
+    public static final d_2 menuContent;
+
+    static {
+        final A3.a_2 paramLambda = new A3.a_2(28);
+        menuContent = new d_2(1656842612, paramLambda, false);
+        final Z0.z_2 sheetBody = new Z0.z_2(21, (byte) 0);
+        sheetContent = new d_2(-1831474464, sheetBody, false);
+        final Z0.z_2 dialogBody = new Z0.z_2(22, (byte) 0);
+        dialogContent = new d_2(-120823617, dialogBody, false);
+    }
+
+    /**
+     * Walks down ContextWrapper layers until an Activity is found. If the chain ends at a plain
+     * Context, it throws IllegalStateException.
+     */
+    public static final Activity findActivity(Context $this$findActivity) {
+        j.e($this$findActivity, "<this>");
+        while ($this$findActivity instanceof ContextWrapper) {
+            if ($this$findActivity instanceof Activity) {
+                return (Activity) $this$findActivity;
+            }
+            $this$findActivity = ((ContextWrapper) $this$findActivity).getBaseContext();
+            j.d($this$findActivity, "getBaseContext(...)");
+        }
+        throw new IllegalStateException("no activity");
+    }
+
+    public static final DynamicRecipeStrings recipeStringsFor(String customTitle, r_2 $composer) {
+        j.e(customTitle, "customTitle");
+        // A case-insensitive match against that resource string selects the bookmark wording set;
+        // any other title gets the default set.
+        boolean isBookmark = customTitle.equalsIgnoreCase(a.a_2.P(2131755319, $composer));
+        if (isBookmark) {
+            // Each branch opens its own group key and closes it with p(false) before returning, so
+            // both paths stay balanced.
+            $composer.V(-42205879);
+            DynamicRecipeStrings dynamicRecipeStrings = new DynamicRecipeStrings(a.a_2.P(2131755444, $composer), a.a_2.P(2131755065, $composer), a.a_2.P(2131755143, $composer), a.a_2.P(2131755424, $composer), a.a_2.P(2131755207, $composer), a.a_2.P(2131755503, $composer), a.a_2.P(2131755179, $composer));
+            $composer.p(false);
+            return dynamicRecipeStrings;
+        }
+        $composer.V(-41706283);
+        // Only the import label is the same resource in both sets.
+        DynamicRecipeStrings dynamicRecipeStrings2 = new DynamicRecipeStrings(a.a_2.P(2131755443, $composer), a.a_2.P(2131755064, $composer), a.a_2.P(2131755142, $composer), a.a_2.P(2131755408, $composer), a.a_2.P(2131755206, $composer), a.a_2.P(2131755502, $composer), a.a_2.P(2131755179, $composer));
+        $composer.p(false);
+        return dynamicRecipeStrings2;
+    }
+}

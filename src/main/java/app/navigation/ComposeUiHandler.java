@@ -1,0 +1,107 @@
+package app.navigation;
+
+import A3.T_2;
+
+import a0.q1_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import d0.U_2;
+import d0.Z_2;
+import d0.r_2;
+
+import de.lxtools.noteshop.MainActivity;
+
+import d5.a_2;
+import d5.e_2;
+
+/**
+ * The mode selects the composable body. Mode 0 shows the menu control; any other value starts the
+ * lists startup work and then applies the saved colour theme.
+ */
+public final class ComposeUiHandler implements e_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    @Override // d5.e_2
+    public final Object h(Object obj, Object obj2) {
+        U_2 empty = d0.m_2.a;
+        MainActivity mainActivity = this.activity;
+        P4.y_2 unit = P4.y_2.a;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                {
+                    r_2 composer = (r_2) obj;
+                    int changed = (Integer) obj2;
+                    int i = MainActivity.F;
+                    // The body runs only when N accepts the changed bits; otherwise Q() is called
+                    // and nothing is built.
+                    if (composer.N(1 & changed, (changed & 3) != 2)) {
+                        boolean changedInstance = composer.h(mainActivity);
+                        Object loaded = composer.K();
+                        // The cached slot value is replaced only when the activity instance
+                        // changed or the slot is still empty.
+                        if (changedInstance || loaded == empty) {
+                            loaded = new b.b_2(mainActivity, 5);
+                            composer.f0(loaded);
+                        }
+                        q1_2.b((a_2) loaded, null, false, null, null, null, null, ComposeSupport.menuContent, composer, 805306368, 510);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r_2 composer = (r_2) obj;
+                    int changed = (Integer) obj2;
+                    int i = MainActivity.F;
+                    if (composer.N(1 & changed, (changed & 3) != 2)) {
+                        boolean changedInstance = composer.h(mainActivity);
+                        Object loaded = composer.K();
+                        // The startup coroutine object is rebuilt only for a new activity instance
+                        // or an empty slot.
+                        if (changedInstance || loaded == empty) {
+                            loaded = new ListsStartupCoroutine(mainActivity, null);
+                            composer.f0(loaded);
+                        }
+                        d0.b_2.e(composer, (e_2) loaded, unit);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Object storedPrefs = composer.K();
+                        // Preferences are fetched once and cached in the slot, so later
+                        // recompositions reuse the same instance.
+                        if (storedPrefs == empty) {
+                            storedPrefs = context.getSharedPreferences("app_prefs", 0);
+                            composer.f0(storedPrefs);
+                        }
+                        SharedPreferences prefs = (SharedPreferences) storedPrefs;
+                        String themeName = prefs.getString("color_theme", "STANDARD");
+                        // A missing or null stored name falls back to STANDARD.
+                        String themeValue = themeName == null ? "STANDARD" : themeName;
+                        Object storedTheme = composer.K();
+                        // Theme state is created once from the stored name. Later changes to the
+                        // preference do not reset it here.
+                        if (storedTheme == empty) {
+                            storedTheme = d0.b_2.r(D3.b_2.valueOf(themeValue));
+                            composer.f0(storedTheme);
+                        }
+                        Z_2 themeState = (Z_2) storedTheme;
+                        D3.c_2.a(false, (D3.b_2) themeState.getValue(),
+                                l0.i_2.d(1098987409, new T_2(mainActivity, context, prefs, themeState), composer), composer, 3072);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeUiHandler(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+}

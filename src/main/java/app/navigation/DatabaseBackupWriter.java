@@ -1,0 +1,78 @@
+package app.navigation;
+
+import android.net.Uri;
+import android.util.Log;
+
+import de.lxtools.noteshop.NoteshopApplication;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that copies databaseFile over the document at uri. Every Exception is logged and
+ * swallowed, so the job always completes with Unit.
+ */
+public final class DatabaseBackupWriter extends V4.i_2 implements d5.e_2 {
+    public final NoteshopApplication application;
+    public final Uri uri;
+    public final File databaseFile;
+
+    public DatabaseBackupWriter(NoteshopApplication application, Uri uri, File databaseFile, T4.c_2 completion) {
+        super(2, completion);
+        this.application = application;
+        this.uri = uri;
+        this.databaseFile = databaseFile;
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        P4.y_2 unit = P4.y_2.a;
+        ((DatabaseBackupWriter) n((T4.c_2) continuation, (p5.w_2) coroutineScope)).p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T4.c_2 n(T4.c_2 continuation, Object scope) {
+        NoteshopApplication noteshopApplication = this.application;
+        Uri uri = this.uri;
+        File file = this.databaseFile;
+        DatabaseBackupWriter databaseBackupWriter = new DatabaseBackupWriter(noteshopApplication, uri, file, continuation);
+        return databaseBackupWriter;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        P4.a_2.f(result);
+        try {
+            // Mode "w" opens the target for writing. The copy below then writes the whole file
+            // from the start.
+            OutputStream outputStream = this.application.getContentResolver().openOutputStream(this.uri, "w");
+            if (outputStream != null) {
+                // Copy the database file into the target document, closing both streams
+                try {
+                    FileInputStream fileInputStream = new FileInputStream(this.databaseFile);
+                    try {
+                        R5.l_2.o(fileInputStream, outputStream);
+                    } catch (Throwable th) {
+                        // The input stream is dealt with before rethrowing, so the outer catch
+                        // below still gets to deal with outputStream as well.
+                        a.a_2.r(fileInputStream, th);
+                        throw th;
+                    }
+                    // Input is closed before output, so the output stream closes last, after the
+                    // copy has finished writing.
+                    fileInputStream.close();
+                } catch (Throwable th) {
+                    a.a_2.r(outputStream, th);
+                    throw th;
+                }
+                outputStream.close();
+            }
+            Log.d("NoteshopApplication", "Successfully wrote database back to external URI.");
+        } catch (Exception e) {
+            Log.e("NoteshopApplication", "Error writing database to external URI", e);
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import android.app.Application;
+
+import androidx.lifecycle.O_2;
+
+import d0.h0_2;
+
+import e5.j;
+
+import p5.I_2;
+
+import s5.D_2;
+import s5.G_2;
+import s5.N_2;
+
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+    public final P3.c_2 repository;
+    public final h0_2 phase;
+    public final h0_2 errorMessage;
+    public final h0_2 biometricEnabled;
+    public final s5.z_2 state;
+
+    public MainViewModel(final Application application) {
+        j.e(application, "application");
+        super(application);
+        this.repository = new P3.c_2(application);
+        // Phase starts at LOADING, the error message is empty, and biometrics are off.
+        this.phase = d0.b_2.r(DatabaseState.LOADING);
+        this.errorMessage = d0.b_2.r(null);
+        this.biometricEnabled = d0.b_2.r(Boolean.FALSE);
+        this.state = D_2.k(new o2.k((N_2) this.repository.g, this, 2), O_2.j(this), G_2.a(2), null);
+    }
+
+    public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, V4.i_2 continuation) {
+        w5.e_2 dispatcher = I_2.a;
+        // The phase is written on the u5.m_2.a context. A COROUTINE_SUSPENDED result is passed
+        // back unchanged so the caller suspends; any other result becomes unit.
+        Object result = p5.y_2.H(u5.m_2.a, new SetPhaseCoroutine(viewModel, phase, null), continuation);
+        if (result == U4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Single screen destination. Any two instances are equal, whatever name or title they hold.
+ */
+public final class RecipeDetailDestination extends ScreenDestination {
+    public static final RecipeDetailDestination RECIPE_DETAIL = new RecipeDetailDestination("recipe_detail", 2131755318);
+    public static final Parcelable.Creator<RecipeDetailDestination> CREATOR = new G2.ParcelableCreator(22);
+
+    public RecipeDetailDestination(String name, int titleRes) {
+        super(name, titleRes);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof RecipeDetailDestination;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a fixed constant, consistent with equals, which compares by type only.
+        return -256207929;
+    }
+
+    @Override
+    public final String toString() {
+        return "RecipeDetail";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        e5.j.e(dest, "dest");
+        // Writes only the int 1, so the parcel never carries name or titleRes.
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation
+
+import android.app.Application
+import android.net.Uri
+import android.util.Log
+import app.data.DatabaseProvider
+import de.lxtools.noteshop.NoteshopApplication
+
+/**
+ * Checks the persisted database URI and determines the application phase.
+ *
+ * - No URI: SETUP_DATABASE
+ * - URI present: verify permission and openability, create repository
+ *
+ * If verification fails: the stored URI is cleared, the internal database file is deleted → SETUP_DATABASE
+ */
+suspend fun MainViewModel.resolveDatabaseUri() {
+    val databaseUri = repository.databaseUri.value
+    if (databaseUri == null) {
+        updatePhase(DatabaseState.SETUP_DATABASE)
+        return
+    }
+
+    val canOpen = try {
+        val uri = Uri.parse(databaseUri)
+        val resolver = getApplication<Application>().contentResolver
+        val permitted =
+            resolver.persistedUriPermissions.any {
+                it.uri == uri && it.isReadPermission
+            }
+        // Needs both a persisted read grant and a successful open. `use` closes the probe stream
+        // at once, and a null stream counts as failure.
+        permitted && resolver.openInputStream(uri)?.use { true } == true
+    } catch (e: Exception) {
+        Log.w("MainActivityViewModel", "Failed to verify database URI", e)
+        false
+    }
+
+    if (canOpen) {
+        errorMessage.value = DatabaseProvider(getApplication(), Uri.parse(databaseUri))
+
+        getApplication<NoteshopApplication>()
+
+        updatePhase(DatabaseState.APP_READY)
+    } else {
+        // With the URI cleared, the next resolve stops early at SETUP_DATABASE.
+        repository.setDatabaseUri(null)
+        getApplication<Application>().getDatabasePath("internal-noteshop.db").takeIf {
+            it.exists()
+        }?.delete()
+
+        updatePhase(DatabaseState.SETUP_DATABASE)
+    }
+}

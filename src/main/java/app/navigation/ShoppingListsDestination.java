@@ -1,0 +1,52 @@
+package app.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import e5.j;
+
+public final class ShoppingListsDestination extends ScreenDestination {
+    public static final ShoppingListsDestination SHOPPING_LISTS;
+    public static final Parcelable.Creator<ShoppingListsDestination> CREATOR = new G2.a_2(26);
+
+    static {
+        final ShoppingListsDestination entry = new ShoppingListsDestination("shopping_lists", 2131755322);
+        SHOPPING_LISTS = entry;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShoppingListsDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 594448325;
+    }
+
+    @Override
+    public String toString() {
+        return "ShoppingLists";
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        j.e(out, "dest");
+        out.writeInt(1);
+    }
+
+    public ShoppingListsDestination(String routeName, int labelRes) {
+        super(routeName, labelRes);
+    }
+}

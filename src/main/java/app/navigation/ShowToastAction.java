@@ -1,0 +1,37 @@
+package app.navigation;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import de.lxtools.noteshop.MainActivity;
+
+/**
+ * Both modes show the same short toast; duration 0 is Toast.LENGTH_SHORT.
+ */
+public final class ShowToastAction implements d5.a_2 {
+    public final int mode;
+    public final Context context;
+
+    @Override // d5.a_2
+    public final Object b() {
+        P4.y_2 unit = P4.y_2.a;
+        Context toastContext = this.context;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                {
+                    int i = MainActivity.F;
+                    Toast.makeText(toastContext, 2131755499, 0).show();
+                    return unit;
+                }
+            default:
+                Toast.makeText(toastContext, 2131755499, 0).show();
+                return unit;
+        }
+    }
+
+    public ShowToastAction(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+}

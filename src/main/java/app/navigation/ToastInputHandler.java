@@ -1,0 +1,45 @@
+package app.navigation;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import de.lxtools.noteshop.MainActivity;
+
+import e5.j;
+
+/**
+ * Takes a code and a message but always shows the fixed toast. The first argument must still be a
+ * non-null Integer, or the cast and unboxing throw.
+ */
+public final class ToastInputHandler implements d5.e_2 {
+    public final int mode;
+    public final Context context;
+
+    @Override // d5.e_2
+    public final Object h(Object obj, Object obj2) {
+        P4.y_2 unit = P4.y_2.a;
+        Context toastContext = this.context;
+        int mode = this.mode;
+        ((Integer) obj).intValue();
+        CharSequence sequence = (CharSequence) obj2;
+        switch (mode) {
+            case 0:
+                {
+                    int i = MainActivity.F;
+                    // The message must be non-null even though it is never displayed.
+                    j.e(sequence, "<unused var>");
+                    Toast.makeText(toastContext, 2131755499, 0).show();
+                    return unit;
+                }
+            default:
+                j.e(sequence, "<unused var>");
+                Toast.makeText(toastContext, 2131755499, 0).show();
+                return unit;
+        }
+    }
+
+    public ToastInputHandler(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+}

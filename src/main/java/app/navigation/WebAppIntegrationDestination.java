@@ -1,0 +1,52 @@
+package app.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import e5.j;
+
+public final class WebAppIntegrationDestination extends ScreenDestination {
+    public static final WebAppIntegrationDestination WEBAPP_INTEGRATION;
+    public static final Parcelable.Creator<WebAppIntegrationDestination> CREATOR = new G2.a_2(27);
+
+    static {
+        final WebAppIntegrationDestination entry = new WebAppIntegrationDestination("webapp_integration", 2131755510);
+        WEBAPP_INTEGRATION = entry;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WebAppIntegrationDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1484965345;
+    }
+
+    @Override
+    public String toString() {
+        return "WebAppIntegration";
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        j.e(out, "dest");
+        out.writeInt(1);
+    }
+
+    public WebAppIntegrationDestination(String routeName, int labelRes) {
+        super(routeName, labelRes);
+    }
+}

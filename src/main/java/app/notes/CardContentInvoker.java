@@ -1,0 +1,56 @@
+package app.notes;
+
+import app.auth.ui.RecipeComposables;
+import app.data.Note;
+import app.data.Recipe;
+
+/**
+ * Calls the card composable again with the stored arguments: variant 0 for a Note, any other value
+ * for a Recipe.
+ */
+public final class CardContentInvoker implements d5.e_2 {
+    public final int variant;
+    public final Object item;
+    public final d5.c_2 onFirstButtonClick;
+    public final d5.c_2 onSecondButtonClick;
+    public final p0.r_2 modifier;
+    public final o6.r_2 handleScope;
+    public final boolean reorderMode;
+    public final boolean dragging;
+    /**
+     * These are the flags from the original call. h uses them in place of the flags it receives.
+     */
+    public final int changed;
+
+    public CardContentInvoker(Object item, d5.c_2 onFirstButtonClick, d5.c_2 onSecondButtonClick, p0.r_2 modifier, o6.r_2 handleScope, boolean reorderMode, boolean dragging, int changed, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.onFirstButtonClick = onFirstButtonClick;
+        this.onSecondButtonClick = onSecondButtonClick;
+        this.modifier = modifier;
+        this.handleScope = handleScope;
+        this.reorderMode = reorderMode;
+        this.dragging = dragging;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedFlags) {
+        switch (this.variant) {
+            case 0:
+                d0.r_2 composer = (d0.r_2) composerObject;
+                ((Integer) changedFlags).getClass();
+                // Bit 0 is always set before y: changed = 6 gives 7, and changed = 7 stays 7. The
+                // incoming changedFlags is only cast and never read.
+                int updatedChanged = d0.b_2.y(this.changed | 1);
+                NoteComposables.showNoteActions((Note) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.reorderMode, this.dragging, composer, updatedChanged);
+                return P4.y_2.a;
+            default:
+                d0.r_2 composer2 = (d0.r_2) composerObject;
+                ((Integer) changedFlags).getClass();
+                int updatedChanged2 = d0.b_2.y(this.changed | 1);
+                RecipeComposables.RecipeItemCard((Recipe) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.reorderMode, this.dragging, composer2, updatedChanged2);
+                return P4.y_2.a;
+        }
+    }
+}

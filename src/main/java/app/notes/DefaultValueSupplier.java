@@ -1,0 +1,130 @@
+package app.notes;
+
+import V.q0_2;
+
+import a0.F0_2;
+import a0.Y;
+import a0.c0_2;
+import a0.d0_2;
+import a0.w0_2;
+import a0.y0_2;
+
+import d0.Y0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Returns a fixed value for each variant. Any variant outside 0 to 28, including negatives, falls
+ * to the default and returns F0_2.a.
+ */
+public final class DefaultValueSupplier implements d5.a_2 {
+    public final int variant;
+
+    public DefaultValueSupplier(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                // CardContentLambda caches variant 0. It returns the shared P4.y_2.a on every
+                // call.
+                return P4.y_2.a;
+            case 1:
+                // Variants 1, 2, 8, 10, 11, 14, 18 and 19 build a new object on every call, so two
+                // calls never share one. The other variants return static values, constants or
+                // null.
+                return new C.B_2();
+            case 2:
+                return new E.C_2(0, 0);
+            case 3:
+                return G5.D_2.b;
+            case 4:
+                return G5.w_2.b;
+            case 5:
+                return G5.t_2.b;
+            case 6:
+                return G5.A_2.b;
+            case 7:
+                return G5.h_2.b;
+            case 8:
+                return new m4.d_2();
+            case 9:
+                {
+                    // Reads the static field; the value itself is not used.
+                    Y0_2 unused = K.t_2.a;
+                    return null;
+                }
+            case 10:
+                return new l1.j(0L);
+            case 11:
+                return new l1.j(0L);
+            case 12:
+                return k6.d_2.b("io.ktor.client.plugins.SaveBody");
+            case 13:
+                {
+                    // Like variant 9, variants 13 and 16 read a static field and return null.
+                    d0.B_2 unused = R.h_2.a;
+                    return null;
+                }
+            case 14:
+                return new LinkedHashMap<>();
+            case 15:
+                {
+                    w5.e_2 unused = p5.I_2.a;
+                    return w5.d_2.f;
+                }
+            case 16:
+                {
+                    d0.B_2 unused = V.O_2.a;
+                    return null;
+                }
+            case 17:
+                return q0_2.b;
+            case 18:
+                return new ArrayList<>();
+            case 19:
+                return new ArrayList<>();
+            case 20:
+                {
+                    float unused = a0.j.a;
+                    return Y.a;
+                }
+            case 21:
+                {
+                    float unused = a0.w_2.a;
+                    return c0_2.a;
+                }
+            case 22:
+                {
+                    float unused = a0.w_2.a;
+                    return d0_2.a;
+                }
+            case 23:
+                return a0.P_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+            case 24:
+                {
+                    Y0_2 unused = a0.P_2.a;
+                    return Boolean.TRUE;
+                }
+            case 25:
+                return 1.0F;
+            case 26:
+                {
+                    M0.m_2 unused = w0_2.a;
+                    return Boolean.TRUE;
+                }
+            case 27:
+                return new l1.f_2(48);
+            case 28:
+                {
+                    Y0_2 unused = y0_2.a;
+                    return Boolean.FALSE;
+                }
+            default:
+                return F0_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.notes;
+
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * The runtime types of first and second depend on variant. Variant 0 expects a p5.w_2 and a
+ * NotesViewModel; any other variant expects a b.x_2 and a b.j.
+ */
+public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
+
+    // Selects which of the merged observer bodies runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public LifecycleObserverAdapter(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void g(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+        switch (this.variant) {
+            case 0:
+                // Only ON_PAUSE starts work. Each pause launches a new LaunchBlock in the scope.
+                if (event == androidx.lifecycle.o_2.ON_PAUSE) {
+                    LaunchBlock launchBlock = new LaunchBlock((NotesViewModel) this.second, null);
+                    p5.y_2.x((p5.w_2) this.first, null, null, launchBlock, 3);
+                    return;
+                }
+                return;
+            default:
+                // The dispatcher is handed to first only on ON_CREATE; every later event is
+                // ignored.
+                if (event == androidx.lifecycle.o_2.ON_CREATE) {
+                    OnBackInvokedDispatcher onBackInvokedDispatcher = ((b.j) this.second).getOnBackInvokedDispatcher();
+                    e5.j.d(onBackInvokedDispatcher, "getOnBackInvokedDispatcher(...)");
+                    ((b.x_2) this.first).b(onBackInvokedDispatcher);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.notes
+
+import app.text.formatTitle
+
+class NoteTitleUpdater(val owner: NotesViewModel, val title: String) {
+    suspend fun run() {
+        val currentNote = owner.noteDetailsState.value
+        // Empty or whitespace-only titles are stored as an empty string with source and state 0.
+        if (title.isBlank()) {
+            val updatedNote = currentNote.toEntity().copy(title = "", titleSource = 0, titleState = 0).also {
+                owner.repository.saveNote(it)
+            }
+            // Selection uses the same entity that was just saved, once saveNote has returned.
+            owner.selectNote(updatedNote)
+        } else {
+            // Non-blank input is stored formatted, with source and state 1.
+            val formattedTitle = formatTitle(title)
+            val updatedNote = currentNote.toEntity().copy(title = formattedTitle, titleSource = 1, titleState = 1).also {
+                owner.repository.saveNote(it)
+            }
+            owner.selectNote(updatedNote)
+        }
+    }
+
+}

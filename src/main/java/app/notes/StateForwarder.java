@@ -1,0 +1,68 @@
+package app.notes;
+
+import P4.y_2;
+import app.auth.ui.RecipeDetails;
+import app.export.LockType;
+import d0.Z_2;
+import d5.a_2;
+import d5.c_2;
+import m5.i_2;
+
+/**
+ * Each call to b reads the state at that moment, not at construction, and hands the value to
+ * callback for the branch chosen by kind. Kind 7 and any kind without a case use the default.
+ */
+public final class StateForwarder implements a_2 {
+    public final Z_2 state;
+    public final int kind;
+    public final c_2 callback;
+
+    public StateForwarder(int i, Z_2 mutableState, c_2 consumer) {
+        this.kind = i;
+        this.callback = consumer;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // protectionType is forwarded unchanged, null included.
+                Integer num = ((NoteDetails) this.state.getValue()).protectionType;
+                this.callback.i(num);
+                return y_2.a;
+            case 1:
+                String str = (String) this.state.getValue();
+                this.callback.i(str);
+                return y_2.a;
+            case 2:
+                Integer num2 = ((RecipeDetails) this.state.getValue()).protectionType;
+                this.callback.i(num2);
+                return y_2.a;
+            case 3:
+                String str2 = (String) this.state.getValue();
+                this.callback.i(str2);
+                return y_2.a;
+            case 4:
+                String str3 = (String) this.state.getValue();
+                // When i_2.Z0 returns true the callback gets null in place of the string.
+                if (i_2.Z0(str3)) {
+                    str3 = null;
+                }
+                this.callback.i(str3);
+                return y_2.a;
+            case 5:
+                LockType lockType = (LockType) this.state.getValue();
+                this.callback.i(lockType);
+                return y_2.a;
+            case 6:
+                String str4 = (String) this.state.getValue();
+                this.callback.i(str4);
+                return y_2.a;
+            default:
+                String str5 = (String) this.state.getValue();
+                this.callback.i(str5);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.notes;
+
+import base.UnitResult;
+
+import checks.Checks;
+
+import de.lxtools.noteshop.MainActivity;
+
+import functions.Callback;
+
+import geometry.OffsetMath;
+
+import measure.ValueItem;
+
+import results.LaunchResult;
+
+import runtime.MutableState;
+
+import selection.ChoiceResult;
+
+import java.util.List;
+
+/**
+ * Single-argument callback whose action is chosen by kind. Most kinds store the incoming value
+ * into the state, so the caller must pass the type that kind casts to.
+ */
+public final class ValueSetter implements Callback {
+    public final int kind;
+    public final MutableState state;
+
+    public ValueSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object drawIndicator(Object value) {
+        UnitResult unit = UnitResult.instance;
+        switch (this.kind) {
+            case 0:
+                String text = (String) value;
+                Checks.checkParameter(text, "it");
+                this.state.setValue(text);
+                break;
+            case 1:
+                String text2 = (String) value;
+                Checks.checkParameter(text2, "it");
+                this.state.setValue(text2);
+                break;
+            case 2:
+                String text3 = (String) value;
+                Checks.checkParameter(text3, "it");
+                this.state.setValue(text3);
+                break;
+            case 3:
+                String text4 = (String) value;
+                Checks.checkParameter(text4, "it");
+                this.state.setValue(text4);
+                break;
+            case 4:
+                ChoiceResult choiceResult = (ChoiceResult) value;
+                MutableState mutableState = this.state;
+                // Stores second when preferSecond is set, otherwise first.
+                mutableState.setValue(choiceResult.preferSecond ? choiceResult.second : choiceResult.first);
+                break;
+            case 5:
+                List list = (List) value;
+                MutableState mutableState2 = this.state;
+                // Only this kind allows a null state; the list is then dropped.
+                if (mutableState2 != null) {
+                    mutableState2.setValue(list);
+                    break;
+                }
+                break;
+            case 6:
+                ((Callback) this.state.getValue()).drawIndicator((OffsetMath) value);
+                break;
+            case 7:
+                this.state.setValue((ValueItem) value);
+                break;
+            case 8:
+                this.state.setValue((ValueItem) value);
+                break;
+            case 9:
+                this.state.setValue((ValueItem) value);
+                break;
+            case 10:
+                LaunchResult launchResult = (LaunchResult) value;
+                int marker = MainActivity.loadMarker;
+                Checks.checkParameter(launchResult, "<unused var>");
+                // The launch result is checked but never stored; any result sets the state to
+                // TRUE.
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                // The only kind that returns something other than unit. It passes the Float to the
+                // callback held in the state and hands back that callback's numeric result as a
+                // Float.
+                return Float.valueOf(((Number) ((Callback) this.state.getValue()).drawIndicator((Float) value)).floatValue());
+            case 12:
+                String text5 = (String) value;
+                Checks.checkParameter(text5, "it");
+                this.state.setValue(text5);
+                break;
+            default:
+                String text6 = (String) value;
+                Checks.checkParameter(text6, "it");
+                this.state.setValue(text6);
+                break;
+        }
+        return unit;
+    }
+}

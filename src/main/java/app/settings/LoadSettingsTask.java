@@ -1,0 +1,55 @@
+package app.settings;
+
+import P4.Unit;
+
+import T4.Continuation;
+
+import android.content.SharedPreferences;
+
+import p5.CoroutineScope;
+
+/**
+ * Reads the stored settings into the view model's state holders; started from the view model's
+ * constructor.
+ */
+public final class LoadSettingsTask extends V4.i_2 implements d5.e_2 {
+    public final SettingsViewModel viewModel;
+
+    public LoadSettingsTask(SettingsViewModel settingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        // Makes a fresh copy bound to the given continuation and runs it right away with Unit.a.
+        return ((LoadSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new LoadSettingsTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        P4.a_2.f(result);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        // A missing or null entry becomes an empty string, and webapp_enabled defaults to false.
+        String string = settingsViewModel.preferences.getString("webapp_url", "");
+        if (string == null) {
+            string = "";
+        }
+        settingsViewModel.webappUrl.setValue(string);
+        SharedPreferences sharedPreferences = settingsViewModel.preferences;
+        String string2 = sharedPreferences.getString("username", "");
+        // Username and password go through the setters, while the other fields are set directly.
+        settingsViewModel.setUsername(string2 != null ? string2 : "");
+        String string3 = sharedPreferences.getString("password", "");
+        settingsViewModel.setPassword(string3 != null ? string3 : "");
+        String string4 = sharedPreferences.getString("delete_password", "");
+        settingsViewModel.deletePassword.setValue(string4 != null ? string4 : "");
+        settingsViewModel.webappEnabled.n(null, Boolean.valueOf(sharedPreferences.getBoolean("webapp_enabled", false)));
+        return Unit.a;
+    }
+}

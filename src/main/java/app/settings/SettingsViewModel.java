@@ -1,0 +1,60 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.O_2;
+
+import d0.h0_2;
+
+import de.lxtools.noteshop.NoteshopApplication;
+
+import p5.y_2;
+
+import s5.D_2;
+import s5.N_2;
+
+/**
+ * Holds the settings form state and starts loading it from the webapp_prefs file as soon as it is
+ * created.
+ */
+public final class SettingsViewModel extends AndroidViewModel {
+    public final app.data.KitchenRepository repository;
+    public final SharedPreferences preferences;
+    public final h0_2 webappUrl;
+    public final h0_2 username;
+    public final h0_2 password;
+    public final h0_2 deletePassword;
+    public final N_2 webappEnabled;
+    public final N_2 webappEnabledFlow;
+    public final h0_2 isConfigured;
+    public final h0_2 isBusy;
+
+    public SettingsViewModel(app.data.KitchenRepository repository, NoteshopApplication application) {
+        e5.j.e(repository, "repository");
+        super(application);
+        this.repository = repository;
+        // Mode 0 is MODE_PRIVATE.
+        preferences = application.getSharedPreferences("webapp_prefs", 0);
+        webappUrl = d0.b_2.r("");
+        username = d0.b_2.r("");
+        password = d0.b_2.r("");
+        deletePassword = d0.b_2.r("");
+        Boolean disabled = Boolean.FALSE;
+        webappEnabled = D_2.b(disabled);
+        // Both fields refer to the same object.
+        webappEnabledFlow = webappEnabled;
+        isConfigured = d0.b_2.r(disabled);
+        isBusy = d0.b_2.r(disabled);
+        // Until this load runs, every field holds its empty or false default.
+        y_2.x(O_2.j(this), null, null, new LoadSettingsTask(this, null), 3);
+    }
+
+    public final void setPassword(String value) {
+        password.setValue(value);
+    }
+
+    public final void setUsername(String value) {
+        username.setValue(value);
+    }
+}

@@ -1,0 +1,100 @@
+package app.topbar;
+
+import A3.NotesViewModel;
+
+import C3.ShoppingListsViewModel;
+
+import a0.o0_2;
+
+import d0.r_2;
+
+import app.navigation.ScreenDestination;
+
+import app.export.LockedListHandler;
+
+import java.util.List;
+
+/**
+ * Content for the modal drawer sheet. It builds a LockedListHandler from its fields and keeps it
+ * across calls while the checked inputs stay unchanged.
+ */
+public final class DrawerSheetContent implements d5.f_2 {
+
+    public final String selectedKey;
+    public final d5.a_2 onClose;
+    public final ScreenDestination screenDestination;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final NotesViewModel notesViewModel;
+    public final d5.c_2 onScreenChange;
+    public final d5.c_2 onNoteSelected;
+    public final d5.c_2 onListSelected;
+    public final p5.w_2 coroutineScope;
+    public final o0_2 drawerState;
+    public final String subtitle;
+    public final d5.a_2 onNotesClick;
+    public final d5.a_2 onListsClick;
+    public final String title;
+    public final d5.a_2 onSettingsClick;
+    public final List items;
+
+    public DrawerSheetContent(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, o0_2 drawerState, d5.a_2 onClose, d5.a_2 onNotesClick, d5.a_2 onListsClick, d5.a_2 onSettingsClick, d5.c_2 onScreenChange, d5.c_2 onNoteSelected, d5.c_2 onListSelected, String selectedKey, String subtitle, String title, List items, p5.w_2 coroutineScope, ScreenDestination screenDestination) {
+        this.selectedKey = selectedKey;
+        this.onClose = onClose;
+        this.screenDestination = screenDestination;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.notesViewModel = notesViewModel;
+        this.onScreenChange = onScreenChange;
+        this.onNoteSelected = onNoteSelected;
+        this.onListSelected = onListSelected;
+        this.coroutineScope = coroutineScope;
+        this.drawerState = drawerState;
+        this.subtitle = subtitle;
+        this.onNotesClick = onNotesClick;
+        this.onListsClick = onListsClick;
+        this.title = title;
+        this.onSettingsClick = onSettingsClick;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        C.u_2 scope = (C.u_2) obj;
+        r_2 composer = (r_2) obj2;
+        int changed = (Integer) obj3;
+        e5.j.e(scope, "$this$ModalDrawerSheet");
+        // Bits 0 and 4 decide: changed 16 gives false and takes the Q path, while 0, 1 or 17 give
+        // true.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            // The non-short-circuit |= runs every check on every pass. f covers most fields, h the
+            // two view models and coroutineScope.
+            boolean invalid = composer.f(this.selectedKey);
+            invalid |= composer.f(this.onClose);
+            invalid |= composer.f(this.screenDestination);
+            invalid |= composer.h(this.shoppingListsViewModel);
+            invalid |= composer.h(this.notesViewModel);
+            invalid |= composer.f(this.onScreenChange);
+            invalid |= composer.f(this.onNoteSelected);
+            invalid |= composer.f(this.onListSelected);
+            invalid |= composer.h(this.coroutineScope);
+            invalid |= composer.f(this.drawerState);
+            invalid |= composer.f(this.subtitle);
+            invalid |= composer.f(this.onNotesClick);
+            invalid |= composer.f(this.onListsClick);
+            invalid |= composer.f(this.title);
+            invalid |= composer.f(this.onSettingsClick);
+            // The handler is rebuilt when any check reports true or the slot holds d0.m_2.a. items
+            // is not among the checks, so a new list with otherwise equal inputs keeps the earlier
+            // handler.
+            Object remembered = composer.K();
+            if (invalid || remembered == d0.m_2.a) {
+                LockedListHandler lockedListHandler = new LockedListHandler(this.notesViewModel, this.shoppingListsViewModel, this.drawerState, this.onClose, this.onNotesClick, this.onListsClick, this.onSettingsClick, this.onScreenChange, this.onNoteSelected, this.onListSelected, this.selectedKey, this.subtitle, this.title, this.items, this.coroutineScope, this.screenDestination);
+                composer.f0(lockedListHandler);
+                remembered = lockedListHandler;
+            }
+            g5.a_2.c(null, null, null, null, null, null, false, null, (d5.c_2) remembered, composer, 0, 511);
+        } else {
+            composer.Q();
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.topbar;
+
+/**
+ * Opens the launcher with a MIME type list chosen by kind, then hides the dialog by passing false
+ * to onVisibleChange.
+ */
+public final class ExportLauncherCallback implements d5.a_2 {
+
+    public final int kind;
+
+    public final c.e_2 launcher;
+    public final d5.c_2 onVisibleChange;
+
+    public ExportLauncherCallback(c.e_2 launcher, d5.c_2 onVisibleChange, int i) {
+        this.kind = i;
+        this.launcher = launcher;
+        this.onVisibleChange = onVisibleChange;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        c.e_2 launcher = this.launcher;
+        switch (i) {
+            case 0:
+                String[] plainTypes = {"text/plain"};
+                launcher.z(plainTypes);
+                this.onVisibleChange.i(Boolean.FALSE);
+                return P4.y_2.a;
+            // Every kind other than 0 also accepts markdown. In both branches the launch happens
+            // before visibility is set to false.
+            default:
+                String[] textTypes = {"text/plain", "text/markdown"};
+                launcher.z(textTypes);
+                this.onVisibleChange.i(Boolean.FALSE);
+                return P4.y_2.a;
+        }
+    }
+}

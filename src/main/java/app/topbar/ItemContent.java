@@ -1,0 +1,84 @@
+package app.topbar;
+
+import a0.V0_2;
+import a0.o0_2;
+import app.navigation.AboutDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.SettingsDestination;
+import d0.m_2;
+import d0.r_2;
+import d5.a_2;
+import d5.c_2;
+import d5.f_2;
+import p5.w_2;
+
+/**
+ * Draws one top-bar entry and remembers its click action. The LaunchAction kind is the opposite of
+ * this class's own kind.
+ */
+public final class ItemContent implements f_2 {
+    public final int kind;
+   public final ScreenDestination item;
+   public final c_2 selectState;
+   public final w_2 scope;
+   public final o0_2 host;
+
+    public ItemContent(ScreenDestination item, c_2 consumer, w_2 coroutineScope, o0_2 manager, int variantIndex) {
+        this.kind = variantIndex;
+       this.item = item;
+       this.selectState = consumer;
+       this.scope = coroutineScope;
+       this.host = manager;
+    }
+
+    @Override
+    public final Object g(Object itemScopeArg, Object composerArg, Object changedArg) {
+        // kind 0 draws the settings entry, any other kind the about entry
+        switch (kind) {
+            case 0: {
+                E.d_2 itemScope = (E.d_2) itemScopeArg;
+                r_2 composer = (r_2) composerArg;
+                int i = (Integer) changedArg;
+                e5.j.e(itemScope, "$this$item");
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, i = 16 gives 16 & 17 = 16, so it is false.
+                if (!composer.N(i & 1, (i & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    boolean isSelected = e5.j.a(this.item, SettingsDestination.SETTINGS);
+                    // This uses | rather than || so all three inputs are checked on every pass,
+                    // not just up to the first change.
+                    boolean changed = composer.f(this.selectState) | composer.h(this.scope) | composer.f(this.host);
+                    Object rememberedValue = composer.K();
+                    // A new action is built only when an input changed or the stored value is
+                    // m_2.a. Otherwise the earlier instance is reused.
+                    if (changed || rememberedValue == m_2.a) {
+                        rememberedValue = new LaunchAction(this.selectState, this.scope, this.host, 1);
+                        composer.f0(rememberedValue);
+                    }
+                    V0_2.d(AppScreens.lambdaSlot10, isSelected, (a_2) rememberedValue, null, AppScreens.lambdaSlot11, null, null, composer, 24582, 488);
+                }
+                return P4.y_2.a;
+            }
+            default: {
+                E.d_2 itemScope = (E.d_2) itemScopeArg;
+                r_2 composer = (r_2) composerArg;
+                int i = (Integer) changedArg;
+                e5.j.e(itemScope, "$this$item");
+                if (!composer.N(i & 1, (i & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    boolean isSelected = e5.j.a(this.item, AboutDestination.ABOUT);
+                    boolean changed = composer.f(this.selectState) | composer.h(this.scope) | composer.f(this.host);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == m_2.a) {
+                        rememberedValue = new LaunchAction(this.selectState, this.scope, this.host, 0);
+                        composer.f0(rememberedValue);
+                    }
+                    V0_2.d(AppScreens.lambdaSlot8, isSelected, (a_2) rememberedValue, null, AppScreens.lambdaSlot9, null, null, composer, 24582, 488);
+                }
+                return P4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.topbar;
+
+import a0.o0_2;
+
+/**
+ * Runs action first, then hands a block holding drawerState to p5.y_2.x with coroutineScope. Kind
+ * 0 uses ShowSnackbarBlock and any other kind ShowSnackbarAction.
+ */
+public final class LaunchCallback implements d5.a_2 {
+
+    public final int kind;
+
+    public final d5.a_2 action;
+    public final p5.w_2 coroutineScope;
+    public final o0_2 drawerState;
+
+    public LaunchCallback(d5.a_2 action, p5.w_2 coroutineScope, o0_2 drawerState, int i) {
+        this.kind = i;
+        this.action = action;
+        this.coroutineScope = coroutineScope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        d5.a_2 action = this.action;
+        switch (i) {
+            case 0:
+                action.b();
+                ShowSnackbarBlock showBlock = new ShowSnackbarBlock(this.drawerState, null);
+                p5.y_2.x(this.coroutineScope, null, null, showBlock, 3);
+                return P4.y_2.a;
+            default:
+                action.b();
+                ShowSnackbarAction showAction = new ShowSnackbarAction(this.drawerState, null);
+                p5.y_2.x(this.coroutineScope, null, null, showAction, 3);
+                return P4.y_2.a;
+        }
+    }
+}

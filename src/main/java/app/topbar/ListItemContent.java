@@ -1,0 +1,142 @@
+package app.topbar;
+
+import app.lists.ui.ComposableContentLambda;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.RecipesDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.ShoppingListsDestination;
+import app.notes.NotesViewModel;
+import a0.V0_2;
+import a0.o0_2;
+import d0.m_2;
+import d0.r_2;
+import d5.a_2;
+import d5.c_2;
+import d5.g_2;
+import p5.w_2;
+
+import java.util.List;
+
+/**
+ * Picks the row by the runtime type of the entry at indexArg. Each type pairs with its own
+ * LoadAction kind: 0 for shopping lists, 1 for recipes and 2 for anything else.
+ */
+public final class ListItemContent implements g_2 {
+    public final List items;
+    public final ScreenDestination selected;
+    public final ShoppingListsViewModel repository;
+    public final NotesViewModel service;
+    public final c_2 stateHolder;
+    public final c_2 selectState;
+    public final c_2 selectionState;
+    public final w_2 scope;
+    public final o0_2 host;
+    public final String title;
+    public final a_2 titleAction;
+    public final String subtitle;
+    public final a_2 subtitleAction;
+
+    public ListItemContent(List list, ScreenDestination screenDestination, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, c_2 consumer, c_2 consumer2, c_2 consumer3, w_2 coroutineScope, o0_2 manager, String titleText, a_2 titleCallback, String subtitleText, a_2 subtitleCallback) {
+        this.items = list;
+        this.selected = screenDestination;
+        this.repository = shoppingListsViewModel;
+        this.service = notesViewModel;
+        this.stateHolder = consumer;
+        this.selectState = consumer2;
+        this.selectionState = consumer3;
+        this.scope = coroutineScope;
+        this.host = manager;
+        this.title = titleText;
+        this.titleAction = titleCallback;
+        this.subtitle = subtitleText;
+        this.subtitleAction = subtitleCallback;
+    }
+
+    @Override
+    public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        E.d_2 itemScope = (E.d_2) itemScopeArg;
+        r_2 composer = (r_2) composerArg;
+        int bitsForContentHolder = ((Number) changedArg).intValue();
+        // The bits in mask 6 are filled in only when the caller left them at 0: 4 if itemScope
+        // changed, 2 if not.
+        if ((bitsForContentHolder & 6) == 0) {
+            bitsForContentHolder |= composer.f(itemScope) ? 4 : 2;
+        }
+        // The bits in mask 48 work the same way for the index: 32 if it changed, 16 if not.
+        if ((bitsForContentHolder & 48) == 0) {
+            bitsForContentHolder |= composer.d(((Number) indexArg).intValue()) ? 32 : 16;
+        }
+        // For example, both inputs unchanged with no other bits gives 2 | 16 = 18. Since 18 & 147
+        // = 18, not 146, the second argument is true.
+        if (!composer.N(bitsForContentHolder & 1, (bitsForContentHolder & 147) != 146)) {
+            composer.Q();
+        } else {
+            // indexArg must lie within items, or get throws IndexOutOfBoundsException.
+            ScreenDestination content = (ScreenDestination) this.items.get(((Number) indexArg).intValue());
+            // Each branch begins with its own V call and ends with p(false). One more p(false)
+            // follows the chain for this V call.
+            composer.V(489552448);
+            // Shopping lists and recipes get a label row with an extra action button
+            if (content instanceof ShoppingListsDestination) {
+                composer.V(489546743);
+                l0.d_2 titleContent = l0.i_2.d(1153088495, new WeightedRow(this.title, this.titleAction, 0), composer);
+                boolean isSelected = e5.j.a(content, this.selected);
+                boolean changed = composer.h(this.repository) | composer.h(this.service);
+                o0_2 provider = this.host;
+                w_2 scopeProvider = this.scope;
+                c_2 selectionState = this.selectionState;
+                // This uses | so every input is checked on each pass. The action is rebuilt when
+                // any of them changed, including content itself, or when the stored value is
+                // m_2.a.
+                boolean isSelectionModeStateProvider = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState) | composer.h(scopeProvider) | composer.f(provider);
+                Object rememberedValue = composer.K();
+                if (isSelectionModeStateProvider || rememberedValue == m_2.a) {
+                    // The cast matches the instanceof test above, so LoadAction kind 0 always gets
+                    // a ShoppingListsDestination.
+                    rememberedValue = new LoadAction(this.repository, this.service, this.stateHolder, (ShoppingListsDestination) content, this.selectState, this.selectionState, scopeProvider, provider, 0);
+                    composer.f0(rememberedValue);
+                }
+                V0_2.d(titleContent, isSelected, (a_2) rememberedValue, null, null, null, null, composer, 6, 504);
+                composer.p(false);
+            } else if (content instanceof RecipesDestination) {
+                composer.V(490854571);
+                l0.d_2 subtitleContent = l0.i_2.d(1375692888, new WeightedRow(this.subtitle, this.subtitleAction, 1), composer);
+                boolean isSelected2 = e5.j.a(content, this.selected);
+                boolean changed = composer.h(this.repository) | composer.h(this.service);
+                o0_2 provider2 = this.host;
+                w_2 scopeProvider2 = this.scope;
+                c_2 selectionState2 = this.selectionState;
+                boolean isSelectionModeStateProvider2 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState2) | composer.h(scopeProvider2) | composer.f(provider2);
+                Object rememberedValue2 = composer.K();
+                if (isSelectionModeStateProvider2 || rememberedValue2 == m_2.a) {
+                    // Likewise for recipes: kind 1 is built only after the RecipesDestination
+                    // check.
+                    rememberedValue2 = new LoadAction(this.repository, this.service, this.stateHolder, (RecipesDestination) content, this.selectState, this.selectionState, scopeProvider2, provider2, 1);
+                    composer.f0(rememberedValue2);
+                }
+                V0_2.d(subtitleContent, isSelected2, (a_2) rememberedValue2, null, null, null, null, composer, 6, 504);
+                composer.p(false);
+            } else {
+                composer.V(492202327);
+                l0.d_2 itemContent = l0.i_2.d(-1993798152, new ComposableContentLambda(7, content), composer);
+                boolean isSelected3 = e5.j.a(content, this.selected);
+                boolean changed = composer.h(this.repository) | composer.h(this.service);
+                o0_2 provider3 = this.host;
+                w_2 scopeProvider3 = this.scope;
+                c_2 selectionState3 = this.selectionState;
+                boolean isSelectionModeStateProvider3 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState3) | composer.h(scopeProvider3) | composer.f(provider3);
+                Object rememberedValue3 = composer.K();
+                if (isSelectionModeStateProvider3 || rememberedValue3 == m_2.a) {
+                    // Kind 2 takes content uncast, since this branch covers every other
+                    // destination.
+                    rememberedValue3 = new LoadAction(this.repository, this.service, this.stateHolder, content, this.selectState, this.selectionState, scopeProvider3, provider3, 2);
+                    composer.f0(rememberedValue3);
+                }
+                V0_2.d(itemContent, isSelected3, (a_2) rememberedValue3, null, null, null, null, composer, 6, 504);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        return P4.y_2.a;
+    }
+}

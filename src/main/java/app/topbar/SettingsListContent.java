@@ -1,0 +1,157 @@
+package app.topbar;
+
+import A3.NoteDetails;
+import A3.NotesViewModel;
+
+import B3.RecipeDetails;
+import B3.RecipesViewModel;
+
+import C3.ShoppingListDetails;
+import C3.ShoppingListsViewModel;
+
+import b2.PrefsRepository;
+
+import d0.r_2;
+
+import app.navigation.MainViewModel;
+
+import android.content.SharedPreferences;
+
+/**
+ * Holds the arguments of AppScreens.dialogHost so the call can be replayed with the same values.
+ * Most dialogs appear as a visibility flag followed by its change callback and an action callback.
+ */
+public final class SettingsListContent implements d5.e_2 {
+    public final MainViewModel mainViewModel;
+    public final NotesViewModel notesViewModel;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final RecipesViewModel recipesViewModel;
+    public final boolean listDialogVisible;
+    public final d5.c_2 onListDialogVisibleChange;
+    public final ShoppingListDetails shoppingListDetails;
+    public final d5.c_2 onShoppingListDetailsChange;
+    public final d5.c_2 onShoppingListAction;
+    public final c.e_2 listLauncher;
+    public final boolean noteDialogVisible;
+    public final d5.c_2 onNoteDialogVisibleChange;
+    public final NoteDetails noteDetails;
+    public final d5.c_2 onNoteDetailsChange;
+    public final c.e_2 noteLauncher;
+    public final boolean recipeDialogVisible;
+    public final d5.c_2 onRecipeDialogVisibleChange;
+    public final RecipeDetails recipeDetails;
+    public final d5.c_2 onRecipeDetailsChange;
+    public final c.e_2 recipeLauncher;
+    public final String inputText;
+    public final boolean inputDialogVisible;
+    public final d5.c_2 onInputDialogVisibleChange;
+    public final String statusText;
+    public final PrefsRepository prefsRepository;
+    public final boolean confirmDialogVisible;
+    public final d5.c_2 onConfirmDialogVisibleChange;
+    public final d5.c_2 onConfirm;
+    public final boolean deleteDialogVisible;
+    public final d5.c_2 onDeleteDialogVisibleChange;
+    public final d5.c_2 onDelete;
+    public final boolean sortDialogVisible;
+    public final d5.c_2 onSortDialogVisibleChange;
+    public final boolean languageDialogVisible;
+    public final d5.c_2 onLanguageDialogVisibleChange;
+    public final d5.c_2 onLanguageSelected;
+    public final String selectedLanguage;
+    public final SharedPreferences sharedPreferences;
+    public final boolean backupDialogVisible;
+    public final d5.c_2 onBackupDialogVisibleChange;
+    public final d5.c_2 onBackup;
+    public final boolean restoreDialogVisible;
+    public final d5.c_2 onRestoreDialogVisibleChange;
+    public final d5.c_2 onRestore;
+    public final boolean resetDialogVisible;
+    public final d5.c_2 onResetDialogVisibleChange;
+    public final d5.c_2 onReset;
+    public final boolean syncEnabled;
+    /**
+     * Four flag words forwarded to dialogHost in this order. Only the first has its lowest bit
+     * forced on when used.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+
+    public SettingsListContent(MainViewModel mainViewModel, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, boolean listDialogVisible, d5.c_2 onListDialogVisibleChange, ShoppingListDetails shoppingListDetails, d5.c_2 onShoppingListDetailsChange, d5.c_2 onShoppingListAction, c.e_2 listLauncher, boolean noteDialogVisible, d5.c_2 onNoteDialogVisibleChange, NoteDetails noteDetails, d5.c_2 onNoteDetailsChange, c.e_2 noteLauncher, boolean recipeDialogVisible, d5.c_2 onRecipeDialogVisibleChange, RecipeDetails recipeDetails, d5.c_2 onRecipeDetailsChange, c.e_2 recipeLauncher, String inputText, boolean inputDialogVisible, d5.c_2 onInputDialogVisibleChange, String statusText, PrefsRepository prefsRepository, boolean confirmDialogVisible, d5.c_2 onConfirmDialogVisibleChange, d5.c_2 onConfirm, boolean deleteDialogVisible, d5.c_2 onDeleteDialogVisibleChange, d5.c_2 onDelete, boolean sortDialogVisible, d5.c_2 onSortDialogVisibleChange, boolean languageDialogVisible, d5.c_2 onLanguageDialogVisibleChange, d5.c_2 onLanguageSelected, String selectedLanguage, SharedPreferences sharedPreferences, boolean backupDialogVisible, d5.c_2 onBackupDialogVisibleChange, d5.c_2 onBackup, boolean restoreDialogVisible, d5.c_2 onRestoreDialogVisibleChange, d5.c_2 onRestore, boolean resetDialogVisible, d5.c_2 onResetDialogVisibleChange, d5.c_2 onReset, boolean syncEnabled, int changed, int changed1, int changed2, int changed3) {
+        this.mainViewModel = mainViewModel;
+        this.notesViewModel = notesViewModel;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.recipesViewModel = recipesViewModel;
+        this.listDialogVisible = listDialogVisible;
+        this.onListDialogVisibleChange = onListDialogVisibleChange;
+        this.shoppingListDetails = shoppingListDetails;
+        this.onShoppingListDetailsChange = onShoppingListDetailsChange;
+        this.onShoppingListAction = onShoppingListAction;
+        this.listLauncher = listLauncher;
+        this.noteDialogVisible = noteDialogVisible;
+        this.onNoteDialogVisibleChange = onNoteDialogVisibleChange;
+        this.noteDetails = noteDetails;
+        this.onNoteDetailsChange = onNoteDetailsChange;
+        this.noteLauncher = noteLauncher;
+        this.recipeDialogVisible = recipeDialogVisible;
+        this.onRecipeDialogVisibleChange = onRecipeDialogVisibleChange;
+        this.recipeDetails = recipeDetails;
+        this.onRecipeDetailsChange = onRecipeDetailsChange;
+        this.recipeLauncher = recipeLauncher;
+        this.inputText = inputText;
+        this.inputDialogVisible = inputDialogVisible;
+        this.onInputDialogVisibleChange = onInputDialogVisibleChange;
+        this.statusText = statusText;
+        this.prefsRepository = prefsRepository;
+        this.confirmDialogVisible = confirmDialogVisible;
+        this.onConfirmDialogVisibleChange = onConfirmDialogVisibleChange;
+        this.onConfirm = onConfirm;
+        this.deleteDialogVisible = deleteDialogVisible;
+        this.onDeleteDialogVisibleChange = onDeleteDialogVisibleChange;
+        this.onDelete = onDelete;
+        this.sortDialogVisible = sortDialogVisible;
+        this.onSortDialogVisibleChange = onSortDialogVisibleChange;
+        this.languageDialogVisible = languageDialogVisible;
+        this.onLanguageDialogVisibleChange = onLanguageDialogVisibleChange;
+        this.onLanguageSelected = onLanguageSelected;
+        this.selectedLanguage = selectedLanguage;
+        this.sharedPreferences = sharedPreferences;
+        this.backupDialogVisible = backupDialogVisible;
+        this.onBackupDialogVisibleChange = onBackupDialogVisibleChange;
+        this.onBackup = onBackup;
+        this.restoreDialogVisible = restoreDialogVisible;
+        this.onRestoreDialogVisibleChange = onRestoreDialogVisibleChange;
+        this.onRestore = onRestore;
+        this.resetDialogVisible = resetDialogVisible;
+        this.onResetDialogVisibleChange = onResetDialogVisibleChange;
+        this.onReset = onReset;
+        this.syncEnabled = syncEnabled;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    /**
+     * obj must be the composer. obj2 must be a non-null Integer or the cast check throws, but its
+     * value is ignored.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).getClass();
+        // Only the first word is OR-ed with 1, e.g. 0 becomes 1 and 6 becomes 7. changed1 to
+        // changed3 reach d0.b_2.y as stored.
+        int changedFlags = d0.b_2.y(this.changed | 1);
+        int changedFlags1 = d0.b_2.y(this.changed1);
+        int changedFlags2 = d0.b_2.y(this.changed2);
+        int changedFlags3 = d0.b_2.y(this.changed3);
+        // Argument order must match dialogHost exactly. Many adjacent arguments share a type such
+        // as boolean or d5.c_2, so a misplaced one still compiles and shows only at run time. The
+        // composer and the four flag words stay last, in order.
+        AppScreens.dialogHost(this.mainViewModel, this.notesViewModel, this.shoppingListsViewModel, this.recipesViewModel, this.listDialogVisible, this.onListDialogVisibleChange, this.shoppingListDetails, this.onShoppingListDetailsChange, this.onShoppingListAction, this.listLauncher, this.noteDialogVisible, this.onNoteDialogVisibleChange, this.noteDetails, this.onNoteDetailsChange, this.noteLauncher, this.recipeDialogVisible, this.onRecipeDialogVisibleChange, this.recipeDetails, this.onRecipeDetailsChange, this.recipeLauncher, this.inputText, this.inputDialogVisible, this.onInputDialogVisibleChange, this.statusText, this.prefsRepository, this.confirmDialogVisible, this.onConfirmDialogVisibleChange, this.onConfirm, this.deleteDialogVisible, this.onDeleteDialogVisibleChange, this.onDelete, this.sortDialogVisible, this.onSortDialogVisibleChange, this.languageDialogVisible, this.onLanguageDialogVisibleChange, this.onLanguageSelected, this.selectedLanguage, this.sharedPreferences, this.backupDialogVisible, this.onBackupDialogVisibleChange, this.onBackup, this.restoreDialogVisible, this.onRestoreDialogVisibleChange, this.onRestore, this.resetDialogVisible, this.onResetDialogVisibleChange, this.onReset, this.syncEnabled, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3);
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.topbar;
+
+import A3.NotesViewModel;
+
+import B3.RecipesViewModel;
+
+import C.O_2;
+
+import C3.ShoppingListsViewModel;
+
+import D3.DataSource;
+
+import E3.SettingsViewModel;
+
+import b2.PrefsRepository;
+
+import d0.r_2;
+
+import app.navigation.ScreenDestination;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+/**
+ * Holds every argument of AppScreens.mainContent so the call can be replayed later with the same
+ * values. The constructor stores each one unchanged.
+ */
+public final class SettingsScreenContent implements d5.e_2 {
+    public final O_2 scaffoldState;
+    public final ScreenDestination screenDestination;
+    public final d5.c_2 onScreenChange;
+    public final NotesViewModel notesViewModel;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final RecipesViewModel recipesViewModel;
+    public final Integer noteId;
+    public final d5.c_2 onNoteIdChange;
+    public final d5.a_2 onNoteDismiss;
+    public final Integer listId;
+    public final d5.c_2 onListIdChange;
+    public final d5.a_2 onListDismiss;
+    public final Integer recipeId;
+    public final d5.c_2 onRecipeIdChange;
+    public final d5.a_2 onRecipeDismiss;
+    public final Set selection;
+    public final d5.f_2 onNavigate;
+    public final String query;
+    public final d5.c_2 onQueryChange;
+    public final DataSource dataSource;
+    public final boolean enabled;
+    public final d5.c_2 onEnabledChange;
+    public final PrefsRepository prefsRepository;
+    public final SharedPreferences sharedPreferences;
+    public final d5.a_2 onBack;
+    public final d5.a_2 onClose;
+    public final String label;
+    public final d5.c_2 onLabelChange;
+    public final boolean visible;
+    public final SettingsViewModel settingsViewModel;
+    public final d5.c_2 onVisibleChange;
+    /**
+     * Flag word forwarded to mainContent. Its lowest bit is forced on at call time, not here.
+     */
+    public final int changed;
+
+    public SettingsScreenContent(O_2 scaffoldState, ScreenDestination screenDestination, d5.c_2 onScreenChange, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer noteId, d5.c_2 onNoteIdChange, d5.a_2 onNoteDismiss, Integer listId, d5.c_2 onListIdChange, d5.a_2 onListDismiss, Integer recipeId, d5.c_2 onRecipeIdChange, d5.a_2 onRecipeDismiss, Set selection, d5.f_2 onNavigate, String query, d5.c_2 onQueryChange, DataSource dataSource, boolean enabled, d5.c_2 onEnabledChange, PrefsRepository prefsRepository, SharedPreferences sharedPreferences, d5.a_2 onBack, d5.a_2 onClose, String label, d5.c_2 onLabelChange, boolean visible, SettingsViewModel settingsViewModel, d5.c_2 onVisibleChange, int changed) {
+        this.scaffoldState = scaffoldState;
+        this.screenDestination = screenDestination;
+        this.onScreenChange = onScreenChange;
+        this.notesViewModel = notesViewModel;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.recipesViewModel = recipesViewModel;
+        this.noteId = noteId;
+        this.onNoteIdChange = onNoteIdChange;
+        this.onNoteDismiss = onNoteDismiss;
+        this.listId = listId;
+        this.onListIdChange = onListIdChange;
+        this.onListDismiss = onListDismiss;
+        this.recipeId = recipeId;
+        this.onRecipeIdChange = onRecipeIdChange;
+        this.onRecipeDismiss = onRecipeDismiss;
+        this.selection = selection;
+        this.onNavigate = onNavigate;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.dataSource = dataSource;
+        this.enabled = enabled;
+        this.onEnabledChange = onEnabledChange;
+        this.prefsRepository = prefsRepository;
+        this.sharedPreferences = sharedPreferences;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+        this.visible = visible;
+        this.settingsViewModel = settingsViewModel;
+        this.onVisibleChange = onVisibleChange;
+        this.changed = changed;
+    }
+
+    /**
+     * obj must be the composer. obj2 must be a non-null Integer or the cast check throws, but its
+     * value is never read.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 sets the lowest bit whatever was stored before it passes through d0.b_2.y:
+        // changed 4 becomes 5, and 5 stays 5.
+        int changedFlags = d0.b_2.y(this.changed | 1);
+        // Argument order must match mainContent's parameter list exactly. Many neighbouring
+        // parameters share a type, so a swap still compiles.
+        AppScreens.mainContent(this.scaffoldState, this.screenDestination, this.onScreenChange, this.notesViewModel, this.shoppingListsViewModel, this.recipesViewModel, this.noteId, this.onNoteIdChange, this.onNoteDismiss, this.listId, this.onListIdChange, this.onListDismiss, this.recipeId, this.onRecipeIdChange, this.onRecipeDismiss, this.selection, this.onNavigate, this.query, this.onQueryChange, this.dataSource, this.enabled, this.onEnabledChange, this.prefsRepository, this.sharedPreferences, this.onBack, this.onClose, this.label, this.onLabelChange, this.visible, this.settingsViewModel, this.onVisibleChange, composer, changedFlags);
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import C.P_2;
+
+import E.C_2;
+
+import y.H_2;
+
+/**
+ * Holds every argument of one o2.D_2.a call so the call can be repeated with a new composer.
+ */
+public final class LayoutUpdater implements d5.e_2 {
+
+    public final p0.r_2 scope;
+    public final C_2 state;
+    public final P_2 params;
+    public final boolean flag;
+
+    public final H_2 config;
+    public final boolean enabled;
+    public final w.s_2 modifier;
+    public final p0.h_2 measurer;
+    public final C.j layout;
+
+    public final p0.i_2 provider;
+    public final C.g_2 source;
+
+    public final d5.c_2 callback;
+    public final int start;
+    public final int end;
+    public final int limit;
+
+    public LayoutUpdater(p0.r_2 scope, C_2 state, P_2 params, boolean flag, H_2 config, boolean enabled, w.s_2 modifier, p0.h_2 measurer, C.j layout, p0.i_2 provider, C.g_2 source, d5.c_2 callback, int start, int end, int limit) {
+        this.scope = scope;
+        this.state = state;
+        this.params = params;
+        this.flag = flag;
+        this.config = config;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.measurer = measurer;
+        this.layout = layout;
+        this.provider = provider;
+        this.source = source;
+        this.callback = callback;
+        this.start = start;
+        this.end = end;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        d0.r_2 composer = (d0.r_2) composerArg;
+        // start is ORed with 1 before conversion, so its lowest bit is always set. For example, a
+        // start of 6 becomes 7. end and limit are passed unchanged.
+        int changed = d0.b_2.y(this.start | 1);
+        int changed1 = d0.b_2.y(this.end);
+        d5.c_2 content = this.callback;
+        int defaults = this.limit;
+        o2.D_2.a(this.scope, this.state, this.params, this.flag, this.config, this.enabled, this.modifier, this.measurer, this.layout, this.provider, this.source, content, composer, changed, changed1, defaults);
+        return P4.y_2.a;
+    }
+}

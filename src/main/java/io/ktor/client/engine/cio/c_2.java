@@ -1,0 +1,30 @@
+package io.ktor.client.engine.cio;
+
+public final class c_2 extends V4.c_2 {
+
+    public int l;
+    public final d_2 k;
+
+    public c_2(d_2 engine, V4.c_2 completion) {
+        super(completion);
+        this.k = engine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.j = result;
+        // Sets the top bit of l and keeps result in j, then re-enters k.f with this object.
+        this.l |= Integer.MIN_VALUE;
+        return this.k.f(null, this);
+    }
+    
+    /* Estado */
+
+	public T4.h_2 h;
+	public Object j;
+	
+	public x4.c_2 g;
+	
+	public o_2 i;
+
+}

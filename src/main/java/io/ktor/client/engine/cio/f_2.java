@@ -1,0 +1,32 @@
+package io.ktor.client.engine.cio;
+
+public final class f_2 extends V4.c_2 {
+	
+	public int l;
+	
+	public final P3.c_2 k;
+	
+	public f_2(P3.c_2 connector, V4.c_2 completion) {
+		super(completion);
+		this.k = connector;
+	}
+
+	@Override
+	public final Object p(Object result) {
+		this.j = result;
+		// Sets the top bit of l and keeps result in j, then re-enters k.o with this object.
+		this.l |= Integer.MIN_VALUE;
+		return this.k.o(null, null, this);
+	}
+
+	/* Estado */
+	
+	public Object j;
+	
+	public io.ktor.network.sockets.j g;
+	
+	public d5.c_2 h;
+	
+	public x5.e_2 i;
+
+}

@@ -1,0 +1,37 @@
+package io.ktor.client.engine.cio;
+
+public final class h_2 extends V4.c_2 {
+    public int s;
+    public final o_2 r;
+
+    public h_2(o_2 engine, V4.c_2 completion) {
+        super(completion);
+        this.r = engine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.q = result;
+        // Sets the top bit of s and keeps result in q, then re-enters r.f with this object.
+        this.s |= Integer.MIN_VALUE;
+        return this.r.f(null, this);
+    }
+    
+    /* Estado */
+    
+    public x4.c_2 g;
+    public e5.s_2 h;
+	public Object q;
+	
+	/**
+	 * Fields below hold values kept across re-entry.
+	 */
+	public long o, p;
+	
+	public io.ktor.network.sockets.j i;
+	public io.ktor.network.sockets.l_2 j;
+	public io.ktor.network.sockets.i_2 k;
+	
+	public int l, m, n;
+	
+}

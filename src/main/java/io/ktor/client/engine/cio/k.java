@@ -1,0 +1,38 @@
+package io.ktor.client.engine.cio;
+
+import io.ktor.utils.io.I_2;
+
+public final class k extends V4.c_2 {
+
+	public int p;
+    public final o_2 o;
+	
+	public k(o_2 engine, V4.c_2 completion) {
+        super(completion);
+        this.o = engine;
+	}
+	
+	@Override
+	public final Object p(Object result) {
+		this.n = result;
+		// Sets the top bit of p and keeps result in n, then re-enters o.n with this object.
+		this.p |= Integer.MIN_VALUE;
+		return this.o.n(null, null, this);
+	}
+	
+	public Object n;
+
+	/**
+	 * Fields below hold values kept across re-entry.
+	 */
+	public x4.c_2 g;
+	
+	public p4.d_2 k;
+	public I_2 j;
+	public io.ktor.utils.io.t_2 i;
+	
+	public long l;
+	public int m;
+	public T4.h_2 h;
+	
+}

@@ -1,0 +1,33 @@
+package io.ktor.client.engine.cio;
+
+import io.ktor.utils.io.I_2;
+
+public final class u_2 extends V4.c_2 {
+	
+	public u_2(T4.c_2 completion) {
+		super(completion);
+	}
+
+	@Override
+	public final Object p(Object result) {
+		this.k = result;
+		// Sets the top bit of l, then re-enters b2.v_2.H with this object.
+		this.l |= Integer.MIN_VALUE;
+		return b2.v_2.H(null, null, null, this);
+	}
+
+	/* Estado */
+	
+	public int l;
+	public Object k;
+	
+	/**
+	 * Fields below hold values kept across re-entry.
+	 */
+	public V1.a_2 i;
+
+	public io.ktor.utils.io.t_2 h; 
+	public Z3.w_2 j;
+	public I_2 g;
+	
+}

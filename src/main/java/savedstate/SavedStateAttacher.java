@@ -1,0 +1,48 @@
+package savedstate;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.LinkedHashMap;
+
+import observers.RegistryObserver;
+import registry.SavedStateRegistryOwner;
+import app.startup2.AppDatabaseHelper;
+
+public final class SavedStateAttacher {
+	public final u2.e_2 owner;
+	public final SavedStateRegistryOwner registry;
+	public final AppDatabaseHelper history;
+	public final LinkedHashMap restorers;
+	public boolean restorable, attached, restored;
+	public Bundle restoredState;
+
+	public SavedStateAttacher(u2.e_2 savedStateOwner, SavedStateRegistryOwner registryOwner) {
+		owner = savedStateOwner;
+		registry = registryOwner;
+		history = new AppDatabaseHelper(25);
+		restorers = new LinkedHashMap();
+		restorable = true;
+	}
+
+	/**
+	 * Runs only once, and only while the owner's lifecycle is still INITIALIZED; otherwise it
+	 * throws IllegalStateException. The attached flag is set only after the observer is added, so
+	 * a call that throws leaves the attacher unattached and a retry is still possible.
+	 */
+	public final void attach() {
+		LifecycleOwner lifecycleOwner = owner;
+		if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
+			throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+		}
+		if (attached) {
+			throw new IllegalStateException("SavedStateRegistry was already attached.");
+		}
+		registry.b();
+
+		lifecycleOwner.getLifecycle().addObserver(new RegistryObserver(1, this));
+		attached = true;
+	}
+}
