@@ -1,0 +1,16 @@
+package d5;
+
+/** Stand-in name for kotlin.jvm.functions.Function1: i = invoke. Also a Callback and a Consumer. */
+public interface c_2 extends functions.Callback {
+    Object i(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
+    }
+
+    @Override
+    default Object drawIndicator(Object value) {
+        return i(value);
+    }
+}

@@ -1,0 +1,11 @@
+package d5;
+
+/** Stand-in name for kotlin.jvm.functions.Function2: h = invoke. Also a TwoArgFunction. */
+public interface e_2 extends functions.TwoArgFunction {
+    Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+}
