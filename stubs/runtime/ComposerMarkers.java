@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in for Composer.Companion: empty = Empty. */
+public final class ComposerMarkers {
+    public static final EmptyMarker empty = d0.m_2.a;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in: type of Composer.Empty. */
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in name for PersistentCompositionLocalMap (implemented by d0.m0_2). */
+public interface LocalMap {
+}
