@@ -41,6 +41,7 @@ public final class Screen {
         append(line, " \"", node.get("text"), "\"");
         append(line, " [", node.get("label"), "]");
         append(line, " (", node.get("description"), ")");
+        append(line, " <", node.get("icon"), ">");
         append(line, " = \"", node.get("value"), "\"");
         Object checked = node.get("checked");
         if (checked != null) {
@@ -110,7 +111,7 @@ public final class Screen {
 
     private static boolean find(O0.j node, String text, boolean exact, List<O0.j> path) {
         path.add(node);
-        for (String key : new String[] {"text", "description", "label"}) {
+        for (String key : new String[] {"text", "description", "label", "icon"}) {
             Object value = node.get(key);
             if (value != null && (exact ? text.equals(value.toString().trim()) : value.toString().contains(text))) {
                 return true;
