@@ -1,0 +1,31 @@
+package a0;
+
+/**
+ * Compose stand-in for two drawer lambdas R8 merged into one class, told apart by constructor:
+ * (scope, drawerState) opens the drawer (the menu icon's click), (drawerState, scope) closes it
+ * (the open drawer's dismiss action, which answers true).
+ */
+public final class J0_2 implements d5.a_2 {
+    private final o0_2 drawerState;
+    private final boolean opens;
+
+    public J0_2(p5.w_2 scope, o0_2 drawerState) {
+        this.drawerState = drawerState;
+        this.opens = true;
+    }
+
+    public J0_2(o0_2 drawerState, p5.w_2 scope) {
+        this.drawerState = drawerState;
+        this.opens = false;
+    }
+
+    @Override
+    public Object b() {
+        if (opens) {
+            drawerState.open();
+            return P4.y_2.a;
+        }
+        drawerState.close();
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,17 @@
+package a0;
+
+/** Compose stand-in for a material3 semantics lambda (kind 0: the content description); nothing reads semantics. */
+public final class X implements d5.c_2 {
+    public final String description;
+    public final int kind;
+
+    public X(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        return P4.y_2.a;
+    }
+}

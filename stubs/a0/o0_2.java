@@ -1,0 +1,59 @@
+package a0;
+
+/**
+ * Compose stand-in for material3 DrawerState: the drawer's value is a state, so open()/close()
+ * recompose the screen (the suspend forms just set it too). c = the density the drawer was laid
+ * out with, d/e = its animation specs.
+ */
+public class o0_2 {
+    private final d0.h0_2 value;
+    public final Object confirmStateChange;
+    public final d0.h0_2 c = new d0.h0_2(null);
+    public Object d;
+    public Object e;
+
+    public o0_2(p0_2 initialValue, Object confirmStateChange) {
+        this.value = new d0.h0_2(initialValue);
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    public p0_2 getCurrentValue() {
+        return (p0_2) value.getValue();
+    }
+
+    public boolean isOpen() {
+        return getCurrentValue() == p0_2.Open;
+    }
+
+    public boolean isClosed() {
+        return getCurrentValue() == p0_2.Closed;
+    }
+
+    public void open() {
+        value.setValue(p0_2.Open);
+    }
+
+    public void close() {
+        value.setValue(p0_2.Closed);
+    }
+
+    public Object open(kotlin.coroutines.Continuation<?> continuation) {
+        open();
+        return P4.y_2.a;
+    }
+
+    public Object close(kotlin.coroutines.Continuation<?> continuation) {
+        close();
+        return P4.y_2.a;
+    }
+
+    public Object snapTo(p0_2 target, kotlin.coroutines.Continuation<?> continuation) {
+        value.setValue(target);
+        return P4.y_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return "DrawerState(" + getCurrentValue() + ")";
+    }
+}
