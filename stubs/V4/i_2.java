@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: p = invokeSuspend, n = create
  * (completion first), h = invoke (through d5.e_2). Real coroutine builders reach the subclass
- * through create/invokeSuspend/invoke, which hand on to n and p.
+ * through create/invokeSuspend/invoke, which hand on to n and p (a real scope receiver is handed
+ * on as a p5.w_2).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements T4.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements T4.c_2, T4.Continuation {
     public i_2(int arity, T4.c_2 completion) {
         super(arity, completion);
     }
@@ -30,6 +31,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings("unchecked")
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            value = p5.w_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
         return (Continuation<kotlin.Unit>) (Continuation<?>) n(T4.c_2.of(completion), value);
     }
 

@@ -1,0 +1,29 @@
+package B5;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.util.Log;
+
+/** R8-merged Function0 lambdas (class id first); id 12 sends a text-classification RemoteAction's intent. */
+public final class d_2 implements d5.a_2 {
+    private final int id;
+    private final Object value;
+
+    public d_2(int id, Object value) {
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public Object b() {
+        if (id == 12) {
+            PendingIntent intent = ((RemoteAction) value).getActionIntent();
+            try {
+                intent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+            }
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package B5;
+
+import java.util.List;
+
+import kotlin.reflect.KType;
+
+/** The Function0 kotlinx.serialization passes when resolving a parametrized serializer: the classifier of the first type argument. */
+public final class i_2 implements d5.a_2 {
+    private final int kind;
+    private final List<?> types;
+
+    public i_2(int kind, List<?> types) {
+        this.kind = kind;
+        this.types = types;
+    }
+
+    @Override
+    public Object b() {
+        return ((KType) types.get(0)).getClassifier();
+    }
+}

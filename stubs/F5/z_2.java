@@ -1,0 +1,12 @@
+package F5;
+
+/** Adapter: kotlinx.serialization.internal.EnumSerializer; a = the enum's constants. */
+public final class z_2 extends B5.a_2.Wrapper {
+    public final Enum[] a;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public z_2(String serialName, Enum[] values) {
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+        this.a = values;
+    }
+}

@@ -1,0 +1,66 @@
+package G0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * R8-merged class (several libraries' functions under one name): G/H = listOf, I = mutableListOf,
+ * t/k = buildList (create the builder, build it), S/M = kotlinx.serialization's
+ * serializersForParameters / parametrizedSerializerOrNull, E/i = tracing isEnabled / beginSection,
+ * F = URLProtocol.isSecure (ktor).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static List<Object> G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List<Object> H(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List<Object> I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static R4.b_2 t() {
+        return new R4.b_2();
+    }
+
+    public static List<Object> k(R4.b_2 builder) {
+        return builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ArrayList<Object> S(SerializersModule module, List<?> types, boolean failOnMissingTypeArgSerializer) {
+        List<KSerializer<Object>> serializers = SerializersKt.serializersForParameters(module, (List<KType>) types, failOnMissingTypeArgSerializer);
+        return serializers == null ? null : new ArrayList<>(serializers);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static B5.a_2 M(k5.b_2 kClass, List<?> serializers, Function0<?> elementClassifier) {
+        return B5.a_2.of(SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) ((e5.e_2) kClass).real(),
+                (List) serializers, (Function0<? extends KClassifier>) elementClassifier));
+    }
+
+    public static boolean E() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    public static void i(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    public static boolean F(Y3.E_2 protocol) {
+        return "https".equals(protocol.d) || "wss".equals(protocol.d);
+    }
+}

@@ -1,0 +1,10 @@
+package O3;
+
+/** Stand-in name for io.ktor.client.plugins.HttpClientPlugin: key, b = prepare(config block), d = install. */
+public interface B_2 {
+    m4.a_2 getKey();
+
+    Object b(d5.c_2 configure);
+
+    void d(Object plugin, J3.e_2 scope);
+}

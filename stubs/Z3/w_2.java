@@ -1,0 +1,5 @@
+package Z3;
+
+/** A value ktor CIO's request writer keeps across suspension (only used as a field type). */
+public interface w_2 {
+}

@@ -1,0 +1,42 @@
+package app.io;
+
+import java.io.EOFException;
+
+import kotlinx.io.Buffer;
+
+/**
+ * State of ktor's RawSourceChannel (a ByteReadChannel reading a kotlinx.io source): b = source,
+ * c = close token once the source ended, d = buffer, e = job; e(min, continuation) = awaitContent.
+ */
+public class d_2 {
+    public final y5.b_2 b;
+    public io.ktor.utils.io.S_2 c;
+    public final Buffer d = new Buffer();
+    public final p5.s0_2 e;
+
+    public d_2(y5.b_2 source, kotlinx.coroutines.Job parent) {
+        this.b = source;
+        this.e = new p5.s0_2(parent);
+    }
+
+    /** awaitContent: reads from the source until min bytes are buffered or it ends (here without suspending). */
+    public Object e(int min, T4.c_2 continuation) {
+        long read = 0L;
+        while (d.getSize() < min && read >= 0L) {
+            try {
+                read = b.l0(d, Long.MAX_VALUE);
+            } catch (Exception e) {
+                if (!(e instanceof EOFException)) {
+                    throw e;
+                }
+                read = -1L;
+            }
+        }
+        if (read == -1L) {
+            b.close();
+            e.r0();
+            c = new io.ktor.utils.io.S_2(null);
+        }
+        return Boolean.valueOf(d.getSize() >= min);
+    }
+}

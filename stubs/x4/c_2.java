@@ -1,0 +1,5 @@
+package x4;
+
+/** A value ktor CIO's continuations keep across suspension (only used as a field type). */
+public interface c_2 {
+}
