@@ -13,7 +13,7 @@ public final class l_2 {
 
     /** toMutableList */
     public static ArrayList<Object> A0(Collection<?> collection) {
-        return new ArrayList<>(collection);
+        return (ArrayList<Object>) CollectionsKt.toMutableList((Collection<Object>) collection);
     }
 
     /** singleOrNull */

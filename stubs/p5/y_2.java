@@ -26,18 +26,18 @@ public final class y_2 {
 
     /** launch$default: a null context is EmptyCoroutineContext, a null start DEFAULT. */
     public static Job x(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, x_2 start,
-            Function2<Object, ?, ?> block, int mask) {
+            Function2<?, ?, ?> block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start.real : CoroutineStart.DEFAULT, cast(block));
     }
 
     /** withContext */
-    public static Object H(CoroutineContext context, Function2<Object, ?, ?> block, Continuation<?> continuation) {
+    public static Object H(CoroutineContext context, Function2<?, ?, ?> block, Continuation<?> continuation) {
         return BuildersKt.withContext(context, cast(block), cast(continuation));
     }
 
     /** runBlocking */
-    public static Object B(CoroutineContext context, Function2<Object, ?, ?> block) {
+    public static Object B(CoroutineContext context, Function2<?, ?, ?> block) {
         try {
             return BuildersKt.runBlocking(context, cast(block));
         } catch (InterruptedException e) {
@@ -46,7 +46,7 @@ public final class y_2 {
     }
 
     /** coroutineScope */
-    public static Object k(Function2<Object, ?, ?> block, Continuation<?> continuation) {
+    public static Object k(Function2<?, ?, ?> block, Continuation<?> continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(cast(block), cast(continuation));
     }
 
