@@ -1,6 +1,5 @@
 package G5;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
@@ -19,9 +18,5 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public String b(SerializationStrategy<?> serializer, Object value) {
         return real.encodeToString((SerializationStrategy<Object>) serializer, value);
-    }
-
-    public Object c(DeserializationStrategy<?> deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
     }
 }

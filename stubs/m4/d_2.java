@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for io.ktor.util.Attributes (concurrent): a = computeIfAbsent, e = put, b = get. */
+/** Stand-in for io.ktor.util.Attributes (concurrent): a = computeIfAbsent, e = put. */
 public final class d_2 {
     private final ConcurrentHashMap<Object, Object> map = new ConcurrentHashMap<>();
 
@@ -14,9 +14,5 @@ public final class d_2 {
 
     public void e(Object key, Object value) {
         map.put(key, value);
-    }
-
-    public Object b(Object key) {
-        return map.get(key);
     }
 }

@@ -3,32 +3,19 @@ package io.ktor.client.engine.cio;
 import java.net.Proxy;
 
 /**
- * Stand-in for ktor CIO's Endpoint (a connection pool to one host). Its suspend bodies (f, g, n)
- * were not decompiled; the app's HTTP client runs on the real ktor CIO engine instead.
+ * Stand-in for ktor CIO's Endpoint (a connection pool to one host; h = the engine config). Its
+ * suspend bodies (f, g, n) were not decompiled; the app's HTTP client runs on the real ktor CIO
+ * engine instead.
  */
 public class o_2 {
     /** Marker of an address not resolved yet. */
     public static final Object o = new Object();
 
-    public final String a;
-    public final int b;
-    public final Proxy c;
-    public final boolean d;
     public final e_2 h;
-    public final Object e;
-    public final T4.h_2 f;
-    public final d5.a_2 g;
 
     public o_2(String host, int port, Proxy proxy, boolean secure, e_2 config, Object connectionFactory,
             T4.h_2 coroutineContext, d5.a_2 onDone) {
-        this.a = host;
-        this.b = port;
-        this.c = proxy;
-        this.d = secure;
         this.h = config;
-        this.e = connectionFactory;
-        this.f = coroutineContext;
-        this.g = onDone;
     }
 
     public Object f(Object request, T4.c_2 continuation) {
