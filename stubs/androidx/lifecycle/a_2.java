@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+import android.app.Application;
+
+/** Stand-in name for androidx.lifecycle.AndroidViewModel (extends the real class). */
+public abstract class a_2 extends AndroidViewModel implements U_2 {
+    public a_2(Application application) {
+        super(application);
+    }
+}

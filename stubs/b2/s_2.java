@@ -1,0 +1,55 @@
+package b2;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.savedstate.SavedStateRegistry;
+
+/**
+ * R8-merged name. SavedStateRegistry role (R = registerSavedStateProvider), handing on to the real
+ * registry it wraps; and the app's biometric-prompt helper Q(title, negative button text, activity,
+ * onSuccess, onFailed, onError), whose prompt is answered by the biometric sensor stand-in.
+ */
+public class s_2 {
+    public final SavedStateRegistry registry;
+
+    /** The biometric-helper role (no registry behind it). */
+    public s_2() {
+        this(null);
+    }
+
+    public s_2(SavedStateRegistry registry) {
+        this.registry = registry;
+    }
+
+    public final void R(String key, SavedStateRegistry.SavedStateProvider provider) {
+        registry.registerSavedStateProvider(key, provider);
+    }
+
+    /** Shows the biometric prompt; an empty second text falls back to the platform "Cancel". */
+    public final void Q(String title, String negativeText, FragmentActivity activity, d5.c_2 onSuccess, d5.a_2 onFailed, d5.e_2 onError) {
+        String negative = negativeText == null || negativeText.isEmpty() ? activity.getString(android.R.string.cancel) : negativeText;
+        BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title)
+                .setNegativeButtonText(negative)
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                .build();
+        u_2 callback = new u_2() {
+            @Override
+            public void v(q.q_2 result) {
+                onSuccess.i(result);
+            }
+
+            @Override
+            public void u() {
+                onFailed.b();
+            }
+
+            @Override
+            public void t(int errorCode, CharSequence errString) {
+                onError.h(errorCode, errString);
+            }
+        };
+        biometric.BiometricSensor.authenticate(activity, info, callback);
+    }
+}

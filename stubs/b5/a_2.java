@@ -1,0 +1,68 @@
+package b5;
+
+import android.content.Context;
+import android.os.Looper;
+import android.util.TypedValue;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
+/**
+ * R8-merged statics: m/n = coerceIn, k = closeFinally, v = dimension theme attribute (pixels),
+ * G = Room's performBlocking(database, readOnly, inTransaction, block), the block receiving the
+ * connection under its stand-in name (x2.a_2).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float m(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int n(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void k(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int v(Context context, int attr, int defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_DIMENSION) {
+            return TypedValue.complexToDimensionPixelSize(value.data, context.getResources().getDisplayMetrics());
+        }
+        return defaultValue;
+    }
+
+    /** On the main thread the work runs on a worker thread while this one waits (Room refuses main-thread access). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object G(Function1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        Function1<androidx.sqlite.SQLiteConnection, Object> onConnection = connection -> block.invoke(x2.a_2.of(connection));
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return DBUtil.performBlocking(database, readOnly, inTransaction, onConnection);
+        }
+        FutureTask<Object> task = new FutureTask<>(() -> DBUtil.performBlocking(database, readOnly, inTransaction, onConnection));
+        new Thread(task, "room-perform-blocking").start();
+        try {
+            return task.get();
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package c1;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * R8-merged name. Room role: androidx.room.EntityInsertAdapter (L = createQuery, E = bind,
+ * g0 = insert). Static e0 = the app's password hash (SHA-256 of the UTF-8 bytes, lower-case hex).
+ */
+public abstract class d_2 extends EntityInsertAdapter<Object> {
+    public d_2() {
+        super();
+    }
+
+    public abstract String L();
+
+    public abstract void E(x2.c_2 statement, Object entity);
+
+    public final void g0(x2.a_2 connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    @Override
+    protected String createQuery() {
+        return L();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        E(x2.c_2.of(statement), entity);
+    }
+
+    public static String e0(String password) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

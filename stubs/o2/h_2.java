@@ -1,0 +1,39 @@
+package o2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Room's trigger-sync coroutine on a tracker (suspend lambda: syncs the tracker's triggers). */
+public final class h_2 extends V4.i_2 implements d5.c_2 {
+    public final i_2 tracker;
+    private int label;
+
+    public h_2(i_2 tracker, T4.c_2 completion) {
+        super(1, completion);
+        this.tracker = tracker;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new h_2(tracker, T4.c_2.of(completion));
+    }
+
+    @Override
+    public Object i(Object completion) {
+        return new h_2(tracker, T4.c_2.of((Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = tracker.sync$room_runtime_release(this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package q2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Room's blocking-refresh coroutine: runs the tracker's trigger sync (o2.h_2) and completes. */
+public final class J_2 extends V4.i_2 implements d5.e_2 {
+    public final o2.h_2 task;
+    private int label;
+
+    public J_2(o2.h_2 task, T4.c_2 completion) {
+        super(2, completion);
+        this.task = task;
+    }
+
+    @Override
+    public T4.c_2 n(T4.c_2 completion, Object value) {
+        return new J_2(task, completion);
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = task.i(this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
