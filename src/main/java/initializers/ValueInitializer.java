@@ -1,0 +1,26 @@
+package initializers;
+
+import app.api.ShopApi;
+import app.data.ShoppingListItemSerializer;
+
+/**
+ * R8 lambda group (Function0, b = invoke) of lazy initialisers without captures. Kind 26: the web
+ * app client of a DatabaseProvider; kind 27: the serializer of a list of shopping-list items.
+ */
+public final class ValueInitializer implements d5.a_2 {
+    public final int kind;
+
+    public ValueInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 26:
+                return new ShopApi();
+            default:
+                return new F5.c_2(ShoppingListItemSerializer.instance, 0);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package registry;
+
+import app.data.DatabaseProvider;
+import app.startup2.AppDatabaseHelper;
+
+/**
+ * R8 lambda group (Function0, b = invoke) named after a savedstate type. Kind 7: the lazy
+ * database of a DatabaseProvider (opens or reuses the database for the provider's Uri). Other
+ * kinds are savedstate's attach hooks, which do nothing here.
+ */
+public final class SavedStateRegistryOwner implements d5.a_2 {
+    public final int kind;
+    public final Object capture;
+
+    public SavedStateRegistryOwner(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 7: {
+                DatabaseProvider provider = (DatabaseProvider) capture;
+                return new AppDatabaseHelper(7).getDatabase(provider.application, provider.dbUri);
+            }
+            default:
+                return P4.y_2.a;
+        }
+    }
+}
