@@ -7,8 +7,10 @@ import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,14 +21,14 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in name for androidx.room.RoomDatabase (extends it). Short methods: b = createInvalidationTracker,
  * c = createOpenDelegate, a = createAutoMigrations, e = required auto-migration specs, f = required
- * type converters, d = getInvalidationTracker, g = inCompatibilityMode. The builder in the tree fills
+ * type converters (KClasses under the name e5.e_2), d = getInvalidationTracker, g = inCompatibilityMode. The builder in the tree fills
  * the short-named fields (a = coroutine scope, b = transaction context, c = query executor,
  * d = transaction executor, e = connection manager, f = tracker, i = type converters,
  * j_2 = useTempTrackingTable); Room's own state comes from the real init, which the connection
  * manager (W5.l_2) runs with the same configuration.
  */
 public abstract class A_2 extends RoomDatabase {
-    public p5.w_2 a;
+    public Z3.a_2 a;
     public T4.h_2 b;
     public Executor c;
     public H_2 d;
@@ -78,22 +80,38 @@ public abstract class A_2 extends RoomDatabase {
         return b();
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
-        return (Set<KClass<? extends AutoMigrationSpec>>) e();
+        Set result = new LinkedHashSet();
+        for (Object spec : e()) {
+            result.add(((e5.e_2) spec).real());
+        }
+        return result;
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
-        return (List<Migration>) a(autoMigrationSpecs);
+        Map specs = new LinkedHashMap();
+        for (Map.Entry<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> entry : autoMigrationSpecs.entrySet()) {
+            specs.put(e5.e_2.of(entry.getKey()), entry.getValue());
+        }
+        return (List<Migration>) a(specs);
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        return (Map<KClass<?>, List<KClass<?>>>) f();
+        Map result = new LinkedHashMap();
+        for (Object entry : f().entrySet()) {
+            List converters = new ArrayList();
+            for (Object converter : (List) ((Map.Entry) entry).getValue()) {
+                converters.add(((e5.e_2) converter).real());
+            }
+            result.put(((e5.e_2) ((Map.Entry) entry).getKey()).real(), converters);
+        }
+        return result;
     }
 
     @Override

@@ -1,15 +1,11 @@
 package prefs;
 
-import android.content.SharedPreferences;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** Another name for the app's settings repository (P3.c_2): databaseUri flow and its preferences. */
+/** Another name for the app's settings repository (P3.c_2): databaseUri (an s5.N_2 flow) and its SharedPreferences. */
 public abstract class DatabaseUriStore {
-    public final MutableStateFlow<String> databaseUri;
-    public final SharedPreferences preferences;
+    public final Object databaseUri;
+    public final Object preferences;
 
-    protected DatabaseUriStore(SharedPreferences preferences, MutableStateFlow<String> databaseUri) {
+    protected DatabaseUriStore(Object preferences, Object databaseUri) {
         this.preferences = preferences;
         this.databaseUri = databaseUri;
     }
