@@ -10,9 +10,11 @@ public final class g_2 {
         this.paths = paths;
     }
 
-    /** A material icon known by its name only (the Icons.* getters). */
+    private static final java.util.Map<String, g_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A material icon known by its name only (the Icons.* getters; one instance a name). */
     public static g_2 named(String name) {
-        return new g_2(name, java.util.Collections.emptyList());
+        return ICONS.computeIfAbsent(name, key -> new g_2(key, java.util.Collections.emptyList()));
     }
 
     @Override

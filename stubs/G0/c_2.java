@@ -15,6 +15,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * t/k = buildList (create the builder, build it), S/M = kotlinx.serialization's
  * serializersForParameters / parametrizedSerializerOrNull, E/i = tracing isEnabled / beginSection,
  * F = URLProtocol.isSecure (ktor).
+ * Compose material icons: v = Icons.Filled.Add, A = Icons.Filled.MoreVert.
  */
 public final class c_2 {
     private c_2() {
@@ -62,5 +63,13 @@ public final class c_2 {
 
     public static boolean F(Y3.E_2 protocol) {
         return "https".equals(protocol.d) || "wss".equals(protocol.d);
+    }
+
+    public static C0.g_2 v() {
+        return C0.g_2.named("Filled.Add");
+    }
+
+    public static C0.g_2 A() {
+        return C0.g_2.named("Filled.MoreVert");
     }
 }

@@ -2,7 +2,10 @@ package R5;
 
 import android.os.Bundle;
 
-/** R8-merged class (several libraries' functions under one name): J = androidx.core.os.bundleOf(pairs). */
+/**
+ * R8-merged class (several libraries' functions under one name): J = androidx.core.os.bundleOf(pairs).
+ * Compose: R = Icons.AutoMirrored.Filled.ArrowBack, G = a container composing its content.
+ */
 public final class d_2 {
     private d_2() {
     }
@@ -14,5 +17,15 @@ public final class d_2 {
             real[index] = new kotlin.Pair<>((String) pairs[index].a, pairs[index].b);
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    public static C0.g_2 R() {
+        return C0.g_2.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static void G(Object modifier, Object content, app.ui.Composer composer, int changed) {
+        ((d0.r_2) composer).V(-1795211130);
+        material.Nodes.content(content, composer);
+        ((d0.r_2) composer).p(false);
     }
 }

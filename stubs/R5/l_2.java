@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * R8-merged class (several libraries' functions under one name): t = kotlinx.serialization's
  * nullable serializer, i/j = buildSerialDescriptor (with/without builder), B = kotlin.io
  * readBytes, o = kotlin.io copyTo.
+ * Compose: s = Icons.Filled.ArrowBack, v = Icons.Filled.Search, b = a text of the given string (a "Text" node).
  */
 public final class l_2 {
     private l_2() {
@@ -55,5 +56,19 @@ public final class l_2 {
             return (RuntimeException) e;
         }
         return new UncheckedIOException((IOException) e);
+    }
+
+    public static C0.g_2 s() {
+        return C0.g_2.named("Filled.ArrowBack");
+    }
+
+    public static C0.g_2 v() {
+        return C0.g_2.named("Filled.Search");
+    }
+
+    public static void b(String text, Object modifier, long color, int overflow, Object style, int maxLines, boolean softWrap,
+            long fontSize, long letterSpacing, long lineHeight, boolean selectable, app.ui.Composer composer, int changed) {
+        a0.Q1.b(text, modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, 0, style,
+                composer, changed, 0, 0);
     }
 }

@@ -2,7 +2,10 @@ package g5;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** R8-merged class (several libraries' functions under one name): c0 = kotlin.math roundToInt, Z = context plus context. */
+/**
+ * R8-merged class (several libraries' functions under one name): c0 = kotlin.math roundToInt, Z = context plus context.
+ * Compose material icons: H = Icons.Filled.Delete, J = Icons.Filled.Lock.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -17,5 +20,13 @@ public final class a_2 {
 
     public static T4.h_2 Z(CoroutineContext first, CoroutineContext second) {
         return T4.h_2.of(first.plus(second));
+    }
+
+    public static C0.g_2 H() {
+        return C0.g_2.named("Filled.Delete");
+    }
+
+    public static C0.g_2 J() {
+        return C0.g_2.named("Filled.Lock");
     }
 }
