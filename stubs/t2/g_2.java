@@ -8,8 +8,9 @@ import java.util.List;
 public final class g_2 {
     public final TableInfo.ForeignKey foreignKey;
 
-    public g_2(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
-        this.foreignKey = new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public g_2(String referenceTable, String onDelete, String onUpdate, List columnNames, List referenceColumnNames) {
+        this.foreignKey = new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, (List<String>) columnNames, (List<String>) referenceColumnNames);
     }
 
     @Override

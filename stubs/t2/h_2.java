@@ -8,8 +8,9 @@ import java.util.List;
 public final class h_2 {
     public final TableInfo.Index index;
 
-    public h_2(String name, boolean unique, List<String> columns, List<String> orders) {
-        this.index = new TableInfo.Index(name, unique, columns, orders);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public h_2(String name, boolean unique, List columns, List orders) {
+        this.index = new TableInfo.Index(name, unique, (List<String>) columns, (List<String>) orders);
     }
 
     @Override

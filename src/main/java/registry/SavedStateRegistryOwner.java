@@ -3,10 +3,14 @@ package registry;
 import app.data.DatabaseProvider;
 import app.startup2.AppDatabaseHelper;
 
+import de.lxtools.noteshop.NoteshopApplication;
+import de.lxtools.noteshop.data.AppDatabase;
+
 /**
  * R8 lambda group (Function0, b = invoke) named after a savedstate type. Kind 7: the lazy
- * database of a DatabaseProvider (opens or reuses the database for the provider's Uri). Other
- * kinds are savedstate's attach hooks, which do nothing here.
+ * database of a DatabaseProvider (opens or reuses the database for the provider's Uri; from then
+ * on the application writes it back to the Uri after every change). Other kinds are savedstate's
+ * attach hooks, which do nothing here.
  */
 public final class SavedStateRegistryOwner implements d5.a_2 {
     public final int kind;
@@ -22,7 +26,9 @@ public final class SavedStateRegistryOwner implements d5.a_2 {
         switch (kind) {
             case 7: {
                 DatabaseProvider provider = (DatabaseProvider) capture;
-                return new AppDatabaseHelper(7).getDatabase(provider.application, provider.dbUri);
+                AppDatabase database = new AppDatabaseHelper(7).getDatabase(provider.application, provider.dbUri);
+                ((NoteshopApplication) provider.application).writeBackChanges(database, provider.dbUri);
+                return database;
             }
             default:
                 return P4.y_2.a;

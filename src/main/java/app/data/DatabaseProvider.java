@@ -3,6 +3,10 @@ package app.data;
 import android.app.Application;
 import android.net.Uri;
 
+import app.api.ShopApi;
+
+import de.lxtools.noteshop.data.AppDatabase;
+
 import initializers.ValueInitializer;
 import registry.SavedStateRegistryOwner;
 
@@ -24,5 +28,16 @@ public final class DatabaseProvider {
 		SavedStateRegistryOwner writableDb = new SavedStateRegistryOwner(7, this);
 		this.readableDatabase = P4.a_2.d(readableDb);
 		this.writableDatabase = P4.a_2.d(writableDb);
+	}
+
+	private KitchenRepository repo;
+
+	/** The repository the view models share: the database's DAOs, the web app client and the application. */
+	public final synchronized KitchenRepository getRepo() {
+		if (repo == null) {
+			AppDatabase database = (AppDatabase) writableDatabase.getValue();
+			repo = new KitchenRepository(database.noteDao(), database.shoppingListDao(), database.recipeDao(), (ShopApi) readableDatabase.getValue(), application);
+		}
+		return repo;
 	}
 }

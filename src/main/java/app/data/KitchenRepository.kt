@@ -6,23 +6,31 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class KitchenRepository(
-    private val noteDao: NoteDao,
-    private val shoppingListDao: ShoppingDao,
-    private val recipeDao: RecipeDao,
-    private val webAppClient: ShopApi,
-    private val application: Application?,
+    val noteDao: NoteDao,
+    val shoppingListDao: ShoppingDao,
+    val recipeDao: RecipeDao,
+    val webAppClient: ShopApi,
+    val context: Application,
 ) {
+
+    val dao get() = shoppingListDao
 
     suspend fun loadAllShoppingLists(): List<ShoppingList> = shoppingListDao.getAllLists()
 
+    suspend fun getShoppingListCount(): Int = loadAllShoppingLists().size
+
     fun observeShoppingItems(listId: Int): Flow<ShoppingListWithItems?> =
         shoppingListDao.observeListWithItems(listId)
+
+    fun getShoppingListWithItemsFlow(listId: Int) = observeShoppingItems(listId)
+
+    fun getListWithItems(listId: Int): q2.l_2 = q2.l_2.of(observeShoppingItems(listId))
 
     /**
      * Returns how many items were added. Names match case-insensitively, so local "Milk" plus
      * remote "milk" and "Eggs" inserts only "Eggs" and returns 1.
      */
-    suspend fun syncShoppingList(listId: Int, url: String?, authToken: String?, lastSync: String?, lastActivity: Int): Int {
+    suspend fun syncShoppingList(listId: Int, url: String, authToken: String, lastSync: String, lastActivity: Int): Int {
         val remoteItems = webAppClient.fetchItems(url, authToken, lastSync, lastActivity)
         // Takes a single snapshot of the list. A missing list counts as having no items.
         val localListWithNullable = observeShoppingItems(listId).first()
@@ -40,6 +48,12 @@ class KitchenRepository(
 
     suspend fun insertShoppingList(list: ShoppingList): Long = shoppingListDao.insertList(list)
 
+    suspend fun insertList(list: ShoppingList): Long = insertShoppingList(list)
+
+    suspend fun updateShoppingList(list: ShoppingList) = shoppingListDao.updateList(list)
+
+    suspend fun updateShoppingItem(list: ShoppingList) = updateShoppingList(list)
+
     suspend fun updateShoppingItem(item: ShoppingListItem) {
         shoppingListDao.updateItem(item)
     }
@@ -48,11 +62,17 @@ class KitchenRepository(
         shoppingListDao.insertItems(items)
     }
 
+    suspend fun insertItems(items: List<ShoppingListItem>) = insertShoppingItems(items)
+
+    suspend fun saveShoppingItem(item: ShoppingListItem) = insertShoppingItems(listOf(item))
+
+    suspend fun updateShoppingItems(items: List<ShoppingListItem>) = shoppingListDao.updateItems(items)
+
     suspend fun saveNote(note: Note) {
         noteDao.upsertNote(note)
     }
 
-    suspend fun saveRecipe(recipe: Recipe) {
+    suspend fun updateRecipe(recipe: Recipe) {
         recipeDao.upsertRecipe(recipe)
     }
 

@@ -19,7 +19,7 @@ public final class NoteReadQuery implements d5.c_2 {
     // Runs the query selected by kind: 0 = note by id, 1 = recipe by id, otherwise item count of a list.
     @Override
     public final Object i(Object obj) {
-        x2.a_2 _connection = (x2.a_2) obj;
+        x2.a_2 _connection = x2.a_2.of(obj);
         switch (kind) {
             case 0: {
                 e5.j.e(_connection, "_connection");

@@ -18,22 +18,22 @@ public final class NoteWriteAction implements d5.c_2 {
     // Runs the write selected by kind: 0 = deletion adapter, 1 = insertion adapter, otherwise update adapter.
     @Override
     public final Object i(Object obj) {
-        x2.a_2 _connection = (x2.a_2) obj;
+        x2.a_2 _connection = x2.a_2.of(obj);
         switch (kind) {
             case 0: {
                 e5.j.e(_connection, "_connection");
-                dao.noteDeletionAdapter.t(_connection, note);
+                dao.__deletionAdapterOfNote.t(_connection, note);
                 return P4.y_2.a;
             }
             case 1: {
                 e5.j.e(_connection, "_connection");
-                dao.noteInsertionAdapter.g0(_connection, note);
+                dao.__insertionAdapterOfNote.g0(_connection, note);
                 return P4.y_2.a;
             }
             // Every kind other than 0 and 1 runs an update, including out-of-range values.
             default: {
                 e5.j.e(_connection, "_connection");
-                dao.noteUpdateAdapter.t(_connection, note);
+                dao.__updateAdapterOfNote.t(_connection, note);
                 return P4.y_2.a;
             }
         }

@@ -22,21 +22,21 @@ public final class RecipeTransactionAction implements d5.c_2 {
   public final Object i(final Object p0) {
     switch($kind) {
       case 0: {
-        final x2.a_2 _connection = (x2.a_2) p0;
+        final x2.a_2 _connection = x2.a_2.of(p0);
         e5.j.e(_connection, "_connection");
         adapters.__deletionAdapterOfRecipe.t(_connection, $recipe);
         return P4.y_2.a;
       }
 
       case 1: {
-        final x2.a_2 _connection = (x2.a_2) p0;
+        final x2.a_2 _connection = x2.a_2.of(p0);
         e5.j.e(_connection, "_connection");
         adapters.__insertionAdapterOfRecipe.g0(_connection, $recipe);
         return P4.y_2.a;
       }
 
       default: {
-        final x2.a_2 _connection = (x2.a_2) p0;
+        final x2.a_2 _connection = x2.a_2.of(p0);
         e5.j.e(_connection, "_connection");
         adapters.__updateAdapterOfRecipe.t(_connection, $recipe);
         return P4.y_2.a;

@@ -15,7 +15,7 @@ public final class ShoppingListWithItems {
 	 */
 	public static final P4.f_2[] childSerializers = {null, P4.a_2.c(P4.g_2.PUBLICATION, new ValueInitializer(27))};
 	public final ShoppingList shoppingList;
-	public final List items;
+	public final List<ShoppingListItem> items;
 
 	public ShoppingListWithItems(int seenMask, ShoppingList shoppingList, List items) {
 		// Both fields are required

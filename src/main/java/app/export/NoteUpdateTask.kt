@@ -17,7 +17,7 @@ internal suspend fun updateNote(
     repository.showNoteDetails(
         currentDetails.copy(
             title = title.trim(),
-            body = body
+            content = body
         )
     )
     repository.syncPendingNotes()

@@ -20,7 +20,7 @@ internal suspend fun updateRecipe(
     repository.updateRecipeDetails(
         details.copy(
             title = title.trim(),
-            body = body
+            content = body
         )
     )
     repository.saveCurrentRecipe()

@@ -17,7 +17,7 @@ class NoteMoveCollector(
         mutableNotes.add(fromIndex, item)
 
         val updated = mutableNotes.mapIndexed { index, note ->
-            note.copy(position = index)
+            note.copy(displayOrder = index)
         }
 
         // Every note is saved with position 0..n-1, not only the moved one.

@@ -16,7 +16,7 @@ class NoteQueryCollector(val owner: NotesViewModel, val noteId: Int) {
         if (firstNote != null) {
             // Clears the title and sets both titleSource and titleState to 2; nothing is saved if
             // the note was not found.
-            val updatedNote = firstNote.copy(title = "", titleSource = 2, titleState = 2)
+            val updatedNote = firstNote.copy(protectionHash = "", protectionType = 2, lockMethod = 2)
             accessor.saveNote(updatedNote)
         }
     }

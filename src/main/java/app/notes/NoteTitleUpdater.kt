@@ -7,7 +7,7 @@ class NoteTitleUpdater(val owner: NotesViewModel, val title: String) {
         val currentNote = owner.noteDetailsState.value
         // Empty or whitespace-only titles are stored as an empty string with source and state 0.
         if (title.isBlank()) {
-            val updatedNote = currentNote.toEntity().copy(title = "", titleSource = 0, titleState = 0).also {
+            val updatedNote = currentNote.toEntity().copy(protectionHash = "", protectionType = 0, lockMethod = 0).also {
                 owner.repository.saveNote(it)
             }
             // Selection uses the same entity that was just saved, once saveNote has returned.
@@ -15,7 +15,7 @@ class NoteTitleUpdater(val owner: NotesViewModel, val title: String) {
         } else {
             // Non-blank input is stored formatted, with source and state 1.
             val formattedTitle = formatTitle(title)
-            val updatedNote = currentNote.toEntity().copy(title = formattedTitle, titleSource = 1, titleState = 1).also {
+            val updatedNote = currentNote.toEntity().copy(protectionHash = formattedTitle, protectionType = 1, lockMethod = 1).also {
                 owner.repository.saveNote(it)
             }
             owner.selectNote(updatedNote)

@@ -497,7 +497,7 @@ class AppDatabaseHelper(
 
         /** Runs block with readObserver added to the current snapshot. */
         @JvmStatic
-        fun runInSnapshot(block: d5.a_2<Any?>, readObserver: d5.c_2?): Any? {
+        fun runInSnapshot(block: d5.a_2, readObserver: d5.c_2?): Any? {
             // Without an observer, block runs directly and no snapshot is touched.
             if (readObserver == null) return block.b()
             val snapshot = k.b.t() as n0.f_2?

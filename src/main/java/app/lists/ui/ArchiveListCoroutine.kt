@@ -9,9 +9,9 @@ suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
     // Unknown ids are ignored. Archiving clears the password and sets both states to 2.
     if (entity != null) {
         val updated = entity.copy(
-            password = "",
-            lockState = 2,
-            syncState = 2
+            protectionHash = "",
+            protectionType = 2,
+            lockMethod = 2
         )
         viewModel.repository.updateShoppingItem(updated)
     }

@@ -21,13 +21,13 @@ class CreateDefaultListsAction(
 
         // Determine the order of the new list
         val index = repository.loadAllShoppingLists()
-        val newList = ShoppingList(name = finalName, orderIndex = index)
+        val newList = ShoppingList(name = finalName, displayOrder = index.size)
         val insertResult = repository.insertList(newList)
         // The inserted row id becomes the parent id of every default item.
         val listId = insertResult
         // Item order follows the string array's order, starting at 0.
         val defaultItems = repository.context.resources.getStringArray(app.l4digital.fossify.lite.R.array.default_shopping_list).mapIndexed { i, name ->
-            ShoppingListItem(shoppingListId = listId.toInt(), name = name, orderIndex = i)
+            ShoppingListItem(listId = listId.toInt(), name = name, displayOrder = i)
         }
         // An empty array leaves the new list with no items.
         if (defaultItems.isNotEmpty()) {

@@ -13,6 +13,6 @@ class SetItemSubtitleAction(
      * no item.
      */
     suspend operator fun invoke() {
-        controller.saveItem(url?.let { url -> checkNotNull(itemsState.value).copy(note = url) }!!)
+        controller.saveItem(url?.let { url -> checkNotNull(itemsState.value).copy(quantity = url) }!!)
     }
 }

@@ -21,18 +21,18 @@ suspend fun updateListProtection(viewModel: ShoppingListsViewModel, listId: Int,
     // 0. Otherwise both states become 1.
     if (password.isBlank()) {
         val updated = shoppingList.copy(
-            password = "",
-            lockState = 0,
-            syncState = 0
+            protectionHash = "",
+            protectionType = 0,
+            lockMethod = 0
         )
         viewModel.repository.updateShoppingItem(updated)
         // The editing list is replaced with the saved copy.
         viewModel.setEditingList(updated)
     } else {
         val updated = shoppingList.copy(
-            password = d_2.e0(password),
-            lockState = 1,
-            syncState = 1
+            protectionHash = d_2.e0(password),
+            protectionType = 1,
+            lockMethod = 1
         )
         viewModel.repository.updateShoppingItem(updated)
         viewModel.setEditingList(updated)
