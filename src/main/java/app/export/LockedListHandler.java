@@ -158,7 +158,7 @@ public final class LockedListHandler implements d5.c_2 {
                             Recipe recipe = (Recipe) candidate;
                             // A missing item and a wrong password produce the same error, so the
                             // user cannot tell them apart.
-                            if (recipe == null || !e5.j.a(recipe.passwordHash, passwordHash)) {
+                            if (recipe == null || !e5.j.a(recipe.protectionHash, passwordHash)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
                                 return P4.y_2.a;
                             }
@@ -182,7 +182,7 @@ public final class LockedListHandler implements d5.c_2 {
                                 id = ((ShoppingListWithItems) candidate).shoppingList.id;
                             } while (lockedId == null || id != lockedId.intValue());
                             ShoppingListWithItems shoppingList = (ShoppingListWithItems) candidate;
-                            if (shoppingList == null || !e5.j.a(shoppingList.shoppingList.passwordHash, passwordHash)) {
+                            if (shoppingList == null || !e5.j.a(shoppingList.shoppingList.protectionHash, passwordHash)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
                                 return P4.y_2.a;
                             }
@@ -201,7 +201,7 @@ public final class LockedListHandler implements d5.c_2 {
                             id = ((Note) candidate).id;
                         } while (lockedId == null || id != lockedId.intValue());
                         Note note = (Note) candidate;
-                        if (note == null || !e5.j.a(note.passwordHash, passwordHash)) {
+                        if (note == null || !e5.j.a(note.protectionHash, passwordHash)) {
                             onError.i(((Context) this.contextOrAction).getString(2131755188));
                             return P4.y_2.a;
                         }

@@ -193,7 +193,7 @@ public final class MenuContent2 implements d5.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break none;
                                             }
-                                        } while (!((ShoppingListItem) iterator.next()).checked);
+                                        } while (!((ShoppingListItem) iterator.next()).isChecked);
                                         hasCheckedItem = true;
                                         break found;
                                     }

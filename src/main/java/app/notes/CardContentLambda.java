@@ -145,7 +145,7 @@ public final class CardContentLambda implements d5.f_2 {
                     Note note = (Note) this.item;
                     // Any nonzero iconFlag adds the t0_2.a call. Zero leaves only the V and
                     // p(false) pair.
-                    if (note.iconFlag != 0) {
+                    if (note.protectionType != 0) {
                         composer.V(-1603456689);
                         t0_2.a(g5.a_2.J(), null, androidx.compose.foundation.layout.b_2.k(p0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                     } else {
@@ -274,7 +274,7 @@ public final class CardContentLambda implements d5.f_2 {
                     }
                     composer2.p(false);
                     Recipe recipe = (Recipe) this.item;
-                    if (recipe.iconFlag != 0) {
+                    if (recipe.protectionType != 0) {
                         composer2.V(-864562353);
                         t0_2.a(g5.a_2.J(), null, androidx.compose.foundation.layout.b_2.k(p0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer2, 432, 8);
                     } else {
@@ -391,14 +391,14 @@ public final class CardContentLambda implements d5.f_2 {
                     composer3.p(false);
                     ShoppingListWithItems shoppingListWithItems = (ShoppingListWithItems) this.item;
                     ShoppingList shoppingList = shoppingListWithItems.shoppingList;
-                    if (shoppingList.iconFlag != 0) {
+                    if (shoppingList.protectionType != 0) {
                         composer3.V(1253035530);
                         t0_2.a(g5.a_2.J(), null, androidx.compose.foundation.layout.b_2.k(p0.o_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer3, 432, 8);
                     } else {
                         composer3.V(1247601230);
                     }
                     composer3.p(false);
-                    String title = shoppingList.title;
+                    String title = shoppingList.name;
                     Z0.N_2 textStyle3 = ((Z1_2) composer3.j(a2_2.a)).h;
                     if (!(1.0f > 0.0d)) {
                         D.a_2.a("invalid weight; must be greater than zero");

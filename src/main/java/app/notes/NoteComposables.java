@@ -301,7 +301,7 @@ public abstract class NoteComposables {
             }
             d0.b_2.e(composer, (d5.e_2) launchedEffect, id);
             // A note with a password stays hidden until it is unlocked
-            if (((NoteDetails) noteDetails.getValue()).password.length() > 0 && !tint) {
+            if (((NoteDetails) noteDetails.getValue()).protectionHash.length() > 0 && !tint) {
                 composer.V(-1717669445);
                 // The check (dirty & 0xe000) == 16384 means the onUnlockClick slot carries its
                 // higher code.

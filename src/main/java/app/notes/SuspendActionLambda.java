@@ -540,7 +540,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         e5.j.b(targetId);
         app.navigation.RecipeDetailDestination destination = app.navigation.RecipeDetailDestination.INSTANCE;
         // When no recipe matches, position 0 is sent.
-        Integer resolved = recipe != null ? recipe.position : 0;
+        Integer resolved = recipe != null ? recipe.protectionType : 0;
         ((d5.f_2) this.capture2).g(targetId, destination, resolved);
         return P4.y_2.a;
     }
@@ -573,7 +573,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         e5.j.b(targetId);
         app.navigation.ShoppingListDetailDestination destination = app.navigation.ShoppingListDetailDestination.INSTANCE;
         // When no list matches, position 0 is sent.
-        Integer resolved = shoppingList != null ? shoppingList.position : 0;
+        Integer resolved = shoppingList != null ? shoppingList.protectionType : 0;
         ((d5.f_2) this.capture2).g(targetId, destination, resolved);
         return P4.y_2.a;
     }
@@ -1635,7 +1635,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                         app.data.Note note2 = (app.data.Note) found;
                         e5.j.b(targetId);
                         app.navigation.NoteDetailDestination destination = app.navigation.NoteDetailDestination.INSTANCE;
-                        Integer resolvedId = note2 != null ? note2.position : handled;
+                        Integer resolvedId = note2 != null ? note2.protectionType : handled;
                         ((d5.f_2) captured1).g(targetId, destination, resolvedId);
                         return unit;
                     }

@@ -422,7 +422,7 @@ public final class ActionRunner implements d5.a_2 {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
                 Recipe recipe = ((RecipeUiState) ((N_2) ((RecipesViewModel) this.primary).uiState.d).getValue()).recipe();
                 c.b_2 launcher = (c.b_2) this.tertiary;
-                launcher.z(C.a_2.s(new StringBuilder(), recipe.name, ".txt"));
+                launcher.z(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
                 return P4.y_2.a;
             }
 
@@ -432,7 +432,7 @@ public final class ActionRunner implements d5.a_2 {
                 // These are the same export and share steps as for a list, with the recipe name as
                 // the file name.
                 String text = RecipesViewModel.exportText(recipe2);
-                String fileName = C.a_2.s(new StringBuilder(), recipe2.name, ".txt");
+                String fileName = C.a_2.s(new StringBuilder(), recipe2.title, ".txt");
                 Context context3 = (Context) this.tertiary;
                 File cacheDir3 = context3.getCacheDir();
                 File file5 = new File(cacheDir3, "shared_files");

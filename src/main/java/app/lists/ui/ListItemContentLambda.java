@@ -86,7 +86,7 @@ public final class ListItemContentLambda implements d5.g_2 {
                     // The label depends on checked, so the text reads as the name followed by one
                     // of two resource strings in parentheses.
                     int i = 2131755068;
-                    if (shoppingListItem.checked) {
+                    if (shoppingListItem.isChecked) {
                         composer.V(197014625);
                         i = 2131755113;
                     } else {
