@@ -21,6 +21,12 @@ import java.util.Objects;
 public class r_2 extends runtime.ComposerState {
     public boolean S;
     public long T;
+    /** Internals the decompiled slot tools touch (M = change list writer, G = reader, o = node count overrides, C = source information on, c = slot table); the stand-in keeps its slots in groups and leaves these empty. */
+    public e0.b_2 M = new e0.b_2();
+    public F0_2 G;
+    public int[] o;
+    public boolean C;
+    public G0_2 c = new G0_2();
 
     private static final int NODE_KEY = 125;
 
@@ -329,7 +335,7 @@ public class r_2 extends runtime.ComposerState {
 
     public Object j(runtime.LocalKey local) {
         Map<runtime.LocalKey, Object> map = locals.peek();
-        return map.containsKey(local) ? map.get(local) : local.defaultValue();
+        return map.containsKey(local) ? map.get(local) : local.defaultValue(map);
     }
 
     /** Provides values to everything composed until endProviders (CompositionLocalProvider). */
@@ -359,6 +365,11 @@ public class r_2 extends runtime.ComposerState {
 
     public void endEmit() {
         p(true);
+    }
+
+    /** The compositions nested in this one (none in the stand-in). */
+    public java.util.List<Object> D() {
+        return java.util.Collections.emptyList();
     }
 
     // ---- the other names ----

@@ -1,8 +1,13 @@
 package l0;
 
-/** Compose stand-in for rememberComposableLambda (d): the remembered lambda runs the latest block. */
+/** Compose stand-in for ComposableLambdaKt: d = rememberComposableLambda (the remembered lambda runs the latest block), b = current thread id. */
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The id of the current thread (what a transparent snapshot records as its owner). */
+    public static long b() {
+        return Thread.currentThread().getId();
     }
 
     public static d_2 d(int key, Object block, app.ui.Composer composer) {

@@ -11,4 +11,9 @@ public abstract class LocalKey {
     public Object defaultValue() {
         return defaultValue.invoke();
     }
+
+    /** The default where nothing provides a value; a local whose default depends on other locals overrides it. */
+    public Object defaultValue(java.util.Map<LocalKey, Object> provided) {
+        return defaultValue();
+    }
 }

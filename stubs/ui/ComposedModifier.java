@@ -1,5 +1,5 @@
 package ui;
 
 /** Compose stand-in name for Modifier (the one type is p0.r_2). */
-public interface ComposedModifier {
+public interface ComposedModifier extends Modifier {
 }

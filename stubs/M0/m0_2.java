@@ -1,0 +1,5 @@
+package M0;
+
+/** Compose stand-in for MeasureScope. */
+public interface m0_2 extends l1.c_2 {
+}

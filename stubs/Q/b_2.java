@@ -1,0 +1,6 @@
+package Q;
+
+/** Compose stand-in for the text context menu node (t = the menu builder block). */
+public class b_2 extends p0.q_2 {
+    public d5.e_2 t;
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Compose stand-in for ColorFilter. */
+public class J_2 {
+}

@@ -1,0 +1,7 @@
+package autofill;
+
+/** Compose stand-in name for AutofillType. */
+public enum FieldType {
+    Username,
+    Password
+}

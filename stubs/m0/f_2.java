@@ -1,0 +1,6 @@
+package m0;
+
+/** Compose stand-in for the canBeSaved predicate (a). */
+public interface f_2 {
+    boolean a(Object value);
+}

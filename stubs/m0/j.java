@@ -1,0 +1,5 @@
+package m0;
+
+/** Compose stand-in for a SaveableStateRegistry entry. */
+public interface j {
+}

@@ -1,0 +1,5 @@
+package w0;
+
+/** Compose stand-in for Painter. */
+public abstract class i_2 {
+}

@@ -1,0 +1,17 @@
+package y0;
+
+/** Compose stand-in for CanvasDrawScope: c/u = size (packed), e(path, paint) = drawPath (nothing is drawn). */
+public class b_2 {
+    public long size;
+
+    public long c() {
+        return size;
+    }
+
+    public long u() {
+        return size;
+    }
+
+    public void e(w0.f_2 path, w0.l_2 paint) {
+    }
+}
