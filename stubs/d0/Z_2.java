@@ -1,7 +1,10 @@
 package d0;
 
 /** Compose stand-in for MutableState (getValue/setValue); also runtime.MutableState and the real-named MutableState. */
-public interface Z_2 extends X0_2, runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
+public interface Z_2<T> extends X0_2, runtime.MutableState<T>, androidx.compose.runtime.MutableState<T> {
     @Override
-    void setValue(Object value);
+    T getValue();
+
+    @Override
+    void setValue(T value);
 }

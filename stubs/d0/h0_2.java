@@ -6,7 +6,7 @@ import java.util.Objects;
  * Compose stand-in for the snapshot MutableState that mutableStateOf returns: a write of a different
  * value schedules a recomposition.
  */
-public class h0_2 implements Z_2, runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
+public class h0_2 implements Z_2<Object> {
     private volatile Object value;
 
     public h0_2(Object value) {

@@ -1,8 +1,8 @@
 package runtime;
 
 /** Compose stand-in name for MutableState (implemented by d0.h0_2). */
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }
