@@ -15,4 +15,9 @@ public class L_2 implements y0.d_2 {
     public long c() {
         return d.c();
     }
+
+    @Override
+    public P3.c_2 Z() {
+        return d.e;
+    }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * R8-merged name. The app's settings repository: the picked database Uri, kept in the
  * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow g (an s5.N_2;
  * databaseUri is the same flow, typed for Kotlin). BiometricManager role: s = from,
- * l = canAuthenticate (answered by the biometric sensor stand-in).
+ * l = canAuthenticate (answered by the biometric sensor stand-in). Compose DrawContext role: u =
+ * canvas, E = size (packed), e = transform; nothing draws in the stand-in.
  */
 public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     public static final String KEY_DATABASE_URI = "database_uri";
@@ -17,6 +18,11 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     public final s5.N_2 g;
     public final MutableStateFlow<String> databaseUri;
     public final SharedPreferences preferences;
+    /** Compose DrawContext role: the transform of the draw context. */
+    public Object e;
+    /** Compose DrawContext role: the size being drawn (packed). */
+    public long drawSize;
+    private w0.p_2 canvas;
 
     public c_2(Context context) {
         this(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE));
@@ -46,5 +52,17 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     @Override
     public int l(int authenticators) {
         return biometric.BiometricSensor.canAuthenticate(authenticators);
+    }
+
+
+    public w0.p_2 u() {
+        if (canvas == null) {
+            canvas = new androidx.compose.ui.graphics.AndroidCanvas();
+        }
+        return canvas;
+    }
+
+    public long E() {
+        return drawSize;
     }
 }

@@ -9,7 +9,8 @@ import kotlin.reflect.KClass;
 /**
  * R8-merged name. Superclass role: androidx.biometric.BiometricPrompt.AuthenticationCallback
  * (v = onAuthenticationSucceeded, u = onAuthenticationFailed, t = onAuthenticationError). Statics:
- * p = KClass to Java class, k = create a view model of that class (ViewModelProvider.NewInstanceFactory).
+ * p = KClass to Java class, k = create a view model of that class (ViewModelProvider.NewInstanceFactory);
+ * Compose slot-table helpers G (reader) and g (writer).
  */
 public class u_2 extends BiometricPrompt.AuthenticationCallback {
     public void v(q.q_2 result) {
@@ -47,5 +48,15 @@ public class u_2 extends BiometricPrompt.AuthenticationCallback {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.U_2 k(Class modelClass) {
         return (androidx.lifecycle.U_2) new ViewModelProvider.NewInstanceFactory().create(modelClass);
+    }
+
+    /** Compose slot-table helper: the source information path of a group's slot (the stand-in keeps none). */
+    public static java.util.List<Object> G(d0.F0_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Compose slot-table helper: the group path from a writer's position (the stand-in keeps none). */
+    public static java.util.List<Object> g(d0.J0_2 writer, Object anchor, int group, Object data) {
+        return java.util.Collections.emptyList();
     }
 }

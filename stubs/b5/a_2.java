@@ -17,7 +17,8 @@ import kotlin.ranges.RangesKt;
 /**
  * R8-merged statics: m/n = coerceIn, k = closeFinally, v = dimension theme attribute (pixels),
  * G = Room's performBlocking(database, readOnly, inTransaction, block), the block receiving the
- * connection under its stand-in name (x2.a_2).
+ * connection under its stand-in name (x2.a_2). Compose: e = Rect(offset, size), I = pixel size to
+ * Dp size.
  */
 public final class a_2 {
     private a_2() {
@@ -64,5 +65,17 @@ public final class a_2 {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Compose: Rect(offset, size), both packed as two floats. */
+    public static v0.c_2 e(long offset, long size) {
+        float left = v0.b_2.x(offset);
+        float top = v0.b_2.y(offset);
+        return new v0.c_2(left, top, left + v0.b_2.x(size), top + v0.b_2.y(size));
+    }
+
+    /** Compose: a packed pixel size as a packed Dp size (the stand-in's density is 1). */
+    public static long I(long size) {
+        return size;
     }
 }

@@ -21,10 +21,11 @@ import java.util.Objects;
 public class r_2 extends runtime.ComposerState {
     public boolean S;
     public long T;
-    /** Internals the decompiled slot tools touch (M = change list writer, G = reader, o = node count overrides, C = source information on, c = slot table); the stand-in keeps its slots in groups and leaves these empty. */
+    /** Internals the decompiled slot tools touch (M = change list writer, G = reader, o = node count overrides, v = provider updates, C = source information on, c = slot table); the stand-in keeps its slots in groups and leaves these empty. */
     public e0.b_2 M = new e0.b_2();
     public F0_2 G;
     public int[] o;
+    public r.w_2 v;
     public boolean C;
     public G0_2 c = new G0_2();
 

@@ -1,8 +1,9 @@
 package y0;
 
-/** Compose stand-in for CanvasDrawScope: c/u = size (packed), e(path, paint) = drawPath (nothing is drawn). */
+/** Compose stand-in for CanvasDrawScope: c/u = size (packed), e = draw context, e(path, paint) = drawPath (nothing is drawn). */
 public class b_2 {
     public long size;
+    public P3.c_2 e;
 
     public long c() {
         return size;

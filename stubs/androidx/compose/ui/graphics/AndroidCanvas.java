@@ -22,4 +22,9 @@ public class AndroidCanvas implements w0.p_2 {
     public void clipRect(v0.c_2 rect) {
         internalCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    @Override
+    public void q(float left, float top, float right, float bottom, int clipOp) {
+        internalCanvas.clipRect(left, top, right, bottom);
+    }
 }
