@@ -54,6 +54,7 @@ public class DataLayerTest {
             Thread.sleep(100);
         }
         assertEquals(expected, rowsOf(chosen));
+        Thread.sleep(300); // lets a write-back still queued for the same changes finish
 
         // Closed as ChangeDatabaseUri closes it, the internal copy deleted: opening the file shows the data again.
         AppDatabase.getINSTANCE().close();
