@@ -11,7 +11,7 @@ public final class P_2 {
         0xFFEADDFF, 0xFFD0BCFF, 0xFF21005D, 0xFF4F378B, 0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458
     };
 
-    public static final d0.B_2 a = new d0.B_2(() -> scheme(new long[LIGHT.length], -1, -1));
+    public static final d0.Y0_2 a = new d0.Y0_2(() -> scheme(new long[LIGHT.length], -1, -1));
 
     private P_2() {
     }

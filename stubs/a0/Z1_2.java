@@ -5,17 +5,9 @@ package a0;
  * g = titleLarge, h = titleMedium, j_2 = bodyLarge, l = bodySmall.
  */
 public class Z1_2 {
-    public final Object e;
-    public final Object g;
-    public final Object h;
-    public final Object j_2;
-    public final Object l;
-
-    public Z1_2() {
-        this.e = null;
-        this.g = null;
-        this.h = null;
-        this.j_2 = null;
-        this.l = null;
-    }
+    public final Z0.N_2 e = new Z0.N_2();
+    public final Z0.N_2 g = new Z0.N_2();
+    public final Z0.N_2 h = new Z0.N_2();
+    public final Z0.N_2 j_2 = new Z0.N_2();
+    public final Z0.N_2 l = new Z0.N_2();
 }

@@ -22,21 +22,10 @@ public final class d1_2 {
         node.set("value", value == null ? "" : value);
         node.set("onValueChange", onValueChange);
         node.set("enabled", Nodes.flag(enabled, defaults, 3, true));
-        node.set("password", isPassword(visualTransformation));
+        node.set("password", visualTransformation instanceof e1.p_2);
         Nodes.content(label, composer);
         Nodes.content(placeholder, composer);
         Nodes.content(trailingIcon, composer);
         Nodes.end(composer);
-    }
-
-    /** PasswordVisualTransformation under its names (e1.p_2, input.PasswordTransformation, text.MaskTransform). */
-    static boolean isPassword(Object transformation) {
-        for (Class<?> type = transformation == null ? null : transformation.getClass(); type != null; type = type.getSuperclass()) {
-            String name = type.getName();
-            if (name.equals("e1.p_2") || name.equals("input.PasswordTransformation") || name.equals("text.MaskTransform")) {
-                return true;
-            }
-        }
-        return false;
     }
 }
