@@ -1,0 +1,5 @@
+package B;
+
+/** TODO */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package C;
+
+/** Compose stand-in for BoxScopeInstance. */
+public final class B_2 {
+}

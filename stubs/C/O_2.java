@@ -1,0 +1,5 @@
+package C;
+
+/** Compose stand-in for PaddingValues. */
+public interface O_2 {
+}

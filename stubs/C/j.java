@@ -1,0 +1,5 @@
+package C;
+
+/** Compose stand-in for Arrangement.Vertical. */
+public interface j {
+}

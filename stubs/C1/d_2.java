@@ -1,0 +1,5 @@
+package C1;
+
+/** TODO */
+public class d_2 {
+}

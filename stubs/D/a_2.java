@@ -1,0 +1,5 @@
+package D;
+
+/** TODO */
+public class a_2 {
+}

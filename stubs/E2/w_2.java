@@ -1,0 +1,5 @@
+package E2;
+
+/** TODO */
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+package F;
+
+/** TODO */
+public class Q_2 {
+}

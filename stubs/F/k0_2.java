@@ -1,0 +1,5 @@
+package F;
+
+/** TODO */
+public class k0_2 {
+}

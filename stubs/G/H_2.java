@@ -1,0 +1,5 @@
+package G;
+
+/** TODO */
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** TODO */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package H;
+
+/** TODO */
+public class h_2 {
+}

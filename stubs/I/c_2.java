@@ -1,0 +1,5 @@
+package I;
+
+/** TODO */
+public class c_2 {
+}

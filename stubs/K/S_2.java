@@ -1,0 +1,6 @@
+package K;
+
+/** TODO */
+public enum S_2 {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,6 @@
+package K;
+
+/** TODO */
+public enum T_2 {
+    None, Selection, Cursor
+}

@@ -1,0 +1,6 @@
+package K;
+
+/** TODO */
+public enum W {
+    LEFT_CHAR, RIGHT_CHAR
+}

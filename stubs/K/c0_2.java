@@ -1,0 +1,5 @@
+package K;
+
+/** TODO */
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** TODO */
+public class w0_2 {
+}

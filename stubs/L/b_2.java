@@ -1,0 +1,5 @@
+package L;
+
+/** TODO */
+public class b_2 {
+}

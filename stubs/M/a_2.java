@@ -1,0 +1,5 @@
+package M;
+
+/** TODO */
+public class a_2 {
+}

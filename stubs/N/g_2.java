@@ -1,0 +1,5 @@
+package N;
+
+/** TODO */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package N;
+
+/** TODO */
+public class h_2 {
+}

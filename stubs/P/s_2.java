@@ -1,0 +1,5 @@
+package P;
+
+/** TODO */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package U;
+
+/** TODO */
+public class k {
+}

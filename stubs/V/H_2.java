@@ -1,0 +1,6 @@
+package V;
+
+/** TODO */
+public enum H_2 {
+    Left, Middle, Right
+}

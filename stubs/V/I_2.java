@@ -1,0 +1,5 @@
+package V;
+
+/** TODO */
+public class I_2 {
+}

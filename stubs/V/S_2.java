@@ -1,0 +1,5 @@
+package V;
+
+/** TODO */
+public class S_2 {
+}

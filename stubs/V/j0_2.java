@@ -1,0 +1,5 @@
+package V;
+
+/** TODO */
+public class j0_2 {
+}

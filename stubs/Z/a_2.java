@@ -1,0 +1,5 @@
+package Z;
+
+/** TODO */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** TODO */
+public class a_2 {
+}

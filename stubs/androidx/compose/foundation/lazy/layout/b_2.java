@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy.layout;
+
+/** TODO */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package app.indication;
+
+/** TODO */
+public class InteractionFlagsHolder {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** TODO */
+public class PagerState {
+}

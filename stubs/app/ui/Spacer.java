@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Compose stand-in name for Spacer (C.d_2.a). */
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        C.d_2.a(composer, (p0.r_2) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/** TODO */
+public class E_2 {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** TODO */
+public class GestureHelper {
+}

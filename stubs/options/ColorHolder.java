@@ -1,0 +1,5 @@
+package options;
+
+/** TODO */
+public class ColorHolder {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** TODO */
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+package streams;
+
+/** TODO */
+public class ScrollContent {
+}

@@ -1,0 +1,5 @@
+package textui;
+
+/** TODO */
+public class LinkText {
+}

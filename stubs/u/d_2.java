@@ -1,0 +1,5 @@
+package u;
+
+/** TODO */
+public class d_2 {
+}

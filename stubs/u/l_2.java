@@ -1,0 +1,5 @@
+package u;
+
+/** TODO */
+public class l_2 {
+}

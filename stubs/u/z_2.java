@@ -1,0 +1,5 @@
+package u;
+
+/** TODO */
+public class z_2 {
+}

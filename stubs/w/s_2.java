@@ -1,0 +1,5 @@
+package w;
+
+/** TODO */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** TODO */
+public class c_2 {
+}

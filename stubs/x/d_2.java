@@ -1,0 +1,5 @@
+package x;
+
+/** TODO */
+public class d_2 {
+}

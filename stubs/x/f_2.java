@@ -1,0 +1,5 @@
+package x;
+
+/** TODO */
+public class f_2 {
+}

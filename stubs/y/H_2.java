@@ -1,0 +1,5 @@
+package y;
+
+/** Compose stand-in for FlingBehavior. */
+public class H_2 {
+}

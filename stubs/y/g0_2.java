@@ -1,0 +1,5 @@
+package y;
+
+/** Compose stand-in for the default press handler of detectTapGestures. */
+public class g0_2 {
+}

@@ -1,0 +1,36 @@
+package y;
+
+/**
+ * Compose stand-in for the coroutine body of detectTapAndPress (over a pointer scope, a press
+ * handler, a tap handler and its PressGestureScope): no pointer events reach the stand-in, so it
+ * ends at once.
+ */
+public class n1_2 extends V4.i_2 implements d5.e_2 {
+    public final Object pointerScope;
+    public final Object onPress;
+    public final Object onTap;
+    public final E0_2 pressScope;
+
+    public n1_2(Object pointerScope, Object onPress, Object onTap, E0_2 pressScope, T4.c_2 completion) {
+        super(2, completion);
+        this.pointerScope = pointerScope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.pressScope = pressScope;
+    }
+
+    @Override
+    public Object p(Object result) {
+        return P4.y_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return P4.y_2.a;
+    }
+
+    @Override
+    public T4.c_2 n(T4.c_2 completion, Object value) {
+        return new n1_2(pointerScope, onPress, onTap, pressScope, completion);
+    }
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Compose stand-in for BringIntoViewSpec. */
+public class y_2 {
+}
