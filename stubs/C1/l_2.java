@@ -1,5 +1,8 @@
 package C1;
 
-/** TODO */
-public class l_2 {
+/** Compose stand-in for a prefetch callback posted to a Handler. */
+public class l_2 implements Runnable {
+    @Override
+    public void run() {
+    }
 }

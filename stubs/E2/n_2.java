@@ -1,5 +1,5 @@
 package E2;
 
-/** TODO */
+/** Compose stand-in for a transition type of the text handles. */
 public class n_2 {
 }

@@ -1,5 +1,5 @@
 package F;
 
-/** TODO */
+/** Compose stand-in for a lazy-layout Modifier.Node. */
 public class F_2 {
 }

@@ -1,5 +1,5 @@
 package F;
 
-/** TODO */
+/** Compose stand-in for LazyLayoutItemContentFactory. */
 public class M_2 {
 }

@@ -1,5 +1,5 @@
 package F;
 
-/** TODO */
+/** Compose stand-in for a lazy-layout node type. */
 public class T_2 {
 }

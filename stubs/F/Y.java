@@ -1,5 +1,6 @@
 package F;
 
-/** TODO */
+/** Compose stand-in for a prefetch handler holder (c = the handler). */
 public class Y {
+    public k0_2 c;
 }

@@ -1,5 +1,5 @@
 package F;
 
-/** TODO */
+/** Compose stand-in for the lazy layout's prefetch state. */
 public class l0_2 {
 }

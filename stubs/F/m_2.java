@@ -1,5 +1,5 @@
 package F;
 
-/** TODO */
+/** Compose stand-in for the bring-into-view request queue. */
 public class m_2 {
 }

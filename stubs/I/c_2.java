@@ -1,5 +1,7 @@
 package I;
 
-/** TODO */
+/** Compose stand-in for a toggleable node (O = its value, P = onValueChange). */
 public class c_2 {
+    public boolean O;
+    public d5.c_2 P;
 }

@@ -1,5 +1,5 @@
 package K;
 
-/** TODO */
+/** Compose stand-in for a text field delegate holder (compile only). */
 public class M0_2 {
 }

@@ -1,6 +1,6 @@
 package K;
 
-/** TODO */
+/** Compose stand-in for Handle (text selection handles). */
 public enum S_2 {
     Cursor, SelectionStart, SelectionEnd
 }

@@ -1,6 +1,6 @@
 package K;
 
-/** TODO */
+/** Compose stand-in for HandleState of a text field. */
 public enum T_2 {
     None, Selection, Cursor
 }

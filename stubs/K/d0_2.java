@@ -1,5 +1,29 @@
 package K;
 
-/** TODO */
+/**
+ * Compose stand-in for LegacyTextFieldState (compile only): a = handle state, b = has focus,
+ * d = layout result; A/B = selection handle states, v = the input handler, w = the IME action
+ * handler, e = the input session, z = the selection background colour.
+ */
 public class d0_2 {
+    public final d0.h0_2 A = d0.b_2.r(0L);
+    public final d0.h0_2 B = d0.b_2.r(0L);
+    public A_2 v = new A_2();
+    public Object w;
+    public Object e;
+    public long z;
+    private T_2 handleState = T_2.None;
+    private I0_2 layoutResult;
+
+    public T_2 a() {
+        return handleState;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public I0_2 d() {
+        return layoutResult;
+    }
 }

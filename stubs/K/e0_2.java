@@ -1,5 +1,5 @@
 package K;
 
-/** TODO */
+/** Compose stand-in for a text field state holder (compile only). */
 public class e0_2 {
 }

@@ -1,5 +1,9 @@
 package K;
 
-/** TODO */
-public class t_2 {
+/** Compose stand-in for a text CompositionLocal holder (a = the local). */
+public final class t_2 {
+    public static final d0.B_2 a = new d0.B_2(() -> null);
+
+    private t_2() {
+    }
 }

@@ -1,6 +1,6 @@
 package V;
 
-/** TODO */
+/** Compose stand-in for SelectionHandleAnchor. */
 public enum H_2 {
     Left, Middle, Right
 }

@@ -1,5 +1,9 @@
 package V;
 
-/** TODO */
-public class J_2 {
+/** Compose stand-in for the semantics key of SelectionHandleInfo (c). */
+public final class J_2 {
+    public static final Object c = "SelectionHandleInfo";
+
+    private J_2() {
+    }
 }

@@ -1,5 +1,22 @@
 package V;
 
-/** TODO */
+/**
+ * Compose stand-in for TextFieldSelectionManager (compile only): d = the field state, f = the
+ * visual transformation, j_2 = the text-classification state, m = editable, r = the dragged
+ * handle; j = has focus, g = exit selection mode.
+ */
 public class e0_2 {
+    public K.d0_2 d;
+    public Object f;
+    public s_2 j_2;
+    public final d0.h0_2 m = d0.b_2.r(Boolean.TRUE);
+    public final d0.h0_2 r = d0.b_2.r(null);
+    public Object x;
+
+    public boolean j() {
+        return false;
+    }
+
+    public void g(Object position) {
+    }
 }

@@ -1,5 +1,5 @@
 package Z;
 
-/** TODO */
+/** Compose stand-in for a foundation Modifier.Node. */
 public class a_2 {
 }

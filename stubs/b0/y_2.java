@@ -1,5 +1,6 @@
 package b0;
 
-/** TODO */
-public class y_2 {
+/** Compose stand-in for a value supplier (get). */
+public interface y_2 {
+    Object get();
 }

@@ -1,5 +1,5 @@
 package scroll;
 
-/** TODO */
-public class ScrollDecay {
+/** Compose stand-in for FlingBehavior (fling decay). */
+public interface ScrollDecay {
 }

@@ -1,5 +1,5 @@
 package scroll;
 
-/** TODO */
-public class ScrollState {
+/** Compose stand-in name for ScrollState (the class is w.x0_2). */
+public interface ScrollState {
 }

@@ -1,5 +1,5 @@
 package streams;
 
-/** TODO */
-public class ScrollContent {
+/** Compose stand-in for a scroll container's content lambda type. */
+public interface ScrollContent {
 }

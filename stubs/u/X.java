@@ -1,5 +1,5 @@
 package u;
 
-/** TODO */
-public class X {
+/** Compose stand-in for FiniteAnimationSpec. */
+public interface X extends p_2 {
 }

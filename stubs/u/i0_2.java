@@ -1,5 +1,5 @@
 package u;
 
-/** TODO */
+/** Compose stand-in for a shared-element key. */
 public class i0_2 {
 }

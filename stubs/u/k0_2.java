@@ -1,5 +1,26 @@
 package u;
 
-/** TODO */
-public class k0_2 {
+/** Compose stand-in for the shared-transition observer coroutine (nothing to observe in the stand-in). */
+public class k0_2 extends V4.i_2 implements d5.e_2 {
+    public final l0_2 registry;
+
+    public k0_2(l0_2 registry, T4.c_2 completion) {
+        super(2, completion);
+        this.registry = registry;
+    }
+
+    @Override
+    public Object p(Object result) {
+        return P4.y_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return P4.y_2.a;
+    }
+
+    @Override
+    public T4.c_2 n(T4.c_2 completion, Object value) {
+        return new k0_2(registry, completion);
+    }
 }

@@ -1,5 +1,5 @@
 package u;
 
-/** TODO */
+/** Compose stand-in for the shared-transition registry (compile only). */
 public class l0_2 {
 }

@@ -1,5 +1,5 @@
 package u;
 
-/** TODO */
-public class p_2 {
+/** Compose stand-in for AnimationSpec under its R8 name. */
+public interface p_2 extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

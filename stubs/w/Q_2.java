@@ -1,5 +1,6 @@
 package w;
 
-/** TODO */
+/** Compose stand-in for a foundation modifier node (y = its value). */
 public class Q_2 {
+    public Object y;
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** TODO */
+/** Compose stand-in for OverscrollEffect. */
 public class s_2 {
 }

@@ -1,5 +1,5 @@
 package x;
 
-/** TODO */
+/** Compose stand-in for ContextMenuColors (what a context menu item is drawn with). */
 public class c_2 {
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
-/** TODO */
-public class PagerDefaults {
+/** Compose stand-in for PagerDefaults (positionalThreshold in dp). */
+public final class PagerDefaults {
+    public static final float positionalThreshold = 56.0f;
+
+    private PagerDefaults() {
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** TODO */
+/** Compose stand-in for a lazy-layout node holder (j_2 = its node). */
 public class b_2 {
+    public F.F_2 j_2;
 }
