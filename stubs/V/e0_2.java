@@ -3,7 +3,8 @@ package V;
 /**
  * Compose stand-in for TextFieldSelectionManager (compile only): d = the field state, f = the
  * visual transformation, j_2 = the text-classification state, m = editable, r = the dragged
- * handle; j = has focus, g = exit selection mode.
+ * handle; j = has focus, g = exit selection mode, d = copy (cancel selection or not), o = paste,
+ * f = cut (no clipboard work in the stand-in).
  */
 public class e0_2 {
     public K.d0_2 d;
@@ -18,5 +19,14 @@ public class e0_2 {
     }
 
     public void g(Object position) {
+    }
+
+    public void d(boolean cancelSelection) {
+    }
+
+    public void o() {
+    }
+
+    public void f() {
     }
 }

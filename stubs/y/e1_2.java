@@ -17,6 +17,10 @@ public class e1_2 {
         return offset;
     }
 
+    public float e(float value) {
+        return value;
+    }
+
     public long h(float value) {
         long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
         return d == B0_2.Horizontal ? bits << 32 : bits;
