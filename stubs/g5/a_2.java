@@ -2,7 +2,10 @@ package g5;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** R8-merged class (several libraries' functions under one name): c0 = kotlin.math roundToInt, Z = context plus context. */
+/**
+ * R8-merged class (several libraries' functions under one name): c0 = kotlin.math roundToInt, Z = context plus context,
+ * c = Compose LazyColumn (hands on to E.LazyList).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -17,5 +20,11 @@ public final class a_2 {
 
     public static T4.h_2 Z(CoroutineContext first, CoroutineContext second) {
         return T4.h_2.of(first.plus(second));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content) with a defaults mask. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, app.ui.Composer composer, int changed, int defaults) {
+        E.LazyList.lazyColumn(modifier, state, content, composer);
     }
 }
