@@ -10,6 +10,8 @@ import kotlin.reflect.KClass;
  * R8-merged name. Superclass role: androidx.biometric.BiometricPrompt.AuthenticationCallback
  * (v = onAuthenticationSucceeded, u = onAuthenticationFailed, t = onAuthenticationError). Statics:
  * p = KClass to Java class, k = create a view model of that class (ViewModelProvider.NewInstanceFactory).
+ * Compose statics: B = rememberReorderableLazyListState, c = ReorderableItem (both hand on to
+ * o6.Reorderable), C = rememberScrollState, H = verticalScroll, e = alpha, d = Velocity(x, y).
  */
 public class u_2 extends BiometricPrompt.AuthenticationCallback {
     public void v(q.q_2 result) {
@@ -47,5 +49,32 @@ public class u_2 extends BiometricPrompt.AuthenticationCallback {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.U_2 k(Class modelClass) {
         return (androidx.lifecycle.U_2) new ViewModelProvider.NewInstanceFactory().create(modelClass);
+    }
+
+    public static o6.K_2 B(Object listState, Object onMove, app.ui.Composer composer) {
+        return o6.Reorderable.rememberReorderableLazyListState(listState, onMove, composer);
+    }
+
+    /** ReorderableItem(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed). */
+    public static void c(Object itemScope, o6.K_2 state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
+            Object content, app.ui.Composer composer, int changed) {
+        o6.Reorderable.ReorderableItem(itemScope, state, key, content, composer);
+    }
+
+    public static w.x0_2 C(app.ui.Composer composer) {
+        return scroll.InsetsHelper.rememberScroll(composer);
+    }
+
+    public static p0.r_2 H(Object modifier, Object state) {
+        return scroll.InsetsHelper.applyScroll(modifier, state);
+    }
+
+    public static p0.r_2 e(Object modifier, float alpha) {
+        return ((p0.r_2) modifier).c(new p0.Element("alpha").with("alpha", alpha));
+    }
+
+    /** Velocity(x, y), packed as two float bit patterns. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

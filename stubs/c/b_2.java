@@ -14,7 +14,8 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * R8-merged name. Launcher role: androidx.activity.result.ActivityResultLauncher (z = launch),
  * handing on to the real launcher it wraps. Room role: EntityDeleteOrUpdateAdapter (l = createQuery,
- * f = bind, t = handle). Statics: n = androidx.sqlite execSQL, E = boolean theme attribute.
+ * f = bind, t = handle). Statics: n = androidx.sqlite execSQL, E = boolean theme attribute,
+ * A = Compose lerp(start, stop, fraction).
  */
 public class b_2 extends ActivityResultLauncher<Object> {
     private final ActivityResultLauncher<Object> launcher;
@@ -97,5 +98,9 @@ public class b_2 extends ActivityResultLauncher<Object> {
             return value.data != 0;
         }
         return defaultValue;
+    }
+
+    public static float A(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

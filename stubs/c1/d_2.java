@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 /**
  * R8-merged name. Room role: androidx.room.EntityInsertAdapter (L = createQuery, E = bind,
  * g0 = insert). Static e0 = the app's password hash (SHA-256 of the UTF-8 bytes, lower-case hex).
+ * Static M = the reorderable list's draggableHandle modifier (o6.Reorderable).
  */
 public abstract class d_2 extends EntityInsertAdapter<Object> {
     public d_2() {
@@ -45,5 +46,9 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static p0.r_2 M(o6.r_2 scope) {
+        return o6.Reorderable.draggableHandle(scope);
     }
 }
