@@ -2,12 +2,13 @@ package K;
 
 /**
  * Compose stand-in for LegacyTextFieldState (compile only): a = handle state, b = has focus,
- * d = layout result; A/B = selection handle states, v = the input handler, w = the IME action
- * handler, e = the input session, z = the selection background colour.
+ * d = layout result; A/B = selection handle states, d = the text input (b2.s_2), v = the input
+ * handler, w = the IME action handler, e = the input session, z = the selection background colour.
  */
 public class d0_2 {
     public final d0.h0_2 A = d0.b_2.r(0L);
     public final d0.h0_2 B = d0.b_2.r(0L);
+    public b2.s_2 d;
     public A_2 v = new A_2();
     public Object w;
     public Object e;

@@ -1,17 +1,6 @@
 package M;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Compose stand-in for TextContextMenuBuilderScope (a = its components; a.a(component) adds one). */
+/** Compose stand-in for TextContextMenuBuilderScope (a = its components, a MutableObjectList; a.a(component) adds one). */
 public class a_2 {
-    public static final class Components {
-        public final List<Object> items = new ArrayList<>();
-
-        public void a(Object component) {
-            items.add(component);
-        }
-    }
-
-    public final Components a = new Components();
+    public final r.C_2 a = new r.C_2(8);
 }
