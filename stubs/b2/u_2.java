@@ -9,7 +9,8 @@ import kotlin.reflect.KClass;
 /**
  * R8-merged name. Superclass role: androidx.biometric.BiometricPrompt.AuthenticationCallback
  * (v = onAuthenticationSucceeded, u = onAuthenticationFailed, t = onAuthenticationError). Statics:
- * p = KClass to Java class, k = create a view model of that class (ViewModelProvider.NewInstanceFactory).
+ * p = KClass to Java class, k = create a view model of that class (ViewModelProvider.NewInstanceFactory);
+ * Compose slot-table helpers G (reader) and g (writer).
  * Compose statics: B = rememberReorderableLazyListState, c = ReorderableItem (both hand on to
  * o6.Reorderable), C = rememberScrollState, H = verticalScroll, e = alpha, d = Velocity(x, y).
  */
@@ -76,5 +77,15 @@ public class u_2 extends BiometricPrompt.AuthenticationCallback {
     /** Velocity(x, y), packed as two float bit patterns. */
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose slot-table helper: the source information path of a group's slot (the stand-in keeps none). */
+    public static java.util.List<Object> G(d0.F0_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Compose slot-table helper: the group path from a writer's position (the stand-in keeps none). */
+    public static java.util.List<Object> g(d0.J0_2 writer, Object anchor, int group, Object data) {
+        return java.util.Collections.emptyList();
     }
 }
