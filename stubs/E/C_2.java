@@ -4,7 +4,7 @@ package E;
  * Compose stand-in for LazyListState: a plain holder of the first visible item and offset. Nothing
  * scrolls in the stand-in, so the scroll members (a/d = canScrollBackward/Forward, h =
  * scrollToBeConsumed, f = the measure result, g/h/f = apply a measure result) only keep values.
- * A reorderable list attaches its state here (reorderable), so the LazyColumn given this state
+ * k = the remeasurement handle. A reorderable list attaches its state here (reorderable), so the LazyColumn given this state
  * can offer "onMove".
  */
 public class C_2 {
@@ -23,6 +23,7 @@ public class C_2 {
     public float h;
     public s_2 c;
     public Object n;
+    public O0.J_2 k;
     public Object reorderable;
 
     public C_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

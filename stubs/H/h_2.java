@@ -4,7 +4,7 @@ package H;
 public class h_2 {
     public y.E_2 r = new y.E_2();
 
-    public static Object J0(h_2 node, Object coordinates, Object provider) {
+    public static v0.c_2 J0(h_2 node, Object coordinates, Object provider) {
         return null;
     }
 }

@@ -5,4 +5,10 @@ public class Q0 {
     public T.o_2 a;
     public T.o_2 b;
     public int c;
+
+    /** Pushes a snapshot (a TextFieldValue) onto the undo stack. */
+    public void a(e1.v_2 value) {
+        a = new T.o_2(12, a, value, false);
+        c += value.a.e.length();
+    }
 }

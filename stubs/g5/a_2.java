@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * R8-merged class (several libraries' functions under one name): c0 = kotlin.math roundToInt, Z = context plus context,
- * c = Compose LazyColumn (hands on to E.LazyList).
+ * c = Compose LazyColumn (hands on to E.LazyList),
+ * k = VelocityTracker.addPointerInputChange.
  */
 public final class a_2 {
     private a_2() {
@@ -26,5 +27,10 @@ public final class a_2 {
     public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, app.ui.Composer composer, int changed, int defaults) {
         E.LazyList.lazyColumn(modifier, state, content, composer);
+    }
+
+    /** VelocityTracker.addPointerInputChange(event, offset) (app.ui.ComposeHelpers does it). */
+    public static void k(J0.d_2 tracker, I0.v_2 event, long offset) {
+        app.ui.ComposeHelpers.addPointerInputChange(tracker, event, offset);
     }
 }

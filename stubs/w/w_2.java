@@ -1,6 +1,7 @@
 package w;
 
-/** Compose stand-in for BackgroundNode (x = the last outline; s = the shape, set by the UI slice's type). */
+/** Compose stand-in for BackgroundNode (s = the shape, x = the last outline). */
 public class w_2 {
+    public app.graphics.H_2 s;
     public Object x;
 }
