@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Compose stand-in name for mixed statics: addPointerInputChange (VelocityTracker). */
+/**
+ * Compose stand-in name for mixed statics: addPointerInputChange (VelocityTracker), lazyColumn (a
+ * lazy list under a LazyColumn name whose content is a LazyRow's: hands on to E.LazyList.lazyRow).
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -13,5 +16,11 @@ public final class ComposeHelpers {
         velocity.a.e = (velocity.a.e + 1) % velocity.a.d.length;
         velocity.b.d[velocity.b.e] = v0.b_2.y(change.getPosition());
         velocity.b.e = (velocity.b.e + 1) % velocity.b.d.length;
+    }
+
+    /** (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed) {
+        E.LazyList.lazyRow(modifier, state, content, composer);
     }
 }
