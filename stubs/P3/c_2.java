@@ -38,7 +38,11 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
         this.preferences = preferences;
         this.g = flow;
         this.databaseUri = (MutableStateFlow<String>) (MutableStateFlow<?>) flow;
+        preferences.registerOnSharedPreferenceChangeListener(listener);
     }
+
+    /** The app's listener that keeps g in step with the preference (held here: preferences keep listeners weakly). */
+    private final app.data.DatabaseUriPreferenceListener listener = new app.data.DatabaseUriPreferenceListener(this);
 
     public final void setDatabaseUri(String uri) {
         preferences.edit().putString(KEY_DATABASE_URI, uri).apply();

@@ -6,6 +6,7 @@ import android.net.Uri
 import app.data.DatabaseProvider
 import de.lxtools.noteshop.NoteshopApplication
 import de.lxtools.noteshop.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("DEPRECATION")
 suspend fun MainViewModel.changeDatabaseUri(databaseUri: Uri) {
@@ -39,4 +40,9 @@ suspend fun MainViewModel.changeDatabaseUri(databaseUri: Uri) {
 
     updatePhase(DatabaseState.APP_READY)
     biometricEnabled.value = true
+}
+
+/** The coroutine ImportResultHandler launches: switches the database to the picked URI. */
+class ChangeDatabaseUri(private val viewModel: MainViewModel, private val uri: Uri, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.changeDatabaseUri(uri)
 }

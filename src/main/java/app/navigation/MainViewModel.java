@@ -22,8 +22,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final s5.z_2 state;
 
     public MainViewModel(final Application application) {
-        j.e(application, "application");
         super(application);
+        j.e(application, "application");
         this.repository = new P3.c_2(application);
         // Phase starts at LOADING, the error message is empty, and biometrics are off.
         this.phase = d0.b_2.r(DatabaseState.LOADING);
@@ -32,7 +32,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.state = D_2.k(new o2.k((N_2) this.repository.g, this, 2), O_2.j(this), G_2.a(2), null);
     }
 
-    public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, V4.i_2 continuation) {
+    public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, T4.c_2 continuation) {
         w5.e_2 dispatcher = I_2.a;
         // The phase is written on the u5.m_2.a context. A COROUTINE_SUSPENDED result is passed
         // back unchanged so the caller suspends; any other result becomes unit.

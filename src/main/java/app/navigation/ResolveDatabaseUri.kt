@@ -5,6 +5,8 @@ import android.net.Uri
 import android.util.Log
 import app.data.DatabaseProvider
 import de.lxtools.noteshop.NoteshopApplication
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks the persisted database URI and determines the application phase.
@@ -51,4 +53,14 @@ suspend fun MainViewModel.resolveDatabaseUri() {
 
         updatePhase(DatabaseState.SETUP_DATABASE)
     }
+}
+
+/** The coroutine ListsStartupCoroutine launches: resolves the database URI in the view model's scope. */
+class ResolveDatabaseUri(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resolveDatabaseUri()
+}
+
+/** Sets the phase on the main thread (MainViewModel.setPhase). */
+suspend fun MainViewModel.updatePhase(phase: DatabaseState) {
+    suspendCoroutineUninterceptedOrReturn { MainViewModel.setPhase(this, phase, T4.c_2.of(it)) }
 }
