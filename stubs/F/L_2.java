@@ -1,0 +1,5 @@
+package F;
+
+/** Compose stand-in for a lazy-layout node type. */
+public class L_2 {
+}

@@ -1,0 +1,5 @@
+package F;
+
+/** Compose stand-in for LazyLayoutItemContentFactory. */
+public class M_2 {
+}

@@ -1,0 +1,5 @@
+package Z;
+
+/** Compose stand-in for a foundation Modifier.Node. */
+public class a_2 {
+}

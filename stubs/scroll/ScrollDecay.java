@@ -1,0 +1,5 @@
+package scroll;
+
+/** Compose stand-in for FlingBehavior (fling decay). */
+public interface ScrollDecay {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Compose stand-in for a shared-element key. */
+public class i0_2 {
+}

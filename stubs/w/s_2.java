@@ -1,0 +1,5 @@
+package w;
+
+/** Compose stand-in for OverscrollEffect. */
+public class s_2 {
+}
