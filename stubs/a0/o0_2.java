@@ -1,24 +1,24 @@
 package a0;
 
 /**
- * Compose stand-in for material3 DrawerState: the drawer's value is a state, so open()/close()
- * recompose the screen (the suspend forms just set it too). c = the density the drawer was laid
- * out with, d/e = its animation specs.
+ * Compose stand-in for material3 DrawerState: the drawer's value is the state b.h (b = its
+ * AnchoredDraggableState), so open()/close() recompose the screen (the suspend forms just set it
+ * too). c = the density the drawer was laid out with, d/e = its animation specs.
  */
 public class o0_2 {
-    private final d0.h0_2 value;
+    public final y.v_2 b;
     public final Object confirmStateChange;
     public final d0.h0_2 c = new d0.h0_2(null);
-    public Object d;
-    public Object e;
+    public u.X d;
+    public u.X e;
 
     public o0_2(p0_2 initialValue, Object confirmStateChange) {
-        this.value = new d0.h0_2(initialValue);
+        this.b = new y.v_2(initialValue);
         this.confirmStateChange = confirmStateChange;
     }
 
     public p0_2 getCurrentValue() {
-        return (p0_2) value.getValue();
+        return (p0_2) b.h.getValue();
     }
 
     public boolean isOpen() {
@@ -30,11 +30,11 @@ public class o0_2 {
     }
 
     public void open() {
-        value.setValue(p0_2.Open);
+        b.h.setValue(p0_2.Open);
     }
 
     public void close() {
-        value.setValue(p0_2.Closed);
+        b.h.setValue(p0_2.Closed);
     }
 
     public Object open(kotlin.coroutines.Continuation<?> continuation) {
@@ -48,7 +48,7 @@ public class o0_2 {
     }
 
     public Object snapTo(p0_2 target, kotlin.coroutines.Continuation<?> continuation) {
-        value.setValue(target);
+        b.h.setValue(target);
         return P4.y_2.a;
     }
 

@@ -1,7 +1,9 @@
 package material;
 
-/** Compose stand-in for material3 ButtonDefaults: colors(colorScheme) = the filled button's colours. */
+/** Compose stand-in for material3 ButtonDefaults: colors(colorScheme) = the filled button's colours, contentPadding. */
 public final class ButtonDefaults {
+    public static final layout.ContentPadding contentPadding = new C.P_2(24.0f, 8.0f, 24.0f, 8.0f);
+
     private ButtonDefaults() {
     }
 

@@ -57,20 +57,16 @@ public final class Nodes {
 
     /** The receiver of RowScope content (foundation's RowScopeInstance). */
     public static Object rowScope() {
-        return ROW_SCOPE;
+        return C.X.a;
     }
 
     /** The receiver of ColumnScope content (foundation's ColumnScopeInstance). */
     public static Object columnScope() {
-        return COLUMN_SCOPE;
+        return C.u_2.a;
     }
 
-    /** The inner padding a Scaffold hands its content (foundation's PaddingValues). */
+    /** The inner padding a Scaffold hands its content (nothing is measured, so none). */
     public static Object innerPadding() {
-        return INNER_PADDING;
+        return new C.P_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
-
-    private static final Object INNER_PADDING = new Object();
-    private static final Object ROW_SCOPE = new Object();
-    private static final Object COLUMN_SCOPE = new Object();
 }

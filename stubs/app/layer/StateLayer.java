@@ -4,7 +4,7 @@ package app.layer;
 public class StateLayer {
     public boolean bounded;
     public kotlin.jvm.functions.Function0<?> rippleAlpha;
-    public Object animatedAlpha;
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatedAlpha;
     public java.util.List<Object> interactions;
     public Object currentInteraction;
 }
