@@ -1,0 +1,197 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import de.lxtools.noteshop.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import standin.Screen;
+
+/**
+ * Runs the app as the host would under Robolectric: starts MainActivity, drives its screen, answers
+ * the document picker and the share sheet, and waits until the app is idle after each step.
+ */
+public final class Driver {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private int toastCount;
+
+    public Driver() {
+        biometric.BiometricSensor.answer = "fail";
+        biometric.BiometricSensor.hardware = true;
+        Documents.register();
+        start();
+    }
+
+    /** Closes the app (the end of a run). */
+    public void close() {
+        controller.pause().stop().destroy();
+        settle();
+    }
+
+    /** How the biometric sensor answers from now on. */
+    public String biometric(boolean ok) {
+        biometric.BiometricSensor.answer = ok ? "ok" : "fail";
+        return null;
+    }
+
+    public MainActivity activity() {
+        return activity;
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** The app is closed and opened again; what it stored stays. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        settle();
+        start();
+    }
+
+    public void pause() {
+        controller.pause();
+        settle();
+    }
+
+    public void resume() {
+        controller.resume();
+        settle();
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Runs the main looper until the app and its background work have been quiet for a while. */
+    public void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 15000;
+        int quiet = 0;
+        while (quiet < 6 && System.currentTimeMillis() < deadline) {
+            boolean busy = !main.isIdle();
+            main.idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = busy || !main.isIdle() ? 0 : quiet + 1;
+        }
+    }
+
+    public String screen() {
+        return Screen.dump(activity);
+    }
+
+    public String tap(String text) {
+        return after(Screen.tap(activity, text));
+    }
+
+    public String longPress(String text) {
+        return after(Screen.longPress(activity, text));
+    }
+
+    public String type(String label, String text) {
+        return after(Screen.type(activity, label, text));
+    }
+
+    public String move(int from, int to) {
+        return after(Screen.move(activity, from, to));
+    }
+
+    private String after(String problem) {
+        settle();
+        return problem;
+    }
+
+    /** Answers the open document picker with this file (created if the picker creates one). */
+    public String pick(String path) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return "no document picker is open";
+        }
+        File file = new File(path).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            try {
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+            } catch (IOException e) {
+                return "can't create " + file + ": " + e.getMessage();
+            }
+        } else if (!file.exists()) {
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            settle();
+            return "no file " + file;
+        }
+        Intent data = new Intent().setData(Documents.uriOf(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        settle();
+        return null;
+    }
+
+    /** Closes the open document picker with no file. */
+    public String cancelPick() {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return "no document picker is open";
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        settle();
+        return null;
+    }
+
+    /** The toast shown since the last call (the latest one), or null. */
+    public String toast() {
+        int shown = ShadowToast.shownToastCount();
+        if (shown == toastCount) {
+            return null;
+        }
+        toastCount = shown;
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** What the app shared since the last call: "type: file name: content" of each share intent. */
+    public List<String> shared() {
+        List<String> out = new java.util.ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent send = Intent.ACTION_CHOOSER.equals(intent.getAction())
+                    ? (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            if (send == null || !Intent.ACTION_SEND.equals(send.getAction())) {
+                out.add("started " + intent);
+                continue;
+            }
+            Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            out.add(send.getType() + ": " + (stream == null ? send.getStringExtra(Intent.EXTRA_TEXT) : read(stream)));
+        }
+        return out;
+    }
+
+    private String read(Uri uri) {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return uri.getLastPathSegment() + ": " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException | RuntimeException e) {
+            return uri + " (unreadable: " + e + ")";
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package launcher;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: runs MainActivity under Robolectric (the host), plays the script named by the system
+ * property "script" (a file, one command a line) and prints the screen after each line.
+ * mvn -B -q test -Dtest=Launcher -Dscript=FILE
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() throws IOException {
+        String script = System.getProperty("script");
+        List<String> lines = script == null ? List.of("show")
+                : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8);
+        Driver driver = new Driver();
+        System.out.println("== start\n" + driver.screen());
+        for (String line : lines) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("== " + line);
+            String problem = run(driver, words(line));
+            String toast = driver.toast();
+            if (toast != null) {
+                System.out.println("toast: " + toast);
+            }
+            for (String shared : driver.shared()) {
+                System.out.println("shared: " + shared);
+            }
+            if (problem != null) {
+                System.out.println("! " + problem);
+            }
+            System.out.print(driver.screen());
+        }
+    }
+
+    static String run(Driver driver, List<String> words) throws IOException {
+        String command = words.get(0);
+        int args = words.size() - 1;
+        switch (command) {
+            case "show":
+                return null;
+            case "wait":
+                driver.settle();
+                return null;
+            case "back":
+                driver.back();
+                return null;
+            case "pause":
+                driver.pause();
+                return null;
+            case "resume":
+                driver.resume();
+                return null;
+            case "restart":
+                driver.restart();
+                return null;
+            case "tap":
+                return args == 1 ? driver.tap(words.get(1)) : usage(command);
+            case "longpress":
+                return args == 1 ? driver.longPress(words.get(1)) : usage(command);
+            case "type":
+                return args == 2 ? driver.type(words.get(1), words.get(2)) : usage(command);
+            case "move":
+                return args == 2 ? driver.move(Integer.parseInt(words.get(1)), Integer.parseInt(words.get(2))) : usage(command);
+            case "pick":
+                return args == 1 ? driver.pick(words.get(1)) : usage(command);
+            case "cancelpick":
+                return driver.cancelPick();
+            case "biometric":
+                return args == 1 && (words.get(1).equals("ok") || words.get(1).equals("fail"))
+                        ? driver.biometric(words.get(1).equals("ok")) : usage(command);
+            case "webapp":
+                if (args == 1 && words.get(1).equals("start")) {
+                    System.out.println("web app: " + host.WebAppServer.start() + " user " + host.WebAppServer.USERNAME
+                            + " password " + host.WebAppServer.PASSWORD);
+                    return null;
+                }
+                return usage(command);
+            default:
+                return "unknown command: " + command;
+        }
+    }
+
+    private static String usage(String command) {
+        return "wrong arguments for " + command;
+    }
+
+    /** The words of a line; "double quotes" keep spaces in one word. */
+    static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char ch : line.trim().toCharArray()) {
+            if (ch == '"') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (Character.isWhitespace(ch) && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                    word = null;
+                }
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(ch);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}
