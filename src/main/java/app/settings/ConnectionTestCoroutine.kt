@@ -1,12 +1,18 @@
 package app.settings
 
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+
+/** SettingsTask kind 0 launches the connection test under this name. */
+class ConnectionTestCoroutine(private val viewModel: SettingsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.testConnection()
+}
 
 /**
  * Each field must hold a String, or the cast throws before any request is made.
  */
 suspend fun SettingsViewModel.testConnection() {
-            val result = repository.webAppClient.checkCredentials(
+            val result = repository.webAppClient.login(
                 webappUrl.value as String,
                 username.value as String,
                 password.value as String
@@ -14,11 +20,11 @@ suspend fun SettingsViewModel.testConnection() {
             // Success shows a short toast. Failure shows a long toast with result.second in the
             // message.
             if (result.first as Boolean) {
-                Toast.makeText(appContext(), 2131755119, Toast.LENGTH_SHORT).show()
+                Toast.makeText(e(), 2131755119, Toast.LENGTH_SHORT).show()
             } else {
                 Toast.makeText(
-                    appContext(),
-                    appContext().getString(2131755118, result.second as String),
+                    e(),
+                    e().getString(2131755118, result.second as String),
                     Toast.LENGTH_LONG
                 ).show()
             }

@@ -232,7 +232,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(passwordCallback);
             }
             FunctionReference passwordReference = (FunctionReference) passwordCallback;
-            boolean passwordVisible = (Boolean) webAppIntegrationViewModel.passwordVisible.getValue();
+            boolean passwordVisible = (Boolean) webAppIntegrationViewModel.isConfigured.getValue();
             TextTransformation noTransformation = TextTransformations.none;
             // The password is masked unless passwordVisible is true. The trailing icon gets the
             // authenticate-and-toggle callback.

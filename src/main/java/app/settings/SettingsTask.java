@@ -36,7 +36,7 @@ import w.Q_2;
 /**
  * Runs one of several actions chosen by classId, using the object held in e as its input.
  */
-public final class SettingsTask extends e5.h_2 implements d5.a_2 {
+public class SettingsTask extends e5.h_2 implements d5.a_2 {
     public final int classId;
 
     public SettingsTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

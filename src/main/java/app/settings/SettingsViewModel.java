@@ -18,7 +18,7 @@ import s5.N_2;
  * Holds the settings form state and starts loading it from the webapp_prefs file as soon as it is
  * created.
  */
-public final class SettingsViewModel extends AndroidViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E3.SettingsViewModel {
     public final app.data.KitchenRepository repository;
     public final SharedPreferences preferences;
     public final h0_2 webappUrl;
@@ -31,8 +31,8 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final h0_2 isBusy;
 
     public SettingsViewModel(app.data.KitchenRepository repository, NoteshopApplication application) {
-        e5.j.e(repository, "repository");
         super(application);
+        e5.j.e(repository, "repository");
         this.repository = repository;
         // Mode 0 is MODE_PRIVATE.
         preferences = application.getSharedPreferences("webapp_prefs", 0);

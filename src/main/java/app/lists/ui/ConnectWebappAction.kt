@@ -1,6 +1,7 @@
 package app.lists.ui
 
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Connecting to the webapp and triggering the synchronization.
@@ -10,16 +11,22 @@ class ConnectWebappAction(
     private val selectedListId: Int,
     private val refresh: Boolean,
     private val webappId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** CompletedCountLambda launches it with a completion argument. */
+    constructor(controller: ShoppingListsViewModel, selectedListId: Int, refresh: Boolean, webappId: Int, completion: Any?) :
+        this(controller, selectedListId, refresh, webappId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val application = controller.application
+        val application = controller.context
         val webappPrefs = application.getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE)
         val url = webappPrefs.getString("webapp_url", null)
         val username = webappPrefs.getString("username", null)
         val password = webappPrefs.getString("password", null)
         // Missing or blank config shows a toast and skips the sync; prefs are left as they were.
         if (url == null || url.isBlank() || username == null || username.isBlank() || password == null || password.isBlank()) {
-            Toast.makeText(controller.application, app.l4digital.fossify.lite.R.string.no_webapp_config, Toast.LENGTH_SHORT).show()
+            Toast.makeText(controller.context, de.lxtools.noteshop.R.string.no_webapp_config, Toast.LENGTH_SHORT).show()
         } else {
             try {
                 // The chosen list is stored before syncing, so it remains stored even if the sync
@@ -31,14 +38,14 @@ class ConnectWebappAction(
                 if (count > 0) {
                     // count is passed twice: once to pick the plural form, once to fill the
                     // placeholder.
-                    val message = application.resources.getQuantityString(app.l4digital.fossify.lite.R.plurals.items_successfully_added, count, count)
+                    val message = application.resources.getQuantityString(de.lxtools.noteshop.R.plurals.items_successfully_added, count, count)
                     Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(application, app.l4digital.fossify.lite.R.string.item_already_in_list, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(application, de.lxtools.noteshop.R.string.item_already_in_list, Toast.LENGTH_SHORT).show()
                 }
             } catch (e: Exception) {
                 // Any exception ends as a long toast; e.message may be null.
-                val message = application.getString(app.l4digital.fossify.lite.R.string.error_msg, e.message)
+                val message = application.getString(de.lxtools.noteshop.R.string.error_msg, e.message)
                 Toast.makeText(application, message, Toast.LENGTH_LONG).show()
             } finally {
                 // Runs after every sync attempt, success or error, but not when the config check

@@ -2,6 +2,12 @@ package app.lists.ui
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+
+/** SwitchedTask kind 27 launches the fetch under this name. */
+class fetchLists(private val viewModel: ShoppingListsViewModel, private val listId: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchLists(viewModel, listId)
+}
 
 suspend fun fetchLists(viewModel: ShoppingListsViewModel, listId: Int) {
     val context = viewModel.context
@@ -23,7 +29,7 @@ suspend fun fetchLists(viewModel: ShoppingListsViewModel, listId: Int) {
     }
     try {
         // Selection state is set only after a successful fetch.
-        viewModel.selectedItems.setItems(lists)
+        viewModel.selectedItems.value = lists
         viewModel.selectedCount.value = listId
         viewModel.selectionMode.value = true
     } catch (e: Exception) {

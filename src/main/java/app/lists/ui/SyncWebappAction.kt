@@ -5,7 +5,7 @@ class SyncWebappAction(
 ) {
     suspend operator fun invoke() {
         // Mode 0 is MODE_PRIVATE.
-        val prefs = controller.application.getSharedPreferences("webapp_prefs", 0)
+        val prefs = controller.context.getSharedPreferences("webapp_prefs", 0)
         val url = prefs.getString("webapp_url", null)
         val deletePassword = prefs.getString("delete_password", null)
         val username = prefs.getString("username", null)
@@ -15,7 +15,7 @@ class SyncWebappAction(
         // Connects only with a non-blank url, username and password and a stored list id; -1 means
         // none was chosen. deletePassword may be null. Otherwise nothing happens.
         if (!url.isNullOrBlank() && !username.isNullOrBlank() && !password.isNullOrBlank() && listId != -1) {
-            controller.repository.webAppClient.connect(url, username, password, listId, deletePassword)
+            controller.repository.webAppClient.deleteMarkedItems(url, username, password, listId, deletePassword ?: "")
         }
     }
 }

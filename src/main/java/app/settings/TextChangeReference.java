@@ -1,0 +1,40 @@
+package app.settings;
+
+import functions.Consumer;
+
+/**
+ * Bound references to the settings form's change handlers; classId picks the field the new text
+ * goes to (0 url, 1 and 2 username, 3 and 4 password, 5 delete password).
+ */
+public final class TextChangeReference extends e5.h_2 implements Consumer {
+    public final int classId;
+
+    public TextChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        e5.j.e(text, "p0");
+        SettingsViewModel viewModel = (SettingsViewModel) this.e;
+        switch (this.classId) {
+            case 0:
+                viewModel.webappUrl.setValue(text);
+                break;
+            case 1:
+            case 2:
+                viewModel.setUsername(text);
+                break;
+            case 3:
+            case 4:
+                viewModel.setPassword(text);
+                break;
+            default:
+                viewModel.deletePassword.setValue(text);
+                break;
+        }
+        return P4.y_2.a;
+    }
+}

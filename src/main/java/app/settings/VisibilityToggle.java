@@ -1,0 +1,55 @@
+package app.settings;
+
+import functions.Consumer;
+
+/**
+ * Eye icon of the password (kind 0) and delete-password (kind 1) fields: a tap asks for the
+ * biometric check, which then shows or hides that field's text (true = the delete password).
+ */
+public final class VisibilityToggle implements d5.e_2 {
+    public final SettingsViewModel viewModel;
+    public final Consumer onAuthenticateAndToggle;
+    public final int kind;
+
+    public VisibilityToggle(SettingsViewModel viewModel, Consumer onAuthenticateAndToggle, int kind) {
+        this.viewModel = viewModel;
+        this.onAuthenticateAndToggle = onAuthenticateAndToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        d0.r_2 composer = (d0.r_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean deletePassword = this.kind == 1;
+            boolean visible = (Boolean) (deletePassword ? this.viewModel.isBusy : this.viewModel.isConfigured).getValue();
+            Consumer onToggle = this.onAuthenticateAndToggle;
+            d5.a_2 onClick = () -> onToggle.accept(deletePassword);
+            String description = (visible ? "Hide " : "Show ") + (deletePassword ? "delete password" : "password");
+            C0.g_2 icon = C0.g_2.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility");
+            a0.q1_2.e(onClick, null, false, null, null,
+                    l0.i_2.d(kind == 1 ? -1421574205 : 1606218913, new IconContent(icon, description), composer), composer, 0, 62);
+        } else {
+            composer.Q();
+        }
+        return P4.y_2.a;
+    }
+
+    /** The icon inside the button. */
+    static final class IconContent implements d5.e_2 {
+        final C0.g_2 icon;
+        final String description;
+
+        IconContent(C0.g_2 icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object h(Object composerObject, Object changedObject) {
+            a0.t0_2.a(icon, description, null, 0L, (d0.r_2) composerObject, 0, 12);
+            return P4.y_2.a;
+        }
+    }
+}
