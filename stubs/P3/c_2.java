@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow g (an s5.N_2;
  * databaseUri is the same flow, typed for Kotlin). BiometricManager role: s = from,
  * l = canAuthenticate (answered by the biometric sensor stand-in). Compose DrawContext role: u =
- * canvas, E = size (packed), e = transform; nothing draws in the stand-in.
+ * canvas, E = size (packed), e = transform; nothing draws in the stand-in. ktor CIO role: o =
+ * ConnectionFactory.connect(address, configure), whose body was not decompiled (the app's HTTP
+ * client runs on the real ktor CIO engine).
  */
 public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     public static final String KEY_DATABASE_URI = "database_uri";
@@ -47,6 +49,10 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     public final void setDatabaseUri(String uri) {
         preferences.edit().putString(KEY_DATABASE_URI, uri).apply();
         g.m(uri);
+    }
+
+    public Object o(io.ktor.network.sockets.j address, d5.c_2 configure, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ktor CIO internal connect is not part of this build");
     }
 
     public static c_2 s(Context context) {

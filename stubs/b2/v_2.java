@@ -3,12 +3,24 @@ package b2;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
-/** R8-merged name; Room role: B = androidx.room.util.TableInfo.read(connection, table). */
+/**
+ * R8-merged name; Room role: B = androidx.room.util.TableInfo.read(connection, table). ktor CIO role:
+ * H = writeBody(request, output, callContext), O = writeHeaders(request, output, overProxy,
+ * closeChannel), whose bodies were not decompiled (the app's HTTP client runs on the real ktor CIO engine).
+ */
 public final class v_2 {
     private v_2() {
     }
 
     public static t2.i_2 B(SQLiteConnection connection, String tableName) {
         return new t2.i_2(TableInfo.read(connection, tableName));
+    }
+
+    public static Object H(Object request, Object output, Object callContext, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ktor CIO internal writeBody is not part of this build");
+    }
+
+    public static Object O(Object request, Object output, boolean overProxy, boolean closeChannel, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ktor CIO internal writeHeaders is not part of this build");
     }
 }
