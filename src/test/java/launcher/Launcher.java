@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** The URL of the web app stand-in once started; a script line writes it as {webapp}. */
+    private static String webapp = "";
+
     @Test
     public void run() throws IOException {
         String script = System.getProperty("script");
@@ -29,7 +32,7 @@ public class Launcher {
                 continue;
             }
             System.out.println("== " + line);
-            String problem = run(driver, words(line));
+            String problem = run(driver, words(line.replace("{webapp}", webapp)));
             String toast = driver.toast();
             if (toast != null) {
                 System.out.println("toast: " + toast);
@@ -82,7 +85,8 @@ public class Launcher {
                         ? driver.biometric(words.get(1).equals("ok")) : usage(command);
             case "webapp":
                 if (args == 1 && words.get(1).equals("start")) {
-                    System.out.println("web app: " + host.WebAppServer.start() + " user " + host.WebAppServer.USERNAME
+                    webapp = host.WebAppServer.start();
+                    System.out.println("web app: " + webapp + " user " + host.WebAppServer.USERNAME
                             + " password " + host.WebAppServer.PASSWORD);
                     return null;
                 }
