@@ -1,5 +1,6 @@
 package app.lists.ui
 
+import kotlinx.coroutines.CoroutineScope
 import s5.D_2
 
 suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
@@ -15,4 +16,8 @@ suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
         )
         viewModel.repository.updateShoppingItem(updated)
     }
+}
+
+class ArchiveListCoroutine(private val viewModel: ShoppingListsViewModel, private val listId: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = archiveList(viewModel, listId)
 }

@@ -2,12 +2,17 @@ package app.lists.ui
 
 import app.data.ShoppingList
 import app.data.ShoppingListItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class CreateDefaultListsAction(
     private val controller: ShoppingListsViewModel,
     private val baseName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: ShoppingListsViewModel, completion: Any?, baseName: String) : this(controller, baseName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repository = controller.repository
         // Generate a unique name
@@ -26,7 +31,7 @@ class CreateDefaultListsAction(
         // The inserted row id becomes the parent id of every default item.
         val listId = insertResult
         // Item order follows the string array's order, starting at 0.
-        val defaultItems = repository.context.resources.getStringArray(app.l4digital.fossify.lite.R.array.default_shopping_list).mapIndexed { i, name ->
+        val defaultItems = repository.context.resources.getStringArray(de.lxtools.noteshop.R.array.default_shopping_list).mapIndexed { i, name ->
             ShoppingListItem(listId = listId.toInt(), name = name, displayOrder = i)
         }
         // An empty array leaves the new list with no items.

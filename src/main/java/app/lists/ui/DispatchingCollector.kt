@@ -21,10 +21,10 @@ class DispatchingCollector(val kind: Int, val target: Any) : FlowCollector<Any?>
     override suspend fun emit(value: Any?) {
         when (kind) {
             // A null list passes through unchanged; otherwise items are sorted with
-            // ItemComparator(1) before forwarding.
+            // ItemOrderComparator(1) before forwarding.
             0 -> (target as FlowCollector<Any?>).emit(
                 (value as ShoppingListWithItems?)?.let { list -> 
-                    ShoppingListWithItems(list.shoppingList, list.items.sortedWith(ItemComparator(1))) 
+                    ShoppingListWithItems(list.shoppingList, list.items.sortedWith(ItemOrderComparator(1))) 
                 }
             )
             1 -> (target as E0_2).d.j((value as Number).toFloat())

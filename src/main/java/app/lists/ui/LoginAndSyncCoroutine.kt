@@ -15,7 +15,7 @@ suspend fun loginAndSync(viewModel: ShoppingListsViewModel, rawNames: String) {
         viewModel.repository.webAppClient.markItems(
             baseUrl = url,
             username = username,
-            apiKey = password,
+            password = password,
             listId = listId,
             names = listOf(rawNames)
         )

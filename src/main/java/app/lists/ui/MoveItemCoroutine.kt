@@ -1,5 +1,6 @@
 package app.lists.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.data.ShoppingList
 import app.data.ShoppingListItemLoaderBlock
 import b5.a_2
@@ -15,4 +16,8 @@ suspend fun moveItem(viewModel: ShoppingListsViewModel, toIndex: Int, fromIndex:
     }
     val dao = viewModel.repository.shoppingListDao
     a_2.G(ShoppingListItemLoaderBlock(dao, updated as ArrayList<ShoppingList>, 1), dao.database, false, true)
+}
+
+class MoveItemCoroutine(private val viewModel: ShoppingListsViewModel, private val toIndex: Int, private val fromIndex: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = moveItem(viewModel, toIndex, fromIndex)
 }

@@ -2,14 +2,19 @@ package app.lists.ui
 
 import androidx.compose.runtime.MutableState
 import app.data.ShoppingListItem
+import kotlinx.coroutines.CoroutineScope
 
 class SetItemSubtitleAction(
     private val controller: ShoppingListsViewModel,
     private val url: String,
     private val itemsState: MutableState<ShoppingListItem?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: ShoppingListsViewModel, url: String, itemsState: MutableState<ShoppingListItem?>, completion: Any?) : this(controller, url, itemsState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
-     * Stores the url in the item's note field; throws IllegalStateException when itemsState holds
+     * Stores the text as the item's quantity; throws IllegalStateException when itemsState holds
      * no item.
      */
     suspend operator fun invoke() {

@@ -1,5 +1,6 @@
 package app.lists.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.data.ShoppingListWithItems
 import d0.Z_2
 
@@ -12,4 +13,8 @@ suspend fun setListVisibility(
     // Items are checked when the flow holds false and unchecked when it holds true.
     val shouldCheckAll = !visibilityFlow.value
     viewModel.setAllItemsChecked(id, shouldCheckAll)
+}
+
+class SetListVisibilityCoroutine(private val list: ShoppingListWithItems, private val viewModel: ShoppingListsViewModel, private val flag: Z_2<Boolean>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setListVisibility(list, viewModel, flag)
 }

@@ -7,9 +7,9 @@ import java.util.List;
  * different objects.
  */
 public final class ShoppingListsUiState {
-    public final List shoppingLists;
+    public final List<app.data.ShoppingListWithItems> shoppingLists;
 
-    public ShoppingListsUiState(List list) {
+    public ShoppingListsUiState(List<app.data.ShoppingListWithItems> list) {
         e5.j.e(list, "shoppingLists");
         this.shoppingLists = list;
     }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import s5.N_2
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -32,46 +34,43 @@ import kotlinx.serialization.json.Json
 class ShoppingListsViewModel(
     private val noteshopRepository: KitchenRepository,
     application: NoteshopApplication
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), C3.ShoppingListsViewModel {
 
-    private val changeSignal = ShopApi()
+    @JvmField val repository = noteshopRepository
+    val context = application
+    val application get() = context
+    @JvmField val changeSignal = ShopApi()
 
     val nameInput = MutableStateFlow("")
     val nameInputState = nameInput.asStateFlow()
-    val showDialog = MutableStateFlow(false)
-    val showDialogState = showDialog.asStateFlow()
+    @JvmField val showDialog = N_2(false)
+    @JvmField val filterBySearch = showDialog.asStateFlow()
     val listName = MutableStateFlow("")
-    val listNameState = listName.asStateFlow()
-    val editingList = MutableStateFlow<ShoppingList?>(null)
-    val editingListState = editingList.asStateFlow()
-    val isLocked = MutableStateFlow(false)
-    val isLockedState = isLocked.asStateFlow()
+    @JvmField val searchQuery = listName.asStateFlow()
+    @JvmField val editingList = N_2(null)
+    @JvmField val selectedItem = editingList.asStateFlow()
+    @JvmField val isLocked = N_2(false)
+    @JvmField val showRenameDialog = isLocked.asStateFlow()
 
-    val showItemDialog = MutableStateFlow(false)
-    val showItemDialogState = showItemDialog.asStateFlow()
-    val showListDialog = MutableStateFlow(false)
-    val showListDialogState = showListDialog.asStateFlow()
-    val showDeleteDialog = MutableStateFlow(false)
-    val showDeleteDialogState = showDeleteDialog.asStateFlow()
+    @JvmField val showItemDialog = N_2(false)
+    @JvmField val showQuantityDialog = showItemDialog.asStateFlow()
+    @JvmField val showListDialog = N_2(false)
+    @JvmField val reorderMode = showListDialog.asStateFlow()
+    @JvmField val showDeleteDialog = N_2(false)
+    @JvmField val showChecked = showDeleteDialog.asStateFlow()
 
-    val isSyncing = MutableStateFlow(false)
-    val isSyncingState = isSyncing
-    val selectionMode = MutableStateFlow(false)
-    val selectionModeState = selectionMode.asStateFlow()
-    val selectedItems = MutableStateFlow<List<ShoppingListItem>>(emptyList())
-    val selectedItemsState = selectedItems.asStateFlow()
-    val isBusy = MutableStateFlow(false)
-    val isBusyState = isBusy.asStateFlow()
+    @JvmField val isSyncing = N_2(false)
+    @JvmField val _isSyncing = isSyncing
+    @JvmField val isSyncingState = isSyncing
+    @JvmField val selectionMode = N_2(false)
+    @JvmField val showListSettings = selectionMode.asStateFlow()
+    @JvmField val selectedItems = N_2(emptyList<Any>())
+    @JvmField val settingsOptions = selectedItems.asStateFlow()
+    @JvmField val isBusy = N_2(false)
+    @JvmField val switchState = isBusy
+    @JvmField val listSettings = isBusy.asStateFlow()
+    @JvmField val selectedOption = N_2(null)
     val selectedCount = MutableStateFlow(0)
-
-    init {
-        viewModelScope.launch {
-            // Every signal goes through maybeSync, so it has no effect while syncing is off.
-            changeSignal.syncedSignals.collect {
-                maybeSync()
-            }
-        }
-    }
 
     // Observes the list and item tables and filters the lists by the current input
     val shoppingLists: StateFlow<ShoppingListsUiState> = combine(
@@ -83,7 +82,7 @@ class ShoppingListsViewModel(
         ),
         nameInputState
     ) { lists, filter ->
-        ShoppingListsUiState(filteredLists = lists.filter { it.shoppingList.name.contains(filter, ignoreCase = true) })
+        ShoppingListsUiState(lists.filter { it.shoppingList.name.contains(filter, ignoreCase = true) })
     }
         .stateIn(
             scope = viewModelScope,
@@ -91,12 +90,12 @@ class ShoppingListsViewModel(
             initialValue = ShoppingListsUiState(emptyList())
         )
 
-    private val currentList = MutableStateFlow(ShoppingListDetails())
+    @JvmField val currentList = N_2(ShoppingListDetails())
     val currentListState = currentList.asStateFlow()
 
     suspend fun parseShoppingLists(jsonString: String) {
         try {
-            val lists = Json.decodeFromString(ListSerializer(ShoppingListWithItems.serializer()), jsonString)
+            val lists = Json.decodeFromString(ListSerializer(ShoppingListWithItems.Companion.serializer() as KSerializer<ShoppingListWithItems>), jsonString)
             lists.forEach { listData ->
                 val newListId = noteshopRepository.insertShoppingList(listData.shoppingList.copy(id = 0))
                 listData.items.forEach { item ->
@@ -127,7 +126,7 @@ class ShoppingListsViewModel(
     }
 
     suspend fun saveCurrentList() {
-        val details = currentListState.value
+        val details = currentListState.value as ShoppingListDetails
         if (details.name.isNotBlank()) {
             val list = ShoppingList(
                 id = details.id,
@@ -192,7 +191,7 @@ class ShoppingListsViewModel(
             val dao = noteshopRepository.dao
             // New names take consecutive display orders starting from the value read here. With 5
             // and three names, they get 5, 6 and 7.
-            val startOrder = performSuspending(dao.db, true, false, NoteReadQuery(listId, 2))
+            val startOrder = performSuspending(dao.db, true, false, NoteReadQuery(listId, 2)) as Int
             val itemsToInsert = newNames.mapIndexed { index, name -> ShoppingListItem(listId = listId, name = name, isChecked = false, displayOrder = startOrder + index) }
             noteshopRepository.insertShoppingItems(itemsToInsert)
         }
@@ -212,7 +211,7 @@ class ShoppingListsViewModel(
             if (item.itemId != 0) {
                 performSuspending(dao.db, false, true, UpdateItemBlock(dao, item, 0))
             } else {
-                val order = performSuspending(dao.db, true, false, NoteReadQuery(item.listId, 2))
+                val order = performSuspending(dao.db, true, false, NoteReadQuery(item.listId, 2)) as Int
                 noteshopRepository.saveShoppingItem(item.copy(displayOrder = order))
             }
         }
@@ -245,16 +244,16 @@ class ShoppingListsViewModel(
 
     fun maybeSync() {
         // This does nothing unless isSyncing is true. Each call starts its own coroutine.
-        if (isSyncingState.value) {
+        if (isSyncingState.value == true) {
             viewModelScope.launch {
-                changeSignal.syncWebapp()
+                SyncWebappAction(this@ShoppingListsViewModel)()
             }
         }
     }
 
     fun exitSelectionMode() {
         selectionMode.value = false
-        selectedItems.value = emptyList()
+        selectedItems.value = emptyList<Any>()
         // The mode, the selection and the count are reset together so the count never disagrees
         // with the empty selection.
         selectedCount.value = 0

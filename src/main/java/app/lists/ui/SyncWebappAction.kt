@@ -15,7 +15,7 @@ class SyncWebappAction(
         // Connects only with a non-blank url, username and password and a stored list id; -1 means
         // none was chosen. deletePassword may be null. Otherwise nothing happens.
         if (!url.isNullOrBlank() && !username.isNullOrBlank() && !password.isNullOrBlank() && listId != -1) {
-            controller.repository.webAppClient.connect(url, username, password, listId, deletePassword)
+            controller.repository.webAppClient.deleteMarkedItems(url, username, password, listId, deletePassword ?: "")
         }
     }
 }

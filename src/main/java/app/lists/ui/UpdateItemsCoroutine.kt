@@ -1,5 +1,6 @@
 package app.lists.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.data.ShoppingListItem
 
 suspend fun updateItems(items: ArrayList<ShoppingListItem>, viewModel: ShoppingListsViewModel) {
@@ -7,4 +8,8 @@ suspend fun updateItems(items: ArrayList<ShoppingListItem>, viewModel: ShoppingL
     viewModel.repository.insertShoppingItems(items.mapIndexed { index, item ->
         item.copy(displayOrder = index)
     } as ArrayList<ShoppingListItem>)
+}
+
+class UpdateItemsCoroutine(private val items: ArrayList<ShoppingListItem>, private val viewModel: ShoppingListsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateItems(items, viewModel)
 }

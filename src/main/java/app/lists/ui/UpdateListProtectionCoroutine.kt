@@ -1,5 +1,6 @@
 package app.lists.ui
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import c1.d_2
 import s5.D_2
@@ -37,4 +38,8 @@ suspend fun updateListProtection(viewModel: ShoppingListsViewModel, listId: Int,
         viewModel.repository.updateShoppingItem(updated)
         viewModel.setEditingList(updated)
     }
+}
+
+class UpdateListProtectionCoroutine(private val viewModel: ShoppingListsViewModel, private val listId: Int, private val password: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateListProtection(viewModel, listId, password)
 }
