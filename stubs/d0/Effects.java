@@ -100,7 +100,7 @@ final class Effects {
     }
 
     /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
-    static final class Scope implements p5.w_2, Remembered {
+    static final class Scope implements p5.CoroutineScope, Remembered {
         private final CoroutineScope scope = mainScope(null);
 
         @Override

@@ -1,7 +1,7 @@
 package app.export;
 
 import app.lists.ui.ShoppingListsViewModel;
-import app.lists.ui.SnackbarListAction;
+import app.lists.ui.MultiAction;
 import app.ui.ActionItemContents;
 import app.topbar.LaunchCallback;
 
@@ -82,7 +82,7 @@ public final class MenuContent implements d5.f_2 {
                     boolean changedState = changedScope | composer2.f(snackbarHostState);
                     Object onClick2 = composer2.K();
                     if (changedState || onClick2 == d0.m_2.a) {
-                        onClick2 = new SnackbarListAction(viewModel, text, scope, snackbarHostState);
+                        onClick2 = new MultiAction(viewModel, text, scope, snackbarHostState);
                         composer2.f0(onClick2);
                     }
                     V0_2.d(content, false, (d5.a_2) onClick2, null, null, null, null, composer2, 54, 504);

@@ -5,7 +5,7 @@ import app.data.ShoppingListWithItems
 import app.lists.ui.ShoppingListsViewModel
 
 /**
- * Adds the entered items to the selected list as checked, then clears the
+ * Adds the entered text to the selected list split at commas, then clears the
  * list name.
  */
 internal suspend fun persistSelectedList(
@@ -17,7 +17,7 @@ internal suspend fun persistSelectedList(
     selectedFlow.value?.let { selected ->
         val listId = selected.shoppingList.id
         val listName = nameFlow.value
-        repository.addItemsToList(listId, listName, shouldCheckItems = true)
+        repository.addItemsToList(listId, listName, splitByCommas = true)
     }
     // Runs on both paths, so the entered text never carries over.
     repository.setListName("")

@@ -5,7 +5,7 @@ import app.data.ShoppingListWithItems
 import app.lists.ui.ShoppingListsViewModel
 
 /**
- * Adds the entered items to the selected list as unchecked, then clears the
+ * Adds the entered text to the selected list as one item, then clears the
  * list name.
  */
 internal suspend fun persistUnselectedList(
@@ -17,7 +17,7 @@ internal suspend fun persistUnselectedList(
     selectedFlow.value?.let { selected ->
         val listId = selected.shoppingList.id
         val listName = nameFlow.value
-        repository.addItemsToList(listId, listName, shouldCheckItems = false)
+        repository.addItemsToList(listId, listName, splitByCommas = false)
     }
     // Cleared unconditionally, after the add has finished.
     repository.setListName("")

@@ -36,7 +36,7 @@ public final class ComposableContentLambda implements d5.e_2 {
                     break;
                 } else {
                     DynamicListStrings dynamicListStrings = (DynamicListStrings) this.source;
-                    Q1.b(dynamicListStrings.label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Q1.b(dynamicListStrings.editItem, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 1:

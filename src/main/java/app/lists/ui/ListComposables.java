@@ -39,7 +39,6 @@ import app.notes.LabelLambdaFactory;
 import notes.ListImportLambda;
 import notes.ListScreenLambda;
 import notes.ListSelectionLambda;
-import notes.MoveListLambda;
 import app.notes.NoteActionFunction;
 import app.notes.NoteActionFunction2;
 import notes.NoteListLambda;
@@ -200,7 +199,7 @@ public abstract class ListComposables {
 
             q1_2.a(onDismiss, l0.i_2.d(664070035, new IconContent(1, nameText, onRename), composer),
                     null, l0.i_2.d(754130325, new NoteActionFunction(7, onDismiss), composer),
-                    l0.i_2.d(844190615, new TitleContent(strings, 1), composer),
+                    l0.i_2.d(844190615, new LabelLambda(strings, 1), composer),
                     l0.i_2.d(-1258262888, new ComposeContent(nameText, strings), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, bits >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -438,10 +437,10 @@ public abstract class ListComposables {
                     } finally {
                         build.d(styleIndex);
                     }
-                    // Example: with totalCount 5 this appends " / 5 ", and strings.itemsLabel
+                    // Example: with totalCount 5 this appends " / 5 ", and strings.itemChecked
                     // follows.
                     build.b(" / " + totalCount + " ");
-                    build.b(strings.itemsLabel);
+                    build.b(strings.itemChecked);
                     Z0.g_2 label = build.g();
                     composer.p(false);
 
@@ -452,7 +451,7 @@ public abstract class ListComposables {
                     boolean syncChanged = composer.h(coroutine) | composer.h(aboutItem) | composer.h(viewModel) | composer.f(orderBy);
                     Object toggleAction = composer.K();
                     if (syncChanged || toggleAction == empty) {
-                        toggleAction = new SyncCoroutine(coroutine, aboutItem, viewModel, orderBy, 0);
+                        toggleAction = new MultiAction(coroutine, aboutItem, viewModel, orderBy, 0);
                         composer.f0(toggleAction);
                     }
                     q1_2.g((d5.a_2) toggleAction, null, false, null, null, null,
@@ -792,7 +791,7 @@ public abstract class ListComposables {
         p0.r_2 modifierOut;
         if (composer.N(bits & 1, (bits & 0x493) != 1170)) {
             p0.o_2 modifier = p0.o_2.a;
-            d0.Z_2 listsState = d0.b_2.k(viewModel.listsUiState, composer);
+            d0.Z_2 listsState = d0.b_2.k(viewModel.getShoppingLists(), composer);
             d0.Z_2 reorderMode = d0.b_2.k(viewModel.reorderMode, composer);
             Object rememberedScope = composer.K();
             d0.U_2 empty = d0.m_2.a;
@@ -823,7 +822,7 @@ public abstract class ListComposables {
             }
             d0.b_2.v(composer, O0.i_2.c, materialized);
 
-            if (((ShoppingListsUiState) listsState.getValue()).lists.isEmpty()) {
+            if (((ShoppingListsUiState) listsState.getValue()).shoppingLists.isEmpty()) {
                 composer.V(783371114);
                 Q1.b(a.a_2.P(2131755404, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
@@ -834,7 +833,7 @@ public abstract class ListComposables {
                 boolean moveChanged = composer.h(viewModel);
                 Object moveAction = composer.K();
                 if (moveChanged || moveAction == empty) {
-                    moveAction = new MoveListLambda(viewModel, null, 2);
+                    moveAction = new app.notes.SyncCoroutine(viewModel, null, 2);
                     composer.f0(moveAction);
                 }
                 o6.K_2 eventScope = b2.u_2.B(listState, (d5.g_2) moveAction, composer);
@@ -867,7 +866,7 @@ public abstract class ListComposables {
         }
     }
 
-    public static final l0.d_2 unlockPromptContent = new l0.d_2(1696575301,
+    public static final l0.d_2 trailingHandleContent = new l0.d_2(1696575301,
             new ActionLambdas(15), false);
 
     public static final l0.d_2 quantityDialogContent = new l0.d_2(-324341080,

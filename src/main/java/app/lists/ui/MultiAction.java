@@ -44,7 +44,7 @@ public final class MultiAction implements d5.a_2 {
      * Builds kind 4. Here secondArg is the default list name and firstArg is the scope for the
      * progress coroutine.
      */
-    public MultiAction(ShoppingListsViewModel thirdArg, String secondArg, CoroutineScope firstArg, o0_2 fourthArg) {
+    public MultiAction(ShoppingListsViewModel thirdArg, String secondArg, p5.w_2 firstArg, o0_2 fourthArg) {
         kind = 4;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;

@@ -1,7 +1,6 @@
 package app.lists.ui;
 
 import e5.Intrinsics;
-import p5.CoroutineScope;
 import P4.Unit;
 
 /**
@@ -10,11 +9,11 @@ import P4.Unit;
  */
 public final class RenameAction implements d5.c_2 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final p5.w_2 scope;
     public final ShoppingListsViewModel viewModel;
     public final d0.Z_2 state;
 
-    public RenameAction(CoroutineScope scope, ShoppingListsViewModel viewModel, d0.Z_2 mutableState, int i) {
+    public RenameAction(p5.w_2 scope, ShoppingListsViewModel viewModel, d0.Z_2 mutableState, int i) {
         this.kind = i;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -2,6 +2,7 @@ package app.lists.ui
 
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.U_2
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -34,7 +35,7 @@ import kotlinx.serialization.json.Json
 class ShoppingListsViewModel(
     private val noteshopRepository: KitchenRepository,
     application: NoteshopApplication
-) : AndroidViewModel(application), C3.ShoppingListsViewModel {
+) : AndroidViewModel(application), U_2, C3.ShoppingListsViewModel {
 
     @JvmField val repository = noteshopRepository
     val context = application

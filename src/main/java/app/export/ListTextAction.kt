@@ -1,0 +1,26 @@
+package app.export
+
+import androidx.compose.runtime.MutableState
+import app.data.ShoppingListWithItems
+import app.lists.ui.ShoppingListsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A bottom-bar button of a list: adds the typed text to the list, as one item (kind 0) or split at
+ * commas (kind 1), in scope.
+ */
+class ListTextAction(
+    private val scope: CoroutineScope,
+    private val viewModel: ShoppingListsViewModel,
+    private val listState: MutableState<ShoppingListWithItems?>,
+    private val textState: MutableState<String>,
+    private val kind: Int,
+) : d5.a_2 {
+    override fun b(): Any {
+        scope.launch {
+            if (kind == 0) persistUnselectedList(viewModel, listState, textState) else persistSelectedList(viewModel, listState, textState)
+        }
+        return Unit
+    }
+}

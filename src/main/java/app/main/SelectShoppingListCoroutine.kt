@@ -1,0 +1,14 @@
+package app.main
+
+import app.export.deleteItem
+import app.lists.ui.ShoppingListsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** Deletes the checked items of the list listId (nothing for a null id). */
+class SelectShoppingListCoroutine(
+    private val listId: Int?,
+    private val viewModel: ShoppingListsViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteItem(listId, viewModel)
+}
