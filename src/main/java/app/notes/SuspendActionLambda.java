@@ -550,7 +550,7 @@ public final class SuspendActionLambda implements d5.c_2 {
      */
     private final Object selectCurrentItemOnChange(Object input) {
         ((Integer) input).getClass();
-        Iterator iterator = ((app.lists.ui.ShoppingListsUiState) ((s5.N_2) ((app.lists.ui.ShoppingListsViewModel) this.capture1).uiState.d).getValue()).shoppingLists.iterator();
+        Iterator iterator = ((app.lists.ui.ShoppingListsUiState) ((app.lists.ui.ShoppingListsViewModel) this.capture1).getShoppingLists().getValue()).shoppingLists.iterator();
         Integer targetId;
         app.data.ShoppingList shoppingList;
         Object found;

@@ -335,7 +335,7 @@ public final class ActionRunner implements d5.a_2 {
                 dialogVisible.setValue(Boolean.FALSE);
                 ShoppingListWithItems shoppingListWithItems2 = (ShoppingListWithItems) ((Z_2) this.secondary).getValue();
                 if (shoppingListWithItems2 != null) {
-                    String text = ShoppingListsViewModel.exportText(shoppingListWithItems2);
+                    String text = ShoppingListsViewModel.formatListAsText(shoppingListWithItems2);
                     String fileName = C.a_2.o(shoppingListWithItems2.shoppingList.name, ".txt");
                     Context context = (Context) this.tertiary;
                     // Shared files go to a shared_files folder in the cache directory. mkdirs

@@ -34,7 +34,7 @@ import app.navigation.DynamicListStrings;
 import app.notes.ActionLambdas;
 import app.notes.CardContentLambda;
 import notes.FlagContent;
-import notes.ItemsLambda;
+import app.notes.SuspendActionLambda;
 import app.notes.LabelLambdaFactory;
 import notes.ListImportLambda;
 import notes.ListScreenLambda;
@@ -506,7 +506,7 @@ public abstract class ListComposables {
                             boolean itemsChanged = composer.h(filteredItems) | composer.h(coroutine) | composer.h(viewModel);
                             Object listener = composer.K();
                             if (itemsChanged || listener == empty) {
-                                listener = new ItemsLambda(filteredItems, coroutine, viewModel, 1);
+                                listener = new SuspendActionLambda(filteredItems, coroutine, viewModel, 1);
                                 composer.f0(listener);
                             }
                             g5.a_2.c(scrollPadding, null, null, null, null, null, false, null, (d5.c_2) listener,

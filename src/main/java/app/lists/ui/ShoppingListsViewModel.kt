@@ -276,6 +276,7 @@ class ShoppingListsViewModel(
         /**
          * Formats a shopping list with its items as plain text.
          */
+        @JvmStatic
         fun formatListAsText(listData: ShoppingListWithItems): String {
             val sb = StringBuilder()
             sb.appendLine(listData.shoppingList.name)
