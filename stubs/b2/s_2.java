@@ -8,7 +8,8 @@ import androidx.savedstate.SavedStateRegistry;
 /**
  * R8-merged name. SavedStateRegistry role (R = registerSavedStateProvider), handing on to the real
  * registry it wraps; and the app's biometric-prompt helper Q(title, negative button text, activity,
- * onSuccess, onFailed, onError), whose prompt is answered by the biometric sensor stand-in.
+ * onSuccess, onFailed, onError) with BiometricAuthCallback, whose prompt is answered by the biometric
+ * sensor stand-in.
  */
 public class s_2 {
     public final SavedStateRegistry registry;
@@ -34,22 +35,7 @@ public class s_2 {
                 .setNegativeButtonText(negative)
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 .build();
-        u_2 callback = new u_2() {
-            @Override
-            public void v(q.q_2 result) {
-                onSuccess.i(result);
-            }
-
-            @Override
-            public void u() {
-                onFailed.b();
-            }
-
-            @Override
-            public void t(int errorCode, CharSequence errString) {
-                onError.h(errorCode, errString);
-            }
-        };
+        u_2 callback = new app.navigation.BiometricAuthCallback(onSuccess, onError, onFailed);
         biometric.BiometricSensor.authenticate(activity, info, callback);
     }
 }

@@ -3,13 +3,9 @@ package c1;
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 /**
  * R8-merged name. Room role: androidx.room.EntityInsertAdapter (L = createQuery, E = bind,
- * g0 = insert). Static e0 = the app's password hash (SHA-256 of the UTF-8 bytes, lower-case hex).
+ * g0 = insert). Static e0 = the app's password hash (hands on to app.security.hashPassword).
  * Static M = the reorderable list's draggableHandle modifier (o6.Reorderable).
  */
 public abstract class d_2 extends EntityInsertAdapter<Object> {
@@ -36,16 +32,7 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     }
 
     public static String e0(String password) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.security.PasswordHashKt.hashPassword(password);
     }
 
     public static p0.r_2 M(o6.r_2 scope) {

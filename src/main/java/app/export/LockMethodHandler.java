@@ -25,7 +25,7 @@ import androidx.lifecycle.O_2;
  */
 public final class LockMethodHandler implements d5.c_2 {
 
-    public final LockType lockType;
+    public final ItemType lockType;
     public final d5.c_2 setDialogVisible;
     public final d5.c_2 setPendingType;
     public final d5.c_2 setPendingId;
@@ -41,7 +41,7 @@ public final class LockMethodHandler implements d5.c_2 {
     public final d5.c_2 onShowRecipePassword;
     public final RecipesViewModel recipesViewModel;
 
-    public LockMethodHandler(LockType lockType, d5.c_2 setDialogVisible, d5.c_2 setPendingType, d5.c_2 setPendingId,
+    public LockMethodHandler(ItemType lockType, d5.c_2 setDialogVisible, d5.c_2 setPendingType, d5.c_2 setPendingId,
             Integer itemId, d5.c_2 onShoppingListPasswordId, d5.c_2 onShowShoppingListPassword,
             ShoppingListsViewModel shoppingListsViewModel, d5.c_2 navigate, d5.c_2 onNotePasswordId,
             d5.c_2 onShowNotePassword, NotesViewModel notesViewModel, d5.c_2 onRecipePasswordId,
@@ -65,9 +65,9 @@ public final class LockMethodHandler implements d5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        LockMethod lockMethod = (LockMethod) obj;
+        LockType lockMethod = (LockType) obj;
         e5.j.e(lockMethod, "lockMethod");
-        LockType lockType = this.lockType;
+        ItemType lockType = this.lockType;
         Number id = this.itemId;
         // If lockType or itemId is null, no action is taken on the item, but the cleanup at the
         // end still runs.

@@ -6,6 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import app.auth.ui.RecipesViewModel
 import app.dispatch.ParseError
+import de.lxtools.noteshop.R
 
 // ── Import ────────────────────────────────────────────────────────────
 /**

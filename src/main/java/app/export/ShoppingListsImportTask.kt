@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import app.dispatch.ParseError
+import de.lxtools.noteshop.R
 import app.lists.ui.ShoppingListsViewModel
 
 /**

@@ -64,7 +64,7 @@ public final class TypeDialogHandler implements d5.f_2 {
                 // The resolved activity must be a MainActivity, or the cast throws
                 // ClassCastException.
                 MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
-                DeleteCallbacks dialogCallbacks = new DeleteCallbacks(this.onDeleteRequest, this.selectedItems, intValue, dest, this.onCancel, this.onConfirm, this.onRename, this.onRemove);
+                SelectionUpdater dialogCallbacks = new SelectionUpdater(this.onDeleteRequest, this.selectedItems, intValue, dest, this.onCancel, this.onConfirm, this.onRename, this.onRemove);
                 // ConfirmAction and SelectItemAction receive the same five values that the direct
                 // path applies at action 1.
                 ConfirmAction confirmAction = new ConfirmAction(onIndexSet, intValue, onTypeSet, dest, onVisibleSet);

@@ -480,7 +480,7 @@ public final class SettingsContent implements TwoArgFunction {
                                         // The toggle holds both the lock and unlocked states along
                                         // with the preferences. It is rebuilt only when the
                                         // preferences instance changes.
-                                        lockToggle = new PreferenceToggle(sharedPreferences, mutableState, mutableState2, 16);
+                                        lockToggle = new SuspendActionLambda(sharedPreferences, mutableState, mutableState2, 16);
                                         composer4.remember(lockToggle);
                                     }
                                     SettingsComposables.settingsScreen(session, mainViewModel, null, null, null, selectedOption, optionCallback, lockEnabled, (Callback) lockToggle, sharedPreferences, lockCallback, biometricAvailable, mainActivity.exportHandler, mainActivity.importHandler, composer4, 0);

@@ -1,0 +1,54 @@
+package app.export
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import app.auth.ui.RecipesViewModel
+import app.lists.ui.ShoppingListsViewModel
+import app.notes.NotesViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's backup section with its six document launchers: an export button creates a
+ * JSON file (CreateDocument) that its exporter writes, an import button opens one (OpenDocument)
+ * for its import task. The lists' and recipes' pairs are headed by their section titles.
+ */
+fun backupSection(
+    notesViewModel: NotesViewModel,
+    shoppingListsViewModel: ShoppingListsViewModel,
+    recipesViewModel: RecipesViewModel,
+    shoppingListsLabel: String,
+    recipesLabel: String,
+    composer: app.ui.Composer
+): BackupSection {
+    val c = composer as d0.r_2
+    c.V(1762118315)
+    val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+    fun launcher(create: Boolean, onUri: (Uri) -> Unit): c.e_2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        if (create) ActivityResultContracts.CreateDocument("application/json") else ActivityResultContracts.OpenDocument(),
+        { uri: Any? -> if (uri != null) onUri(uri as Uri) }, composer, 0
+    )
+    val exportNotes = launcher(true) {
+        p5.y_2.x(notesViewModel.viewModelScope, null, null, NotesExporter(notesViewModel, context, it, null), 3)
+    }
+    val importNotes = launcher(false) {
+        notesViewModel.viewModelScope.launch { importNotes(context, it, {}, notesViewModel) }
+    }
+    val exportLists = launcher(true) {
+        p5.y_2.x(shoppingListsViewModel.viewModelScope, null, null, ShoppingListsExporter(shoppingListsViewModel, context, it, null), 3)
+    }
+    val importLists = launcher(false) {
+        shoppingListsViewModel.viewModelScope.launch { importShoppingLists(context, it, {}, shoppingListsViewModel) }
+    }
+    val exportRecipes = launcher(true) {
+        p5.y_2.x(recipesViewModel.viewModelScope, null, null, RecipesExporter(recipesViewModel, context, it, null), 3)
+    }
+    val importRecipes = launcher(false) {
+        recipesViewModel.viewModelScope.launch { importRecipes(context, it, {}, recipesViewModel) }
+    }
+    c.p(false)
+    return BackupSection(exportNotes, importNotes, shoppingListsLabel, exportLists, importLists, recipesLabel, exportRecipes, importRecipes)
+}

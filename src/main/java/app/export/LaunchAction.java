@@ -1,0 +1,34 @@
+package app.export;
+
+/**
+ * A backup-section button: opens its document picker. Kinds 5, 1 and 3 create the export file of
+ * notes, shopping lists and recipes; kinds 0, 2 and 4 open a JSON file to import them.
+ */
+public final class LaunchAction implements d5.a_2 {
+    public final c.e_2 launcher;
+    public final int kind;
+
+    public LaunchAction(c.e_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 5:
+                launcher.z("notes.json");
+                break;
+            case 1:
+                launcher.z("shopping_lists.json");
+                break;
+            case 3:
+                launcher.z("recipes.json");
+                break;
+            default:
+                launcher.z(new String[] {"application/json"});
+                break;
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.security
+
+import androidx.lifecycle.viewModelScope
+import app.settings.SettingsViewModel
+import app.settings.clearConfiguredAfterDelay
+import app.settings.resetBusyAfterDelay
+import kotlinx.coroutines.launch
+
+/**
+ * After a successful biometric check in the web-app settings: shows or hides the password
+ * (deletePassword false) or the delete password (true); a shown one is hidden again after 10 s.
+ */
+class AuthSuccessAction(private val deletePassword: Boolean, private val viewModel: SettingsViewModel) : d5.c_2 {
+    override fun i(value: Any?): Any {
+        val visible = if (deletePassword) viewModel.isBusy else viewModel.isConfigured
+        visible.value = visible.value != true
+        if (visible.value == true) {
+            viewModel.viewModelScope.launch {
+                if (deletePassword) viewModel.resetBusyAfterDelay() else viewModel.clearConfiguredAfterDelay()
+            }
+        }
+        return P4.y_2.a
+    }
+}

@@ -1,0 +1,6 @@
+package app.text
+
+import app.security.hashPassword
+
+/** The form a note's password is stored in (NoteTitleUpdater): the app's password hash. */
+fun formatTitle(password: String): String = hashPassword(password)
