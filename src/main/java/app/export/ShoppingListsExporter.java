@@ -49,7 +49,7 @@ public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
         try {
             P4.a_2.f(obj);
             // The lists are read once here, so anything added during the write is left out.
-            List shoppingLists = ((ShoppingListsUiState) ((s5.N_2) viewModel.shoppingLists.d).getValue()).shoppingLists;
+            List shoppingLists = ((ShoppingListsUiState) viewModel.getShoppingLists().getValue()).shoppingLists;
             e5.j.e(shoppingLists, "shoppingLists");
             G5.d_2 json = G5.d_2.d;
             json.getClass();

@@ -104,9 +104,10 @@ class ShoppingListsViewModel(
                 }
             }
         } catch (e: Exception) {
-            // Any failure is only logged. Lists and items inserted before the failure are not
-            // removed here.
+            // A failure is logged and passed on to the import, which reports it. Lists and items
+            // inserted before the failure are not removed here.
             Log.e("ShoppingListsViewModel", "Error parsing shopping lists JSON", e)
+            throw e
         }
     }
 
