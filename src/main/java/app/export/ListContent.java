@@ -1,6 +1,6 @@
 package app.export;
 
-import components.StateContent;
+import app.settings.ComposeSwitchLambda;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public final class ListContent implements d5.c_2 {
         SettingsState settingsState = this.state;
         d5.c_2 onItemClick = this.onItemClick;
         // The state item reads settingsState and reports clicks through onItemClick.
-        StateContent stateContent = new StateContent(7, settingsState, onItemClick);
+        ComposeSwitchLambda stateContent = new ComposeSwitchLambda(7, settingsState, onItemClick);
         E.i_2.k(listScope, new l0.d_2(430198606, stateContent, true));
         E.i_2.k(listScope, SettingsComposables.stateFooterItem);
         E.i_2.k(listScope, SettingsComposables.sectionBreakItem);
@@ -95,7 +95,7 @@ public final class ListContent implements d5.c_2 {
         boolean showHeader = this.showHeader;
         // SortContent takes showHeader before sortDescending, the reverse of this class's field
         // order; swapping them would silently exchange the two flags.
-        SortContent sortContent = new SortContent(onSort, showHeader, sortDescending);
+        RowItemContent sortContent = new RowItemContent(onSort, showHeader, sortDescending);
         E.i_2.k(listScope, new l0.d_2(1241633836, sortContent, true));
         return P4.y_2.a;
     }

@@ -6,7 +6,7 @@ import a0.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ScopeAction;
+import app.topbar.LaunchCallback;
 
 import d0.m0_2;
 
@@ -99,7 +99,7 @@ public final class ListItemContent implements d5.f_2 {
                     // DropdownOptions gets the map, the selection callback and mutableState, so a
                     // choice can both report and close the menu.
                     a0.o_2.a(expanded, (d5.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            l0.i_2.d(201738109, new DropdownOptions(this.payload, (d5.c_2) callback, mutableState, 0), composer), composer, 48);
+                            l0.i_2.d(201738109, new MenuContent(this.payload, (d5.c_2) callback, mutableState, 0), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -112,7 +112,7 @@ public final class ListItemContent implements d5.f_2 {
                 int changed = (Integer) obj3;
                 e5.j.e(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    l0.d_2 headline = l0.i_2.d(-49532591, new LabelText(label, 1), composer);
+                    l0.d_2 headline = l0.i_2.d(-49532591, new LabelContent(label, 1), composer);
                     d5.a_2 producer = (d5.a_2) this.stateHolder;
                     // The three checks are OR-ed, so a change in producer, scope or listState
                     // rebuilds onClick.
@@ -123,7 +123,7 @@ public final class ListItemContent implements d5.f_2 {
                     boolean z4 = z3 | composer.f(listState);
                     Object onClick = composer.K();
                     if (z4 || onClick == d0.m_2.a) {
-                        onClick = new ScopeAction(producer, scope, listState, 0);
+                        onClick = new LaunchCallback(producer, scope, listState, 0);
                         composer.f0(onClick);
                     }
                     // The headline lambda is built on every pass; only onClick is remembered.

@@ -26,7 +26,6 @@ import app.notes.NotesViewModel;
 
 import app.topbar.AppScreens;
 import app.topbar.ItemContent;
-import app.topbar.ItemToggleContent;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -256,27 +255,27 @@ public final class LockedListHandler implements d5.c_2 {
                     o0_2 snackbarHostState = (o0_2) this.clearSelectionOrSnackbar;
                     String itemLabel = (String) this.clearPendingOrLabel;
                     d5.a_2 itemAction = (d5.a_2) this.hideDialogOrAction;
-                    ItemContent itemContent = new ItemContent(items, currentScreen, shoppingListsViewModel, notesViewModel,
+                    app.topbar.ListItemContent itemContent = new app.topbar.ListItemContent(items, currentScreen, shoppingListsViewModel, notesViewModel,
                             noteCallback, recipeCallback, shoppingListCallback, scope, snackbarHostState, itemLabel,
                             itemAction, listLabel, listAction);
                     // The number of item rows equals items.size(). Each row's key comes from
                     // keyLambda and its content type from contentTypeLambda, so both must handle
                     // every element of items.
                     listScope.l(size, keyLambda, contentTypeLambda, new l0.d_2(802480018, itemContent, true));
-                    SectionContent listSection = new SectionContent(shoppingListsViewModel, scope, snackbarHostState, 1);
+                    MenuContent listSection = new MenuContent(shoppingListsViewModel, scope, snackbarHostState, 1);
                     E.i_2.k(listScope, new l0.d_2(-1806864135, listSection, true));
                     E.i_2.k(listScope, AppScreens.dividerItem);
                     d5.a_2 sectionAction = (d5.a_2) this.recipesViewModelOrAction;
-                    SectionContent actionSection = new SectionContent(sectionAction, scope, snackbarHostState, 2);
+                    MenuContent actionSection = new MenuContent(sectionAction, scope, snackbarHostState, 2);
                     E.i_2.k(listScope, new l0.d_2(-1821624777, actionSection, true));
                     d5.a_2 linkAction = (d5.a_2) this.contextOrAction;
                     String linkLabel = (String) this.unlockedIdsOrLabel;
-                    LinkSectionContent linkSection = new LinkSectionContent(linkAction, scope, snackbarHostState, linkLabel);
+                    ListItemContent linkSection = new ListItemContent(linkAction, scope, snackbarHostState, linkLabel);
                     E.i_2.k(listScope, new l0.d_2(-1829005098, linkSection, true));
                     E.i_2.k(listScope, AppScreens.sectionHeaderItem);
-                    ItemToggleContent firstToggle = new ItemToggleContent(currentScreen, noteCallback, scope, snackbarHostState, 0);
+                    ItemContent firstToggle = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 0);
                     E.i_2.k(listScope, new l0.d_2(-1843765740, firstToggle, true));
-                    ItemToggleContent secondToggle = new ItemToggleContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
+                    ItemContent secondToggle = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
                     E.i_2.k(listScope, new l0.d_2(-1851146061, secondToggle, true));
                     return P4.y_2.a;
                 }

@@ -3,6 +3,8 @@ package app.export;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import de.lxtools.noteshop.R;
+
 /**
  * Variant 0 resets the shopping list title, and any other variant resets the recipes title. The
  * saved key is removed and the default string resource is reported.

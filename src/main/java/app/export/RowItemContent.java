@@ -49,7 +49,7 @@ public final class RowItemContent implements d5.f_2 {
                 // The action captures enabled and checked by value, so it must be rebuilt whenever
                 // either of them or the callback changes. Otherwise a cached instance would act on
                 // stale values.
-                onClick = new RowClickAction(onCheckedChange, enabled, checked);
+                onClick = new NegatedToggleAction(onCheckedChange, enabled, checked);
                 composer.f0(onClick);
             }
             // Clickable full-width row

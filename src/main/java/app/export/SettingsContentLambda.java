@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                         d5.a_2 recipeActionCallback = (d5.a_2) recipeRemembered;
                         // This is read on each pass, so a changed title reaches drawerScaffold on
                         // the next pass of h.
-                        String label = (String) d0.b_2.k(((MainViewModel) this.labelSourceOrScope).title, composer).getValue();
+                        String label = (String) d0.b_2.k(((MainViewModel) this.labelSourceOrScope).state, composer).getValue();
                         d5.c_2 listSelectionSource = (d5.c_2) this.listSelectionOrCallback;
                         boolean listSelectionChanged = composer.f(listSelectionSource);
                         Object listSelectionRemembered = composer.K();

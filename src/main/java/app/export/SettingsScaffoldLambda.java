@@ -174,7 +174,7 @@ public final class SettingsScaffoldLambda implements d5.e_2 {
             // The top bar receives 21 fields. onSelectionChange, onSearchQueryChange,
             // loadingResId, errorResId, emptyResId and onItemClick go only here.
             l0.d_2 topBar = l0.i_2.d(-1020871229,
-                    new Lambda(uiState, onBack, viewModel, navigation, theme, repository, title, subtitle, onRefresh,
+                    new ScreenContent(uiState, onBack, viewModel, navigation, theme, repository, title, subtitle, onRefresh,
                     onActionClick, onClick, totalItems, onSelectAll, onDeselectAll, onItemLongClick, loadingResId,
                     errorResId, emptyResId, onItemClick, onSelectionChange, onSearchQueryChange), composer);
             d0.Z_2 onAction = this.onAction;
@@ -184,7 +184,7 @@ public final class SettingsScaffoldLambda implements d5.e_2 {
             // The bottom bar receives seven fields. onFilterChange, loadingFallback, onAction and
             // filters go only here.
             l0.d_2 bottomBar = l0.i_2.d(-1435918814,
-                    new BottomBarLambda(uiState, onFilterChange, loadingFallback, navigation, onAction, totalItems, filters),
+                    new ThemedContainer(uiState, onFilterChange, loadingFallback, navigation, onAction, totalItems, filters),
                     composer);
             b2.s_2 store = this.store;
             SharedPreferences preferences = this.preferences;

@@ -213,7 +213,7 @@ public final class ShoppingScreen implements d5.f_2 {
             boolean textSettingInvalid = preferencesChangedForSetting | composer.f(onTextSettingChange);
             Object textSettingUpdate = composer.K();
             if (textSettingInvalid || textSettingUpdate == empty) {
-                textSettingUpdate = new PreferenceUpdater(preferences, onTextSettingChange, 2);
+                textSettingUpdate = new TitlePrefSaver(preferences, onTextSettingChange, 2);
                 composer.f0(textSettingUpdate);
             }
             d5.c_2 textSettingHandler = (d5.c_2) textSettingUpdate;

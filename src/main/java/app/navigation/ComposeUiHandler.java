@@ -1,7 +1,5 @@
 package app.navigation;
 
-import A3.T_2;
-
 import a0.q1_2;
 
 import android.content.Context;
@@ -91,7 +89,7 @@ public final class ComposeUiHandler implements e_2 {
                         }
                         Z_2 themeState = (Z_2) storedTheme;
                         D3.c_2.a(false, (D3.b_2) themeState.getValue(),
-                                l0.i_2.d(1098987409, new T_2(mainActivity, context, prefs, themeState), composer), composer, 3072);
+                                l0.i_2.d(1098987409, new app.notes.SettingsContent(mainActivity, context, prefs, themeState), composer), composer, 3072);
                     } else {
                         composer.Q();
                     }

@@ -13,6 +13,7 @@ public final class WebAppIntegrationDestination extends ScreenDestination {
         final WebAppIntegrationDestination entry = new WebAppIntegrationDestination("webapp_integration", 2131755510);
         WEBAPP_INTEGRATION = entry;
     }
+    public static final WebAppIntegrationDestination INSTANCE = WEBAPP_INTEGRATION;
 
     @Override
     public int describeContents() {

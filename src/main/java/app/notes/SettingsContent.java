@@ -47,7 +47,7 @@ import lazy.GestureHelper;
 import app.navigation.ComposeUiHandler;
 import main.DialogContent;
 import app.navigation.MainViewModel;
-import main.ScreenKind;
+import app.navigation.DatabaseState;
 
 import material.ButtonComposable;
 import material.InputField;
@@ -57,7 +57,7 @@ import material.TextComposable;
 
 import measure.MeasureRule;
 
-import model.ActiveSession;
+import app.data.DatabaseProvider;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -371,7 +371,7 @@ public final class SettingsContent implements TwoArgFunction {
                     // Ordinals 0 and 3 share the spinner branch. Any other ordinal outside 0 to 3
                     // closes its group and then throws MissingBranchException, so the dialog check
                     // below never runs for it.
-                    switch (((ScreenKind) mainActivity.viewModel().screen.getValue()).ordinal()) {
+                    switch (((DatabaseState) mainActivity.viewModel().phase.getValue()).ordinal()) {
                         case 0:
                         case 3:
                             composer4.startGroup(-601675390);
@@ -421,7 +421,7 @@ public final class SettingsContent implements TwoArgFunction {
                             break;
                         case 2:
                             composer4.startGroup(-600938799);
-                            ActiveSession session = (ActiveSession) mainActivity.viewModel().activeSession.getValue();
+                            DatabaseProvider session = (DatabaseProvider) mainActivity.viewModel().errorMessage.getValue();
                             // Without a session, an empty group with key -611784335 is opened so
                             // the two end(false) calls below stay balanced in both cases.
                             if (session != null) {
@@ -515,7 +515,7 @@ public final class SettingsContent implements TwoArgFunction {
                     // the dialog is composed after whichever screen is shown. The hidden branch
                     // reuses key -611784335 for an empty group, so the end(false) below always has
                     // a group to close.
-                    if (((Boolean) mainActivity.viewModel().dialogVisible.getValue()).booleanValue()) {
+                    if (((Boolean) mainActivity.viewModel().biometricEnabled.getValue()).booleanValue()) {
                         composer4.startGroup(-597463823);
                         boolean activityChanged3 = composer4.changedInstance(mainActivity);
                         Object dismissCallback = composer4.remembered();

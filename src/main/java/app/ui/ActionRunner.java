@@ -59,7 +59,7 @@ import y.I1_2;
  * the types it expects, so the objects passed in must match the kind or b() throws
  * ClassCastException. Every kind above 19 falls through to the default recipe case.
  */
-public final class ActionRunner implements d5.a_2 {
+public class ActionRunner implements d5.a_2 {
     public final int kind;
 
     public final Object primary;

@@ -1,0 +1,55 @@
+package G2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.navigation.AboutDestination;
+import app.navigation.GuidedTourDestination;
+import app.navigation.NoteDetailDestination;
+import app.navigation.NotesDestination;
+import app.navigation.RecipeDetailDestination;
+import app.navigation.RecipesDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.SettingsDestination;
+import app.navigation.ShoppingListDetailDestination;
+
+/**
+ * The destinations' Parcelable.Creator (R8 class ids 18-25): a destination parcels as one int, so
+ * reading it back gives the destination's singleton.
+ */
+public final class ParcelableCreator implements Parcelable.Creator {
+    public final int id;
+
+    public ParcelableCreator(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public ScreenDestination createFromParcel(Parcel parcel) {
+        e5.j.e(parcel, "parcel");
+        parcel.readInt();
+        switch (id) {
+            case 18:
+                return AboutDestination.ABOUT;
+            case 19:
+                return GuidedTourDestination.GUIDED_TOUR;
+            case 20:
+                return NoteDetailDestination.NOTE_DETAIL;
+            case 21:
+                return NotesDestination.NOTES;
+            case 22:
+                return RecipeDetailDestination.RECIPE_DETAIL;
+            case 23:
+                return RecipesDestination.RECIPES;
+            case 24:
+                return SettingsDestination.SETTINGS;
+            default:
+                return ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
+        }
+    }
+
+    @Override
+    public ScreenDestination[] newArray(int size) {
+        return new ScreenDestination[size];
+    }
+}

@@ -1,0 +1,15 @@
+package a0;
+
+/** A lambda R8 moved next to the material classes (kind 11): the initial value of a lazily built map. */
+public final class r1_2 implements d5.a_2 {
+    public final int kind;
+
+    public r1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new java.util.concurrent.ConcurrentHashMap<Object, Object>();
+    }
+}

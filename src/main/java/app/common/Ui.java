@@ -1,0 +1,99 @@
+package app.common;
+
+/**
+ * Small composable pieces the main screen's files share: a Text, an Icon, and content lambdas of
+ * any arity (a receiver scope and the change flags are ignored) around a body that takes the composer.
+ */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The body of a content lambda. */
+    public interface Body {
+        void compose(d0.r_2 composer);
+    }
+
+    /** A body as a composable lambda of every arity: (composer, changed), (scope, composer, changed), (scope, index, composer, changed). */
+    public static final class Content implements d5.e_2, d5.f_2, d5.g_2 {
+        private final Body body;
+
+        public Content(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            body.compose((d0.r_2) composer);
+            return P4.y_2.a;
+        }
+
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            body.compose((d0.r_2) composer);
+            return P4.y_2.a;
+        }
+
+        @Override
+        public Object f(Object scope, Object index, Object composer, Object changed) {
+            body.compose((d0.r_2) composer);
+            return P4.y_2.a;
+        }
+    }
+
+    public static l0.d_2 content(int key, Body body) {
+        return new l0.d_2(key, new Content(body), false);
+    }
+
+    /** A composable lambda showing one line of text. */
+    public static l0.d_2 text(int key, String text) {
+        return content(key, c -> text(text, c));
+    }
+
+    /** A composable lambda showing a material icon (by name) with its content description. */
+    public static l0.d_2 icon(int key, String iconName, String description) {
+        return content(key, c -> icon(iconName, description, c));
+    }
+
+    public static void text(String text, Object composer) {
+        a0.Q1.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.r_2) composer, 0, 0, 131070);
+    }
+
+    public static void icon(String iconName, String description, Object composer) {
+        a0.t0_2.a(C0.g_2.named(iconName), description, null, 0L, (d0.r_2) composer, 0, 12);
+    }
+
+    /** A remembered mutable state (mutableStateOf) created from initial on the first pass. */
+    public static d0.h0_2 state(d0.r_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == d0.m_2.a) {
+            value = d0.b_2.r(initial);
+            composer.f0(value);
+        }
+        return (d0.h0_2) value;
+    }
+
+    /** A remembered value created on the first pass (or when key changes). */
+    public static Object remember(d0.r_2 composer, Object key, kotlin.jvm.functions.Function0<?> create) {
+        boolean changed = composer.f(key);
+        Object value = composer.K();
+        if (changed || value == d0.m_2.a) {
+            value = create.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    /** A layout node of the given kind ("Column", "Row", "Box") holding what body composes. */
+    public static void layout(String kind, Object modifier, d0.r_2 composer, Body body) {
+        material.Nodes.begin(composer, kind, modifier);
+        body.compose(composer);
+        material.Nodes.end(composer);
+    }
+
+    /** A group of its own around body, keyed by key (a branch that appears or disappears). */
+    public static void group(d0.r_2 composer, int key, Body body) {
+        composer.V(key);
+        body.compose(composer);
+        composer.p(false);
+    }
+}

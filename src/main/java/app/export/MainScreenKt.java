@@ -1,0 +1,145 @@
+package app.export;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.auth.ui.RecipesViewModel;
+import app.common.Ui;
+import app.data.DatabaseProvider;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.ComposeSupport;
+import app.navigation.MainViewModel;
+import app.navigation.NotesDestination;
+import app.navigation.RecipesDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.ShoppingListsDestination;
+import app.navigation.ViewModelFactory;
+import app.notes.NotesViewModel;
+import app.settings.SettingsViewModel;
+
+import de.lxtools.noteshop.MainActivity;
+
+import java.util.LinkedHashSet;
+
+/**
+ * The unlocked app: one database's view models, the navigation state (destination, selected ids,
+ * unlocked ids), the section titles and the start screen from the preferences, the dialogs' flags;
+ * a modal drawer around a scaffold (top bar, bottom bar, the destination's content) and the dialogs.
+ */
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    /** The view model of the class for this database, kept by the activity. */
+    static <T extends ViewModel> T viewModel(MainActivity activity, DatabaseProvider db, Class<T> type) {
+        return new ViewModelProvider(activity.getViewModelStore(), new ViewModelFactory(db), activity.getDefaultViewModelCreationExtras())
+                .get(type.getName() + "@" + System.identityHashCode(db), type);
+    }
+
+    /** The destination the app opens with: the stored start screen, notes when none. */
+    static ScreenDestination startDestination(String route) {
+        if (ShoppingListsDestination.SHOPPING_LISTS.routeName.equals(route)) {
+            return ShoppingListsDestination.SHOPPING_LISTS;
+        }
+        if (RecipesDestination.RECIPES.routeName.equals(route)) {
+            return RecipesDestination.RECIPES;
+        }
+        return NotesDestination.NOTES;
+    }
+
+    static d5.c_2 setter(d0.h0_2 state) {
+        return value -> {
+            state.setValue(value);
+            return P4.y_2.a;
+        };
+    }
+
+    public static void MainScreen(DatabaseProvider db, MainViewModel mainViewModel, Object notes, Object lists,
+            Object recipes, Object theme, d5.c_2 onThemeChange, boolean lockEnabled, d5.c_2 onLockChange,
+            SharedPreferences prefs, b2.s_2 biometricHelper, boolean biometricAvailable, e.f_2 createLauncher,
+            e.f_2 openLauncher, d0.r_2 c, int changed) {
+        c.V(1290362447);
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
+        NotesViewModel notesViewModel = notes != null ? (NotesViewModel) notes : viewModel(activity, db, NotesViewModel.class);
+        ShoppingListsViewModel listsViewModel = lists != null ? (ShoppingListsViewModel) lists : viewModel(activity, db, ShoppingListsViewModel.class);
+        RecipesViewModel recipesViewModel = recipes != null ? (RecipesViewModel) recipes : viewModel(activity, db, RecipesViewModel.class);
+        SettingsViewModel settingsViewModel = viewModel(activity, db, SettingsViewModel.class);
+        p5.w_2 scope = d0.b_2.l(c);
+
+        // Navigation: where the app is, which item is open, which locked items were unlocked.
+        d0.h0_2 startScreen = Ui.state(c, prefs.getString("default_start_screen", NotesDestination.NOTES.routeName));
+        d0.h0_2 destination = Ui.state(c, startDestination((String) startScreen.getValue()));
+        d0.h0_2 listId = Ui.state(c, null);
+        d0.h0_2 noteId = Ui.state(c, null);
+        d0.h0_2 recipeId = Ui.state(c, null);
+        d0.h0_2 unlockedIds = Ui.state(c, new LinkedHashSet<Integer>());
+        // The section titles (renamed in the drawer, reset in the settings).
+        d0.h0_2 listsTitle = Ui.state(c, prefs.getString("shopping_lists_title", context.getString(de.lxtools.noteshop.R.string.title_shopping_lists)));
+        d0.h0_2 recipesTitle = Ui.state(c, prefs.getString("recipes_title", context.getString(de.lxtools.noteshop.R.string.title_recipes)));
+        // Dialogs: add/edit list, note, recipe; rename a title; the database location; unlock an item.
+        d0.h0_2 listDialog = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 noteDialog = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 recipeDialog = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 renameLists = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 renameRecipes = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 databaseDialog = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 unlockDialog = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 lockedId = Ui.state(c, null);
+        d0.h0_2 lockedDestination = Ui.state(c, null);
+        d0.h0_2 unlockError = Ui.state(c, null);
+        // The lock dialog of an item (the item and the kind of lock chosen in its menu).
+        d0.h0_2 lockItem = Ui.state(c, null);
+        d0.h0_2 lockType = Ui.state(c, null);
+        // The list detail's bottom bar: the text being added and the bar's second state.
+        d0.h0_2 itemText = Ui.state(c, "");
+        d0.h0_2 barState = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 currentList = AppScreens.currentList(listsViewModel, (Integer) listId.getValue(), c);
+
+        d5.c_2 navigate = setter(destination);
+        a0.o0_2 drawerState = a0.V0_2.rememberDrawerState(a0.p0_2.Closed, null, c, 0, 0);
+
+        // Text export launchers (a .txt file of the open list, note or recipe).
+        c.e_2 listTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(currentList, listsViewModel, context), c, 0);
+        c.e_2 noteTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(18, notesViewModel, context), c, 0);
+        c.e_2 recipeTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(19, recipesViewModel, context), c, 0);
+
+        // A locked item asks for its password (1) or the biometric prompt (2), then opens.
+        TypeDialogHandler onLockedItem = new TypeDialogHandler(setter(lockedId), setter(lockedDestination), setter(unlockDialog),
+                biometricHelper, context, setter(unlockedIds), (java.util.Set) unlockedIds.getValue(), setter(listId),
+                setter(noteId), setter(recipeId), navigate);
+        d5.e_2 onLockEntry = new app.lists.ui.CombinedCallback(setter(lockItem), setter(lockType), setter(noteDialog), 6);
+
+        ScreenDestination current = (ScreenDestination) destination.getValue();
+        String listsTitleText = (String) listsTitle.getValue();
+        String recipesTitleText = (String) recipesTitle.getValue();
+        Object drawerContent = l0.i_2.d(-1744320373, new SettingsContentLambda(drawerState, current, navigate, listsViewModel,
+                notesViewModel, listsTitleText, recipesTitleText, setter(renameLists), setter(renameRecipes),
+                (d5.c_2) open -> navigate.i(app.navigation.GuidedTourDestination.GUIDED_TOUR), mainViewModel,
+                setter(databaseDialog), setter(noteId), setter(listId)), c);
+        Object screen = l0.i_2.d(-1744320374, new SettingsScaffoldLambda(current, navigate, drawerState, listsViewModel,
+                notesViewModel, recipesViewModel, listsTitleText, recipesTitleText, setter(listDialog), setter(noteDialog),
+                setter(recipeDialog), (Integer) listId.getValue(), setter(listId), setter(noteId), setter(recipeId),
+                listTextLauncher, noteTextLauncher, recipeTextLauncher, setter(lockItem), setter(lockType), setter(noteDialog),
+                scope, currentList, itemText, barState, (Integer) noteId.getValue(), (Integer) recipeId.getValue(),
+                (java.util.Set) unlockedIds.getValue(), onLockedItem, setter(listsTitle), (dialog.DialogState) theme,
+                lockEnabled, onLockChange, biometricHelper, prefs, setter(listsTitle), context, setter(recipesTitle),
+                (String) startScreen.getValue(), setter(startScreen), biometricAvailable, settingsViewModel, onThemeChange), c);
+        a0.V0_2.ModalNavigationDrawer(drawerContent, null, drawerState, true, 0L, screen, c, 0, 0);
+
+        AppScreens.dialogs(mainViewModel, notesViewModel, listsViewModel, recipesViewModel, current, context, prefs, scope,
+                listDialog, noteDialog, recipeDialog, renameLists, renameRecipes, listsTitle, recipesTitle, databaseDialog,
+                createLauncher, openLauncher, unlockDialog, lockedId, lockedDestination, unlockError, unlockedIds, listId,
+                noteId, recipeId, navigate, lockItem, lockType, c);
+        c.p(false);
+    }
+}

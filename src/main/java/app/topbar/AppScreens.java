@@ -1,0 +1,338 @@
+package app.topbar;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.auth.ui.RecipeComposables;
+import app.auth.ui.RecipesViewModel;
+import app.common.Ui;
+import app.data.ShoppingListWithItems;
+import app.export.SettingsComposables;
+import app.export.SettingsContentLambda;
+import app.export.TitlePrefSaver;
+import app.lists.ui.ListComposables;
+import app.lists.ui.ScreenLambda;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.AboutDestination;
+import app.navigation.ComposeSupport;
+import app.navigation.DynamicListStrings;
+import app.navigation.GuidedTourDestination;
+import app.navigation.MainViewModel;
+import app.navigation.NoteDetailDestination;
+import app.navigation.NotesDestination;
+import app.navigation.RecipeDetailDestination;
+import app.navigation.RecipesDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.SettingsDestination;
+import app.navigation.ShoppingListDetailDestination;
+import app.navigation.ShoppingListsDestination;
+import app.navigation.WebAppIntegrationDestination;
+import app.notes.NoteComposables;
+import app.notes.NotesViewModel;
+import app.settings.SettingsAction;
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsViewModel;
+
+import de.lxtools.noteshop.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The main screen's parts: the drawer sheet, the top bar (navigation icon, title, actions), the
+ * content of each destination and the dialogs; and the small icons, labels and menu items they show.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    // Navigation icons of the top bar.
+    public static final l0.d_2 menuIcon = Ui.content(-1593029101, c -> Ui.icon("Filled.Menu", a.a_2.P(2131755317, c), c));
+    public static final l0.d_2 clearSelectionIcon = Ui.icon(-1593029102, "Filled.Close", "Clear selection");
+    public static final l0.d_2 shoppingListIcon = Ui.content(-1593029103, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
+    public static final l0.d_2 noteIcon = Ui.content(-1593029104, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
+    public static final l0.d_2 recipeIcon = Ui.content(-1593029105, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
+    public static final l0.d_2 webAppIcon = Ui.content(-1593029106, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
+    // Drawer rows.
+    public static final l0.d_2 headerItem = Ui.content(-1593029107, c -> Ui.text(a.a_2.P(de.lxtools.noteshop.R.string.app_name, c), c));
+    public static final l0.d_2 dividerItem = Ui.content(-1593029108, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
+    public static final l0.d_2 sectionHeaderItem = Ui.text(-1593029109, "App");
+    public static final l0.d_2 lambdaSlot8 = Ui.content(-1593029110, c -> Ui.text(a.a_2.P(2131755314, c), c));
+    public static final l0.d_2 lambdaSlot9 = Ui.icon(-1593029111, "Filled.Info", null);
+    public static final l0.d_2 lambdaSlot10 = Ui.content(-1593029112, c -> Ui.text(a.a_2.P(2131755320, c), c));
+    public static final l0.d_2 lambdaSlot11 = Ui.icon(-1593029113, "Filled.Settings", null);
+    public static final l0.d_2 titleActionIcon = Ui.icon(-1593029114, "Filled.Edit", "Rename shopping lists");
+    public static final l0.d_2 subtitleActionIcon = Ui.icon(-1593029115, "Filled.Edit", "Rename recipes");
+    // Top bar actions.
+    public static final l0.d_2 lambdaSlot18 = Ui.icon(-1593029116, "Filled.Add", "Add shopping list");
+    public static final l0.d_2 lambdaSlot19 = Ui.icon(-1593029117, "Filled.Add", "Add note");
+    public static final l0.d_2 lambdaSlot20 = Ui.icon(-1593029118, "Filled.Done", "Show checked items");
+    public static final l0.d_2 lambdaSlot21 = Ui.content(-1593029119, c -> Ui.icon("Filled.MoreVert", a.a_2.P(2131755261, c), c));
+    public static final l0.d_2 lambdaSlot26 = Ui.content(-1593029120, c -> Ui.icon("Filled.MoreVert", a.a_2.P(2131755261, c), c));
+    public static final l0.d_2 lambdaSlot31 = Ui.content(-1593029121, c -> Ui.icon("Filled.MoreVert", a.a_2.P(2131755261, c), c));
+    // The detail screens' menus.
+    public static final l0.d_2 shoppingListMenuLaunchItem = Ui.text(-1593029122, "Export as text");
+    public static final l0.d_2 shoppingListMenuContextItem = Ui.content(-1593029123, c -> Ui.text(a.a_2.P(2131755460, c), c));
+    public static final l0.d_2 shoppingListMenuCallbackItem = Ui.content(-1593029124, c -> Ui.text(a.a_2.P(2131755204, c), c));
+    public static final l0.d_2 shoppingListMenuProtectedItem = Ui.content(-1593029125, c -> Ui.text(a.a_2.P(2131755427, c), c));
+    public static final l0.d_2 noteMenuLaunchItem = Ui.text(-1593029126, "Export as text");
+    public static final l0.d_2 noteMenuContextItem = Ui.content(-1593029127, c -> Ui.text(a.a_2.P(2131755460, c), c));
+    public static final l0.d_2 noteMenuCallbackItem = Ui.content(-1593029128, c -> Ui.text(a.a_2.P(2131755204, c), c));
+    public static final l0.d_2 noteMenuProtectedItem = Ui.content(-1593029129, c -> Ui.text(a.a_2.P(2131755427, c), c));
+    public static final l0.d_2 recipeMenuLaunchItem = Ui.text(-1593029130, "Export as text");
+    public static final l0.d_2 recipeMenuContextItem = Ui.content(-1593029131, c -> Ui.text(a.a_2.P(2131755460, c), c));
+    public static final l0.d_2 recipeMenuCallbackItem = Ui.content(-1593029132, c -> Ui.text(a.a_2.P(2131755204, c), c));
+    public static final l0.d_2 recipeMenuProtectedItem = Ui.content(-1593029133, c -> Ui.text(a.a_2.P(2131755427, c), c));
+
+    /** The drawer's sections. */
+    static final List<ScreenDestination> SECTIONS = Arrays.asList(NotesDestination.NOTES,
+            ShoppingListsDestination.SHOPPING_LISTS, RecipesDestination.RECIPES, WebAppIntegrationDestination.WEBAPP_INTEGRATION);
+
+    /** The open list (with its items) of the lists view model, as a state the menus and the bottom bar read. */
+    public static d0.h0_2 currentList(ShoppingListsViewModel viewModel, Integer listId, d0.r_2 c) {
+        c.V(-1593029134);
+        d0.h0_2 lists = d0.b_2.k(viewModel.getShoppingLists(), c);
+        d0.h0_2 current = Ui.state(c, null);
+        ShoppingListWithItems found = null;
+        for (ShoppingListWithItems list : ((app.lists.ui.ShoppingListsUiState) lists.getValue()).shoppingLists) {
+            if (listId != null && list.shoppingList.id == listId) {
+                found = list;
+            }
+        }
+        if (!java.util.Objects.equals(current.getValue(), found)) {
+            current.setValue(found);
+        }
+        c.p(false);
+        return current;
+    }
+
+    /**
+     * The drawer sheet: the app's header, the sections (the lists' and recipes' titles with their
+     * rename buttons), the standard list, the guided tour, the current database, Settings and About.
+     */
+    public static void drawerScaffold(a0.o0_2 drawerState, ScreenDestination destination, d5.c_2 onNavigate,
+            Object listsViewModel, Object notesViewModel, String listsTitle, String recipesTitle, d5.a_2 onRenameLists,
+            d5.a_2 onRenameRecipes, d5.a_2 onTour, String databaseName, d5.a_2 onDatabase, d5.c_2 onNoteId,
+            d5.c_2 onListId, d0.r_2 c, int changed) {
+        c.V(-1174302741);
+        p5.w_2 scope = d0.b_2.l(c);
+        Object sheet = l0.i_2.d(-1174302742, new DrawerSheetContent((A3.NotesViewModel) notesViewModel,
+                (C3.ShoppingListsViewModel) listsViewModel, drawerState, onRenameLists, onRenameRecipes, onTour, onDatabase,
+                onNavigate, onNoteId, onListId, listsTitle, recipesTitle, databaseName, SECTIONS, scope, destination), c);
+        a0.V0_2.ModalDrawerSheet(null, null, 0L, 0L, 0.0f, null, sheet, c, 0, 0);
+        c.p(false);
+    }
+
+    /** The top bar (AppScreens.topBarAndSearch under the name the scaffold's top bar lambda calls). */
+    public static void Content(ScreenDestination destination, d5.c_2 onNavigate, a0.o0_2 drawerState, Object listsViewModel,
+            Object notesViewModel, Object recipesViewModel, String listsTitle, String recipesTitle, Object onAddList,
+            Object onAddNote, Object onAddRecipe, Integer listId, d5.c_2 onListId, d5.c_2 onNoteId, d5.c_2 onRecipeId,
+            c.b_2 listTextLauncher, c.b_2 noteTextLauncher, c.b_2 recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
+        topBarAndSearch(destination, onNavigate, drawerState, listsViewModel, notesViewModel, recipesViewModel, listsTitle,
+                recipesTitle, onAddList, onAddNote, onAddRecipe, listId, onListId, onNoteId, onRecipeId, listTextLauncher,
+                noteTextLauncher, recipeTextLauncher, onLockEntry, c, changed);
+    }
+
+    /** The top bar: the navigation icon (menu, back or clear selection), the title and the destination's actions. */
+    @SuppressWarnings("unchecked")
+    public static void topBarAndSearch(ScreenDestination destination, d5.c_2 onNavigate, a0.o0_2 drawerState,
+            Object lists, Object notes, Object recipes, String listsTitle, String recipesTitle, Object onAddList,
+            Object onAddNote, Object onAddRecipe, Integer listId, d5.c_2 onListId, d5.c_2 onNoteId, d5.c_2 onRecipeId,
+            c.b_2 listTextLauncher, c.b_2 noteTextLauncher, c.b_2 recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
+        c.V(1995237227);
+        ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) lists;
+        NotesViewModel notesViewModel = (NotesViewModel) notes;
+        RecipesViewModel recipesViewModel = (RecipesViewModel) recipes;
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        p5.w_2 scope = d0.b_2.l(c);
+        d0.h0_2 listSelection = d0.b_2.k(listsViewModel.getSelectionModeState(), c);
+        d0.h0_2 noteSelection = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 recipeSelection = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 search = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 currentList = currentList(listsViewModel, listId, c);
+        d0.h0_2 noteDetails = d0.b_2.k(notesViewModel.getNoteDetails(), c);
+        d0.h0_2 recipeDetails = d0.b_2.k(recipesViewModel.getDetails(), c);
+        Object navigationIcon = l0.i_2.d(1995237228, new SettingsContentLambda(listSelection, listsViewModel, noteSelection,
+                notesViewModel, recipeSelection, recipesViewModel, destination, search, onNavigate, onListId, scope, onNoteId,
+                onRecipeId, drawerState), c);
+        String title = destination instanceof ShoppingListsDestination ? listsTitle
+                : destination instanceof RecipesDestination ? recipesTitle : a.a_2.P(destination.labelRes, c);
+        Object titleContent = l0.i_2.d(1995237229, new ScreenLambda(destination, title, search, 9), c);
+        Object actions = l0.i_2.d(1995237230, new TopAppBarContent(destination, listsViewModel,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddList, notesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddNote,
+                recipesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddRecipe, listId, listSelection, noteSelection,
+                recipeSelection, recipesTitle, currentList, listTextLauncher, context, (kotlin.jvm.functions.Function2) onLockEntry,
+                noteTextLauncher, noteDetails, recipeTextLauncher, recipeDetails), c);
+        a0.w_2.TopAppBar(titleContent, null, navigationIcon, actions, c, 0);
+        c.p(false);
+    }
+
+    /** The open destination's content. */
+    @SuppressWarnings("unchecked")
+    public static void mainContent(Object innerPadding, ScreenDestination destination, d5.c_2 onNavigate, Object notes,
+            Object lists, Object recipes, Integer listId, d5.c_2 onListId, d5.a_2 onAddList, Integer noteId,
+            d5.c_2 onNoteId, d5.a_2 onAddNote, Integer recipeId, d5.c_2 onRecipeId, d5.a_2 onAddRecipe, Set unlockedIds,
+            d5.f_2 onLockedItem, String listsTitle, d5.c_2 onListsTitle, Object theme, boolean lockEnabled,
+            d5.c_2 onLockChange, Object biometricHelper, SharedPreferences prefs, d5.a_2 resetListsTitle,
+            d5.a_2 resetRecipesTitle, String startScreen, d5.c_2 onStartScreen, boolean biometricAvailable,
+            Object settings, d5.c_2 onThemeChange, d0.r_2 c, int changed) {
+        ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) lists;
+        NotesViewModel notesViewModel = (NotesViewModel) notes;
+        RecipesViewModel recipesViewModel = (RecipesViewModel) recipes;
+        p0.r_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding);
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        // One group a destination, so each screen keeps its own remembered state.
+        c.V(destination.routeName.hashCode());
+        if (destination instanceof NotesDestination) {
+            NoteComposables.showNoteList(modifier, (app.notes.NoteViewModel) (Object) notesViewModel,
+                    new ThemePickerAction(onLockedItem, onNoteId, onNavigate, 0),
+                    new io.ktor.client.engine.cio.g_2(23, notesViewModel, onAddNote), c, 0);
+        } else if (destination instanceof NoteDetailDestination) {
+            boolean unlocked = noteId != null && unlockedIds.contains(noteId);
+            NoteComposables.showNoteItem(noteId, (app.notes.NoteViewModel) (Object) notesViewModel, p0.o_2.a, unlocked,
+                    type -> onLockedItem.g(noteId, destination, type), c, 0);
+        } else if (destination instanceof ShoppingListsDestination) {
+            ListComposables.listEditTopBar(listsViewModel, modifier, new ThemePickerAction(onLockedItem, onListId, onNavigate, 2),
+                    new io.ktor.client.engine.cio.g_2(22, listsViewModel, onAddList), c, 0);
+        } else if (destination instanceof ShoppingListDetailDestination) {
+            boolean unlocked = listId != null && unlockedIds.contains(listId);
+            DynamicListStrings strings = new DynamicListStrings(a.a_2.P(2131755154, c), a.a_2.P(2131755064, c),
+                    a.a_2.P(2131755142, c), a.a_2.P(2131755113, c));
+            ListComposables.listDetailsContent(listId, listsViewModel, strings, modifier, unlocked,
+                    type -> onLockedItem.g(listId, destination, type), new SettingsAction(onNavigate, 27), c, 0);
+        } else if (destination instanceof RecipesDestination) {
+            RecipeComposables.RecipeList(modifier, recipesViewModel, new ThemePickerAction(onLockedItem, onRecipeId, onNavigate, 1),
+                    new io.ktor.client.engine.cio.g_2(21, recipesViewModel, onAddRecipe), c, 0);
+        } else if (destination instanceof RecipeDetailDestination) {
+            boolean unlocked = recipeId != null && unlockedIds.contains(recipeId);
+            RecipeComposables.RecipeListItem(recipeId, recipesViewModel, p0.o_2.a, unlocked,
+                    type -> onLockedItem.g(recipeId, destination, type), c, 0);
+        } else if (destination instanceof SettingsDestination) {
+            settings(theme, onThemeChange, lockEnabled, onLockChange, (b2.s_2) biometricHelper, prefs, resetListsTitle,
+                    resetRecipesTitle, startScreen, onStartScreen, biometricAvailable, onNavigate, notesViewModel,
+                    listsViewModel, recipesViewModel, listsTitle, modifier, context, c);
+        } else if (destination instanceof AboutDestination) {
+            about(modifier, context, c);
+        } else if (destination instanceof GuidedTourDestination) {
+            SettingsComposables.TourScreen(new SettingsAction(onNavigate, 16), c, 0);
+        } else {
+            SettingsScreenKt.SettingsScreen((SettingsViewModel) settings, (app.ui.PaddingValues) innerPadding,
+                    new app.notes.SuspendActionLambda(context, settings, null, 22), c, 0);
+        }
+        c.p(false);
+    }
+
+    /** The settings: the settings list, where the database lives (and changing it), the JSON backup. */
+    static void settings(Object theme, d5.c_2 onThemeChange, boolean lockEnabled, d5.c_2 onLockChange, b2.s_2 biometricHelper,
+            SharedPreferences prefs, d5.a_2 resetListsTitle, d5.a_2 resetRecipesTitle, String startScreen,
+            d5.c_2 onStartScreen, boolean biometricAvailable, d5.c_2 onNavigate, NotesViewModel notesViewModel,
+            ShoppingListsViewModel listsViewModel, RecipesViewModel recipesViewModel, String listsTitle, p0.r_2 modifier,
+            Context context, d0.r_2 c) {
+        MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
+        Ui.layout("Column", modifier, c, col -> {
+            SettingsComposables.SettingsContent(theme, onThemeChange, lockEnabled, onLockChange, biometricHelper, prefs,
+                    resetListsTitle, resetRecipesTitle, startScreen, onStartScreen, biometricAvailable, onNavigate, col, 0, 0);
+            d0.h0_2 database = d0.b_2.k(activity.n().state, col);
+            new app.export.LabelContent((String) database.getValue(), 1).h(col, 0);
+            new ScreenLambda((d5.c_2) v -> P4.y_2.a, activity.exportHandler, activity.importHandler, 5).h(col, 0);
+            app.export.BackupLaunchersKt.backupSection(notesViewModel, listsViewModel, recipesViewModel, listsTitle,
+                    a.a_2.P(2131755319, col), col).h(col, 0);
+        });
+    }
+
+    /** About: the app, what it does, its version. */
+    static void about(p0.r_2 modifier, Context context, d0.r_2 c) {
+        e5.u_2 versionName = new e5.u_2();
+        e5.t_2 versionCode = new e5.t_2();
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionName.d = info.versionName;
+            versionCode.d = info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            versionName.d = "?";
+        }
+        g5.a_2.c(modifier, null, null, null, null, null, false, null,
+                new io.ktor.client.engine.cio.g_2(16, versionName, versionCode), c, 0, 511);
+    }
+
+    /**
+     * The dialogs over the main screen. The arguments come in pairs or triples of a visibility flag,
+     * its setter and the dialog's action: the list, note and recipe editors (with their details, the
+     * details' setter and a text-import launcher); the unlock dialog (inputText = its error, input =
+     * visible, backup = the password check); the rename dialogs of the lists' (confirm, statusText =
+     * the title) and the recipes' title (delete, selectedLanguage = the title); the database dialog
+     * (sort); the lock dialog (language, onLanguageSelected = the chosen lock).
+     */
+    public static void dialogHost(MainViewModel mainViewModel, Object notes, Object lists, Object recipes,
+            boolean listDialog, d5.c_2 onListDialog, Object listDetails, d5.c_2 onListDetails, d5.c_2 onSaveList,
+            c.e_2 listLauncher, boolean noteDialog, d5.c_2 onNoteDialog, Object noteDetails, d5.c_2 onNoteDetails,
+            c.e_2 noteLauncher, boolean recipeDialog, d5.c_2 onRecipeDialog, Object recipeDetails, d5.c_2 onRecipeDetails,
+            c.e_2 recipeLauncher, String unlockError, boolean inputDialog, d5.c_2 onInputDialog, String listsTitle,
+            Object biometricHelper, boolean renameLists, d5.c_2 onRenameListsDialog, d5.c_2 onRenameLists,
+            boolean renameRecipes, d5.c_2 onRenameRecipesDialog, d5.c_2 onRenameRecipes, boolean databaseDialog,
+            d5.c_2 onDatabaseDialog, boolean lockDialog, d5.c_2 onLockDialog, d5.c_2 onLock, String recipesTitle,
+            SharedPreferences prefs, boolean unlockDialog, d5.c_2 onUnlockDialog, d5.c_2 onUnlock, boolean restoreDialog,
+            d5.c_2 onRestoreDialog, d5.c_2 onRestore, boolean resetDialog, d5.c_2 onResetDialog, d5.c_2 onReset,
+            boolean syncEnabled, d0.r_2 c, int changed, int changed1, int changed2, int changed3) {
+        c.V(-2103402357);
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        Ui.group(c, listDialog ? 1 : 0, g -> {
+            if (listDialog) {
+                ListComposables.listOverview((app.lists.ui.ShoppingListDetails) listDetails, onListDetails,
+                        () -> onSaveList.i(listDetails), () -> onListDialog.i(Boolean.FALSE),
+                        new ExportLauncherCallback(listLauncher, onListDialog, 0), true, p0.o_2.a, g, 0);
+            }
+        });
+        Ui.group(c, noteDialog ? 1 : 0, g -> {
+            if (noteDialog) {
+                NoteComposables.showNoteDetailsEditor((app.notes.NoteDetails) noteDetails, onNoteDetails,
+                        () -> onNoteDialog.i(null), () -> onNoteDialog.i(Boolean.FALSE),
+                        new ExportLauncherCallback(noteLauncher, onNoteDialog, 1), true, p0.o_2.a, g, 0);
+            }
+        });
+        Ui.group(c, recipeDialog ? 1 : 0, g -> {
+            if (recipeDialog) {
+                RecipeComposables.RecipeEditDialog((app.auth.ui.RecipeDetails) recipeDetails, onRecipeDetails,
+                        () -> onRecipeDialog.i(null), () -> onRecipeDialog.i(Boolean.FALSE),
+                        new ExportLauncherCallback(recipeLauncher, onRecipeDialog, 1), true,
+                        ComposeSupport.recipeStringsFor(recipesTitle, g), p0.o_2.a, g, 0);
+            }
+        });
+        Ui.group(c, renameLists ? 1 : 0, g -> {
+            if (renameLists) {
+                SettingsComposables.RenameDialog(0, g, () -> onRenameListsDialog.i(Boolean.FALSE), title -> {
+                    onRenameLists.i(title);
+                    return onRenameListsDialog.i(Boolean.FALSE);
+                }, listsTitle);
+            }
+        });
+        Ui.group(c, renameRecipes ? 1 : 0, g -> {
+            if (renameRecipes) {
+                SettingsComposables.RenameDialog(0, g, () -> onRenameRecipesDialog.i(Boolean.FALSE), title -> {
+                    onRenameRecipes.i(title);
+                    return onRenameRecipesDialog.i(Boolean.FALSE);
+                }, recipesTitle);
+            }
+        });
+        Ui.group(c, databaseDialog ? 1 : 0, g -> {
+            if (databaseDialog) {
+                MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
+                d0.h0_2 database = d0.b_2.k(mainViewModel.state, g);
+                a0.q1_2.a((d5.a_2) () -> onDatabaseDialog.i(Boolean.FALSE), null, null,
+                        l0.i_2.d(-2103402358, new app.notes.NoteActionFunction(9, () -> onDatabaseDialog.i(Boolean.FALSE)), g),
+                        l0.i_2.d(-2103402359, new app.export.LabelContent((String) database.getValue(), 1), g),
+                        l0.i_2.d(-2103402360, new ScreenLambda(onDatabaseDialog, activity.exportHandler, activity.importHandler, 5), g),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, g, 0, 0, 0);
+            }
+        });
+        Ui.group(c, unlockDialog ? 1 : 0, g -> {
+            if (unlockDialog) {
+                SettingsComposables.UnlockDialog(0, g, () -> onUnlockDialog.i(Boolean.FALSE), onUnlock, unlockError);
+            }
+        });
+        c.p(false);
+    }
+}

@@ -1,0 +1,20 @@
+package b;
+
+import de.lxtools.noteshop.MainActivity;
+
+/** The activity's lambda (kind 5): the OK button of the database-changed dialog closes the dialog. */
+public final class b_2 implements d5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public b_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        activity.n().biometricEnabled.setValue(Boolean.FALSE);
+        return P4.y_2.a;
+    }
+}

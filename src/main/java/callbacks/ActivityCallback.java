@@ -1,0 +1,34 @@
+package callbacks;
+
+import de.lxtools.noteshop.MainActivity;
+
+/**
+ * The activity's callbacks on the database screens: kind 6 creates a new database document
+ * ("noteshop.db"), kind 7 opens an existing one (the SQLite MIME types), kind 8 dismisses the
+ * database-changed dialog.
+ */
+public final class ActivityCallback implements d5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 6:
+                activity.exportHandler.z("noteshop.db");
+                break;
+            case 7:
+                activity.importHandler.z(new String[] {"application/vnd.sqlite3", "application/octet-stream"});
+                break;
+            default:
+                activity.n().biometricEnabled.setValue(Boolean.FALSE);
+                break;
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package y;
+
+/** The app's lambda R8 moved next to the foundation classes (kind 1): a drawer row's key, its destination's route. */
+public final class F1_2 implements d5.c_2 {
+    public final int kind;
+
+    public F1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object item) {
+        return ((app.navigation.ScreenDestination) item).routeName;
+    }
+}
