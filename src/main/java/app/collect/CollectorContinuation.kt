@@ -195,7 +195,7 @@ class CollectorContinuation(
                 // Emits null for a null URI, a null cursor or an empty result.
                 if (uriString != null) {
                     val uri = Uri.parse(uriString)
-                    val contentResolver = (target as MainViewModel).application.contentResolver
+                    val contentResolver = (target as MainViewModel).getApplication<android.app.Application>().contentResolver
                     val projection = arrayOf("_display_name")
                     val cursor = contentResolver.query(uri, projection, null, null, null)
                     if (cursor != null) {
