@@ -94,9 +94,14 @@ public final class MainScreenKt {
         d0.h0_2 lockedId = Ui.state(c, null);
         d0.h0_2 lockedDestination = Ui.state(c, null);
         d0.h0_2 unlockError = Ui.state(c, null);
-        // The lock dialog of an item (the item and the kind of lock chosen in its menu).
+        // Locking an item: the item (its type and id) and the dialogs asking how, then the password.
         d0.h0_2 lockItem = Ui.state(c, null);
         d0.h0_2 lockType = Ui.state(c, null);
+        d0.h0_2 lockDialog = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 passwordDialog = Ui.state(c, Boolean.FALSE);
+        d0.h0_2 listPasswordId = Ui.state(c, null);
+        d0.h0_2 notePasswordId = Ui.state(c, null);
+        d0.h0_2 recipePasswordId = Ui.state(c, null);
         // The list detail's bottom bar: the text being added and the bar's second state.
         d0.h0_2 itemText = Ui.state(c, "");
         d0.h0_2 barState = Ui.state(c, Boolean.FALSE);
@@ -105,41 +110,91 @@ public final class MainScreenKt {
         d5.c_2 navigate = setter(destination);
         a0.o0_2 drawerState = a0.V0_2.rememberDrawerState(a0.p0_2.Closed, null, c, 0, 0);
 
-        // Text export launchers (a .txt file of the open list, note or recipe).
+        // Text export launchers (a .txt file of the open list, note or recipe) and text import launchers.
         c.e_2 listTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(currentList, listsViewModel, context), c, 0);
         c.e_2 noteTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(18, notesViewModel, context), c, 0);
         c.e_2 recipeTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(19, recipesViewModel, context), c, 0);
+        c.e_2 listImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                new app.lists.ui.DispatchLambda(context, setter(listDialog), scope, listsViewModel, 7), c, 0);
+        c.e_2 noteImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                new app.notes.SuspendActionLambda(context, scope, notesViewModel, 19), c, 0);
+        c.e_2 recipeImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                new app.notes.SuspendActionLambda(context, scope, recipesViewModel, 20), c, 0);
 
         // A locked item asks for its password (1) or the biometric prompt (2), then opens.
         TypeDialogHandler onLockedItem = new TypeDialogHandler(setter(lockedId), setter(lockedDestination), setter(unlockDialog),
                 biometricHelper, context, setter(unlockedIds), (java.util.Set) unlockedIds.getValue(), setter(listId),
                 setter(noteId), setter(recipeId), navigate);
-        d5.e_2 onLockEntry = new app.lists.ui.CombinedCallback(setter(lockItem), setter(lockType), setter(noteDialog), 6);
+        LockedListHandler passwordCheck = new LockedListHandler((ScreenDestination) lockedDestination.getValue(), notesViewModel,
+                setter(noteId), (Integer) lockedId.getValue(), recipesViewModel, setter(recipeId), listsViewModel, setter(listId),
+                setter(unlockError), navigate, setter(lockedId), setter(lockedDestination), setter(unlockDialog), context,
+                setter(unlockedIds), (java.util.Set) unlockedIds.getValue());
+        // Locking an item: its menu asks for the kind of lock; a password lock then asks for the password.
+        LockMethodHandler onLockMethod = new LockMethodHandler((app.export.ItemType) lockType.getValue(), setter(lockDialog),
+                setter(lockType), setter(lockItem), (Integer) lockItem.getValue(), setter(listPasswordId), setter(passwordDialog),
+                listsViewModel, navigate, setter(notePasswordId), setter(passwordDialog), notesViewModel, setter(recipePasswordId),
+                setter(passwordDialog), recipesViewModel);
+        d5.c_2 onSetPassword = password -> {
+            if (notePasswordId.getValue() != null) {
+                new app.lists.ui.DispatchLambda(notesViewModel, setter(notePasswordId), setter(passwordDialog), navigate, 8).i(password);
+            } else if (recipePasswordId.getValue() != null) {
+                new app.lists.ui.DispatchLambda(recipesViewModel, setter(recipePasswordId), setter(passwordDialog), navigate, 9).i(password);
+            } else if (listPasswordId.getValue() != null) {
+                app.topbar.DialogActionsKt.lockList(listsViewModel, (Integer) listPasswordId.getValue(), (String) password);
+                listPasswordId.setValue(null);
+                passwordDialog.setValue(Boolean.FALSE);
+            }
+            return P4.y_2.a;
+        };
 
         ScreenDestination current = (ScreenDestination) destination.getValue();
         String listsTitleText = (String) listsTitle.getValue();
         String recipesTitleText = (String) recipesTitle.getValue();
         Object drawerContent = l0.i_2.d(-1744320373, new SettingsContentLambda(drawerState, current, navigate, listsViewModel,
                 notesViewModel, listsTitleText, recipesTitleText, setter(renameLists), setter(renameRecipes),
-                (d5.c_2) open -> navigate.i(app.navigation.GuidedTourDestination.GUIDED_TOUR), mainViewModel,
+                open -> navigate.i(app.navigation.GuidedTourDestination.GUIDED_TOUR), mainViewModel,
                 setter(databaseDialog), setter(noteId), setter(listId)), c);
         Object screen = l0.i_2.d(-1744320374, new SettingsScaffoldLambda(current, navigate, drawerState, listsViewModel,
                 notesViewModel, recipesViewModel, listsTitleText, recipesTitleText, setter(listDialog), setter(noteDialog),
                 setter(recipeDialog), (Integer) listId.getValue(), setter(listId), setter(noteId), setter(recipeId),
-                listTextLauncher, noteTextLauncher, recipeTextLauncher, setter(lockItem), setter(lockType), setter(noteDialog),
+                listTextLauncher, noteTextLauncher, recipeTextLauncher, setter(lockType), setter(lockItem), setter(lockDialog),
                 scope, currentList, itemText, barState, (Integer) noteId.getValue(), (Integer) recipeId.getValue(),
                 (java.util.Set) unlockedIds.getValue(), onLockedItem, setter(listsTitle), (dialog.DialogState) theme,
                 lockEnabled, onLockChange, biometricHelper, prefs, setter(listsTitle), context, setter(recipesTitle),
                 (String) startScreen.getValue(), setter(startScreen), biometricAvailable, settingsViewModel, onThemeChange), c);
         a0.V0_2.ModalNavigationDrawer(drawerContent, null, drawerState, true, 0L, screen, c, 0, 0);
 
-        AppScreens.dialogs(mainViewModel, notesViewModel, listsViewModel, recipesViewModel, current, context, prefs, scope,
-                listDialog, noteDialog, recipeDialog, renameLists, renameRecipes, listsTitle, recipesTitle, databaseDialog,
-                createLauncher, openLauncher, unlockDialog, lockedId, lockedDestination, unlockError, unlockedIds, listId,
-                noteId, recipeId, navigate, lockItem, lockType, c);
+        d0.h0_2 listDetails = d0.b_2.k(listsViewModel.getCurrentListState(), c);
+        d0.h0_2 noteDetails = d0.b_2.k(notesViewModel.getNoteDetails(), c);
+        d0.h0_2 recipeDetails = d0.b_2.k(recipesViewModel.getDetails(), c);
+        AppScreens.dialogHost(mainViewModel, notesViewModel, listsViewModel, recipesViewModel,
+                (Boolean) listDialog.getValue(), setter(listDialog), listDetails.getValue(),
+                details -> {
+                    listsViewModel.currentList.setValue(details);
+                    return P4.y_2.a;
+                }, details -> {
+                    app.topbar.DialogActionsKt.saveList(listsViewModel);
+                    listDialog.setValue(Boolean.FALSE);
+                    return P4.y_2.a;
+                }, listImport,
+                (Boolean) noteDialog.getValue(), setter(noteDialog), noteDetails.getValue(), details -> {
+                    notesViewModel.showNoteDetails((app.notes.NoteDetails) details);
+                    return P4.y_2.a;
+                }, noteImport,
+                (Boolean) recipeDialog.getValue(), setter(recipeDialog), recipeDetails.getValue(), details -> {
+                    recipesViewModel.updateRecipeDetails((app.auth.ui.RecipeDetails) details);
+                    return P4.y_2.a;
+                }, recipeImport,
+                (String) unlockError.getValue(), (Boolean) passwordDialog.getValue(), setter(passwordDialog), listsTitleText,
+                biometricHelper, (Boolean) renameLists.getValue(), setter(renameLists), new TitlePrefSaver(prefs, setter(listsTitle), 0),
+                (Boolean) renameRecipes.getValue(), setter(renameRecipes), new TitlePrefSaver(prefs, setter(recipesTitle), 1),
+                (Boolean) databaseDialog.getValue(), setter(databaseDialog),
+                (Boolean) lockDialog.getValue(), setter(lockDialog), onLockMethod, recipesTitleText, prefs,
+                (Boolean) unlockDialog.getValue(), setter(unlockDialog), passwordCheck,
+                false, null, onSetPassword, false, null, null, biometricAvailable, c, 0, 0, 0, 0);
         c.p(false);
     }
 }

@@ -5,7 +5,7 @@ import a0.o0_2;
 
 import app.auth.ui.RecipesViewModel;
 import app.common.ClickHandler;
-import app.lists.ui.CombinedCallback;
+import app.lists.ui.ScreenLambda;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.ScreenDestination;
 import app.notes.NotesViewModel;
@@ -146,7 +146,7 @@ public final class ScreenContent implements d5.e_2 {
             boolean anyChanged = updateChanged | composer.f(onFinish);
             Object combinedHandler = composer.K();
             if (anyChanged || combinedHandler == empty) {
-                combinedHandler = new CombinedCallback(onStart, onUpdate, onFinish, 6);
+                combinedHandler = new ScreenLambda(onStart, onUpdate, onFinish, 6);
                 composer.f0(combinedHandler);
             }
             d5.e_2 combinedCallback = (d5.e_2) combinedHandler;

@@ -259,61 +259,67 @@ public final class AppScreens {
     }
 
     /**
-     * The dialogs over the main screen. The arguments come in pairs or triples of a visibility flag,
-     * its setter and the dialog's action: the list, note and recipe editors (with their details, the
-     * details' setter and a text-import launcher); the unlock dialog (inputText = its error, input =
-     * visible, backup = the password check); the rename dialogs of the lists' (confirm, statusText =
-     * the title) and the recipes' title (delete, selectedLanguage = the title); the database dialog
-     * (sort); the lock dialog (language, onLanguageSelected = the chosen lock).
+     * The dialogs over the main screen, each a visibility flag, its setter and the dialog's action:
+     * the list, note and recipe editors (with their details, the details' setter, the save action
+     * (lists) and a text-import launcher); the rename dialogs of the lists' and the recipes' title
+     * (with the current title); the database dialog; the lock dialog of an item (its action: the
+     * chosen lock method); the unlock dialog (with the last error; its action: the password check);
+     * the set-password dialog (its action: lock the pending item with the password).
      */
     public static void dialogHost(MainViewModel mainViewModel, Object notes, Object lists, Object recipes,
-            boolean listDialog, d5.c_2 onListDialog, Object listDetails, d5.c_2 onListDetails, d5.c_2 onSaveList,
-            c.e_2 listLauncher, boolean noteDialog, d5.c_2 onNoteDialog, Object noteDetails, d5.c_2 onNoteDetails,
-            c.e_2 noteLauncher, boolean recipeDialog, d5.c_2 onRecipeDialog, Object recipeDetails, d5.c_2 onRecipeDetails,
-            c.e_2 recipeLauncher, String unlockError, boolean inputDialog, d5.c_2 onInputDialog, String listsTitle,
-            Object biometricHelper, boolean renameLists, d5.c_2 onRenameListsDialog, d5.c_2 onRenameLists,
-            boolean renameRecipes, d5.c_2 onRenameRecipesDialog, d5.c_2 onRenameRecipes, boolean databaseDialog,
-            d5.c_2 onDatabaseDialog, boolean lockDialog, d5.c_2 onLockDialog, d5.c_2 onLock, String recipesTitle,
-            SharedPreferences prefs, boolean unlockDialog, d5.c_2 onUnlockDialog, d5.c_2 onUnlock, boolean restoreDialog,
-            d5.c_2 onRestoreDialog, d5.c_2 onRestore, boolean resetDialog, d5.c_2 onResetDialog, d5.c_2 onReset,
-            boolean syncEnabled, d0.r_2 c, int changed, int changed1, int changed2, int changed3) {
+            boolean listDialog, d5.c_2 setListDialog, Object listDetails, d5.c_2 onListDetails, d5.c_2 onSaveList,
+            c.e_2 listImport, boolean noteDialog, d5.c_2 setNoteDialog, Object noteDetails, d5.c_2 onNoteDetails,
+            c.e_2 noteImport, boolean recipeDialog, d5.c_2 setRecipeDialog, Object recipeDetails, d5.c_2 onRecipeDetails,
+            c.e_2 recipeImport, String unlockError, boolean passwordDialog, d5.c_2 setPasswordDialog, String listsTitle,
+            Object biometricHelper, boolean renameLists, d5.c_2 setRenameLists, d5.c_2 onRenameLists,
+            boolean renameRecipes, d5.c_2 setRenameRecipes, d5.c_2 onRenameRecipes, boolean databaseDialog,
+            d5.c_2 setDatabaseDialog, boolean lockDialog, d5.c_2 setLockDialog, d5.c_2 onLockMethod, String recipesTitle,
+            SharedPreferences prefs, boolean unlockDialog, d5.c_2 setUnlockDialog, d5.c_2 onUnlock, boolean unused,
+            d5.c_2 unusedSetter, d5.c_2 onSetPassword, boolean unused2, d5.c_2 unusedSetter2, d5.c_2 unusedAction,
+            boolean biometricAvailable, d0.r_2 c, int changed, int changed1, int changed2, int changed3) {
         c.V(-2103402357);
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         Ui.group(c, listDialog ? 1 : 0, g -> {
             if (listDialog) {
                 ListComposables.listOverview((app.lists.ui.ShoppingListDetails) listDetails, onListDetails,
-                        () -> onSaveList.i(listDetails), () -> onListDialog.i(Boolean.FALSE),
-                        new ExportLauncherCallback(listLauncher, onListDialog, 0), true, p0.o_2.a, g, 0);
+                        () -> onSaveList.i(listDetails), () -> setListDialog.i(Boolean.FALSE),
+                        new ExportLauncherCallback(listImport, setListDialog, 0), true, p0.o_2.a, g, 0);
             }
         });
         Ui.group(c, noteDialog ? 1 : 0, g -> {
             if (noteDialog) {
                 NoteComposables.showNoteDetailsEditor((app.notes.NoteDetails) noteDetails, onNoteDetails,
-                        () -> onNoteDialog.i(null), () -> onNoteDialog.i(Boolean.FALSE),
-                        new ExportLauncherCallback(noteLauncher, onNoteDialog, 1), true, p0.o_2.a, g, 0);
+                        () -> {
+                            DialogActionsKt.saveNote((NotesViewModel) notes);
+                            return setNoteDialog.i(Boolean.FALSE);
+                        }, () -> setNoteDialog.i(Boolean.FALSE),
+                        new ExportLauncherCallback(noteImport, setNoteDialog, 1), true, p0.o_2.a, g, 0);
             }
         });
         Ui.group(c, recipeDialog ? 1 : 0, g -> {
             if (recipeDialog) {
                 RecipeComposables.RecipeEditDialog((app.auth.ui.RecipeDetails) recipeDetails, onRecipeDetails,
-                        () -> onRecipeDialog.i(null), () -> onRecipeDialog.i(Boolean.FALSE),
-                        new ExportLauncherCallback(recipeLauncher, onRecipeDialog, 1), true,
+                        () -> {
+                            DialogActionsKt.saveRecipe((RecipesViewModel) recipes);
+                            return setRecipeDialog.i(Boolean.FALSE);
+                        }, () -> setRecipeDialog.i(Boolean.FALSE),
+                        new ExportLauncherCallback(recipeImport, setRecipeDialog, 1), true,
                         ComposeSupport.recipeStringsFor(recipesTitle, g), p0.o_2.a, g, 0);
             }
         });
         Ui.group(c, renameLists ? 1 : 0, g -> {
             if (renameLists) {
-                SettingsComposables.RenameDialog(0, g, () -> onRenameListsDialog.i(Boolean.FALSE), title -> {
+                SettingsComposables.RenameDialog(0, g, () -> setRenameLists.i(Boolean.FALSE), title -> {
                     onRenameLists.i(title);
-                    return onRenameListsDialog.i(Boolean.FALSE);
+                    return setRenameLists.i(Boolean.FALSE);
                 }, listsTitle);
             }
         });
         Ui.group(c, renameRecipes ? 1 : 0, g -> {
             if (renameRecipes) {
-                SettingsComposables.RenameDialog(0, g, () -> onRenameRecipesDialog.i(Boolean.FALSE), title -> {
+                SettingsComposables.RenameDialog(0, g, () -> setRenameRecipes.i(Boolean.FALSE), title -> {
                     onRenameRecipes.i(title);
-                    return onRenameRecipesDialog.i(Boolean.FALSE);
+                    return setRenameRecipes.i(Boolean.FALSE);
                 }, recipesTitle);
             }
         });
@@ -321,16 +327,32 @@ public final class AppScreens {
             if (databaseDialog) {
                 MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
                 d0.h0_2 database = d0.b_2.k(mainViewModel.state, g);
-                a0.q1_2.a((d5.a_2) () -> onDatabaseDialog.i(Boolean.FALSE), null, null,
-                        l0.i_2.d(-2103402358, new app.notes.NoteActionFunction(9, () -> onDatabaseDialog.i(Boolean.FALSE)), g),
+                d5.a_2 close = () -> setDatabaseDialog.i(Boolean.FALSE);
+                a0.q1_2.a(close, null, null, l0.i_2.d(-2103402358, new app.notes.NoteActionFunction(9, close), g),
                         l0.i_2.d(-2103402359, new app.export.LabelContent((String) database.getValue(), 1), g),
-                        l0.i_2.d(-2103402360, new ScreenLambda(onDatabaseDialog, activity.exportHandler, activity.importHandler, 5), g),
+                        l0.i_2.d(-2103402360, new ScreenLambda(setDatabaseDialog, activity.exportHandler, activity.importHandler, 5), g),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, g, 0, 0, 0);
+            }
+        });
+        Ui.group(c, lockDialog ? 1 : 0, g -> {
+            if (lockDialog) {
+                d0.h0_2 method = Ui.state(g, app.export.LockType.PASSWORD);
+                d5.a_2 close = () -> setLockDialog.i(Boolean.FALSE);
+                a0.q1_2.a(close, l0.i_2.d(-2103402361, new app.lists.ui.IconContent(2, method, onLockMethod), g), null,
+                        l0.i_2.d(-2103402362, new app.notes.NoteActionFunction(9, close), g),
+                        Ui.content(-2103402363, t -> Ui.text(a.a_2.P(2131755204, t), t)),
+                        l0.i_2.d(-2103402364, new app.auth.ui.AuthLambda(2, method, biometricAvailable), g),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, g, 0, 0, 0);
+            }
+        });
+        Ui.group(c, passwordDialog ? 1 : 0, g -> {
+            if (passwordDialog) {
+                NoteComposables.ShowSetPasswordDialog(() -> setPasswordDialog.i(Boolean.FALSE), onSetPassword, g, 0);
             }
         });
         Ui.group(c, unlockDialog ? 1 : 0, g -> {
             if (unlockDialog) {
-                SettingsComposables.UnlockDialog(0, g, () -> onUnlockDialog.i(Boolean.FALSE), onUnlock, unlockError);
+                SettingsComposables.UnlockDialog(0, g, () -> setUnlockDialog.i(Boolean.FALSE), onUnlock, unlockError);
             }
         });
         c.p(false);
