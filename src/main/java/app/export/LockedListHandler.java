@@ -19,7 +19,7 @@ import app.navigation.RecipeDetailDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 
-import app.notes.DispatchLambda;
+import app.notes.ItemKeyLambda;
 import app.notes.KeyLambda;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
@@ -141,7 +141,7 @@ public final class LockedListHandler implements d5.c_2 {
                     // lists.
                     if (!isNoteDetail) {
                         if (e5.j.a(currentScreen, RecipeDetailDestination.RECIPE_DETAIL)) {
-                            Iterator iterator = ((RecipesUiState) ((s5.N_2) ((RecipesViewModel) this.recipesViewModelOrAction).uiState.d).getValue()).recipes.iterator();
+                            Iterator iterator = ((RecipesUiState) ((RecipesViewModel) this.recipesViewModelOrAction).uiState.getValue()).recipes.iterator();
                             Object candidate;
                             int id;
                             // This returns the first recipe whose id equals lockedId. A null
@@ -169,7 +169,7 @@ public final class LockedListHandler implements d5.c_2 {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
                                 return P4.y_2.a;
                             }
-                            Iterator iterator = ((ShoppingListsUiState) ((s5.N_2) this.shoppingListsViewModel.uiState.d).getValue()).shoppingLists.iterator();
+                            Iterator iterator = ((ShoppingListsUiState) this.shoppingListsViewModel.getShoppingLists().getValue()).shoppingLists.iterator();
                             Object candidate;
                             int id;
                             do {
@@ -188,7 +188,7 @@ public final class LockedListHandler implements d5.c_2 {
                             this.shoppingListCallback.i(lockedId);
                         }
                     } else {
-                        Iterator iterator = ((NotesUiState) ((s5.N_2) this.notesViewModel.uiState.d).getValue()).notes.iterator();
+                        Iterator iterator = ((NotesUiState) this.notesViewModel.uiState.getValue()).notes.iterator();
                         Object candidate;
                         int id;
                         do {
@@ -242,7 +242,7 @@ public final class LockedListHandler implements d5.c_2 {
                     List items = (List) itemsOrErrorHandler;
                     int size = items.size();
                     KeyLambda keyLambda = new KeyLambda(15, keySelector, items);
-                    DispatchLambda contentTypeLambda = new DispatchLambda(5, items);
+                    ItemKeyLambda contentTypeLambda = new ItemKeyLambda(3, items);
                     ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                     NotesViewModel notesViewModel = this.notesViewModel;
                     String listLabel = (String) this.saveUnlockedOrLabel;

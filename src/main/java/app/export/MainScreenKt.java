@@ -22,6 +22,7 @@ import app.navigation.ShoppingListsDestination;
 import app.navigation.ViewModelFactory;
 import app.notes.NotesViewModel;
 import app.settings.SettingsViewModel;
+import app.topbar.AppScreens;
 
 import de.lxtools.noteshop.MainActivity;
 

@@ -148,7 +148,7 @@ public final class AppScreens {
         RecipesViewModel recipesViewModel = (RecipesViewModel) recipes;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         p5.w_2 scope = d0.b_2.l(c);
-        d0.h0_2 listSelection = d0.b_2.k(listsViewModel.getSelectionModeState(), c);
+        d0.h0_2 listSelection = d0.b_2.k(listsViewModel.selectionMode, c);
         d0.h0_2 noteSelection = Ui.state(c, Boolean.FALSE);
         d0.h0_2 recipeSelection = Ui.state(c, Boolean.FALSE);
         d0.h0_2 search = Ui.state(c, Boolean.FALSE);
@@ -187,12 +187,12 @@ public final class AppScreens {
         // One group a destination, so each screen keeps its own remembered state.
         c.V(destination.routeName.hashCode());
         if (destination instanceof NotesDestination) {
-            NoteComposables.showNoteList(modifier, (app.notes.NoteViewModel) (Object) notesViewModel,
+            NoteComposables.showNoteList(modifier, notesViewModel,
                     new ThemePickerAction(onLockedItem, onNoteId, onNavigate, 0),
                     new io.ktor.client.engine.cio.g_2(23, notesViewModel, onAddNote), c, 0);
         } else if (destination instanceof NoteDetailDestination) {
             boolean unlocked = noteId != null && unlockedIds.contains(noteId);
-            NoteComposables.showNoteItem(noteId, (app.notes.NoteViewModel) (Object) notesViewModel, p0.o_2.a, unlocked,
+            NoteComposables.showNoteItem(noteId, notesViewModel, p0.o_2.a, unlocked,
                     type -> onLockedItem.g(noteId, destination, type), c, 0);
         } else if (destination instanceof ShoppingListsDestination) {
             ListComposables.listEditTopBar(listsViewModel, modifier, new ThemePickerAction(onLockedItem, onListId, onNavigate, 2),

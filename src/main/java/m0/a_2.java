@@ -1,0 +1,35 @@
+package m0;
+
+/**
+ * The app's action R8 moved next to the runtime classes (kind 1): the top bar's clear-selection
+ * button ends the lists' selection mode and clears the notes' and recipes' selection flags.
+ */
+public final class a_2 implements d5.a_2 {
+    public final app.lists.ui.ShoppingListsViewModel listsViewModel;
+    public final app.notes.NotesViewModel notesViewModel;
+    public final app.auth.ui.RecipesViewModel recipesViewModel;
+    public final d0.X0_2 listSelection;
+    public final d0.X0_2 noteSelection;
+    public final d0.X0_2 recipeSelection;
+    public final int kind;
+
+    public a_2(app.lists.ui.ShoppingListsViewModel listsViewModel, app.notes.NotesViewModel notesViewModel,
+            app.auth.ui.RecipesViewModel recipesViewModel, d0.X0_2 listSelection, d0.X0_2 noteSelection,
+            d0.X0_2 recipeSelection, int kind) {
+        this.listsViewModel = listsViewModel;
+        this.notesViewModel = notesViewModel;
+        this.recipesViewModel = recipesViewModel;
+        this.listSelection = listSelection;
+        this.noteSelection = noteSelection;
+        this.recipeSelection = recipeSelection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        listsViewModel.exitSelectionMode();
+        ((d0.Z_2) noteSelection).setValue(Boolean.FALSE);
+        ((d0.Z_2) recipeSelection).setValue(Boolean.FALSE);
+        return P4.y_2.a;
+    }
+}
