@@ -87,7 +87,7 @@ public final class LabelContent implements d5.e_2 {
                 d0.r_2 composer3 = (d0.r_2) composerArg;
                 int flags3 = (Integer) changedArg;
                 if (composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
-                    t0_2.a(G0.c_2.v(), ComposeSupport.recipeStringsFor(text, composer3).b, null, 0L, composer3, 0, 12);
+                    t0_2.a(G0.c_2.v(), ComposeSupport.recipeStringsFor(text, composer3).addItem, null, 0L, composer3, 0, 12);
                 } else {
                     composer3.Q();
                 }
@@ -98,7 +98,7 @@ public final class LabelContent implements d5.e_2 {
                 // Resolves the same recipeStringsFor(text) call as kind 2 but reads field a
                 // instead of b.
                 if (composer4.N(flags4 & 1, (flags4 & 3) != 2)) {
-                    Q1.b(ComposeSupport.recipeStringsFor(text, composer4).a, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Q1.b(ComposeSupport.recipeStringsFor(text, composer4).searchHint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.Q();
                 }

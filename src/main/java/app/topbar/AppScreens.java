@@ -119,8 +119,8 @@ public final class AppScreens {
             d5.c_2 onListId, d0.r_2 c, int changed) {
         c.V(-1174302741);
         p5.w_2 scope = d0.b_2.l(c);
-        Object sheet = l0.i_2.d(-1174302742, new DrawerSheetContent((A3.NotesViewModel) notesViewModel,
-                (C3.ShoppingListsViewModel) listsViewModel, drawerState, onRenameLists, onRenameRecipes, onTour, onDatabase,
+        Object sheet = l0.i_2.d(-1174302742, new DrawerSheetContent((NotesViewModel) notesViewModel,
+                (ShoppingListsViewModel) listsViewModel, drawerState, onRenameLists, onRenameRecipes, onTour, onDatabase,
                 onNavigate, onNoteId, onListId, listsTitle, recipesTitle, databaseName, SECTIONS, scope, destination), c);
         a0.V0_2.ModalDrawerSheet(null, null, 0L, 0L, 0.0f, null, sheet, c, 0, 0);
         c.p(false);
@@ -164,7 +164,7 @@ public final class AppScreens {
         Object actions = l0.i_2.d(1995237230, new TopAppBarContent(destination, listsViewModel,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddList, notesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddNote,
                 recipesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddRecipe, listId, listSelection, noteSelection,
-                recipeSelection, recipesTitle, currentList, listTextLauncher, context, (kotlin.jvm.functions.Function2) onLockEntry,
+                recipeSelection, recipesTitle, currentList, listTextLauncher, context, (d5.e_2) onLockEntry,
                 noteTextLauncher, noteDetails, recipeTextLauncher, recipeDetails), c);
         a0.w_2.TopAppBar(titleContent, null, navigationIcon, actions, c, 0);
         c.p(false);
@@ -202,7 +202,7 @@ public final class AppScreens {
             DynamicListStrings strings = new DynamicListStrings(a.a_2.P(2131755154, c), a.a_2.P(2131755064, c),
                     a.a_2.P(2131755142, c), a.a_2.P(2131755113, c));
             ListComposables.listDetailsContent(listId, listsViewModel, strings, modifier, unlocked,
-                    type -> onLockedItem.g(listId, destination, type), new SettingsAction(onNavigate, 27), c, 0);
+                    type -> onLockedItem.g(listId, destination, type), () -> onNavigate.i(ShoppingListsDestination.SHOPPING_LISTS), c, 0);
         } else if (destination instanceof RecipesDestination) {
             RecipeComposables.RecipeList(modifier, recipesViewModel, new ThemePickerAction(onLockedItem, onRecipeId, onNavigate, 1),
                     new io.ktor.client.engine.cio.g_2(21, recipesViewModel, onAddRecipe), c, 0);
@@ -217,9 +217,9 @@ public final class AppScreens {
         } else if (destination instanceof AboutDestination) {
             about(modifier, context, c);
         } else if (destination instanceof GuidedTourDestination) {
-            SettingsComposables.TourScreen(new SettingsAction(onNavigate, 16), c, 0);
+            SettingsComposables.TourScreen(() -> onNavigate.i(SettingsDestination.SETTINGS), c, 0);
         } else {
-            SettingsScreenKt.SettingsScreen((SettingsViewModel) settings, (app.ui.PaddingValues) innerPadding,
+            SettingsScreenKt.SettingsScreen((SettingsViewModel) settings, (layout.PaddingValues) innerPadding,
                     new app.notes.SuspendActionLambda(context, settings, null, 22), c, 0);
         }
         c.p(false);

@@ -1,8 +1,8 @@
 package app.topbar;
 
-import A3.NotesViewModel;
+import app.notes.NotesViewModel;
 
-import C3.ShoppingListsViewModel;
+import app.lists.ui.ShoppingListsViewModel;
 
 import a0.o0_2;
 
