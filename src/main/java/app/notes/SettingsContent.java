@@ -492,7 +492,7 @@ public final class SettingsContent implements TwoArgFunction {
                                     boolean unlockInputsChanged = composer4.changedInstance(lockCallback) | composer4.changedInstance(mainActivity) | composer4.changedInstance(context);
                                     Object unlockAction = composer4.remembered();
                                     if (unlockInputsChanged || unlockAction == empty) {
-                                        unlockAction = new MultiAction(lockCallback, mainActivity, mutableState2, context);
+                                        unlockAction = new MultiAction(lockCallback, mainActivity, (d0.Z_2) mutableState2, context);
                                         composer4.remember(unlockAction);
                                     }
                                     SettingsComposables.lockedScreen((Action) unlockAction, composer4, 0);

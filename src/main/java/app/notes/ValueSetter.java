@@ -12,7 +12,6 @@ import geometry.OffsetMath;
 
 import measure.ValueItem;
 
-import results.LaunchResult;
 
 import runtime.MutableState;
 
@@ -85,7 +84,7 @@ public final class ValueSetter implements Callback {
                 this.state.setValue((ValueItem) value);
                 break;
             case 10:
-                LaunchResult launchResult = (LaunchResult) value;
+                q.q_2 launchResult = (q.q_2) value;
                 int marker = MainActivity.loadMarker;
                 Checks.checkParameter(launchResult, "<unused var>");
                 // The launch result is checked but never stored; any result sets the state to
