@@ -19,14 +19,13 @@ import app.navigation.RecipeDetailDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 
-import app.notes.DispatchLambda;
+import app.notes.ItemKeyLambda;
 import app.notes.KeyLambda;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 
 import app.topbar.AppScreens;
 import app.topbar.ItemContent;
-import app.topbar.ItemToggleContent;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -142,7 +141,7 @@ public final class LockedListHandler implements d5.c_2 {
                     // lists.
                     if (!isNoteDetail) {
                         if (e5.j.a(currentScreen, RecipeDetailDestination.RECIPE_DETAIL)) {
-                            Iterator iterator = ((RecipesUiState) ((s5.N_2) ((RecipesViewModel) this.recipesViewModelOrAction).uiState.d).getValue()).recipes.iterator();
+                            Iterator iterator = ((RecipesUiState) ((RecipesViewModel) this.recipesViewModelOrAction).uiState.getValue()).recipes.iterator();
                             Object candidate;
                             int id;
                             // This returns the first recipe whose id equals lockedId. A null
@@ -170,7 +169,7 @@ public final class LockedListHandler implements d5.c_2 {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
                                 return P4.y_2.a;
                             }
-                            Iterator iterator = ((ShoppingListsUiState) ((s5.N_2) this.shoppingListsViewModel.uiState.d).getValue()).shoppingLists.iterator();
+                            Iterator iterator = ((ShoppingListsUiState) this.shoppingListsViewModel.getShoppingLists().getValue()).shoppingLists.iterator();
                             Object candidate;
                             int id;
                             do {
@@ -189,7 +188,7 @@ public final class LockedListHandler implements d5.c_2 {
                             this.shoppingListCallback.i(lockedId);
                         }
                     } else {
-                        Iterator iterator = ((NotesUiState) ((s5.N_2) this.notesViewModel.uiState.d).getValue()).notes.iterator();
+                        Iterator iterator = ((NotesUiState) this.notesViewModel.uiState.getValue()).notes.iterator();
                         Object candidate;
                         int id;
                         do {
@@ -243,7 +242,7 @@ public final class LockedListHandler implements d5.c_2 {
                     List items = (List) itemsOrErrorHandler;
                     int size = items.size();
                     KeyLambda keyLambda = new KeyLambda(15, keySelector, items);
-                    DispatchLambda contentTypeLambda = new DispatchLambda(5, items);
+                    ItemKeyLambda contentTypeLambda = new ItemKeyLambda(3, items);
                     ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                     NotesViewModel notesViewModel = this.notesViewModel;
                     String listLabel = (String) this.saveUnlockedOrLabel;
@@ -256,27 +255,27 @@ public final class LockedListHandler implements d5.c_2 {
                     o0_2 snackbarHostState = (o0_2) this.clearSelectionOrSnackbar;
                     String itemLabel = (String) this.clearPendingOrLabel;
                     d5.a_2 itemAction = (d5.a_2) this.hideDialogOrAction;
-                    ItemContent itemContent = new ItemContent(items, currentScreen, shoppingListsViewModel, notesViewModel,
+                    app.topbar.ListItemContent itemContent = new app.topbar.ListItemContent(items, currentScreen, shoppingListsViewModel, notesViewModel,
                             noteCallback, recipeCallback, shoppingListCallback, scope, snackbarHostState, itemLabel,
                             itemAction, listLabel, listAction);
                     // The number of item rows equals items.size(). Each row's key comes from
                     // keyLambda and its content type from contentTypeLambda, so both must handle
                     // every element of items.
                     listScope.l(size, keyLambda, contentTypeLambda, new l0.d_2(802480018, itemContent, true));
-                    SectionContent listSection = new SectionContent(shoppingListsViewModel, scope, snackbarHostState, 1);
+                    MenuContent listSection = new MenuContent(shoppingListsViewModel, scope, snackbarHostState, 1);
                     E.i_2.k(listScope, new l0.d_2(-1806864135, listSection, true));
                     E.i_2.k(listScope, AppScreens.dividerItem);
                     d5.a_2 sectionAction = (d5.a_2) this.recipesViewModelOrAction;
-                    SectionContent actionSection = new SectionContent(sectionAction, scope, snackbarHostState, 2);
+                    MenuContent actionSection = new MenuContent(sectionAction, scope, snackbarHostState, 2);
                     E.i_2.k(listScope, new l0.d_2(-1821624777, actionSection, true));
                     d5.a_2 linkAction = (d5.a_2) this.contextOrAction;
                     String linkLabel = (String) this.unlockedIdsOrLabel;
-                    LinkSectionContent linkSection = new LinkSectionContent(linkAction, scope, snackbarHostState, linkLabel);
+                    ListItemContent linkSection = new ListItemContent(linkAction, scope, snackbarHostState, linkLabel);
                     E.i_2.k(listScope, new l0.d_2(-1829005098, linkSection, true));
                     E.i_2.k(listScope, AppScreens.sectionHeaderItem);
-                    ItemToggleContent firstToggle = new ItemToggleContent(currentScreen, noteCallback, scope, snackbarHostState, 0);
+                    ItemContent firstToggle = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 0);
                     E.i_2.k(listScope, new l0.d_2(-1843765740, firstToggle, true));
-                    ItemToggleContent secondToggle = new ItemToggleContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
+                    ItemContent secondToggle = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
                     E.i_2.k(listScope, new l0.d_2(-1851146061, secondToggle, true));
                     return P4.y_2.a;
                 }
