@@ -1,6 +1,7 @@
 package app.export
 
 import app.notes.NotesViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resets the note details, applies the trimmed title and the body, then
@@ -21,4 +22,8 @@ internal suspend fun updateNote(
         )
     )
     repository.syncPendingNotes()
+}
+
+class NoteUpdateTask(private val repository: NotesViewModel, private val title: String, private val body: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateNote(repository, title, body)
 }

@@ -2,6 +2,7 @@ package app.export
 
 import app.auth.ui.RecipeDetails
 import app.auth.ui.RecipesViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resets the recipe details, applies the trimmed title and the body, then
@@ -24,4 +25,8 @@ internal suspend fun updateRecipe(
         )
     )
     repository.saveCurrentRecipe()
+}
+
+class RecipeUpdateTask(private val repository: RecipesViewModel, private val title: String, private val body: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateRecipe(repository, title, body)
 }

@@ -10,6 +10,7 @@ import a0.t0_2;
 import d0.e0_2;
 import d0.r_2;
 import d5.e_2;
+import de.lxtools.noteshop.R;
 import e5.j;
 import l1.m_2;
 import o2.D_2;

@@ -32,7 +32,7 @@ public final class DeleteNoteSuspend extends V4.i_2 implements d5.e_2 {
             // This is a linear search over the current list value, and the first note with a
             // matching id wins. If no note matches, nothing is selected and the details are not
             // cleared.
-            Iterator it = ((NoteList) ((s5.N_2) notesViewModel.notes.d).getValue()).items.iterator();
+            Iterator it = ((NoteList) notesViewModel.notes.getValue()).items.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     result = null;

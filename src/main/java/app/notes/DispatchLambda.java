@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.auth.ui.RecipeItemActionCoroutine;
+import app.auth.ui.TransactionCoroutine;
 import app.auth.ui.RecipesViewModel;
 import app.data.Note;
 import app.data.Recipe;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements d5.c_2 {
             case 3: {
                 Recipe recipe = (Recipe) it;
                 e5.j.e(recipe, "it");
-                RecipeItemActionCoroutine coroutine = new RecipeItemActionCoroutine((RecipesViewModel) this.arg, recipe, null);
+                TransactionCoroutine coroutine = new TransactionCoroutine((RecipesViewModel) this.arg, recipe, null);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
                 return P4.y_2.a;
             }

@@ -75,7 +75,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
             case 1:
                 d0.r_2 composer2 = (d0.r_2) receiver;
                 ((Number) argument).intValue();
-                NoteComposables.showSetPasswordDialog((d5.a_2) firstValue, (d5.c_2) secondValue, composer2, d0.b_2.y(1));
+                NoteComposables.ShowSetPasswordDialog((d5.a_2) firstValue, (d5.c_2) secondValue, composer2, d0.b_2.y(1));
                 return unit;
             case 2:
                 d0.r_2 composer3 = (d0.r_2) receiver;
@@ -181,7 +181,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                     textRange = null;
                 }
                 V.s_2 classifierState = selectionManager.j_2;
-                ShowClassificationAction showClassificationAction = new ShowClassificationAction(selectionManager, (p5.w_2) secondValue, context, 10);
+                SuspendActionLambda showClassificationAction = new SuspendActionLambda(selectionManager, (p5.w_2) secondValue, context, 10);
                 Y0_2 classifierLocal = V.u_2.a;
                 // The classification path needs text, range and classifier state. Otherwise only
                 // the show action is added, and L.b_2.a runs only when text and range both exist.

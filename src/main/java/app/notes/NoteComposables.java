@@ -107,6 +107,8 @@ public abstract class NoteComposables {
             false
     );
 
+    public static final l0.d_2 LambdaSave = new l0.d_2(-1091585519, new ActionLambdas(25), false);
+
     public static final void showUnlockPrompt(final d5.a_2 onUnlockClick, d0.r_2 composer, final int changed) {
         e5.Intrinsics.e(onUnlockClick, "onUnlockClick");
         composer.W(-1796751229);
@@ -247,7 +249,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showNoteItem(final Integer id, final NoteViewModel viewModel, p0.o_2 modifier, final boolean tint, d5.c_2 onUnlockClick, d0.r_2 composer, int changed2) {
+    public static final void showNoteItem(final Integer id, final NotesViewModel viewModel, p0.o_2 modifier, final boolean tint, d5.c_2 onUnlockClick, d0.r_2 composer, int changed2) {
         e5.Intrinsics.e(onUnlockClick, "onUnlockClick");
         composer.W(968476097);
         int snapshotChange;
@@ -286,7 +288,7 @@ public abstract class NoteComposables {
             boolean observerChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(lifecycleOwner);
             Object observerEffect = composer.K();
             if (observerChanged || observerEffect == empty) {
-                observerEffect = new ShowClassificationAction(lifecycleOwner, coroutineScope, viewModel, 0);
+                observerEffect = new SuspendActionLambda(lifecycleOwner, coroutineScope, viewModel, 0);
                 composer.f0(observerEffect);
             }
             d0.b_2.c(lifecycleOwner, (d5.c_2) observerEffect, composer);
@@ -415,7 +417,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showNoteList(p0.r_2 modifier, NoteViewModel viewModel, d5.e_2 onNoteClick, d5.c_2 onEditNote, d0.r_2 composer, int changed) {
+    public static final void showNoteList(p0.r_2 modifier, NotesViewModel viewModel, d5.e_2 onNoteClick, d5.c_2 onEditNote, d0.r_2 composer, int changed) {
         e5.Intrinsics.e(onNoteClick, "onNoteClick");
         e5.Intrinsics.e(onEditNote, "onEditNote");
         composer.W(-1174396998);

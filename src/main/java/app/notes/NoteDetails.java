@@ -6,7 +6,7 @@ import app.data.Note;
  * An immutable snapshot of a note's editable fields. equals, hashCode and toString all cover the
  * same seven fields.
  */
-public final class NoteDetails {
+public final class NoteDetails implements A3.NoteDetails {
 
     public final int id;
     public final String title;

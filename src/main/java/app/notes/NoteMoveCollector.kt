@@ -1,12 +1,17 @@
 package app.notes
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 class NoteMoveCollector(
     val owner: NotesViewModel,
     val fromIndex: Int,
     val toIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: NotesViewModel, fromIndex: Int, toIndex: Int, completion: Any?) : this(owner, fromIndex, toIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = owner.repository
         // Copied so the list held in the current state is not mutated.

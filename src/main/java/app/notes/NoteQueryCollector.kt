@@ -1,21 +1,27 @@
 package app.notes
 
 import androidx.room.coroutines.createFlow
+import app.data.Note
 import app.data.NoteReadQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class NoteQueryCollector(val owner: NotesViewModel, val noteId: Int) {
+class NoteQueryCollector(val owner: NotesViewModel, val noteId: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: NotesViewModel, noteId: Int, completion: Any?) : this(owner, noteId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val accessor = owner.repository
         val query = NoteReadQuery(noteId, 0)
         val database = createFlow(accessor.noteDao.database, false, arrayOf("notes"), query)
 
         // Takes only the current query result and stops observing; null when no note has this id.
-        val firstNote = database.first()
+        val firstNote = database.first() as Note?
 
         if (firstNote != null) {
-            // Clears the title and sets both titleSource and titleState to 2; nothing is saved if
-            // the note was not found.
+            // Clears the hash and sets protection type and lock method to 2 (biometric); nothing
+            // is saved if the note was not found.
             val updatedNote = firstNote.copy(protectionHash = "", protectionType = 2, lockMethod = 2)
             accessor.saveNote(updatedNote)
         }

@@ -1,8 +1,13 @@
 package app.notes
 
 import app.text.formatTitle
+import kotlinx.coroutines.CoroutineScope
 
-class NoteTitleUpdater(val owner: NotesViewModel, val title: String) {
+class NoteTitleUpdater(val owner: NotesViewModel, val title: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: NotesViewModel, title: String, completion: Any?) : this(owner, title)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val currentNote = owner.noteDetailsState.value
         // Empty or whitespace-only titles are stored as an empty string with source and state 0.

@@ -61,7 +61,7 @@ public final class SuspendActionLambda implements d5.c_2 {
     /**
      * Builds the label 24 variant, which i() runs through its default branch.
      */
-    public SuspendActionLambda(NoteViewModel viewModel, d5.f_2 callback, Integer id) {
+    public SuspendActionLambda(NotesViewModel viewModel, d5.f_2 callback, Integer id) {
         this.label = 24;
         this.capture3 = viewModel;
         this.capture1 = callback;
@@ -104,7 +104,7 @@ public final class SuspendActionLambda implements d5.c_2 {
      * packed size holds the width's float bits in the upper 32 bits and the height's in the lower
      * 32.
      */
-    private final Object drawIndicator(Object input) {
+    private final Object drawIndicatorBar(Object input) {
         O0.L_2 drawScope = (O0.L_2) input;
         // Example: width 20 and height 4 pack as floatToRawIntBits(20f) << 32 |
         // floatToRawIntBits(4f).
@@ -318,7 +318,7 @@ public final class SuspendActionLambda implements d5.c_2 {
     private final Object importNoteFromUri(Object input) {
         try {
             p5.w_2 scope = (p5.w_2) this.capture2;
-            NoteViewModel viewModel = (NoteViewModel) this.capture3;
+            NotesViewModel viewModel = (NotesViewModel) this.capture3;
             Uri uri = (Uri) input;
             if (uri != null) {
                 Context context = (Context) this.capture1;
@@ -522,7 +522,7 @@ public final class SuspendActionLambda implements d5.c_2 {
      */
     private final Object selectCurrentItem(Object input) {
         ((Integer) input).getClass();
-        Iterator iterator = ((app.auth.ui.RecipesUiState) ((s5.N_2) ((app.auth.ui.RecipesViewModel) this.capture1).uiState.d).getValue()).recipes.iterator();
+        Iterator iterator = ((app.auth.ui.RecipesUiState) ((app.auth.ui.RecipesViewModel) this.capture1).uiState.getValue()).recipes.iterator();
         Integer targetId;
         Object found;
         int recipeId;
@@ -600,7 +600,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                 case 0:
                     {
                         e5.j.e((d0.H_2) input, "$this$DisposableEffect");
-                        NoteViewModel viewModel = (NoteViewModel) captured3;
+                        NotesViewModel viewModel = (NotesViewModel) captured3;
                         p5.w_2 scope = (p5.w_2) captured2;
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, scope, viewModel);
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
@@ -1579,7 +1579,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                         return unit;
                     }
                 case 12:
-                    return drawIndicator(input);
+                    return drawIndicatorBar(input);
                 case 13:
                     {
                         d0.H_2 scope = (d0.H_2) input;
@@ -1617,7 +1617,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                 default:
                     {
                         ((Integer) input).getClass();
-                        Iterator iterator = ((NoteList) ((s5.N_2) ((NoteViewModel) captured3).uiState.d).getValue()).notes.iterator();
+                        Iterator iterator = ((NoteList) ((NotesViewModel) captured3).uiState.getValue()).notes.iterator();
                         Integer targetId;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

@@ -16,10 +16,10 @@ import app.data.ShoppingListWithItems;
 import app.export.ItemType;
 import app.main.SelectShoppingListCoroutine;
 
-import app.notes.NoteUiState;
+import app.notes.NoteDetails;
 import app.notes.NotesViewModel;
 
-import app.recipes.RecipeUiState;
+import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
 
 import app.lists.ui.UpdateListProtectionCoroutine;
@@ -381,7 +381,7 @@ public final class ActionRunner implements d5.a_2 {
 
             case 16: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Note note = ((NoteUiState) ((N_2) ((NotesViewModel) this.primary).uiState.d).getValue()).note();
+                Note note = ((NotesViewModel) this.primary).noteDetails.getValue().toNote();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), note.title, ".txt"));
                 return P4.y_2.a;
@@ -389,7 +389,7 @@ public final class ActionRunner implements d5.a_2 {
 
             case 17: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Note note2 = ((NoteUiState) ((N_2) ((NotesViewModel) this.primary).uiState.d).getValue()).note();
+                Note note2 = ((NotesViewModel) this.primary).noteDetails.getValue().toNote();
                 // These are the same export and share steps as for a list, with the note title as
                 // the file name.
                 String text = NotesViewModel.exportText(note2);
@@ -413,14 +413,14 @@ public final class ActionRunner implements d5.a_2 {
             case 18: {
                 ((Z_2) this.tertiary).setValue(Boolean.FALSE);
                 ItemType itemType = ItemType.NOTE;
-                Integer noteId = ((NoteUiState) this.secondary).id;
+                Integer noteId = ((NoteDetails) this.secondary).id;
                 ((d5.e_2) this.primary).h(itemType, noteId);
                 return P4.y_2.a;
             }
 
             case 19: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Recipe recipe = ((RecipeUiState) ((N_2) ((RecipesViewModel) this.primary).uiState.d).getValue()).recipe();
+                Recipe recipe = ((RecipesViewModel) this.primary).details.getValue().toItem();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
                 return P4.y_2.a;
@@ -428,7 +428,7 @@ public final class ActionRunner implements d5.a_2 {
 
             case 20: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Recipe recipe2 = ((RecipeUiState) ((N_2) ((RecipesViewModel) this.primary).uiState.d).getValue()).recipe();
+                Recipe recipe2 = ((RecipesViewModel) this.primary).details.getValue().toItem();
                 // These are the same export and share steps as for a list, with the recipe name as
                 // the file name.
                 String text = RecipesViewModel.exportText(recipe2);
@@ -452,7 +452,7 @@ public final class ActionRunner implements d5.a_2 {
             default: {
                 ((Z_2) this.tertiary).setValue(Boolean.FALSE);
                 ItemType itemType = ItemType.RECIPE;
-                Integer recipeId = ((RecipeUiState) this.secondary).id;
+                Integer recipeId = ((RecipeDetails) this.secondary).id;
                 ((d5.e_2) this.primary).h(itemType, recipeId);
                 return P4.y_2.a;
             }

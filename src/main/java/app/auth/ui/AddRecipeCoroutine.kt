@@ -1,11 +1,16 @@
 package app.auth.ui
 
 import app.security.hashPassword
+import kotlinx.coroutines.CoroutineScope
 
 class AddRecipeCoroutine(
     private val viewModel: RecipesViewModel,
     private val title: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RecipesViewModel, title: String, completion: Any?) : this(viewModel, title)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val details = viewModel.detailsState.value
         // A non-blank title stores its hash with type and method 1. A blank one clears the hash

@@ -1,10 +1,16 @@
 package app.auth.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 class MoveRecipeCoroutine(
     private val viewModel: RecipesViewModel,
     private val toIndex: Int,
     private val fromIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RecipesViewModel, toIndex: Int, fromIndex: Int, completion: Any?) : this(viewModel, toIndex, fromIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val currentList = viewModel.recipes.value.recipes.toMutableList()
         // Both indices must be inside the list or removeAt and add throw. toIndex counts positions

@@ -12,3 +12,6 @@ fun Recipe.copy(
 fun RecipeDetails(
     id: Int, title: String, content: String, displayOrder: Int, protectionHash: String, protectionType: Int, lockMethod: Int,
 ) = RecipeDetails(id, displayOrder, protectionType, lockMethod, title, content, protectionHash)
+
+/** The entity a RecipeDetails stands for, under the name the Kotlin callers use. */
+fun RecipeDetails.toRecipe() = toItem()

@@ -6,7 +6,7 @@ import app.data.Recipe;
  * Immutable snapshot of one recipe. The hash, type and lock fields are carried through copy,
  * toItem and equals unchanged.
  */
-public final class RecipeDetails {
+public final class RecipeDetails implements B3.RecipeDetails {
     public final int id;
     public final String title;
     public final String content;

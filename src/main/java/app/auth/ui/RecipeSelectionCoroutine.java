@@ -18,9 +18,9 @@ public final class RecipeSelectionCoroutine extends V4.i_2 implements d5.e_2 {
     public final RecipesViewModel viewModel;
 
     public RecipeSelectionCoroutine(Integer recipeId, RecipesViewModel viewModel, T4.c_2 completion) {
+        super(2, completion);
         this.recipeId = recipeId;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RecipeSelectionCoroutine extends V4.i_2 implements d5.e_2 {
         // A null recipeId, or no matching id, leaves the selection unchanged.
         if (id != null) {
             RecipesViewModel viewModel = this.viewModel;
-            Iterator iterator = ((RecipeListState) ((N_2) viewModel.recipes.d).getValue()).items.iterator();
+            Iterator iterator = ((RecipeListState) viewModel.recipes.getValue()).items.iterator();
             Object item;
             // A linear scan that stops at the first match, so a duplicate id resolves to the
             // earlier item.

@@ -11,25 +11,30 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class RecipesViewModel(
     noteshopRepository: KitchenRepository
-) : ViewModel() {
+) : ViewModel(), B3.RecipesViewModel, androidx.lifecycle.U_2 {
     val repository = noteshopRepository
     private val searchQueryState = MutableStateFlow("")
     val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
 
-    private val isLoadingState = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = isLoadingState.asStateFlow()
+    fun onSearchQueryChange(query: String) {
+        searchQueryState.value = query
+    }
+
+    @JvmField val isLoadingState = s5.N_2(false)
+    @JvmField val isLoading = isLoadingState.asStateFlow()
 
     /**
      * Filters again whenever the DAO list or the query changes, and a blank query shows every
      * recipe. The upstream stays active for 5 seconds after the last subscriber leaves, so a brief
      * gap does not restart it.
      */
-    val recipes: StateFlow<RecipesState> = noteshopRepository.recipeDao.getAllRecipes()
+    @JvmField val recipes: StateFlow<RecipesState> = noteshopRepository.recipeDao.getAllRecipes()
         .combine(searchQuery) { list, query ->
             RecipesState(
                 recipes = if (query.isBlank()) {
@@ -48,9 +53,11 @@ class RecipesViewModel(
             SharingStarted.WhileSubscribed(5000),
             RecipesState(emptyList())
         )
+    @JvmField val uiState = recipes
 
     val detailsState = MutableStateFlow(RecipeDetails())
-    val details = detailsState.asStateFlow()
+    @JvmField val details = detailsState.asStateFlow()
+    @JvmField val recipeDetails = details
 
     /**
      * Any parse or write failure is logged and swallowed. Recipes written before the failure
@@ -58,7 +65,7 @@ class RecipesViewModel(
      */
     suspend fun importRecipesFromJson(jsonString: String) {
         try {
-            val importedRecipes = Json.decodeFromString(ListSerializer(Recipe.serializer()), jsonString)
+            val importedRecipes = Json.decodeFromString(ListSerializer(Recipe.Companion.serializer() as KSerializer<Recipe>), jsonString)
             // The id is reset to 0, so each imported recipe is inserted as a new row.
             importedRecipes.forEach { recipe ->
                 val newRecipe = recipe.copy(id = 0)
@@ -109,6 +116,12 @@ class RecipesViewModel(
 
     companion object {
         private const val TAG = "RecipesViewModel"
+
+        @JvmStatic
+        fun formatRecipe(recipe: Recipe) = recipe.formatForClipboard()
+
+        @JvmStatic
+        fun exportText(recipe: Recipe) = recipe.formatForClipboard()
 
         /**
          * For title "Soup" and content "Hot" this gives "Title: Soup\nContent: Hot\n".

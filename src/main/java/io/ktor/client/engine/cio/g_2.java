@@ -305,9 +305,9 @@ public final class g_2 implements d5.c_2 {
 				Uri uri = (Uri) value;
 				if (uri != null) {
 					NoteDetails noteDetails = (NoteDetails) 
-						((N_2) ((NotesViewModel) target).noteDetails.d).getValue();
+						((NotesViewModel) target).noteDetails.getValue();
 					// Formats the note currently held in the view model's details state.
-					String formatted = NotesViewModel.formatNoteText(noteDetails.toEntity());
+					String formatted = NotesViewModel.formatNoteText(noteDetails.toNote());
 					Context context = (Context) argument;
 					OutputStream out = context.getContentResolver().openOutputStream(uri);
 					if (out != null) {
@@ -336,7 +336,7 @@ public final class g_2 implements d5.c_2 {
 				Uri uri = (Uri) value;
 				if (uri != null) {
 					RecipeDetails recipeDetails = (RecipeDetails) 
-						((N_2) ((RecipesViewModel) target).details.d).getValue();
+						((RecipesViewModel) target).details.getValue();
 					// Formats the recipe currently held in the view model's details state.
 					String formatted = RecipesViewModel.formatRecipe(recipeDetails.toItem());
 					Context context = (Context) argument;

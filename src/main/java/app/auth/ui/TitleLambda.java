@@ -1,0 +1,27 @@
+package app.auth.ui;
+
+import a0.Q1;
+import app.navigation.DynamicRecipeStrings;
+
+/** The label of the recipe dialog's title field: the item title of the section's wording. */
+public final class TitleLambda implements d5.e_2 {
+    public final int kind;
+    public final DynamicRecipeStrings strings;
+
+    public TitleLambda(int kind, DynamicRecipeStrings strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        d0.r_2 composer = (d0.r_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            Q1.b(this.strings.itemTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.notes;
+
+/**
+ * The edit-command callback of a text field's platform input session (kind 5). No input method
+ * reaches the stand-in's text fields (they take their text through onValueChange), so no command
+ * arrives here.
+ */
+public final class InputSessionLambda implements d5.c_2 {
+    public final Object textInput;
+    public final Object options;
+    public final e5.u_2 sessionRef;
+    public final int kind;
+
+    public InputSessionLambda(Object textInput, Object options, e5.u_2 sessionRef, int kind) {
+        this.textInput = textInput;
+        this.options = options;
+        this.sessionRef = sessionRef;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object commands) {
+        return P4.y_2.a;
+    }
+}

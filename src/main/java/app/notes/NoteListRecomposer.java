@@ -1,0 +1,35 @@
+package app.notes;
+
+import app.auth.ui.RecipeComposables;
+import app.auth.ui.RecipesViewModel;
+
+/** Recomposes the notes list (kind 0) or the recipes list (kind 1) with the arguments it was called with. */
+public class NoteListRecomposer implements d5.e_2 {
+    public final p0.r_2 modifier;
+    public final androidx.lifecycle.U_2 viewModel;
+    public final d5.e_2 onItemClick;
+    public final d5.c_2 onEditItem;
+    public final int changed;
+    public final int kind;
+
+    public NoteListRecomposer(p0.r_2 modifier, androidx.lifecycle.U_2 viewModel, d5.e_2 onItemClick, d5.c_2 onEditItem, int changed, int kind) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.onEditItem = onEditItem;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedFlags) {
+        d0.r_2 composer = (d0.r_2) composerObject;
+        int updatedChanged = d0.b_2.y(this.changed | 1);
+        if (this.kind == 0) {
+            NoteComposables.showNoteList(this.modifier, (NotesViewModel) this.viewModel, this.onItemClick, this.onEditItem, composer, updatedChanged);
+        } else {
+            RecipeComposables.RecipeList(this.modifier, (RecipesViewModel) this.viewModel, this.onItemClick, this.onEditItem, composer, updatedChanged);
+        }
+        return P4.y_2.a;
+    }
+}

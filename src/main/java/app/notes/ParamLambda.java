@@ -1,0 +1,62 @@
+package app.notes;
+
+import a0.Q1;
+import de.lxtools.noteshop.R;
+
+/**
+ * The fixed button and label texts of the note, recipe and list screens, one per kind (R8's
+ * group of their content lambdas): Unlock, Cancel and Save labels of the unlock buttons and of
+ * the dialogs' buttons.
+ */
+public final class ParamLambda implements d5.e_2 {
+    public final int kind;
+
+    public ParamLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        d0.r_2 composer = (d0.r_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return P4.y_2.a;
+        }
+        int text;
+        switch (this.kind) {
+            case 0:
+                text = 2131755502;
+                break;
+            case 1:
+                text = 2131755081;
+                break;
+            case 3:
+                text = 2131755316;
+                break;
+            case 4:
+                text = 2131755412;
+                break;
+            case 6:
+                text = 2131755503;
+                break;
+            case 12:
+                text = 2131755500;
+                break;
+            case 7:
+            case 9:
+            case 13:
+            case 15:
+                text = R.string.action_save;
+                break;
+            case 11:
+                text = 2131755323;
+                break;
+            default:
+                text = R.string.action_cancel;
+                break;
+        }
+        Q1.b(a.a_2.P(text, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return P4.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.notes;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/** A card's graphicsLayer block: scales the note (kind 0) or recipe (kind 1) card by the animated value. */
+public class ScaleLambda implements d5.c_2 {
+    public final d0.X0_2 scale;
+    public final int kind;
+
+    public ScaleLambda(d0.X0_2 scale, int kind) {
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object it) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) it;
+        float value = ((Number) this.scale.getValue()).floatValue();
+        layer.setScaleX(value);
+        layer.setScaleY(value);
+        return P4.y_2.a;
+    }
+}

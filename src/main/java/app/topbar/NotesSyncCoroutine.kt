@@ -1,0 +1,19 @@
+package app.topbar
+
+import app.navigation.NotesDestination
+import app.notes.NotesViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** The note screen's back arrow: saves the open note, goes back to the notes list and clears the selection. */
+class NotesSyncCoroutine(
+    private val viewModel: NotesViewModel,
+    private val onNavigate: (Any?) -> Any?,
+    private val onNoteSelected: (Any?) -> Any?,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.syncPendingNotes()
+        onNavigate(NotesDestination.NOTES)
+        onNoteSelected(null)
+    }
+}
