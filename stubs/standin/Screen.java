@@ -161,10 +161,14 @@ public final class Screen {
         return "\"" + text + "\" can't be " + (kind.equals("onClick") ? "tapped" : "long-pressed");
     }
 
-    /** Puts text into the field labelled (or with placeholder) label. */
+    /** Puts text into the field labelled (or with placeholder) label, else into the unlabelled field showing label as its text. */
     @SuppressWarnings("unchecked")
     public static String type(ComponentActivity activity, String label, String text) {
         List<O0.j> path = find(activity, label);
+        if (path == null || path.stream().noneMatch(node -> node.get("onValueChange") != null && node.props.containsKey("value"))) {
+            O0.j field = fieldShowing(root(activity), label);
+            path = field != null ? List.of(field) : path;
+        }
         if (path == null) {
             return "no field \"" + label + "\"";
         }
@@ -190,6 +194,22 @@ public final class Screen {
             return "no reorderable list on screen";
         }
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) list.get("onMove")).invoke(from, to);
+        return null;
+    }
+
+    private static O0.j fieldShowing(O0.j node, String text) {
+        if (node == null) {
+            return null;
+        }
+        if (node.get("onValueChange") != null && text.equals(node.get("value"))) {
+            return node;
+        }
+        for (O0.j child : node.children) {
+            O0.j field = fieldShowing(child, text);
+            if (field != null) {
+                return field;
+            }
+        }
         return null;
     }
 

@@ -10,7 +10,7 @@ class NoteTitleUpdater(val owner: NotesViewModel, val title: String) : suspend (
 
     suspend fun run() {
         val currentNote = owner.noteDetailsState.value
-        // Empty or whitespace-only titles are stored as an empty string with source and state 0.
+        // An empty or whitespace-only password removes the lock: empty hash, type and method 0.
         if (title.isBlank()) {
             val updatedNote = currentNote.toEntity().copy(protectionHash = "", protectionType = 0, lockMethod = 0).also {
                 owner.repository.saveNote(it)
@@ -18,7 +18,7 @@ class NoteTitleUpdater(val owner: NotesViewModel, val title: String) : suspend (
             // Selection uses the same entity that was just saved, once saveNote has returned.
             owner.selectNote(updatedNote)
         } else {
-            // Non-blank input is stored formatted, with source and state 1.
+            // A non-blank password is stored as its hash, with type and method 1.
             val formattedTitle = formatTitle(title)
             val updatedNote = currentNote.toEntity().copy(protectionHash = formattedTitle, protectionType = 1, lockMethod = 1).also {
                 owner.repository.saveNote(it)
