@@ -274,7 +274,7 @@ public abstract class NoteComposables {
         // because of the forced 0x180. Only a full match with 0x2492 = 9362 skips the body.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             fillConstraints2 = p0.o_2.a;
-            Z_2 noteDetails = d0.b_2.k(viewModel.noteDetails, composer);
+            Z_2 noteDetails = d0.b_2.k(viewModel.getNoteDetails(), composer);
             Object object = composer.K();
             d0.U_2 empty = d0.m_2.a;
             if (object == empty) {

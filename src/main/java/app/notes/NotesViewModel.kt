@@ -35,7 +35,7 @@ class NotesViewModel(
     @JvmField val exception: StateFlow<Any?> = loadingState.asStateFlow()
 
     val noteDetailsState = MutableStateFlow(NoteDetails())
-    @JvmField val noteDetails: StateFlow<NoteDetails> = noteDetailsState.asStateFlow()
+    val noteDetails: StateFlow<NoteDetails> = noteDetailsState.asStateFlow()
 
     fun hideLoading() {
         loadingState.value = false

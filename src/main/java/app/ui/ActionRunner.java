@@ -381,7 +381,7 @@ public final class ActionRunner implements d5.a_2 {
 
             case 16: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Note note = ((NotesViewModel) this.primary).noteDetails.getValue().toNote();
+                Note note = ((NotesViewModel) this.primary).getNoteDetails().getValue().toNote();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), note.title, ".txt"));
                 return P4.y_2.a;
@@ -389,7 +389,7 @@ public final class ActionRunner implements d5.a_2 {
 
             case 17: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Note note2 = ((NotesViewModel) this.primary).noteDetails.getValue().toNote();
+                Note note2 = ((NotesViewModel) this.primary).getNoteDetails().getValue().toNote();
                 // These are the same export and share steps as for a list, with the note title as
                 // the file name.
                 String text = NotesViewModel.exportText(note2);
@@ -420,7 +420,7 @@ public final class ActionRunner implements d5.a_2 {
 
             case 19: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Recipe recipe = ((RecipesViewModel) this.primary).details.getValue().toItem();
+                Recipe recipe = ((RecipesViewModel) this.primary).getDetails().getValue().toItem();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
                 return P4.y_2.a;
@@ -428,7 +428,7 @@ public final class ActionRunner implements d5.a_2 {
 
             case 20: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Recipe recipe2 = ((RecipesViewModel) this.primary).details.getValue().toItem();
+                Recipe recipe2 = ((RecipesViewModel) this.primary).getDetails().getValue().toItem();
                 // These are the same export and share steps as for a list, with the recipe name as
                 // the file name.
                 String text = RecipesViewModel.exportText(recipe2);

@@ -12,7 +12,7 @@ class AddRecipeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val details = viewModel.detailsState.value
+        val details = viewModel.details.value
         // A non-blank title stores its hash with type and method 1. A blank one clears the hash
         // and sets both to 0.
         if (!title.isBlank()) {

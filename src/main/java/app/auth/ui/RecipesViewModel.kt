@@ -55,8 +55,9 @@ class RecipesViewModel(
         )
     @JvmField val uiState = recipes
 
-    val detailsState = MutableStateFlow(RecipeDetails())
-    @JvmField val details = detailsState.asStateFlow()
+    @JvmField val detailsState = s5.N_2(RecipeDetails())
+    @Suppress("UNCHECKED_CAST")
+    val details = detailsState.asStateFlow() as StateFlow<RecipeDetails>
     @JvmField val recipeDetails = details
 
     /**

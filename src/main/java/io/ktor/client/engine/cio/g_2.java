@@ -305,7 +305,7 @@ public final class g_2 implements d5.c_2 {
 				Uri uri = (Uri) value;
 				if (uri != null) {
 					NoteDetails noteDetails = (NoteDetails) 
-						((NotesViewModel) target).noteDetails.getValue();
+						((NotesViewModel) target).getNoteDetails().getValue();
 					// Formats the note currently held in the view model's details state.
 					String formatted = NotesViewModel.formatNoteText(noteDetails.toNote());
 					Context context = (Context) argument;
@@ -336,7 +336,7 @@ public final class g_2 implements d5.c_2 {
 				Uri uri = (Uri) value;
 				if (uri != null) {
 					RecipeDetails recipeDetails = (RecipeDetails) 
-						((RecipesViewModel) target).details.getValue();
+						((RecipesViewModel) target).getDetails().getValue();
 					// Formats the recipe currently held in the view model's details state.
 					String formatted = RecipesViewModel.formatRecipe(recipeDetails.toItem());
 					Context context = (Context) argument;
