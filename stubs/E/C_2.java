@@ -8,9 +8,11 @@ package E;
  * can offer "onMove".
  */
 public class C_2 {
-    /** LazyListScrollPosition: e = the nearest-range state. */
+    /** LazyListScrollPosition: e = the nearest-range state, b/c = the first visible index and its offset. */
     public static final class Position {
         public final F.S_2 e = new F.S_2();
+        public final d0.e0_2 b = new d0.e0_2(0);
+        public final d0.e0_2 c = new d0.e0_2(0);
         public int index;
         public int offset;
     }

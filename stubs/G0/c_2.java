@@ -15,7 +15,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * t/k = buildList (create the builder, build it), S/M = kotlinx.serialization's
  * serializersForParameters / parametrizedSerializerOrNull, E/i = tracing isEnabled / beginSection,
  * F = URLProtocol.isSecure (ktor).
- * Compose material icons: v = Icons.Filled.Add, A = Icons.Filled.MoreVert.
+ * Compose material icons: v = Icons.Filled.Add, A = Icons.Filled.MoreVert. Compose: C = a key event's type.
  */
 public final class c_2 {
     private c_2() {
@@ -71,5 +71,11 @@ public final class c_2 {
 
     public static C0.g_2 A() {
         return C0.g_2.named("Filled.MoreVert");
+    }
+
+    /** Compose: the type of a key event: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int C(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -61,4 +61,9 @@ public class S_2 {
         int end = (int) (f & 0xFFFFFFFFL);
         q(end, end);
     }
+
+    /** The edit commands a key command makes from this selection (none: the stand-in's fields take no key commands). */
+    public java.util.List<Object> a(d5.c_2 block) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package V;
  * Compose stand-in for TextFieldSelectionManager (compile only): d = the field state, f = the
  * visual transformation, j_2 = the text-classification state, m = editable, r = the dragged
  * handle, b = the offset mapping, w = the selection range; m() = the value, l() = its text,
- * i() = the press offset; j = has focus, g = exit selection mode, d = copy (cancel selection or not), o = paste,
+ * i() = the press offset, x = the clipboard entry (none); j = has focus, g = exit selection mode, d = copy (cancel selection or not), o = paste,
  * f = cut (no clipboard work in the stand-in).
  */
 public class e0_2 {
@@ -16,7 +16,7 @@ public class e0_2 {
     public s_2 j_2;
     public final d0.h0_2 m = d0.b_2.r(Boolean.TRUE);
     public final d0.h0_2 r = d0.b_2.r(null);
-    public Object x;
+    public final d0.h0_2 x = d0.b_2.r(null);
 
     public e1.v_2 m() {
         return value;

@@ -38,4 +38,11 @@ public class s_2 {
         u_2 callback = new app.navigation.BiometricAuthCallback(onSuccess, onError, onFailed);
         biometric.BiometricSensor.authenticate(activity, info, callback);
     }
+
+    private e1.v_2 editValue = new e1.v_2("");
+
+    /** The edit-processor role: h = apply(edit commands); no command reaches the stand-in's fields, so the value stays. */
+    public final e1.v_2 h(java.util.List<?> commands) {
+        return editValue;
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.ranges.RangesKt;
  * R8-merged statics: m/n = coerceIn, k = closeFinally, v = dimension theme attribute (pixels),
  * G = Room's performBlocking(database, readOnly, inTransaction, block), the block receiving the
  * connection under its stand-in name (x2.a_2). Compose: e = Rect(offset, size), I = pixel size to
- * Dp size.
+ * Dp size, a = Canvas.
  */
 public final class a_2 {
     private a_2() {
@@ -77,5 +77,11 @@ public final class a_2 {
     /** Compose: a packed pixel size as a packed Dp size (the stand-in's density is 1). */
     public static long I(long size) {
         return size;
+    }
+
+    /** Compose: Canvas(modifier, onDraw): a "Canvas" node (nothing draws in the stand-in). */
+    public static void a(p0.r_2 modifier, d5.c_2 onDraw, app.ui.Composer composer, int changed) {
+        material.Nodes.begin(composer, "Canvas", modifier);
+        material.Nodes.end(composer);
     }
 }

@@ -1,6 +1,6 @@
 package f0;
 
-/** Compose stand-in for MutableVector: d = content, f = size, b = add, k = removeAt. */
+/** Compose stand-in for MutableVector: d = content, f = size, b = add, k = removeAt, j = remove. */
 public class e_2 {
     public Object[] d;
     public int f;
@@ -25,5 +25,16 @@ public class e_2 {
         System.arraycopy(d, index + 1, d, index, f - index - 1);
         d[--f] = null;
         return removed;
+    }
+
+    /** remove: drops the first element equal to element; false when there is none. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

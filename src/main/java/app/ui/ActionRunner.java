@@ -347,7 +347,7 @@ public final class ActionRunner implements d5.a_2 {
                     a5.a_2.m0(file2, text);
                     // The authority is the package name plus ".provider" and must match the app's
                     // FileProvider. Otherwise getUriForFile throws IllegalArgumentException.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".provider", file2);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file2);
                     e5.j.d(uri, "getUriForFile(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -400,7 +400,7 @@ public final class ActionRunner implements d5.a_2 {
                 file3.mkdirs();
                 File file4 = new File(file3, fileName);
                 a5.a_2.m0(file4, text);
-                Uri uri2 = FileProvider.d(context2, context2.getPackageName() + ".provider", file4);
+                Uri uri2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".provider", file4);
                 e5.j.d(uri2, "getUriForFile(...)");
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
@@ -439,7 +439,7 @@ public final class ActionRunner implements d5.a_2 {
                 file5.mkdirs();
                 File file6 = new File(file5, fileName);
                 a5.a_2.m0(file6, text);
-                Uri uri3 = FileProvider.d(context3, context3.getPackageName() + ".provider", file6);
+                Uri uri3 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".provider", file6);
                 e5.j.d(uri3, "getUriForFile(...)");
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setType("text/plain");
