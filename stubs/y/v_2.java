@@ -8,4 +8,9 @@ public class v_2 {
     public v_2(Object initialValue) {
         this.h = d0.b_2.r(initialValue);
     }
+
+    /** requireOffset: the current offset. */
+    public float f() {
+        return j_2.i();
+    }
 }

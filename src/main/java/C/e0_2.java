@@ -1,0 +1,42 @@
+package C;
+
+import a0.Q1;
+import a0.t0_2;
+
+import app.api.ListEntry;
+
+/**
+ * Small composable bodies: kind 2 the name of a web-app list on its picker button (RowScope
+ * content); 4, 5 and 6 the icon of a text-toolbar item (a menu item's icon, a classification's
+ * icon, a remote action's icon).
+ */
+public final class e0_2 implements d5.f_2, d5.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public e0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        d0.r_2 composer = (d0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.N(changed & 1, true)) {
+            if (this.kind == 2) {
+                Q1.b(((ListEntry) this.value).name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                t0_2.a(null, null, null, 0L, composer, 48, 12);
+            }
+        } else {
+            composer.Q();
+        }
+        return P4.y_2.a;
+    }
+}
