@@ -73,6 +73,11 @@ class ShoppingListsViewModel(
     @JvmField val selectedOption = N_2(null)
     val selectedCount = MutableStateFlow(0)
 
+    init {
+        // The web-app sync switch starts as stored (webapp_enabled).
+        p5.y_2.x(viewModelScope, null, null, WebAppStateLoader(this, null), 3)
+    }
+
     // Observes the list and item tables and filters the lists by the current input
     val shoppingLists: StateFlow<ShoppingListsUiState> = combine(
         createFlow(
