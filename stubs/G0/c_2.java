@@ -15,7 +15,8 @@ import kotlinx.serialization.modules.SerializersModule;
  * t/k = buildList (create the builder, build it), S/M = kotlinx.serialization's
  * serializersForParameters / parametrizedSerializerOrNull, E/i = tracing isEnabled / beginSection,
  * F = URLProtocol.isSecure (ktor).
- * Compose material icons: v = Icons.Filled.Add, A = Icons.Filled.MoreVert. Compose: C = a key event's type.
+ * Compose material icons: v = Icons.Filled.Add, A = Icons.Filled.MoreVert. Compose: C = a key event's type,
+ * q = the text context-menu data collected under a node (the stand-in has no menu providers: empty).
  */
 public final class c_2 {
     private c_2() {
@@ -77,5 +78,9 @@ public final class c_2 {
     public static int C(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static N.c_2 q(p0.q_2 node) {
+        return N.c_2.b;
     }
 }
