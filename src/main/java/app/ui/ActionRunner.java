@@ -16,10 +16,10 @@ import app.data.ShoppingListWithItems;
 import app.export.ItemType;
 import app.main.SelectShoppingListCoroutine;
 
-import app.notes.NoteUiState;
+import app.notes.NoteDetails;
 import app.notes.NotesViewModel;
 
-import app.recipes.RecipeUiState;
+import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
 
 import app.lists.ui.UpdateListProtectionCoroutine;
@@ -335,7 +335,7 @@ public class ActionRunner implements d5.a_2 {
                 dialogVisible.setValue(Boolean.FALSE);
                 ShoppingListWithItems shoppingListWithItems2 = (ShoppingListWithItems) ((Z_2) this.secondary).getValue();
                 if (shoppingListWithItems2 != null) {
-                    String text = ShoppingListsViewModel.exportText(shoppingListWithItems2);
+                    String text = ShoppingListsViewModel.formatListAsText(shoppingListWithItems2);
                     String fileName = C.a_2.o(shoppingListWithItems2.shoppingList.name, ".txt");
                     Context context = (Context) this.tertiary;
                     // Shared files go to a shared_files folder in the cache directory. mkdirs
@@ -347,7 +347,7 @@ public class ActionRunner implements d5.a_2 {
                     a5.a_2.m0(file2, text);
                     // The authority is the package name plus ".provider" and must match the app's
                     // FileProvider. Otherwise getUriForFile throws IllegalArgumentException.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".provider", file2);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file2);
                     e5.j.d(uri, "getUriForFile(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -381,7 +381,7 @@ public class ActionRunner implements d5.a_2 {
 
             case 16: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Note note = ((NoteUiState) ((N_2) ((NotesViewModel) this.primary).uiState.d).getValue()).note();
+                Note note = ((NotesViewModel) this.primary).getNoteDetails().getValue().toNote();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), note.title, ".txt"));
                 return P4.y_2.a;
@@ -389,7 +389,7 @@ public class ActionRunner implements d5.a_2 {
 
             case 17: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Note note2 = ((NoteUiState) ((N_2) ((NotesViewModel) this.primary).uiState.d).getValue()).note();
+                Note note2 = ((NotesViewModel) this.primary).getNoteDetails().getValue().toNote();
                 // These are the same export and share steps as for a list, with the note title as
                 // the file name.
                 String text = NotesViewModel.exportText(note2);
@@ -400,7 +400,7 @@ public class ActionRunner implements d5.a_2 {
                 file3.mkdirs();
                 File file4 = new File(file3, fileName);
                 a5.a_2.m0(file4, text);
-                Uri uri2 = FileProvider.d(context2, context2.getPackageName() + ".provider", file4);
+                Uri uri2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".provider", file4);
                 e5.j.d(uri2, "getUriForFile(...)");
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
@@ -413,14 +413,14 @@ public class ActionRunner implements d5.a_2 {
             case 18: {
                 ((Z_2) this.tertiary).setValue(Boolean.FALSE);
                 ItemType itemType = ItemType.NOTE;
-                Integer noteId = ((NoteUiState) this.secondary).id;
+                Integer noteId = ((NoteDetails) this.secondary).id;
                 ((d5.e_2) this.primary).h(itemType, noteId);
                 return P4.y_2.a;
             }
 
             case 19: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Recipe recipe = ((RecipeUiState) ((N_2) ((RecipesViewModel) this.primary).uiState.d).getValue()).recipe();
+                Recipe recipe = ((RecipesViewModel) this.primary).getDetails().getValue().toItem();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
                 return P4.y_2.a;
@@ -428,7 +428,7 @@ public class ActionRunner implements d5.a_2 {
 
             case 20: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
-                Recipe recipe2 = ((RecipeUiState) ((N_2) ((RecipesViewModel) this.primary).uiState.d).getValue()).recipe();
+                Recipe recipe2 = ((RecipesViewModel) this.primary).getDetails().getValue().toItem();
                 // These are the same export and share steps as for a list, with the recipe name as
                 // the file name.
                 String text = RecipesViewModel.exportText(recipe2);
@@ -439,7 +439,7 @@ public class ActionRunner implements d5.a_2 {
                 file5.mkdirs();
                 File file6 = new File(file5, fileName);
                 a5.a_2.m0(file6, text);
-                Uri uri3 = FileProvider.d(context3, context3.getPackageName() + ".provider", file6);
+                Uri uri3 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".provider", file6);
                 e5.j.d(uri3, "getUriForFile(...)");
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setType("text/plain");
@@ -452,7 +452,7 @@ public class ActionRunner implements d5.a_2 {
             default: {
                 ((Z_2) this.tertiary).setValue(Boolean.FALSE);
                 ItemType itemType = ItemType.RECIPE;
-                Integer recipeId = ((RecipeUiState) this.secondary).id;
+                Integer recipeId = ((RecipeDetails) this.secondary).id;
                 ((d5.e_2) this.primary).h(itemType, recipeId);
                 return P4.y_2.a;
             }

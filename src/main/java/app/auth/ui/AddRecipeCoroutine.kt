@@ -1,13 +1,18 @@
 package app.auth.ui
 
 import app.security.hashPassword
+import kotlinx.coroutines.CoroutineScope
 
 class AddRecipeCoroutine(
     private val viewModel: RecipesViewModel,
     private val title: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RecipesViewModel, title: String, completion: Any?) : this(viewModel, title)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val details = viewModel.detailsState.value
+        val details = viewModel.details.value
         // A non-blank title stores its hash with type and method 1. A blank one clears the hash
         // and sets both to 0.
         if (!title.isBlank()) {
