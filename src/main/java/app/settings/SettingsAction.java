@@ -16,7 +16,7 @@ import app.navigation.WebAppIntegrationDestination;
  * A single Producer whose behaviour is picked by kind. Callers depend on these numbers, so
  * renumbering changes what existing call sites do.
  */
-public final class SettingsAction implements Producer {
+public final class SettingsAction implements d5.a_2 {
     public final int kind;
     public final Consumer callback;
 
@@ -25,8 +25,8 @@ public final class SettingsAction implements Producer {
         this.callback = consumer;
     }
 
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // d5.a_2 (a functions.Producer)
+    public final Object b() {
         // Several kinds share a body. Kinds 1 and 3 to 13 pass true, while 0 and 17 to 26 pass
         // false. The callback must accept both Boolean values and destination objects.
         switch (this.kind) {
