@@ -72,6 +72,16 @@ public final class Ui {
         return (d0.h0_2) value;
     }
 
+    /** rememberCoroutineScope: one scope while this place stays in the composition. */
+    public static p5.w_2 scope(d0.r_2 composer) {
+        Object value = composer.K();
+        if (value == d0.m_2.a) {
+            value = d0.b_2.l(composer);
+            composer.f0(value);
+        }
+        return (p5.w_2) value;
+    }
+
     /** A remembered value created on the first pass (or when key changes). */
     public static Object remember(d0.r_2 composer, Object key, kotlin.jvm.functions.Function0<?> create) {
         boolean changed = composer.f(key);

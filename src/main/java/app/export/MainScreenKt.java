@@ -72,7 +72,7 @@ public final class MainScreenKt {
         ShoppingListsViewModel listsViewModel = lists != null ? (ShoppingListsViewModel) lists : viewModel(activity, db, ShoppingListsViewModel.class);
         RecipesViewModel recipesViewModel = recipes != null ? (RecipesViewModel) recipes : viewModel(activity, db, RecipesViewModel.class);
         SettingsViewModel settingsViewModel = viewModel(activity, db, SettingsViewModel.class);
-        p5.w_2 scope = d0.b_2.l(c);
+        p5.w_2 scope = Ui.scope(c);
 
         // Navigation: where the app is, which item is open, which locked items were unlocked.
         d0.h0_2 startScreen = Ui.state(c, prefs.getString("default_start_screen", NotesDestination.NOTES.routeName));

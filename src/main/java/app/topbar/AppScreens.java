@@ -118,7 +118,7 @@ public final class AppScreens {
             d5.a_2 onRenameRecipes, d5.a_2 onTour, String databaseName, d5.a_2 onDatabase, d5.c_2 onNoteId,
             d5.c_2 onListId, d0.r_2 c, int changed) {
         c.V(-1174302741);
-        p5.w_2 scope = d0.b_2.l(c);
+        p5.w_2 scope = Ui.scope(c);
         Object sheet = l0.i_2.d(-1174302742, new DrawerSheetContent((NotesViewModel) notesViewModel,
                 (ShoppingListsViewModel) listsViewModel, drawerState, onRenameLists, onRenameRecipes, onTour, onDatabase,
                 onNavigate, onNoteId, onListId, listsTitle, recipesTitle, databaseName, SECTIONS, scope, destination), c);
@@ -147,7 +147,7 @@ public final class AppScreens {
         NotesViewModel notesViewModel = (NotesViewModel) notes;
         RecipesViewModel recipesViewModel = (RecipesViewModel) recipes;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-        p5.w_2 scope = d0.b_2.l(c);
+        p5.w_2 scope = Ui.scope(c);
         d0.h0_2 listSelection = d0.b_2.k(listsViewModel.selectionMode, c);
         d0.h0_2 noteSelection = Ui.state(c, Boolean.FALSE);
         d0.h0_2 recipeSelection = Ui.state(c, Boolean.FALSE);
