@@ -1,10 +1,27 @@
 package V;
 
-/** Compose stand-in for the copy action of the text menu (a suspend block over the selection manager). */
-public class j0_2 {
+/** Compose stand-in for the copy action of the text menu: a suspend block over the selection manager. */
+public class j0_2 extends V4.i_2 implements d5.c_2 {
     public final e0_2 manager;
 
     public j0_2(e0_2 manager, T4.c_2 completion) {
+        super(1, completion);
         this.manager = manager;
+    }
+
+    @Override
+    public T4.c_2 n(T4.c_2 completion, Object value) {
+        return new j0_2(manager, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        manager.d(true);
+        return P4.y_2.a;
+    }
+
+    @Override
+    public Object i(Object completion) {
+        return ((j0_2) n((T4.c_2) completion, null)).p(P4.y_2.a);
     }
 }

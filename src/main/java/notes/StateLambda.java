@@ -2,7 +2,7 @@ package notes;
 
 /** ValueSetterAction under the name the option menu uses: kind 15 opens the menu, 16 closes it. */
 public final class StateLambda extends app.notes.ValueSetterAction {
-    public StateLambda(d0.Z_2 state, int kind) {
+    public StateLambda(runtime.MutableState state, int kind) {
         super(state, kind);
     }
 }

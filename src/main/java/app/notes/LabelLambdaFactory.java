@@ -4,7 +4,7 @@ import a0.Q1;
 import a0.d1_2;
 import a0.q1_2;
 import a0.t0_2;
-import d0.Z_2;
+import runtime.MutableState;
 import de.lxtools.noteshop.R;
 
 /**
@@ -13,10 +13,10 @@ import de.lxtools.noteshop.R;
  * delete dialog's cancel button; 6 the list search filter icon; 9 and 10 the web-app sync icons.
  */
 public final class LabelLambdaFactory implements d5.e_2 {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public LabelLambdaFactory(Z_2 state, int kind) {
+    public LabelLambdaFactory(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

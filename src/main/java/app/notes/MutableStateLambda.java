@@ -1,13 +1,13 @@
 package app.notes;
 
-import d0.Z_2;
+import runtime.MutableState;
 
 /** Writes what it is given into a remembered state (a text field's onValueChange, a gesture's update). */
 public final class MutableStateLambda implements d5.c_2 {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public MutableStateLambda(Z_2 state, int kind) {
+    public MutableStateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

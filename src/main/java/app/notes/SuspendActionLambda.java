@@ -225,7 +225,7 @@ public final class SuspendActionLambda implements d5.c_2 {
     private final Object saveAppLockEnabled(Object input) {
         Boolean enabled = (Boolean) input;
         boolean enabledValue = enabled;
-        int ignored = MainActivity.appLockState;
+        int ignored = MainActivity.F;
         SharedPreferences.Editor editor = ((SharedPreferences) this.capture1).edit();
         editor.putBoolean("app_lock_enabled", enabledValue);
         editor.apply();

@@ -1,7 +1,7 @@
 package app.notes;
 
 import app.export.LockType;
-import d0.Z_2;
+import runtime.MutableState;
 
 /**
  * A click that sets a remembered state (R8's group of these lambdas): kind 2 flips a flag (the
@@ -9,10 +9,10 @@ import d0.Z_2;
  * 13 and 14 choose the password lock.
  */
 public class ValueSetterAction implements d5.a_2, functions.Producer {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ValueSetterAction(Z_2 state, int kind) {
+    public ValueSetterAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
