@@ -155,7 +155,7 @@ public abstract class SettingsScreenKt {
                 dialogValue = ComposeUtilsKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState showDeleteDialog = (MutableState) dialogValue;
+            d0.Z_2 showDeleteDialog = (d0.Z_2) dialogValue;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding);
             float largeSpacing = 16;
