@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Compose stand-in: the screen of a composed activity as text, and the driver calls the launcher
  * and the tests use (tap, long-press, type, move). Nodes carry what they show in their props
- * ("text", "label", "description", "value", "checked", "enabled") and their handlers in their props
+ * ("text", "label", "description", "value" (shown "(masked)" under a password transformation),
+ * "checked", "enabled") and their handlers in their props
  * or in their modifier's elements ("onClick", "onLongClick", "onValueChange", "onMove").
  */
 public final class Screen {
@@ -43,6 +44,9 @@ public final class Screen {
         append(line, " (", node.get("description"), ")");
         append(line, " <", node.get("icon"), ">");
         append(line, " = \"", node.get("value"), "\"");
+        if (Boolean.TRUE.equals(node.get("password"))) {
+            line.append(" (masked)");
+        }
         Object checked = node.get("checked");
         if (checked != null) {
             line.append(Boolean.TRUE.equals(checked) ? " [x]" : " [ ]");
