@@ -49,7 +49,7 @@ public final class NotesExporter extends V4.i_2 implements d5.e_2 {
         try {
             P4.a_2.f(obj);
             // Reads the list as it is at this moment, so later edits are not in the file.
-            List notes = ((NotesUiState) ((s5.N_2) viewModel.notes.d).getValue()).notes;
+            List notes = ((NotesUiState) viewModel.notes.getValue()).notes;
             e5.j.e(notes, "notes");
             G5.d_2 json = G5.d_2.d;
             json.getClass();

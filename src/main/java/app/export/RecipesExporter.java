@@ -48,7 +48,7 @@ public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
         try {
             P4.a_2.f(obj);
             // Snapshot of the recipes at write time; changes made afterwards are not exported.
-            List recipes = ((RecipesUiState) ((s5.N_2) viewModel.recipes.d).getValue()).recipes;
+            List recipes = ((RecipesUiState) viewModel.recipes.getValue()).recipes;
             e5.j.e(recipes, "recipes");
             G5.d_2 json = G5.d_2.d;
             json.getClass();

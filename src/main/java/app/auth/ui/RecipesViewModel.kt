@@ -61,8 +61,8 @@ class RecipesViewModel(
     @JvmField val recipeDetails = details
 
     /**
-     * Any parse or write failure is logged and swallowed. Recipes written before the failure
-     * remain.
+     * Any parse or write failure is logged and passed on to the import, which reports it. Recipes
+     * written before the failure remain.
      */
     suspend fun importRecipesFromJson(jsonString: String) {
         try {
@@ -79,6 +79,7 @@ class RecipesViewModel(
             }
         } catch (e: Exception) {
             Log.e(TAG, "Error parsing recipes JSON", e)
+            throw e
         }
     }
 
