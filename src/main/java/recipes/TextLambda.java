@@ -2,8 +2,8 @@ package recipes;
 
 import a0.Q1;
 
-/** A button's text: the label it was given. */
-public final class TextLambda implements d5.e_2 {
+/** A button's text: the label it was given (a button's content: RowScope, composer, changed). */
+public final class TextLambda implements d5.e_2, d5.f_2 {
     public final int kind;
     public final String text;
 
@@ -22,5 +22,10 @@ public final class TextLambda implements d5.e_2 {
             composer.Q();
         }
         return P4.y_2.a;
+    }
+
+    @Override
+    public final Object g(Object rowScope, Object composerObject, Object changedObject) {
+        return h(composerObject, changedObject);
     }
 }

@@ -1,0 +1,78 @@
+package app.navigation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import launcher.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 3: the first-run database screen, the main screen it leads to, and the start after that. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+    static final String SETUP = "Datenbank einrichten";
+
+    static File newFile(String name) throws Exception {
+        return new File(Files.createTempDirectory("s1").toFile(), name);
+    }
+
+    /** Creates a new database from the first screen and closes the "database changed" dialog. */
+    static Driver startWithNewDatabase(File file) {
+        Driver driver = new Driver();
+        driver.tap("Create new database");
+        driver.pick(file.getPath());
+        driver.tap("OK");
+        return driver;
+    }
+
+    @Test
+    public void firstRunShowsDatabaseSetup() {
+        String screen = new Driver().screen();
+        assertTrue(screen, screen.contains(SETUP));
+        assertTrue(screen, screen.contains("Create new database") && screen.contains("Open existing database"));
+    }
+
+    @Test
+    public void createdDatabaseOpensMainScreenAndStaysAfterRestart() throws Exception {
+        File file = newFile("notes.db");
+        Driver driver = startWithNewDatabase(file);
+        assertTrue(file.exists());
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("TopAppBar") && screen.contains("Text \"Notes\"") && !screen.contains(SETUP));
+        assertNull(driver.tap("Open menu"));
+        screen = driver.screen();
+        for (String entry : new String[] {"Shopping lists", "Recipes", "Settings", "About"}) {
+            assertTrue(entry + "\n" + screen, screen.contains("\"" + entry + "\""));
+        }
+        driver.restart();
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("Text \"Notes\"") && !screen.contains(SETUP));
+    }
+
+    @Test
+    public void cancelledOpenKeepsSetupScreen() {
+        Driver driver = new Driver();
+        driver.tap("Open existing database");
+        assertNull(driver.cancelPick());
+        assertTrue(driver.screen().contains(SETUP));
+    }
+
+    @Test
+    public void appLockAsksForFingerprintAfterRestart() throws Exception {
+        Driver driver = startWithNewDatabase(newFile("locked.db"));
+        driver.tap("Open menu");
+        driver.tap("Settings");
+        driver.tap("App lock");
+        driver.restart();
+        assertTrue(driver.screen().contains("Unlock the app"));
+        driver.tap("Unlock the app");
+        assertTrue("a failed fingerprint keeps the app locked", driver.screen().contains("Unlock the app"));
+        driver.biometric(true);
+        driver.tap("Unlock the app");
+        assertFalse(driver.screen().contains("Unlock the app"));
+    }
+}
