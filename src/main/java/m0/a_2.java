@@ -2,7 +2,7 @@ package m0;
 
 /**
  * The app's action R8 moved next to the runtime classes (kind 1): the top bar's clear-selection
- * button ends the lists' selection mode and clears the notes' and recipes' selection flags.
+ * button ends the reorder mode of the shopping lists, the notes and the recipes.
  */
 public final class a_2 implements d5.a_2 {
     public final app.lists.ui.ShoppingListsViewModel listsViewModel;
@@ -27,9 +27,9 @@ public final class a_2 implements d5.a_2 {
 
     @Override
     public Object b() {
-        listsViewModel.exitSelectionMode();
-        ((d0.Z_2) noteSelection).setValue(Boolean.FALSE);
-        ((d0.Z_2) recipeSelection).setValue(Boolean.FALSE);
+        listsViewModel.dismissListDialog();
+        notesViewModel.hideLoading();
+        recipesViewModel.isLoadingState.setValue(Boolean.FALSE);
         return P4.y_2.a;
     }
 }

@@ -148,9 +148,10 @@ public final class AppScreens {
         RecipesViewModel recipesViewModel = (RecipesViewModel) recipes;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         p5.w_2 scope = Ui.scope(c);
-        d0.h0_2 listSelection = d0.b_2.k(listsViewModel.selectionMode, c);
-        d0.h0_2 noteSelection = Ui.state(c, Boolean.FALSE);
-        d0.h0_2 recipeSelection = Ui.state(c, Boolean.FALSE);
+        // The lists' reorder modes: while one is on, its add button hides and the navigation icon ends it.
+        d0.h0_2 listSelection = d0.b_2.k(listsViewModel.reorderMode, c);
+        d0.h0_2 noteSelection = d0.b_2.k(notesViewModel.loadingState, c);
+        d0.h0_2 recipeSelection = d0.b_2.k(recipesViewModel.isLoadingState, c);
         d0.h0_2 search = Ui.state(c, Boolean.FALSE);
         d0.h0_2 currentList = currentList(listsViewModel, listId, c);
         d0.h0_2 noteDetails = d0.b_2.k(notesViewModel.getNoteDetails(), c);
