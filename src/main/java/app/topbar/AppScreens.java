@@ -152,12 +152,14 @@ public final class AppScreens {
         d0.h0_2 listSelection = d0.b_2.k(listsViewModel.reorderMode, c);
         d0.h0_2 noteSelection = d0.b_2.k(notesViewModel.loadingState, c);
         d0.h0_2 recipeSelection = d0.b_2.k(recipesViewModel.isLoadingState, c);
-        d0.h0_2 search = Ui.state(c, Boolean.FALSE);
+        // The list detail's search (the title says so) and its checked-items view (back leaves it first).
+        d0.h0_2 search = d0.b_2.k(listsViewModel.filterBySearch, c);
+        d0.h0_2 showChecked = d0.b_2.k(listsViewModel.showChecked, c);
         d0.h0_2 currentList = currentList(listsViewModel, listId, c);
         d0.h0_2 noteDetails = d0.b_2.k(notesViewModel.getNoteDetails(), c);
         d0.h0_2 recipeDetails = d0.b_2.k(recipesViewModel.getDetails(), c);
         Object navigationIcon = l0.i_2.d(1995237228, new SettingsContentLambda(listSelection, listsViewModel, noteSelection,
-                notesViewModel, recipeSelection, recipesViewModel, destination, search, onNavigate, onListId, scope, onNoteId,
+                notesViewModel, recipeSelection, recipesViewModel, destination, showChecked, onNavigate, onListId, scope, onNoteId,
                 onRecipeId, drawerState), c);
         String title = destination instanceof ShoppingListsDestination ? listsTitle
                 : destination instanceof RecipesDestination ? recipesTitle : a.a_2.P(destination.labelRes, c);
