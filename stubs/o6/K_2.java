@@ -41,7 +41,7 @@ public class K_2 implements d0.Remembered {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> callback =
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) onMove;
         kotlin.jvm.functions.Function2 block = (coroutineScope, continuation) ->
-                callback.invoke(p5.w_2.of((CoroutineScope) coroutineScope), fromItem, toItem, continuation);
+                callback.invoke(p5.w_2.of((CoroutineScope) coroutineScope), fromItem, toItem, T4.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

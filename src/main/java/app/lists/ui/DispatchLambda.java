@@ -47,7 +47,7 @@ public final class DispatchLambda implements d5.c_2 {
      * goes to source, state to second, index to third and viewModel to fourth. Case 0 reads them
      * back from those fields.
      */
-    public DispatchLambda(ShoppingListsViewModel viewModel, d0.Z_2 items, d0.Z_2 state, Integer index) {
+    public DispatchLambda(ShoppingListsViewModel viewModel, runtime.MutableState items, runtime.MutableState state, Integer index) {
         this.caseIndex = 0;
         this.source = items;
         this.third = index;
