@@ -1,7 +1,68 @@
 package de.lxtools.noteshop;
 
-import androidx.fragment.app.FragmentActivity;
+import android.os.Bundle;
 
-public class MainActivity extends FragmentActivity {
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.navigation.ComposeUiHandler;
+import app.navigation.ImportResultHandler;
+import app.navigation.MainViewModel;
+import app.navigation.TitleProvider;
+
+/**
+ * The app's activity: owns the MainViewModel and the two database document launchers, and shows
+ * the app's content (ComposeUiHandler mode 1). A FragmentActivity, so the biometric prompt accepts it.
+ */
+public class MainActivity extends FragmentActivity implements androidx.lifecycle.u_2, b.j {
+    /** Read and discarded by the code (also under the names below). */
     public static int F;
+    public static int appLockState;
+    public static int loadMarker;
+    public static int initValue;
+    public static int stability;
+
+    /** Creates a new database document ("noteshop.db"); the result goes to ImportResultHandler. */
+    public e.f_2 exportHandler;
+    /** Opens an existing database document (input: MIME types). */
+    public e.f_2 importHandler;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private final kotlin.Lazy<MainViewModel> mainViewModel = new ViewModelLazy(
+            kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainViewModel.class),
+            new TitleProvider(this, 0), new TitleProvider(this, 1), new TitleProvider(this, 2));
+
+    public final MainViewModel n() {
+        return mainViewModel.getValue();
+    }
+
+    public final MainViewModel viewModel() {
+        return n();
+    }
+
+    public final Object f() {
+        return getViewModelStore();
+    }
+
+    public final Object d() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final Object a() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        exportHandler = c.b_2.of(registerForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), (ActivityResultCallback) new ImportResultHandler(this, 0)));
+        importHandler = c.b_2.of(registerForActivityResult(
+                new ActivityResultContracts.OpenDocument(), (ActivityResultCallback) new ImportResultHandler(this, 1)));
+        ComponentActivityKt.setContent(this, null, new l0.d_2(-1281402379, new ComposeUiHandler(this, 1), true));
+    }
 }
