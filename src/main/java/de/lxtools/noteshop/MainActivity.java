@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
@@ -18,7 +17,6 @@ import app.navigation.TitleProvider;
  * The app's activity: owns the MainViewModel and the two database document launchers, and shows
  * the app's content (ComposeUiHandler mode 1). A FragmentActivity, so the biometric prompt accepts it.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class MainActivity extends FragmentActivity implements androidx.lifecycle.u_2, b.j {
     /** Read and discarded by the code (also under the names below). */
     public static int F;
@@ -32,6 +30,7 @@ public class MainActivity extends FragmentActivity implements androidx.lifecycle
     /** Opens an existing database document (input: MIME types). */
     public e.f_2 importHandler;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private final kotlin.Lazy<MainViewModel> mainViewModel = new ViewModelLazy(
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainViewModel.class),
             new TitleProvider(this, 0), new TitleProvider(this, 1), new TitleProvider(this, 2));
@@ -56,13 +55,14 @@ public class MainActivity extends FragmentActivity implements androidx.lifecycle
         return getDefaultViewModelCreationExtras();
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        exportHandler = c.b_2.of(registerForActivityResult((ActivityResultContract) new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"),
-                (ActivityResultCallback) new ImportResultHandler(this, 0)));
-        importHandler = c.b_2.of(registerForActivityResult((ActivityResultContract) new ActivityResultContracts.OpenDocument(),
-                (ActivityResultCallback) new ImportResultHandler(this, 1)));
+        exportHandler = c.b_2.of(registerForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), (ActivityResultCallback) new ImportResultHandler(this, 0)));
+        importHandler = c.b_2.of(registerForActivityResult(
+                new ActivityResultContracts.OpenDocument(), (ActivityResultCallback) new ImportResultHandler(this, 1)));
         ComponentActivityKt.setContent(this, null, new l0.d_2(-1281402379, new ComposeUiHandler(this, 1), true));
     }
 }
