@@ -22,9 +22,18 @@ final class Group {
             child.forget(forgotten);
         }
         for (int i = slots.size() - 1; i >= 0; i--) {
-            if (slots.get(i) instanceof Remembered) {
-                forgotten.add((Remembered) slots.get(i));
+            if (slots.get(i) instanceof Held) {
+                forgotten.add(((Held) slots.get(i)).value);
             }
+        }
+    }
+
+    /** A slot's remembered value (stored by updateRememberedValue), which is told when it is forgotten. */
+    static final class Held {
+        final Remembered value;
+
+        Held(Remembered value) {
+            this.value = value;
         }
     }
 }

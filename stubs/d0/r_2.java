@@ -161,8 +161,8 @@ public class r_2 extends runtime.ComposerState {
         if (!frame.inserting) {
             while (group.slots.size() > frame.slotCursor) {
                 Object value = group.slots.remove(group.slots.size() - 1);
-                if (value instanceof Remembered) {
-                    forgotten.add((Remembered) value);
+                if (value instanceof Group.Held) {
+                    forgotten.add(((Group.Held) value).value);
                 }
             }
             for (int i = 0; i < frame.oldChildren.size(); i++) {
@@ -218,25 +218,29 @@ public class r_2 extends runtime.ComposerState {
         if (frame.slotCursor >= slots.size()) {
             slots.add(m_2.a);
         }
-        return slots.get(frame.slotCursor++);
+        Object value = slots.get(frame.slotCursor++);
+        return value instanceof Group.Held ? ((Group.Held) value).value : value;
     }
 
-    private void updateValue(Object value) {
+    /**
+     * Stores value in the current slot. Only a remembered value (f0) that is a Remembered gets its
+     * callbacks; a value compared by changed (f/h) is kept as it is, as in Compose, where only
+     * remembered observers are told.
+     */
+    private void updateValue(Object value, boolean remember) {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
-        int index;
+        Object stored = remember && value instanceof Remembered ? new Group.Held((Remembered) value) : value;
         if (frame.inserting) {
-            slots.add(value);
-            index = slots.size() - 1;
+            slots.add(stored);
             frame.slotCursor = slots.size();
         } else {
-            index = frame.slotCursor - 1;
-            Object old = slots.set(index, value);
-            if (old instanceof Remembered && old != value) {
-                forgotten.add((Remembered) old);
+            Object old = slots.set(frame.slotCursor - 1, stored);
+            if (old instanceof Group.Held && ((Group.Held) old).value != value) {
+                forgotten.add(((Group.Held) old).value);
             }
         }
-        if (value instanceof Remembered) {
+        if (stored instanceof Group.Held) {
             remembered.add((Remembered) value);
         }
     }
@@ -246,12 +250,12 @@ public class r_2 extends runtime.ComposerState {
     }
 
     public void f0(Object value) {
-        updateValue(value);
+        updateValue(value, true);
     }
 
     public boolean f(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
-            updateValue(value);
+            updateValue(value, false);
             return true;
         }
         return false;
@@ -259,7 +263,7 @@ public class r_2 extends runtime.ComposerState {
 
     public boolean h(Object value) {
         if (nextSlot() != value) {
-            updateValue(value);
+            updateValue(value, false);
             return true;
         }
         return false;

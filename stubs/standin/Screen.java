@@ -137,7 +137,7 @@ public final class Screen {
 
     @SuppressWarnings("unchecked")
     private static String press(ComponentActivity activity, String text, String kind) {
-        List<O0.j> path = find(activity, text);
+        List<O0.j> path = pressable(activity, text, kind);
         if (path == null) {
             return "nothing shows \"" + text + "\"";
         }
@@ -159,6 +159,35 @@ public final class Screen {
             return null;
         }
         return "\"" + text + "\" can't be " + (kind.equals("onClick") ? "tapped" : "long-pressed");
+    }
+
+    /** The path to the first node showing text with a node around it that takes the press, else find's path. */
+    private static List<O0.j> pressable(ComponentActivity activity, String text, String kind) {
+        O0.j root = root(activity);
+        List<O0.j> path = new ArrayList<>();
+        if (root != null && (pressable(root, text, true, kind, path) || pressable(root, text, false, kind, path))) {
+            return path;
+        }
+        return find(activity, text);
+    }
+
+    private static boolean pressable(O0.j node, String text, boolean exact, String kind, List<O0.j> path) {
+        path.add(node);
+        for (String key : new String[] {"text", "description", "label", "icon"}) {
+            Object value = node.get(key);
+            if (value != null && (exact ? text.equals(value.toString().trim()) : value.toString().contains(text))
+                    && path.stream().anyMatch(n -> handler(n, kind) != null
+                            || kind.equals("onClick") && handler(n, "onValueChange") != null && n.get("checked") != null)) {
+                return true;
+            }
+        }
+        for (O0.j child : node.children) {
+            if (pressable(child, text, exact, kind, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
     }
 
     /** Puts text into the field labelled (or with placeholder) label, else into the unlabelled field showing label as its text. */

@@ -103,9 +103,9 @@ public final class MainScreenKt {
         d0.h0_2 listPasswordId = Ui.state(c, null);
         d0.h0_2 notePasswordId = Ui.state(c, null);
         d0.h0_2 recipePasswordId = Ui.state(c, null);
-        // The list detail's bottom bar: the text being added and the bar's second state.
-        d0.h0_2 itemText = Ui.state(c, "");
-        d0.h0_2 barState = Ui.state(c, Boolean.FALSE);
+        // The list detail's bottom bar: the text being added (the item field's) and the search toggle.
+        d0.h0_2 itemText = d0.b_2.k(listsViewModel.searchQuery, c);
+        d0.h0_2 barState = d0.b_2.k(listsViewModel.filterBySearch, c);
         d0.h0_2 currentList = AppScreens.currentList(listsViewModel, (Integer) listId.getValue(), c);
 
         d5.c_2 navigate = setter(destination);

@@ -326,7 +326,7 @@ public abstract class ListComposables {
             boolean ctxChanged = composer.h(ctx) | (bits & 0x380000) == 1048576;
             Object effect = composer.K();
             if (ctxChanged || effect == empty) {
-                effect = new NoteActionFunction2(7, ctx, onNavigateBack);
+                effect = new BackNavigationEffect(ctx, onNavigateBack);
                 composer.f0(effect);
             }
             // The effect is keyed on id, so it runs again when id changes.

@@ -1,0 +1,35 @@
+package app.lists.ui;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import app.navigation.ComposeSupport;
+
+/**
+ * The list screen's DisposableEffect: while the screen shows, the back button leaves it through
+ * onNavigateBack; the callback is removed when the screen goes.
+ */
+public final class BackNavigationEffect implements d5.c_2 {
+    public final Context context;
+    public final d5.a_2 onNavigateBack;
+
+    public BackNavigationEffect(Context context, d5.a_2 onNavigateBack) {
+        this.context = context;
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        e5.j.e((d0.H_2) obj, "$this$DisposableEffect");
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onNavigateBack.b();
+            }
+        };
+        ((ComponentActivity) ComposeSupport.findActivity(context)).getOnBackPressedDispatcher().addCallback(callback);
+        return (d0.G_2) callback::remove;
+    }
+}
