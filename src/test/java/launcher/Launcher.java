@@ -32,7 +32,14 @@ public class Launcher {
                 continue;
             }
             System.out.println("== " + line);
-            String problem = run(driver, words(line.replace("{webapp}", webapp)));
+            String problem;
+            try {
+                problem = run(driver, words(line.replace("{webapp}", webapp)));
+            } catch (RuntimeException crash) {
+                System.out.println("! the app crashed:");
+                crash.printStackTrace(System.out);
+                return;
+            }
             String toast = driver.toast();
             if (toast != null) {
                 System.out.println("toast: " + toast);
