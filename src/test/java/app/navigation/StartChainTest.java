@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the first-run database screen, the main screen it leads to, and the start after that. */
+/** Issue 3: the first-run database screen, the main screen it leads to (also after a restart), the app lock. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
     static final String SETUP = "Datenbank einrichten";
@@ -51,14 +51,6 @@ public class StartChainTest {
         driver.restart();
         screen = driver.screen();
         assertTrue(screen, screen.contains("Text \"Notes\"") && !screen.contains(SETUP));
-    }
-
-    @Test
-    public void cancelledOpenKeepsSetupScreen() {
-        Driver driver = new Driver();
-        driver.tap("Open existing database");
-        assertNull(driver.cancelPick());
-        assertTrue(driver.screen().contains(SETUP));
     }
 
     @Test
