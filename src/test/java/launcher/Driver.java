@@ -97,6 +97,23 @@ public final class Driver {
         }
     }
 
+    /**
+     * Lets the app run for this many seconds: the main looper's clock moves on (delayed work falls
+     * due) while as much real time passes for work off the main thread, such as web requests.
+     */
+    public void waitFor(double seconds) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (long passed = 0; passed < seconds * 1000; passed += 100) {
+            main.idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     public String screen() {
         return Screen.dump(activity);
     }

@@ -54,6 +54,9 @@ public class Launcher {
             case "show":
                 return null;
             case "wait":
+                if (args == 1) {
+                    driver.waitFor(Double.parseDouble(words.get(1)));
+                }
                 driver.settle();
                 return null;
             case "back":

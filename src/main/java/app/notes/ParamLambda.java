@@ -8,11 +8,17 @@ import de.lxtools.noteshop.R;
  * group of their content lambdas): Unlock, Cancel and Save labels of the unlock buttons and of
  * the dialogs' buttons.
  */
-public final class ParamLambda implements d5.e_2 {
+public final class ParamLambda implements d5.e_2, d5.f_2 {
     public final int kind;
 
     public ParamLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** As a button's content (a RowScope lambda): the same label. */
+    @Override
+    public final Object g(Object rowScope, Object composerObject, Object changedObject) {
+        return h(composerObject, changedObject);
     }
 
     @Override

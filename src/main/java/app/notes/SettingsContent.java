@@ -120,9 +120,9 @@ public final class SettingsContent implements TwoArgFunction {
 
     public SettingsContent(ShoppingListsViewModel shoppingListsViewModel, MutableState state, MutableState state2, Integer num) {
         this.kind = 1;
-        this.primary = state;
+        this.primary = state2;
         this.context = shoppingListsViewModel;
-        this.secondary = state2;
+        this.secondary = state;
         this.extra = num;
     }
 
@@ -343,7 +343,7 @@ public final class SettingsContent implements TwoArgFunction {
                         // state, so a change in any of them replaces it. Otherwise the remembered
                         // copy would keep the old values.
                         if ((listInputsChanged | viewModelChanged3 | composer2.changed(enabledState3)) || listContent == empty) {
-                            listContent = new DispatchLambda(shoppingListsViewModel, items, (d0.Z_2) enabledState3, num);
+                            listContent = new DispatchLambda(shoppingListsViewModel, (d0.Z_2) items, (d0.Z_2) enabledState3, num);
                             composer2.remember(listContent);
                         }
                         GestureHelper.gesture(null, null, null, null, null, null, false, null, (Callback) listContent, composer2, 0, 511);

@@ -220,7 +220,7 @@ public final class AppScreens {
             SettingsComposables.TourScreen(() -> onNavigate.i(SettingsDestination.SETTINGS), c, 0);
         } else {
             SettingsScreenKt.SettingsScreen((SettingsViewModel) settings, (layout.PaddingValues) innerPadding,
-                    new app.notes.SuspendActionLambda(context, settings, null, 22), c, 0);
+                    new app.notes.SuspendActionLambda(context, biometricHelper, settings, 21), c, 0);
         }
         c.p(false);
     }
