@@ -120,9 +120,9 @@ public final class SettingsContent implements TwoArgFunction {
 
     public SettingsContent(ShoppingListsViewModel shoppingListsViewModel, MutableState state, MutableState state2, Integer num) {
         this.kind = 1;
-        this.primary = state;
+        this.primary = state2;
         this.context = shoppingListsViewModel;
-        this.secondary = state2;
+        this.secondary = state;
         this.extra = num;
     }
 
