@@ -1,12 +1,7 @@
 package app.startup;
 
-import android.content.Context;
+import androidx.startup.Initializer;
 
-import java.util.List;
-
-/** Stand-in name for androidx.startup.Initializer: create, dependencies. */
-public interface Component<T> {
-    T create(Context context);
-
-    List<Class<? extends Component<?>>> dependencies();
+/** Stand-in name for androidx.startup.Initializer (extends it): create, dependencies. */
+public interface Component<T> extends Initializer<T> {
 }

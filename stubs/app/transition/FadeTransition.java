@@ -1,10 +1,27 @@
 package app.transition;
 
-/** Stand-in for androidx.transition.Fade (mode 1 = in, 2 = out). */
-public class FadeTransition extends Transition {
-    public final int mode;
+import android.view.ViewGroup;
+import androidx.transition.Fade;
+import androidx.transition.TransitionAccess;
 
+/** Adapter: androidx.transition.Fade (mode 1 = in, 2 = out). */
+public class FadeTransition extends Fade implements Transition {
     public FadeTransition(int mode) {
-        this.mode = mode;
+        super(mode);
+    }
+
+    @Override
+    public void captureValues(ViewGroup sceneRoot, boolean start) {
+        TransitionAccess.captureValues(this, sceneRoot, start);
+    }
+
+    @Override
+    public void startTransition() {
+        runAnimators();
+    }
+
+    @Override
+    public FadeTransition clone() {
+        return (FadeTransition) super.clone();
     }
 }

@@ -1,30 +1,27 @@
 package app.transition;
 
-import android.graphics.Rect;
 import android.util.Property;
 import android.view.View;
+import androidx.transition.TransitionAccess;
 
-/** Stand-in for androidx.transition's view properties: kind 5 = transition alpha, 6 = clip bounds. */
-public class FloatProperty extends Property<Object, Object> {
-    public final int kind;
+/** Adapter: androidx.transition.ViewUtils' view properties (kind 5 = TRANSITION_ALPHA, 6 = CLIP_BOUNDS). */
+public class FloatProperty extends Property<View, Object> {
+    private final Property real;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public FloatProperty(Class type, String name, int kind) {
         super(type, name);
-        this.kind = kind;
+        this.real = TransitionAccess.viewProperty(kind == 5);
     }
 
     @Override
-    public Object get(Object view) {
-        return kind == 5 ? (Object) ((View) view).getTransitionAlpha() : ((View) view).getClipBounds();
+    public Object get(View view) {
+        return real.get(view);
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public void set(Object view, Object value) {
-        if (kind == 5) {
-            ((View) view).setTransitionAlpha((Float) value);
-        } else {
-            ((View) view).setClipBounds((Rect) value);
-        }
+    public void set(View view, Object value) {
+        real.set(view, value);
     }
 }

@@ -3,46 +3,24 @@ package app.transition;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-
 /**
- * Stand-in for androidx.transition.Transition (androidx.transition is not served here): a
- * transition without animation; starting it tells its listeners it started and ended.
+ * Stand-in name for androidx.transition.Transition, carried by adapters that extend the real
+ * transitions (FadeTransition, ChangeBoundsTransition, TransitionSet). Each declares
+ * captureValues itself: the real one is package-private and would otherwise be picked at run time.
  */
-public class Transition implements Cloneable {
-    public ArrayList listeners = new ArrayList();
+public interface Transition {
+    Transition clone();
 
-    public void addListener(TransitionListener listener) {
-        listeners.add(listener);
-    }
+    /** The real public pause. */
+    void pause(View sceneRoot);
 
-    public void removeListener(TransitionListener listener) {
-        listeners.remove(listener);
-    }
+    /** The real captureValues. */
+    void captureValues(ViewGroup sceneRoot, boolean start);
 
-    public void captureValues(ViewGroup sceneRoot, boolean start) {
-    }
+    /** The real runAnimators. */
+    void startTransition();
 
-    public void pause(View sceneRoot) {
-    }
-
-    public void startTransition() {
-        for (Object listener : new ArrayList(listeners)) {
-            ((TransitionListener) listener).onTransitionStart(this);
-        }
-        for (Object listener : new ArrayList(listeners)) {
-            ((TransitionListener) listener).onTransitionEnd(this);
-        }
-    }
-
-    @Override
-    public Transition clone() {
-        try {
-            Transition clone = (Transition) super.clone();
-            clone.listeners = new ArrayList();
-            return clone;
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
+    default void removeListener(TransitionListener listener) {
+        ((androidx.transition.Transition) this).removeListener(listener);
     }
 }

@@ -1,39 +1,46 @@
 package app.transition;
 
+import android.view.ViewGroup;
+import androidx.transition.TransitionAccess;
+
 import java.util.ArrayList;
 
-/** Stand-in for androidx.transition.TransitionSet: children, ordering, start and end. */
-public class TransitionSet extends Transition {
+/**
+ * Adapter: androidx.transition.TransitionSet. The public fields are the real set's fields that R8
+ * inlined writes to (its constructor, setOrdering) and that the set listener counts with; a clone
+ * takes the ordering they name.
+ */
+public class TransitionSet extends androidx.transition.TransitionSet implements Transition {
     public ArrayList transitions = new ArrayList();
     public boolean playTogether = true;
     public int ordering;
     public boolean started;
     public int pendingChildren;
 
-    public TransitionSet addTransition(Transition transition) {
-        transitions.add(transition);
-        return this;
-    }
-
+    @Override
     public void start() {
-        for (Object listener : new ArrayList(listeners)) {
-            ((TransitionListener) listener).onTransitionStart(this);
-        }
+        super.start();
     }
 
+    @Override
     public void end() {
-        for (Object listener : new ArrayList(listeners)) {
-            ((TransitionListener) listener).onTransitionEnd(this);
-        }
+        super.end();
+    }
+
+    @Override
+    public void captureValues(ViewGroup sceneRoot, boolean start) {
+        TransitionAccess.captureValues(this, sceneRoot, start);
+    }
+
+    @Override
+    public void startTransition() {
+        runAnimators();
     }
 
     @Override
     public TransitionSet clone() {
         TransitionSet clone = (TransitionSet) super.clone();
-        clone.transitions = new ArrayList();
-        for (Object child : transitions) {
-            clone.transitions.add(((Transition) child).clone());
-        }
+        clone.setOrdering(playTogether ? ORDERING_TOGETHER : ORDERING_SEQUENTIAL);
         return clone;
     }
 }
