@@ -99,9 +99,14 @@ final class Effects {
         }
     }
 
-    /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. The
+     * scope is also stored where callers compare it (changedInstance), so it counts the slots
+     * holding it and is cancelled when the last one lets go.
+     */
     static final class Scope implements p5.CoroutineScope, Remembered {
         private final CoroutineScope scope = mainScope(null);
+        private int slots;
 
         @Override
         public T4.h_2 d() {
@@ -110,11 +115,14 @@ final class Effects {
 
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            if (--slots <= 0) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
         }
     }
 }

@@ -3,7 +3,7 @@ package recipes;
 import a0.Q1;
 
 /** A button's text: the label it was given. */
-public final class TextLambda implements d5.e_2 {
+public final class TextLambda implements d5.e_2, d5.f_2 {
     public final int kind;
     public final String text;
 
@@ -22,5 +22,11 @@ public final class TextLambda implements d5.e_2 {
             composer.Q();
         }
         return P4.y_2.a;
+    }
+
+    /** As a button's content (RowScope content). */
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 }

@@ -107,7 +107,7 @@ public abstract class NoteComposables {
             false
     );
 
-    public static final l0.d_2 LambdaSave = new l0.d_2(-1091585519, new ActionLambdas(25), false);
+    public static final l0.d_2 LambdaSave = new l0.d_2(-1091585519, new ParamLambda(15), false);
 
     public static final void showUnlockPrompt(final d5.a_2 onUnlockClick, d0.r_2 composer, final int changed) {
         e5.Intrinsics.e(onUnlockClick, "onUnlockClick");

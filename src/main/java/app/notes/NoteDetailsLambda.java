@@ -72,7 +72,7 @@ public final class NoteDetailsLambda implements d5.e_2 {
     }
 
     /** A text of the dialog (the title field's label, the import button's text). */
-    private static final class Label implements d5.e_2 {
+    private static final class Label implements d5.e_2, d5.f_2 {
         private final int text;
 
         Label(int text) {
@@ -84,6 +84,11 @@ public final class NoteDetailsLambda implements d5.e_2 {
             d0.r_2 composer = (d0.r_2) composerObject;
             Q1.b(a.a_2.P(this.text, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return P4.y_2.a;
+        }
+
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
         }
     }
 }
