@@ -65,10 +65,4 @@ public final class ParamLambda implements d5.e_2, d5.f_2 {
         Q1.b(a.a_2.P(text, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return P4.y_2.a;
     }
-
-    /** As a button's content (RowScope content). */
-    @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
-    }
 }
