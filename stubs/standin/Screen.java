@@ -194,12 +194,18 @@ public final class Screen {
         return false;
     }
 
-    /** Puts text into the field labelled (or with placeholder) label, else into the unlabelled field showing label as its text. */
+    /**
+     * Puts text into the field labelled (or with placeholder) label, else into the unlabelled field
+     * showing label as its text, else into the field nearest to the text label (in a dialog titled so).
+     */
     @SuppressWarnings("unchecked")
     public static String type(ComponentActivity activity, String label, String text) {
         List<O0.j> path = find(activity, label);
         if (path == null || path.stream().noneMatch(node -> node.get("onValueChange") != null && node.props.containsKey("value"))) {
             O0.j field = fieldShowing(root(activity), label);
+            for (int i = path == null ? -1 : path.size() - 1; field == null && i >= 0; i--) {
+                field = fieldShowing(path.get(i), null);
+            }
             path = field != null ? List.of(field) : path;
         }
         if (path == null) {
@@ -234,7 +240,7 @@ public final class Screen {
         if (node == null) {
             return null;
         }
-        if (node.get("onValueChange") != null && text.equals(node.get("value"))) {
+        if (node.get("onValueChange") != null && (text == null ? node.props.containsKey("value") : text.equals(node.get("value")))) {
             return node;
         }
         for (O0.j child : node.children) {

@@ -47,7 +47,7 @@ public final class ComposeContent implements d5.e_2 {
                         rememberedValue = new ValueSetter(nameState, 3);
                         composer.f0(rememberedValue);
                     }
-                    d1_2.a(newValue, (d5.c_2) rememberedValue, null, false, null, l0.i_2.d(1278187570, new LabelLambda(message, 0), composer), null, null, null, null, null, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    d1_2.a(newValue, rememberedValue, null, false, null, l0.i_2.d(1278187570, new LabelLambda(message, 0), composer), null, null, null, null, null, 0, 0, null, null, composer, 1572912, 0, 8388540);
                 } else {
                     composer.Q();
                 }

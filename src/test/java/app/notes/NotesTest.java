@@ -1,0 +1,147 @@
+package app.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import launcher.Driver;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The notes section, used as a new user would from the start: a new database, then the notes list it opens on. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Driver start() {
+        Driver app = new Driver();
+        assertNull(app.tap("Create new database"));
+        assertNull(app.pick(new File(folder.getRoot(), "kitchen.db").getPath()));
+        assertNull(app.tap("OK"));
+        return app;
+    }
+
+    private static void add(Driver app, String title) {
+        assertNull(app.tap("Add note"));
+        assertNull(app.type("Title", title));
+        assertNull(app.tap("Save"));
+        app.settle();
+    }
+
+    /** The titles of the notes list, top to bottom: the first text of each card. */
+    static List<String> titles(Driver app) {
+        List<String> titles = new ArrayList<>();
+        int card = -1;
+        for (String line : app.screen().split("\n")) {
+            int indent = line.length() - line.stripLeading().length();
+            if (line.stripLeading().startsWith("Card")) {
+                card = indent;
+            } else if (card >= 0 && indent > card && line.stripLeading().startsWith("Text \"")) {
+                titles.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+                card = -1;
+            }
+        }
+        return titles;
+    }
+
+    private static void open(Driver app, String title) {
+        assertNull(app.tap(title));
+        assertTrue(app.screen(), app.screen().contains("TextField"));
+    }
+
+    @Test
+    public void addNotes_saveNeedsATitle() {
+        Driver app = start();
+        assertNull(app.tap("Add note"));
+        assertEquals("Button \"Save\" is disabled", app.tap("Save"));
+        assertNull(app.type("Title", "   "));
+        assertEquals("Button \"Save\" is disabled", app.tap("Save"));
+        assertNull(app.type("Title", "Groceries"));
+        assertNull(app.tap("Save"));
+        add(app, "Ideas");
+        assertTrue(titles(app).containsAll(List.of("Groceries", "Ideas")));
+    }
+
+    @Test
+    public void editNote_keptInTheListAndAfterRestart() {
+        Driver app = start();
+        add(app, "Plan");
+        open(app, "Plan");
+        assertNull(app.type("", "Buy milk"));
+        assertNull(app.tap("Back"));
+        open(app, "Plan");
+        assertTrue(app.screen(), app.screen().contains("= \"Buy milk\""));
+        app.restart();
+        open(app, "Plan");
+        assertTrue(app.screen(), app.screen().contains("= \"Buy milk\""));
+    }
+
+    @Test
+    public void deleteNote() {
+        Driver app = start();
+        add(app, "Old");
+        add(app, "Keep");
+        assertNull(app.tap("Delete"));
+        assertFalse(app.screen(), app.screen().contains("\"Old\""));
+        assertTrue(app.screen().contains("\"Keep\""));
+    }
+
+    @Test
+    public void reorderNotes_keptAfterRestart() {
+        Driver app = start();
+        add(app, "First");
+        add(app, "Second");
+        add(app, "Third");
+        assertNull(app.move(2, 0));
+        assertEquals(List.of("Third", "First", "Second"), titles(app));
+        app.restart();
+        assertEquals(List.of("Third", "First", "Second"), titles(app));
+    }
+
+    @Test
+    public void importTextFileAsNote() throws Exception {
+        File file = folder.newFile("Packing.txt");
+        Files.writeString(file.toPath(), "Tent\nStove", StandardCharsets.UTF_8);
+        Driver app = start();
+        assertNull(app.tap("Add note"));
+        assertNull(app.tap("Import"));
+        assertNull(app.pick(file.getPath()));
+        open(app, "Packing.txt");
+        assertTrue(app.screen(), app.screen().contains("= \"Tent\nStove\""));
+    }
+
+    @Test
+    public void exportNoteAsText() throws Exception {
+        Driver app = start();
+        add(app, "Plan");
+        open(app, "Plan");
+        assertNull(app.type("", "Buy milk"));
+        assertNull(app.tap("More options"));
+        assertNull(app.tap("Export as text"));
+        File out = new File(folder.getRoot(), "out/Plan.txt");
+        assertNull(app.pick(out.getPath()));
+        assertEquals("File saved", app.toast());
+        assertEquals("Title: Plan\nContent: Buy milk\n", Files.readString(out.toPath(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void shareNote() {
+        Driver app = start();
+        add(app, "Plan");
+        open(app, "Plan");
+        assertNull(app.type("", "Buy milk"));
+        assertNull(app.tap("More options"));
+        assertNull(app.tap("Share"));
+        assertTrue(app.shared().contains("text/plain: Plan.txt: Title: Plan\nContent: Buy milk\n"));
+    }
+}
