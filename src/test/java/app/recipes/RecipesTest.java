@@ -1,0 +1,166 @@
+package app.recipes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import launcher.Driver;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The recipes section, used as a new user would from the start: a new database, then Recipes from the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Driver start() {
+        Driver app = new Driver();
+        assertNull(app.tap("Create new database"));
+        assertNull(app.pick(new File(folder.getRoot(), "kitchen.db").getPath()));
+        assertNull(app.tap("OK"));
+        recipes(app);
+        return app;
+    }
+
+    private static void recipes(Driver app) {
+        assertNull(app.tap("Open menu"));
+        assertNull(app.tap("Recipes"));
+    }
+
+    private static void add(Driver app, String title) {
+        assertNull(app.tap("Add recipe"));
+        assertNull(app.type("Recipe title", title));
+        assertNull(app.tap("Save"));
+        app.settle();
+    }
+
+    /** Opens the recipe, switches to editing and types its text; the back arrow saves it. */
+    private static void write(Driver app, String title, String text) {
+        assertNull(app.tap(title));
+        assertNull(app.tap("Edit"));
+        assertNull(app.type("", text));
+    }
+
+    /** The titles of the recipes list, top to bottom: the first text of each card. */
+    private static List<String> titles(Driver app) {
+        List<String> titles = new ArrayList<>();
+        int card = -1;
+        for (String line : app.screen().split("\n")) {
+            int indent = line.length() - line.stripLeading().length();
+            if (line.stripLeading().startsWith("Card")) {
+                card = indent;
+            } else if (card >= 0 && indent > card && line.stripLeading().startsWith("Text \"")) {
+                titles.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+                card = -1;
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void addRecipes_saveNeedsATitle() {
+        Driver app = start();
+        assertNull(app.tap("Add recipe"));
+        assertEquals("Button \"Save\" is disabled", app.tap("Save"));
+        assertNull(app.type("Recipe title", "   "));
+        assertEquals("Button \"Save\" is disabled", app.tap("Save"));
+        assertNull(app.type("Recipe title", "Pancakes"));
+        assertNull(app.tap("Save"));
+        add(app, "Soup");
+        assertEquals(List.of("Pancakes", "Soup"), titles(app));
+    }
+
+    @Test
+    public void editRecipe_keptAfterRestart() {
+        Driver app = start();
+        add(app, "Soup");
+        write(app, "Soup", "Carrots and leek");
+        assertNull(app.tap("Back"));
+        app.restart();
+        recipes(app);
+        assertNull(app.tap("Soup"));
+        assertTrue(app.screen(), app.screen().contains("Text \"Carrots and leek\""));
+    }
+
+    @Test
+    public void searchByTitleAndByContent_ignoringCase() {
+        Driver app = start();
+        add(app, "Pancakes");
+        add(app, "Soup");
+        write(app, "Soup", "Carrots and leek");
+        assertNull(app.tap("Back"));
+        assertNull(app.type("Search recipes", "pANCAKE"));
+        assertEquals(List.of("Pancakes"), titles(app));
+        assertNull(app.type("Search recipes", "LEEK"));
+        assertEquals(List.of("Soup"), titles(app));
+        assertNull(app.type("Search recipes", "  "));
+        assertEquals(List.of("Pancakes", "Soup"), titles(app));
+    }
+
+    @Test
+    public void reorderRecipes_keptAfterRestart() {
+        Driver app = start();
+        add(app, "Pancakes");
+        add(app, "Soup");
+        assertNull(app.longPress("Soup"));
+        assertNull(app.move(1, 0));
+        assertEquals(List.of("Soup", "Pancakes"), titles(app));
+        app.restart();
+        recipes(app);
+        assertEquals(List.of("Soup", "Pancakes"), titles(app));
+    }
+
+    @Test
+    public void deleteRecipe() {
+        Driver app = start();
+        add(app, "Old");
+        add(app, "Keep");
+        assertNull(app.tap("Delete recipe"));
+        assertEquals(List.of("Keep"), titles(app));
+    }
+
+    @Test
+    public void importTextFileAsRecipe() throws Exception {
+        File file = folder.newFile("Stew.txt");
+        Files.writeString(file.toPath(), "Beef\nOnions", StandardCharsets.UTF_8);
+        Driver app = start();
+        assertNull(app.tap("Add recipe"));
+        assertNull(app.tap("Import"));
+        assertNull(app.pick(file.getPath()));
+        assertEquals(List.of("Stew.txt"), titles(app));
+        assertNull(app.tap("Stew.txt"));
+        assertTrue(app.screen(), app.screen().contains("Text \"Beef\nOnions\""));
+    }
+
+    @Test
+    public void exportRecipeAsText() throws Exception {
+        Driver app = start();
+        add(app, "Soup");
+        write(app, "Soup", "Carrots");
+        assertNull(app.tap("More options"));
+        assertNull(app.tap("Export as text"));
+        File out = new File(folder.getRoot(), "out/Soup.txt");
+        assertNull(app.pick(out.getPath()));
+        assertEquals("File saved", app.toast());
+        assertEquals("Title: Soup\nContent: Carrots\n", Files.readString(out.toPath(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void shareRecipe() {
+        Driver app = start();
+        add(app, "Soup");
+        write(app, "Soup", "Carrots");
+        assertNull(app.tap("More options"));
+        assertNull(app.tap("Share"));
+        assertTrue(app.shared().contains("text/plain: Soup.txt: Title: Soup\nContent: Carrots\n"));
+    }
+}
