@@ -80,6 +80,21 @@ public class RecipesTest {
     }
 
     @Test
+    public void editFromCard_renamesInPlace_thenAddStartsBlankAndCancelKeepsNothing() {
+        Driver app = start();
+        add(app, "Soup");
+        assertNull(app.tap("Edit recipe"));
+        assertNull(app.type("Recipe title", "Stew"));
+        assertNull(app.tap("Save"));
+        assertEquals(List.of("Stew"), titles(app));
+        assertNull(app.tap("Add recipe"));
+        assertEquals("Button \"Save\" is disabled", app.tap("Save"));
+        assertNull(app.type("Recipe title", "Draft"));
+        assertNull(app.tap("Cancel"));
+        assertEquals(List.of("Stew"), titles(app));
+    }
+
+    @Test
     public void editRecipe_keptAfterRestart() {
         Driver app = start();
         add(app, "Soup");
