@@ -32,7 +32,23 @@ public final class Driver {
         biometric.BiometricSensor.answer = "fail";
         biometric.BiometricSensor.hardware = true;
         Documents.register();
+        forgetFileProviderRoots();
         start();
+    }
+
+    /**
+     * Each Robolectric test gets its own data directory, but androidx's FileProvider keeps the roots
+     * it read (under the first test's directory) in a static cache: a new run starts with it empty,
+     * as a new process on a device does.
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Closes the app (the end of a run). */
