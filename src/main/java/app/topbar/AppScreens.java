@@ -170,6 +170,16 @@ public final class AppScreens {
                 recipeSelection, recipesTitle, currentList, listTextLauncher, context, (d5.e_2) onLockEntry,
                 noteTextLauncher, noteDetails, recipeTextLauncher, recipeDetails), c);
         a0.w_2.TopAppBar(titleContent, null, navigationIcon, actions, c, 0);
+        // The recipes overview's search field under the bar: it filters the recipes as typed.
+        if (destination instanceof RecipesDestination) {
+            d0.h0_2 query = d0.b_2.k(recipesViewModel.getSearchQuery(), c);
+            a0.d1_2.a((String) query.getValue(), (d5.c_2) text -> {
+                recipesViewModel.onSearchQueryChange((String) text);
+                return P4.y_2.a;
+            }, androidx.compose.foundation.layout.c_2.a, false, null, null,
+                    l0.i_2.d(1995237231, new app.export.LabelContent(recipesTitle, 3), c),
+                    null, null, null, null, 1, 0, null, null, c, 0, 0, 8388600);
+        }
         c.p(false);
     }
 

@@ -4,7 +4,7 @@ import a0.Q1;
 import app.navigation.DynamicRecipeStrings;
 
 /** The text of the recipe dialog's import button: the import label of the section's wording. */
-public final class ActionLambda implements d5.e_2 {
+public final class ActionLambda implements d5.e_2, d5.f_2 {
     public final int kind;
     public final DynamicRecipeStrings strings;
 
@@ -23,5 +23,11 @@ public final class ActionLambda implements d5.e_2 {
             composer.Q();
         }
         return P4.y_2.a;
+    }
+
+    /** As a button's content (RowScope content). */
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 }
