@@ -27,6 +27,9 @@ fun backupSection(
     val c = composer as d0.r_2
     c.V(1762118315)
     val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+    // The exporters write the view models' current lists: keep them collected while the section shows.
+    d0.b_2.k(shoppingListsViewModel.shoppingLists, composer)
+    d0.b_2.k(recipesViewModel.recipes, composer)
     fun launcher(create: Boolean, onUri: (Uri) -> Unit): c.e_2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         if (create) ActivityResultContracts.CreateDocument("application/json") else ActivityResultContracts.OpenDocument(),
         { uri: Any? -> if (uri != null) onUri(uri as Uri) }, composer, 0
