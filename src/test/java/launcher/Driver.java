@@ -32,7 +32,19 @@ public final class Driver {
         biometric.BiometricSensor.answer = "fail";
         biometric.BiometricSensor.hardware = true;
         Documents.register();
+        forgetFileProviderPaths();
         start();
+    }
+
+    /** FileProvider keeps the first run's data directory in a static cache; each run (test) has its own. */
+    private static void forgetFileProviderPaths() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Closes the app (the end of a run). */

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class SetItemSubtitleAction(
     private val controller: ShoppingListsViewModel,
-    private val url: String,
+    private val url: String?,
     private val itemsState: MutableState<ShoppingListItem?>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(controller: ShoppingListsViewModel, url: String, itemsState: MutableState<ShoppingListItem?>, completion: Any?) : this(controller, url, itemsState)
+    constructor(controller: ShoppingListsViewModel, url: String?, itemsState: MutableState<ShoppingListItem?>, completion: Any?) : this(controller, url, itemsState)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -18,6 +18,6 @@ class SetItemSubtitleAction(
      * no item.
      */
     suspend operator fun invoke() {
-        controller.saveItem(url?.let { url -> checkNotNull(itemsState.value).copy(quantity = url) }!!)
+        controller.saveItem(checkNotNull(itemsState.value).copy(quantity = url))
     }
 }
