@@ -267,7 +267,7 @@ public final class ScreenLambda implements d5.e_2 {
                             onValueChange = new ValueSetter(textState, 13);
                             composer.f0(onValueChange);
                         }
-                        d1_2.a(value, (d5.c_2) onValueChange, fillModifier, false, null, SettingsComposables.textFieldLabel, null,
+                        d1_2.a(value, onValueChange, fillModifier, false, null, SettingsComposables.textFieldLabel, null,
                                 l0.i_2.d(1292229420, new LabelLambdaFactory(visibleState, 8), composer), transformation, keyboardOptions, null, 0, 0, null, null, composer,
                                 806879664, 196608, 8338872);
                         String error = (String) first;
