@@ -169,10 +169,24 @@ public final class Screen {
     private static List<O0.j> pressable(ComponentActivity activity, String text, String kind) {
         O0.j root = root(activity);
         List<O0.j> path = new ArrayList<>();
+        O0.j dialog = dialog(root);
+        if (dialog != null && (pressable(dialog, text, true, kind, path) || pressable(dialog, text, false, kind, path))) {
+            return path;
+        }
         if (root != null && (pressable(root, text, true, kind, path) || pressable(root, text, false, kind, path))) {
             return path;
         }
         return find(activity, text);
+    }
+
+    /** The last open AlertDialog (a modal dialog takes presses before the screen behind it), or null. */
+    private static O0.j dialog(O0.j node) {
+        O0.j found = node != null && "AlertDialog".equals(node.kind) ? node : null;
+        for (O0.j child : node == null ? List.<O0.j>of() : node.children) {
+            O0.j inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 
     private static boolean pressable(O0.j node, String text, boolean exact, String kind, List<O0.j> path) {
