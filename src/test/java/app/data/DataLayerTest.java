@@ -1,23 +1,16 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
-
-import de.lxtools.noteshop.NoteshopApplication;
 import de.lxtools.noteshop.data.AppDatabase;
-
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
+import launcher.Driver;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,60 +18,73 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A note, a recipe and a list with two items saved through the repository reach the chosen file and come back from it. */
+/** A note, a recipe and a list with two items saved through the screens reach the chosen file and come back from it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void savedDataIsWrittenBackAndReadFromTheChosenFile() throws Exception {
-        NoteshopApplication app = (NoteshopApplication) RuntimeEnvironment.getApplication();
-        File chosen = folder.newFile("noteshop.db");
-        Uri uri = Uri.fromFile(chosen);
+    public void savedDataIsWrittenToTheChosenFileAndReadFromIt() throws Exception {
+        File chosen = new File(folder.getRoot(), "kitchen.db");
+        Driver app = new Driver();
+        assertNull(app.tap("Create new database"));
+        assertNull(app.pick(chosen.getPath()));
+        assertNull(app.tap("OK"));
+        add(app, "Add note", "Title", "Groceries");
+        section(app, "Recipes");
+        add(app, "Add recipe", "Recipe title", "Pancakes");
+        section(app, "Shopping lists");
+        add(app, "Add shopping list", "Title", "Weekly");
+        assertNull(app.tap("Weekly"));
+        assertNull(app.type("Add item", "milk, eggs"));
+        assertNull(app.tap("Add items separated by commas"));
 
-        // As ViewModelFactory hands it to the view models, and as they save.
-        KitchenRepository repo = new DatabaseProvider(app, uri).getRepo();
-        run(c -> repo.saveNote(new Note(0, 0, 0, 0, "Groceries", "Milk and eggs", ""), c));
-        int order = (Integer) run(c -> repo.getRecipeDao().getNextDisplayOrder(c));
-        run(c -> repo.getRecipeDao().insert(new Recipe(0, order, 0, 0, "Pancakes", "Flour, milk", ""), c));
-        int count = (Integer) run(c -> repo.getShoppingListCount(c));
-        long listId = (Long) run(c -> repo.insertShoppingList(new ShoppingList(0, "Weekly", count, "", 0, 0, null), c));
-        run(c -> repo.insertShoppingItems(Arrays.asList(
-                new ShoppingListItem(0, (int) listId, 0, "Milk", "2", false),
-                new ShoppingListItem(0, (int) listId, 1, "Eggs", null, true)), c));
-
-        String expected = "[Groceries, Pancakes, Weekly, Eggs, Milk]";
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!expected.equals(rowsOf(chosen)) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100);
+        String expected = "[Groceries, Pancakes, Weekly, eggs, milk]";
+        for (long deadline = System.currentTimeMillis() + 10_000; !expected.equals(rowsOf(chosen)) && System.currentTimeMillis() < deadline; ) {
+            app.settle();
         }
         assertEquals(expected, rowsOf(chosen));
-        Thread.sleep(300); // lets a write-back still queued for the same changes finish
+        app.restart();
+        assertShown(app);
+        app.close();
 
-        // Closed as ChangeDatabaseUri closes it, the internal copy deleted: opening the file shows the data again.
+        // A fresh install: the app's data and the open database are gone; the open button takes the file again.
         AppDatabase.getINSTANCE().close();
         AppDatabase.setINSTANCE(null);
         AppDatabase.setInstanceUri(null);
-        app.getDatabasePath("internal-noteshop.db").delete();
-        KitchenRepository reopened = new DatabaseProvider(app, uri).getRepo();
-        List<?> notes = (List<?>) run(c -> FlowKt.first(reopened.getNoteDao().getAllNotes(), c));
-        List<?> recipes = (List<?>) run(c -> FlowKt.first(reopened.getRecipeDao().getAllRecipes(), c));
-        ShoppingListWithItems list = (ShoppingListWithItems) run(c -> FlowKt.first(reopened.getShoppingListWithItemsFlow((int) listId), c));
-        assertEquals("Milk and eggs", ((Note) notes.get(0)).content);
-        assertEquals("Flour, milk", ((Recipe) recipes.get(0)).content);
-        assertEquals("Weekly", list.shoppingList.name);
-        assertEquals(2, list.items.size());
+        Context context = RuntimeEnvironment.getApplication();
+        for (String database : context.databaseList()) {
+            context.deleteDatabase(database);
+        }
+        for (File prefs : new File(context.getDataDir(), "shared_prefs").listFiles()) {
+            context.deleteSharedPreferences(prefs.getName().replace(".xml", ""));
+        }
+        app = new Driver();
+        assertNull(app.tap("Open existing database"));
+        assertNull(app.pick(chosen.getPath()));
+        assertShown(app);
     }
 
-    /** A suspend call, given its continuation. */
-    private interface SuspendCall {
-        Object call(Continuation<Object> continuation);
+    private static void add(Driver app, String button, String field, String title) {
+        assertNull(app.tap(button));
+        assertNull(app.type(field, title));
+        assertNull(app.tap("Save"));
+        app.settle();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Object run(SuspendCall call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
+    private static void section(Driver app, String name) {
+        assertNull(app.tap("Open menu"));
+        assertNull(app.tap(name));
+    }
+
+    private static void assertShown(Driver app) {
+        assertTrue(app.screen(), app.screen().contains("\"Groceries\""));
+        section(app, "Recipes");
+        assertTrue(app.screen(), app.screen().contains("\"Pancakes\""));
+        section(app, "Shopping lists");
+        assertNull(app.tap("Weekly"));
+        assertTrue(app.screen(), app.screen().contains("\"milk\"") && app.screen().contains("\"eggs\""));
     }
 
     /** Titles and names stored in the file, read with SQLite; null while the file is not a complete database. */
