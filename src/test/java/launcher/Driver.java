@@ -32,20 +32,23 @@ public final class Driver {
         biometric.BiometricSensor.answer = "fail";
         biometric.BiometricSensor.hardware = true;
         Documents.register();
-        forgetFileProviderRoots();
+        forgetProcessCaches();
         start();
     }
 
     /**
-     * Each Robolectric test gets its own data directory, but androidx's FileProvider keeps the roots
-     * it read (under the first test's directory) in a static cache: a new run starts with it empty,
-     * as a new process on a device does.
+     * Each Robolectric test gets its own data directory and Application, but androidx's FileProvider
+     * keeps the roots it read (under the first test's directory) and the view-model factory the first
+     * Application in static caches: a new run starts with them empty, as a new process on a device does.
      */
-    private static void forgetFileProviderRoots() {
+    private static void forgetProcessCaches() {
         try {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
             ((java.util.Map<?, ?>) cache.get(null)).clear();
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

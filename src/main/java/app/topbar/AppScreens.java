@@ -296,7 +296,7 @@ public final class AppScreens {
             if (listDialog) {
                 ListComposables.listOverview((app.lists.ui.ShoppingListDetails) listDetails, onListDetails,
                         () -> onSaveList.i(listDetails), () -> setListDialog.i(Boolean.FALSE),
-                        new ExportLauncherCallback(listImport, setListDialog, 0), true, p0.o_2.a, g, 0);
+                        new ExportLauncherCallback(listImport, setListDialog, 0), ((app.lists.ui.ShoppingListDetails) listDetails).id == 0, p0.o_2.a, g, 0);
             }
         });
         Ui.group(c, noteDialog ? 1 : 0, g -> {
@@ -306,7 +306,7 @@ public final class AppScreens {
                             DialogActionsKt.saveNote((NotesViewModel) notes);
                             return setNoteDialog.i(Boolean.FALSE);
                         }, () -> setNoteDialog.i(Boolean.FALSE),
-                        new ExportLauncherCallback(noteImport, setNoteDialog, 1), true, p0.o_2.a, g, 0);
+                        new ExportLauncherCallback(noteImport, setNoteDialog, 1), ((app.notes.NoteDetails) noteDetails).id == 0, p0.o_2.a, g, 0);
             }
         });
         Ui.group(c, recipeDialog ? 1 : 0, g -> {
@@ -316,7 +316,7 @@ public final class AppScreens {
                             DialogActionsKt.saveRecipe((RecipesViewModel) recipes);
                             return setRecipeDialog.i(Boolean.FALSE);
                         }, () -> setRecipeDialog.i(Boolean.FALSE),
-                        new ExportLauncherCallback(recipeImport, setRecipeDialog, 1), true,
+                        new ExportLauncherCallback(recipeImport, setRecipeDialog, 1), ((app.auth.ui.RecipeDetails) recipeDetails).id == 0,
                         ComposeSupport.recipeStringsFor(recipesTitle, g), p0.o_2.a, g, 0);
             }
         });

@@ -57,8 +57,8 @@ public class DataLayerTest {
         for (String database : context.databaseList()) {
             context.deleteDatabase(database);
         }
-        for (File prefs : new File(context.getDataDir(), "shared_prefs").listFiles()) {
-            context.deleteSharedPreferences(prefs.getName().replace(".xml", ""));
+        for (String prefs : new String[] {"app_prefs", "webapp_prefs"}) {
+            context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().clear().commit();
         }
         app = new Driver();
         assertNull(app.tap("Open existing database"));

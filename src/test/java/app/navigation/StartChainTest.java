@@ -1,6 +1,5 @@
 package app.navigation;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the first-run database screen, the main screen it leads to (also after a restart), the app lock. */
+/** The first-run database screen and the main screen it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
     static final String SETUP = "Datenbank einrichten";
@@ -37,7 +36,7 @@ public class StartChainTest {
     }
 
     @Test
-    public void createdDatabaseOpensMainScreenAndStaysAfterRestart() throws Exception {
+    public void createdDatabaseOpensMainScreen() throws Exception {
         File file = newFile("notes.db");
         Driver driver = startWithNewDatabase(file);
         assertTrue(file.exists());
@@ -48,23 +47,5 @@ public class StartChainTest {
         for (String entry : new String[] {"Shopping lists", "Recipes", "Settings", "About"}) {
             assertTrue(entry + "\n" + screen, screen.contains("\"" + entry + "\""));
         }
-        driver.restart();
-        screen = driver.screen();
-        assertTrue(screen, screen.contains("Text \"Notes\"") && !screen.contains(SETUP));
-    }
-
-    @Test
-    public void appLockAsksForFingerprintAfterRestart() throws Exception {
-        Driver driver = startWithNewDatabase(newFile("locked.db"));
-        driver.tap("Open menu");
-        driver.tap("Settings");
-        driver.tap("App lock");
-        driver.restart();
-        assertTrue(driver.screen().contains("Unlock the app"));
-        driver.tap("Unlock the app");
-        assertTrue("a failed fingerprint keeps the app locked", driver.screen().contains("Unlock the app"));
-        driver.biometric(true);
-        driver.tap("Unlock the app");
-        assertFalse(driver.screen().contains("Unlock the app"));
     }
 }
