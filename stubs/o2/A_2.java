@@ -113,9 +113,4 @@ public abstract class A_2 extends RoomDatabase {
         }
         return result;
     }
-
-    @Override
-    public void clearAllTables() {
-        throw new UnsupportedOperationException("clearAllTables");
-    }
 }

@@ -54,6 +54,50 @@ public final class Driver {
         }
     }
 
+    /** A new user's first start: a new database file made from the setup screen, its dialog closed. */
+    public static Driver withNewDatabase(File file) {
+        Driver app = new Driver();
+        check(app.tap("Create new database"));
+        check(app.pick(file.getPath()));
+        check(app.tap("OK"));
+        return app;
+    }
+
+    /** Opens an entry of the drawer. */
+    public void section(String entry) {
+        check(tap("Open menu"));
+        check(tap(entry));
+    }
+
+    /** An add button's dialog: its title field typed, then saved. */
+    public void add(String button, String field, String title) {
+        check(tap(button));
+        check(type(field, title));
+        check(tap("Save"));
+    }
+
+    /** The rows of the list on screen, top to bottom: the first text of each card. */
+    public List<String> cardTitles() {
+        List<String> titles = new java.util.ArrayList<>();
+        int card = -1;
+        for (String line : screen().split("\n")) {
+            int indent = line.length() - line.stripLeading().length();
+            if (line.stripLeading().startsWith("Card")) {
+                card = indent;
+            } else if (card >= 0 && indent > card && line.stripLeading().startsWith("Text \"")) {
+                titles.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+                card = -1;
+            }
+        }
+        return titles;
+    }
+
+    private static void check(String failure) {
+        if (failure != null) {
+            throw new AssertionError(failure);
+        }
+    }
+
     /** Closes the app (the end of a run). */
     public void close() {
         controller.pause().stop().destroy();

@@ -22,32 +22,23 @@ public class BackupTest {
 
     /** A new user's first start: a new database, then the notes list. */
     private Driver start(String database) {
-        Driver app = new Driver();
-        assertNull(app.tap("Create new database"));
-        assertNull(app.pick(new File(folder.getRoot(), database).getPath()));
-        assertNull(app.tap("OK"));
-        return app;
+        return Driver.withNewDatabase(new File(folder.getRoot(), database));
     }
 
     /** The app is closed and started again, then switched to another new database from the settings. */
     private Driver onAnotherDatabase(Driver app) {
         app.close();
         app = new Driver();
-        open(app, "Settings");
+        app.section("Settings");
         assertNull(app.tap("Create new database"));
         assertNull(app.pick(new File(folder.getRoot(), "other.db").getPath()));
         assertNull(app.tap("OK"));
         return app;
     }
 
-    private static void open(Driver app, String entry) {
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap(entry));
-    }
-
     /** Presses a backup button in the settings and answers the document picker with this file. */
     private static void backup(Driver app, String button, File file) {
-        open(app, "Settings");
+        app.section("Settings");
         assertNull(app.tap(button));
         assertNull(app.pick(file.getPath()));
     }
@@ -73,7 +64,7 @@ public class BackupTest {
         app = onAnotherDatabase(app);
         backup(app, "Import notes", file);
         assertEquals("Imported successfully", app.toast());
-        open(app, "Notes");
+        app.section("Notes");
         assertNull(app.tap("Plan"));
         assertTrue(app.screen(), app.screen().contains("TextField = \"Buy milk\""));
     }
@@ -81,7 +72,7 @@ public class BackupTest {
     @Test
     public void listsWithItemsExportedAndImportedIntoAnotherDatabase() throws Exception {
         Driver app = start("kitchen.db");
-        open(app, "Shopping lists");
+        app.section("Shopping lists");
         assertNull(app.tap("Add shopping list"));
         assertNull(app.type("Title", "Market"));
         assertNull(app.tap("Save"));
@@ -100,7 +91,7 @@ public class BackupTest {
         app = onAnotherDatabase(app);
         backup(app, "Import shopping lists", file);
         assertEquals("Imported successfully", app.toast());
-        open(app, "Shopping lists");
+        app.section("Shopping lists");
         assertNull(app.tap("Market"));
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"1 / 2 checked\"") && screen.contains("\"Eggs\""));
@@ -109,7 +100,7 @@ public class BackupTest {
     @Test
     public void recipesExportedAfterARestartAndImportedIntoAnotherDatabase() throws Exception {
         Driver app = start("kitchen.db");
-        open(app, "Recipes");
+        app.section("Recipes");
         assertNull(app.tap("Add recipe"));
         assertNull(app.type("Recipe title", "Soup"));
         assertNull(app.tap("Save"));
@@ -126,7 +117,7 @@ public class BackupTest {
         app = onAnotherDatabase(app);
         backup(app, "Import recipes", file);
         assertEquals("Imported successfully", app.toast());
-        open(app, "Recipes");
+        app.section("Recipes");
         assertNull(app.tap("Soup"));
         assertTrue(app.screen(), app.screen().contains("Text \"Boil water\""));
     }
@@ -140,11 +131,11 @@ public class BackupTest {
             backup(app, "Import " + kind, file);
             assertTrue(kind, app.toast().startsWith("Import failed"));
         }
-        open(app, "Notes");
+        app.section("Notes");
         assertTrue(app.screen(), app.screen().contains("No notes yet"));
-        open(app, "Shopping lists");
+        app.section("Shopping lists");
         assertTrue(app.screen(), app.screen().contains("No shopping lists yet"));
-        open(app, "Recipes");
+        app.section("Recipes");
         assertTrue(app.screen(), app.screen().contains("No recipes yet"));
     }
 }

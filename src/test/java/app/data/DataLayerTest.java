@@ -27,15 +27,12 @@ public class DataLayerTest {
     @Test
     public void savedDataIsWrittenToTheChosenFileAndReadFromIt() throws Exception {
         File chosen = new File(folder.getRoot(), "kitchen.db");
-        Driver app = new Driver();
-        assertNull(app.tap("Create new database"));
-        assertNull(app.pick(chosen.getPath()));
-        assertNull(app.tap("OK"));
-        add(app, "Add note", "Title", "Groceries");
-        section(app, "Recipes");
-        add(app, "Add recipe", "Recipe title", "Pancakes");
-        section(app, "Shopping lists");
-        add(app, "Add shopping list", "Title", "Weekly");
+        Driver app = Driver.withNewDatabase(chosen);
+        app.add("Add note", "Title", "Groceries");
+        app.section("Recipes");
+        app.add("Add recipe", "Recipe title", "Pancakes");
+        app.section("Shopping lists");
+        app.add("Add shopping list", "Title", "Weekly");
         assertNull(app.tap("Weekly"));
         assertNull(app.type("Add item", "milk, eggs"));
         assertNull(app.tap("Add items separated by commas"));
@@ -66,23 +63,11 @@ public class DataLayerTest {
         assertShown(app);
     }
 
-    private static void add(Driver app, String button, String field, String title) {
-        assertNull(app.tap(button));
-        assertNull(app.type(field, title));
-        assertNull(app.tap("Save"));
-        app.settle();
-    }
-
-    private static void section(Driver app, String name) {
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap(name));
-    }
-
     private static void assertShown(Driver app) {
         assertTrue(app.screen(), app.screen().contains("\"Groceries\""));
-        section(app, "Recipes");
+        app.section("Recipes");
         assertTrue(app.screen(), app.screen().contains("\"Pancakes\""));
-        section(app, "Shopping lists");
+        app.section("Shopping lists");
         assertNull(app.tap("Weekly"));
         assertTrue(app.screen(), app.screen().contains("\"milk\"") && app.screen().contains("\"eggs\""));
     }

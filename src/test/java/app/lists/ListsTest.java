@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import launcher.Driver;
 import org.junit.Rule;
@@ -23,50 +22,20 @@ public class ListsTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private Driver start() {
-        Driver app = new Driver();
-        assertNull(app.tap("Create new database"));
-        assertNull(app.pick(new File(folder.getRoot(), "kitchen.db").getPath()));
-        assertNull(app.tap("OK"));
-        toLists(app);
+        Driver app = Driver.withNewDatabase(new File(folder.getRoot(), "kitchen.db"));
+        app.section("Shopping lists");
         return app;
-    }
-
-    private static void toLists(Driver app) {
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap("Shopping lists"));
-    }
-
-    private static void addList(Driver app, String name) {
-        assertNull(app.tap("Add shopping list"));
-        assertNull(app.type("Title", name));
-        assertNull(app.tap("Save"));
     }
 
     /** A new database with one list, opened, holding these items (added split at commas). */
     private Driver openList(String name, String items) {
         Driver app = start();
-        addList(app, name);
+        app.add("Add shopping list", "Title", name);
         assertNull(app.tap(name));
         assertTrue(app.screen(), app.screen().contains("Add item"));
         assertNull(app.type("Add item", items));
         assertNull(app.tap("Add items separated by commas"));
         return app;
-    }
-
-    /** The rows on screen, top to bottom: the first text of each card (a list's name, an item's label). */
-    static List<String> rows(Driver app) {
-        List<String> rows = new ArrayList<>();
-        int card = -1;
-        for (String line : app.screen().split("\n")) {
-            int indent = line.length() - line.stripLeading().length();
-            if (line.stripLeading().startsWith("Card")) {
-                card = indent;
-            } else if (card >= 0 && indent > card && line.stripLeading().startsWith("Text \"")) {
-                rows.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
-                card = -1;
-            }
-        }
-        return rows;
     }
 
     @Test
@@ -78,50 +47,50 @@ public class ListsTest {
         assertEquals("Button \"Save\" is disabled", app.tap("Save"));
         assertNull(app.type("Title", "Weekly"));
         assertNull(app.tap("Save"));
-        addList(app, "Party");
-        assertEquals(List.of("Weekly", "Party"), rows(app));
+        app.add("Add shopping list", "Title", "Party");
+        assertEquals(List.of("Weekly", "Party"), app.cardTitles());
     }
 
     @Test
     public void renameList() {
         Driver app = start();
-        addList(app, "Weekly");
+        app.add("Add shopping list", "Title", "Weekly");
         assertNull(app.tap("Edit"));
         assertNull(app.type("Title", "Weekend"));
         assertNull(app.tap("Save"));
-        assertEquals(List.of("Weekend"), rows(app));
+        assertEquals(List.of("Weekend"), app.cardTitles());
     }
 
     @Test
     public void reorderLists_keptAfterRestart() {
         Driver app = start();
-        addList(app, "Weekly");
-        addList(app, "Party");
+        app.add("Add shopping list", "Title", "Weekly");
+        app.add("Add shopping list", "Title", "Party");
         assertNull(app.longPress("Weekly"));
         assertNull(app.move(1, 0));
         assertNull(app.tap("Clear selection"));
-        assertEquals(List.of("Party", "Weekly"), rows(app));
+        assertEquals(List.of("Party", "Weekly"), app.cardTitles());
         app.restart();
-        toLists(app);
-        assertEquals(List.of("Party", "Weekly"), rows(app));
+        app.section("Shopping lists");
+        assertEquals(List.of("Party", "Weekly"), app.cardTitles());
     }
 
     @Test
     public void deleteList() {
         Driver app = start();
-        addList(app, "Old");
-        addList(app, "Keep");
+        app.add("Add shopping list", "Title", "Old");
+        app.add("Add shopping list", "Title", "Keep");
         assertNull(app.tap("Delete"));
-        assertEquals(List.of("Keep"), rows(app));
+        assertEquals(List.of("Keep"), app.cardTitles());
     }
 
     @Test
     public void addItems_splitAtCommasOrWhole() {
         Driver app = openList("Weekly", "milk, eggs, bread");
-        assertEquals(List.of("milk", "eggs", "bread"), rows(app));
+        assertEquals(List.of("milk", "eggs", "bread"), app.cardTitles());
         assertNull(app.type("Add item", "butter"));
         assertNull(app.tap("Add item"));
-        assertEquals(List.of("milk", "eggs", "bread", "butter"), rows(app));
+        assertEquals(List.of("milk", "eggs", "bread", "butter"), app.cardTitles());
         assertTrue(app.screen().contains("Text \"0 / 4 checked\""));
     }
 
@@ -129,10 +98,10 @@ public class ListsTest {
     public void checkedItemFoundWhileTyping_addedBackUnchecked() {
         Driver app = openList("Weekly", "milk, eggs, bread");
         assertNull(app.tap("eggs"));
-        assertEquals(List.of("milk", "bread"), rows(app));
+        assertEquals(List.of("milk", "bread"), app.cardTitles());
         assertNull(app.type("Add item", "egg"));
         assertNull(app.tap("eggs (checked)"));
-        assertEquals(List.of("milk", "eggs", "bread"), rows(app));
+        assertEquals(List.of("milk", "eggs", "bread"), app.cardTitles());
         assertTrue(app.screen().contains("Text \"0 / 3 checked\""));
     }
 
@@ -141,18 +110,18 @@ public class ListsTest {
         Driver app = openList("Weekly", "milk, eggs, bread");
         assertNull(app.tap("milk"));
         assertNull(app.tap("eggs"));
-        assertEquals(List.of("bread"), rows(app));
+        assertEquals(List.of("bread"), app.cardTitles());
         assertNull(app.tap("Show checked items"));
-        assertEquals(List.of("milk", "eggs"), rows(app));
+        assertEquals(List.of("milk", "eggs"), app.cardTitles());
         assertNull(app.tap("Show checked items"));
-        assertEquals(List.of("bread"), rows(app));
+        assertEquals(List.of("bread"), app.cardTitles());
         assertNull(app.tap("Check all"));
-        assertEquals(List.of(), rows(app));
+        assertEquals(List.of(), app.cardTitles());
         assertTrue(app.screen().contains("Text \"3 / 3 checked\""));
         assertNull(app.tap("Show checked items"));
         assertNull(app.tap("Uncheck all"));
         assertNull(app.tap("Show checked items"));
-        assertEquals(List.of("milk", "eggs", "bread"), rows(app));
+        assertEquals(List.of("milk", "eggs", "bread"), app.cardTitles());
     }
 
     @Test
@@ -162,12 +131,12 @@ public class ListsTest {
         assertNull(app.tap("Edit item"));
         assertNull(app.type("Edit item", "oat milk"));
         assertNull(app.tap("Save"));
-        assertEquals(List.of("oat milk", "eggs"), rows(app));
+        assertEquals(List.of("oat milk", "eggs"), app.cardTitles());
         assertNull(app.tap("More"));
         assertNull(app.tap("Edit item"));
         assertNull(app.type("Edit item", " "));
         assertNull(app.tap("Save"));
-        assertEquals(List.of("oat milk", "eggs"), rows(app));
+        assertEquals(List.of("oat milk", "eggs"), app.cardTitles());
     }
 
     /** Sets milk's quantity through its row menu ("Apply" opens the quantity dialog, titled so). */
@@ -182,9 +151,9 @@ public class ListsTest {
     public void setQuantity_blankClearsIt() {
         Driver app = openList("Weekly", "milk, eggs");
         setQuantity(app, "2");
-        assertEquals(List.of("milk (2)", "eggs"), rows(app));
+        assertEquals(List.of("milk (2)", "eggs"), app.cardTitles());
         setQuantity(app, "");
-        assertEquals(List.of("milk", "eggs"), rows(app));
+        assertEquals(List.of("milk", "eggs"), app.cardTitles());
     }
 
     @Test
@@ -193,7 +162,7 @@ public class ListsTest {
         assertNull(app.longPress("bread"));
         assertNull(app.move(2, 0));
         assertNull(app.tap("Clear selection"));
-        assertEquals(List.of("bread", "milk", "eggs"), rows(app));
+        assertEquals(List.of("bread", "milk", "eggs"), app.cardTitles());
     }
 
     @Test
@@ -205,19 +174,17 @@ public class ListsTest {
         assertNull(app.tap("Remove checked items"));
         assertTrue(app.screen().contains("Text \"0 / 1 checked\""));
         assertNull(app.tap("Show checked items"));
-        assertEquals(List.of(), rows(app));
+        assertEquals(List.of(), app.cardTitles());
     }
 
     @Test
     public void defaultListFromDrawer_secondGetsSuffix() {
         Driver app = start();
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap("Standard list"));
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap("Standard list"));
-        assertEquals(List.of("Standard list", "Standard list (1)"), rows(app));
+        app.section("Standard list");
+        app.section("Standard list");
+        assertEquals(List.of("Standard list", "Standard list (1)"), app.cardTitles());
         assertNull(app.tap("Standard list (1)"));
-        assertTrue(app.screen(), rows(app).containsAll(List.of("Milk", "Bread", "Eggs", "Coffee")));
+        assertTrue(app.screen(), app.cardTitles().containsAll(List.of("Milk", "Bread", "Eggs", "Coffee")));
     }
 
     @Test
@@ -228,9 +195,9 @@ public class ListsTest {
         assertNull(app.tap("Add shopping list"));
         assertNull(app.tap("Import"));
         assertNull(app.pick(file.getPath()));
-        assertEquals(List.of("Camping"), rows(app));
+        assertEquals(List.of("Camping"), app.cardTitles());
         assertNull(app.tap("Camping"));
-        assertEquals(List.of("Tent", "Stove", "Matches"), rows(app));
+        assertEquals(List.of("Tent", "Stove", "Matches"), app.cardTitles());
     }
 
     @Test
@@ -260,13 +227,13 @@ public class ListsTest {
         Driver app = openList("Weekly", "milk, eggs");
         assertNull(app.type("Add item", " Milk "));
         assertNull(app.tap("Add item"));
-        assertEquals(List.of("milk", "eggs"), rows(app));
+        assertEquals(List.of("milk", "eggs"), app.cardTitles());
         assertNull(app.type("Add item", "tea, , EGGS ,juice,"));
         assertNull(app.tap("Add items separated by commas"));
-        assertEquals(List.of("milk", "eggs", "tea", "juice"), rows(app));
+        assertEquals(List.of("milk", "eggs", "tea", "juice"), app.cardTitles());
         assertNull(app.type("Add item", "salt, pepper"));
         assertNull(app.tap("Add item"));
-        assertEquals(List.of("milk", "eggs", "tea", "juice", "salt, pepper"), rows(app));
+        assertEquals(List.of("milk", "eggs", "tea", "juice", "salt, pepper"), app.cardTitles());
         assertNull(app.type("Add item", "   "));
         assertEquals("IconButton \"Add item\" is disabled", app.tap("Add item"));
     }

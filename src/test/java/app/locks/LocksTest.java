@@ -25,22 +25,7 @@ public class LocksTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private Driver start() {
-        Driver app = new Driver();
-        assertNull(app.tap("Create new database"));
-        assertNull(app.pick(new File(folder.getRoot(), "kitchen.db").getPath()));
-        assertNull(app.tap("OK"));
-        return app;
-    }
-
-    private static void section(Driver app, String name) {
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap(name));
-    }
-
-    private static void add(Driver app, String button, String label, String title) {
-        assertNull(app.tap(button));
-        assertNull(app.type(label, title));
-        assertNull(app.tap("Save"));
+        return Driver.withNewDatabase(new File(folder.getRoot(), "kitchen.db"));
     }
 
     /** Opens the item's lock dialog from its screen's menu and picks the method. */
@@ -54,7 +39,7 @@ public class LocksTest {
 
     /** A note locked with password "abc", back on the notes list. */
     private static void lockedNote(Driver app) {
-        add(app, "Add note", "Title", "Secret");
+        app.add("Add note", "Title", "Secret");
         lock(app, "Secret", "Password");
         assertNull(app.type("Password", "abc"));
         assertNull(app.type("Confirm password", "abc"));
@@ -64,7 +49,7 @@ public class LocksTest {
     @Test
     public void lockNoteWithPassword_blankOrUnconfirmedRefused() {
         Driver app = start();
-        add(app, "Add note", "Title", "Secret");
+        app.add("Add note", "Title", "Secret");
         lock(app, "Secret", "Password");
         assertNull(app.type("Password", "  "));
         assertNull(app.type("Confirm password", "  "));
@@ -108,8 +93,8 @@ public class LocksTest {
     @Test
     public void lockRecipeWithBiometrics_opensOnlyWhenTheSensorAgrees() {
         Driver app = start();
-        section(app, "Recipes");
-        add(app, "Add recipe", "Recipe title", "Cake");
+        app.section("Recipes");
+        app.add("Add recipe", "Recipe title", "Cake");
         lock(app, "Cake", "Biometric");
         assertTrue(app.screen(), app.screen().contains(LOCK));
         assertNull(app.tap("Cake"));
@@ -125,8 +110,8 @@ public class LocksTest {
     @Test
     public void lockListWithBiometrics_passwordFallbackDoesNotOpenIt() {
         Driver app = start();
-        section(app, "Shopping lists");
-        add(app, "Add shopping list", "Title", "Market");
+        app.section("Shopping lists");
+        app.add("Add shopping list", "Title", "Market");
         lock(app, "Market", "Biometric");
         assertNull(app.tap("Market"));
         assertNull(app.tap("Unlock"));
@@ -140,7 +125,7 @@ public class LocksTest {
     @Test
     public void appLock_keptAcrossRestart() {
         Driver app = start();
-        section(app, "Settings");
+        app.section("Settings");
         assertNull(app.tap("App lock"));
         app.restart();
         assertTrue(app.screen(), app.screen().contains("Unlock the app") && !app.screen().contains("Scaffold"));
@@ -149,7 +134,7 @@ public class LocksTest {
         assertTrue(app.screen(), app.screen().contains("Unlock the app"));
         app.biometric(true);
         assertNull(app.tap("Unlock the app"));
-        section(app, "Settings");
+        app.section("Settings");
         assertTrue(app.screen(), app.screen().contains("Switch [x]"));
         assertNull(app.tap("App lock"));
         app.restart();
@@ -175,7 +160,7 @@ public class LocksTest {
         Driver app = start();
         biometric.BiometricSensor.hardware = false;
         app.restart();
-        add(app, "Add note", "Title", "Secret");
+        app.add("Add note", "Title", "Secret");
         assertNull(app.tap("Secret"));
         assertNull(app.tap("More options"));
         assertNull(app.tap("Lock"));

@@ -19,16 +19,11 @@ public class NavigationSettingsTest {
         return screen.substring(text + 6, screen.indexOf('"', text + 6));
     }
 
-    static void open(Driver driver, String entry) {
-        driver.tap("Open menu");
-        driver.tap(entry);
-    }
-
     @Test
     public void drawerEntriesOpenTheirScreens() throws Exception {
-        Driver driver = StartChainTest.startWithNewDatabase(StartChainTest.newFile("a.db"));
+        Driver driver = Driver.withNewDatabase(StartChainTest.newFile("a.db"));
         for (String entry : new String[] {"Shopping lists", "Recipes", "Settings", "About", "Notes", "Web app integration"}) {
-            open(driver, entry);
+            driver.section(entry);
             assertTrue(entry, title(driver).equals(entry));
             assertFalse("the drawer closes", driver.screen().contains("DrawerSheet"));
         }
@@ -38,7 +33,7 @@ public class NavigationSettingsTest {
 
     @Test
     public void shoppingListsTitleIsRenamedKeptAndReset() throws Exception {
-        Driver driver = StartChainTest.startWithNewDatabase(StartChainTest.newFile("b.db"));
+        Driver driver = Driver.withNewDatabase(StartChainTest.newFile("b.db"));
         driver.tap("Open menu");
         driver.tap("Rename shopping lists");
         driver.type("Title", "  ");
@@ -47,19 +42,19 @@ public class NavigationSettingsTest {
         driver.tap("Save");
         assertTrue(driver.screen().contains("\"Groceries\""));
         driver.restart();
-        open(driver, "Groceries");
+        driver.section("Groceries");
         assertTrue(title(driver).equals("Groceries"));
-        open(driver, "Settings");
+        driver.section("Settings");
         driver.tap("Reset shopping lists title");
-        open(driver, "Shopping lists");
+        driver.section("Shopping lists");
         assertTrue(title(driver).equals("Shopping lists"));
     }
 
     @Test
     public void startScreenAndColourThemeAreKept() throws Exception {
-        Driver driver = StartChainTest.startWithNewDatabase(StartChainTest.newFile("c.db"));
+        Driver driver = Driver.withNewDatabase(StartChainTest.newFile("c.db"));
         assertTrue("notes until another start screen is chosen", title(driver).equals("Notes"));
-        open(driver, "Settings");
+        driver.section("Settings");
         driver.tap("Forest");
         driver.tap("Notes");
         driver.tap("Recipes");
@@ -70,8 +65,8 @@ public class NavigationSettingsTest {
 
     @Test
     public void guidedTourPagesAndEnds() throws Exception {
-        Driver driver = StartChainTest.startWithNewDatabase(StartChainTest.newFile("d.db"));
-        open(driver, "Guided tour");
+        Driver driver = Driver.withNewDatabase(StartChainTest.newFile("d.db"));
+        driver.section("Guided tour");
         assertTrue(driver.screen().contains("Guided tour 1/4"));
         driver.tap("Next");
         driver.tap("Next");
@@ -86,8 +81,8 @@ public class NavigationSettingsTest {
 
     @Test
     public void aboutShowsVersionLine() throws Exception {
-        Driver driver = StartChainTest.startWithNewDatabase(StartChainTest.newFile("e.db"));
-        open(driver, "About");
+        Driver driver = Driver.withNewDatabase(StartChainTest.newFile("e.db"));
+        driver.section("About");
         assertTrue(driver.screen().contains("Version: 1.0 (Build 1)"));
     }
 
@@ -95,22 +90,22 @@ public class NavigationSettingsTest {
     public void databaseIsChangedFromSettingsAndBack() throws Exception {
         File first = StartChainTest.newFile("first.db");
         File second = new File(first.getParentFile(), "second.db");
-        Driver driver = StartChainTest.startWithNewDatabase(first);
-        open(driver, "Standard list");
-        open(driver, "Shopping lists");
+        Driver driver = Driver.withNewDatabase(first);
+        driver.section("Standard list");
+        driver.section("Shopping lists");
         assertTrue("the first database has a list", driver.screen().contains("Card"));
-        open(driver, "Settings");
+        driver.section("Settings");
         driver.tap("Create new database");
         driver.pick(second.getPath());
         driver.tap("OK");
-        open(driver, "Shopping lists");
+        driver.section("Shopping lists");
         assertTrue(driver.screen().contains("No shopping lists yet"));
-        open(driver, "Settings");
+        driver.section("Settings");
         assertTrue(driver.screen().contains("\"second.db\""));
         driver.tap("Open database");
         driver.pick(first.getPath());
         driver.tap("OK");
-        open(driver, "Shopping lists");
+        driver.section("Shopping lists");
         assertTrue(driver.screen().contains("Card"));
     }
 }

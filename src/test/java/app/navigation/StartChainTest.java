@@ -19,15 +19,6 @@ public class StartChainTest {
         return new File(Files.createTempDirectory("s1").toFile(), name);
     }
 
-    /** Creates a new database from the first screen and closes the "database changed" dialog. */
-    static Driver startWithNewDatabase(File file) {
-        Driver driver = new Driver();
-        driver.tap("Create new database");
-        driver.pick(file.getPath());
-        driver.tap("OK");
-        return driver;
-    }
-
     @Test
     public void firstRunShowsDatabaseSetup() {
         String screen = new Driver().screen();
@@ -38,7 +29,7 @@ public class StartChainTest {
     @Test
     public void createdDatabaseOpensMainScreen() throws Exception {
         File file = newFile("notes.db");
-        Driver driver = startWithNewDatabase(file);
+        Driver driver = Driver.withNewDatabase(file);
         assertTrue(file.exists());
         String screen = driver.screen();
         assertTrue(screen, screen.contains("TopAppBar") && screen.contains("Text \"Notes\"") && !screen.contains(SETUP));

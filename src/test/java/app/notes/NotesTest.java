@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import launcher.Driver;
 import org.junit.Rule;
@@ -24,34 +23,7 @@ public class NotesTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private Driver start() {
-        Driver app = new Driver();
-        assertNull(app.tap("Create new database"));
-        assertNull(app.pick(new File(folder.getRoot(), "kitchen.db").getPath()));
-        assertNull(app.tap("OK"));
-        return app;
-    }
-
-    private static void add(Driver app, String title) {
-        assertNull(app.tap("Add note"));
-        assertNull(app.type("Title", title));
-        assertNull(app.tap("Save"));
-        app.settle();
-    }
-
-    /** The titles of the notes list, top to bottom: the first text of each card. */
-    static List<String> titles(Driver app) {
-        List<String> titles = new ArrayList<>();
-        int card = -1;
-        for (String line : app.screen().split("\n")) {
-            int indent = line.length() - line.stripLeading().length();
-            if (line.stripLeading().startsWith("Card")) {
-                card = indent;
-            } else if (card >= 0 && indent > card && line.stripLeading().startsWith("Text \"")) {
-                titles.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
-                card = -1;
-            }
-        }
-        return titles;
+        return Driver.withNewDatabase(new File(folder.getRoot(), "kitchen.db"));
     }
 
     private static void open(Driver app, String title) {
@@ -68,14 +40,14 @@ public class NotesTest {
         assertEquals("Button \"Save\" is disabled", app.tap("Save"));
         assertNull(app.type("Title", "Groceries"));
         assertNull(app.tap("Save"));
-        add(app, "Ideas");
-        assertTrue(titles(app).containsAll(List.of("Groceries", "Ideas")));
+        app.add("Add note", "Title", "Ideas");
+        assertTrue(app.cardTitles().containsAll(List.of("Groceries", "Ideas")));
     }
 
     @Test
     public void editNote_keptInTheListAndAfterRestart() {
         Driver app = start();
-        add(app, "Plan");
+        app.add("Add note", "Title", "Plan");
         open(app, "Plan");
         assertNull(app.type("", "Buy milk"));
         assertNull(app.tap("Back"));
@@ -89,8 +61,8 @@ public class NotesTest {
     @Test
     public void deleteNote() {
         Driver app = start();
-        add(app, "Old");
-        add(app, "Keep");
+        app.add("Add note", "Title", "Old");
+        app.add("Add note", "Title", "Keep");
         assertNull(app.tap("Delete"));
         assertFalse(app.screen(), app.screen().contains("\"Old\""));
         assertTrue(app.screen().contains("\"Keep\""));
@@ -99,13 +71,13 @@ public class NotesTest {
     @Test
     public void reorderNotes_keptAfterRestart() {
         Driver app = start();
-        add(app, "First");
-        add(app, "Second");
-        add(app, "Third");
+        app.add("Add note", "Title", "First");
+        app.add("Add note", "Title", "Second");
+        app.add("Add note", "Title", "Third");
         assertNull(app.move(2, 0));
-        assertEquals(List.of("Third", "First", "Second"), titles(app));
+        assertEquals(List.of("Third", "First", "Second"), app.cardTitles());
         app.restart();
-        assertEquals(List.of("Third", "First", "Second"), titles(app));
+        assertEquals(List.of("Third", "First", "Second"), app.cardTitles());
     }
 
     @Test
@@ -123,7 +95,7 @@ public class NotesTest {
     @Test
     public void exportNoteAsText() throws Exception {
         Driver app = start();
-        add(app, "Plan");
+        app.add("Add note", "Title", "Plan");
         open(app, "Plan");
         assertNull(app.type("", "Buy milk"));
         assertNull(app.tap("More options"));
@@ -137,7 +109,7 @@ public class NotesTest {
     @Test
     public void shareNote() {
         Driver app = start();
-        add(app, "Plan");
+        app.add("Add note", "Title", "Plan");
         open(app, "Plan");
         assertNull(app.type("", "Buy milk"));
         assertNull(app.tap("More options"));

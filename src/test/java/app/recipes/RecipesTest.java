@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import launcher.Driver;
 import org.junit.Rule;
@@ -23,24 +22,9 @@ public class RecipesTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private Driver start() {
-        Driver app = new Driver();
-        assertNull(app.tap("Create new database"));
-        assertNull(app.pick(new File(folder.getRoot(), "kitchen.db").getPath()));
-        assertNull(app.tap("OK"));
-        recipes(app);
+        Driver app = Driver.withNewDatabase(new File(folder.getRoot(), "kitchen.db"));
+        app.section("Recipes");
         return app;
-    }
-
-    private static void recipes(Driver app) {
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap("Recipes"));
-    }
-
-    private static void add(Driver app, String title) {
-        assertNull(app.tap("Add recipe"));
-        assertNull(app.type("Recipe title", title));
-        assertNull(app.tap("Save"));
-        app.settle();
     }
 
     /** Opens the recipe, switches to editing and types its text; the back arrow saves it. */
@@ -48,22 +32,6 @@ public class RecipesTest {
         assertNull(app.tap(title));
         assertNull(app.tap("Edit"));
         assertNull(app.type("", text));
-    }
-
-    /** The titles of the recipes list, top to bottom: the first text of each card. */
-    private static List<String> titles(Driver app) {
-        List<String> titles = new ArrayList<>();
-        int card = -1;
-        for (String line : app.screen().split("\n")) {
-            int indent = line.length() - line.stripLeading().length();
-            if (line.stripLeading().startsWith("Card")) {
-                card = indent;
-            } else if (card >= 0 && indent > card && line.stripLeading().startsWith("Text \"")) {
-                titles.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
-                card = -1;
-            }
-        }
-        return titles;
     }
 
     @Test
@@ -75,33 +43,33 @@ public class RecipesTest {
         assertEquals("Button \"Save\" is disabled", app.tap("Save"));
         assertNull(app.type("Recipe title", "Pancakes"));
         assertNull(app.tap("Save"));
-        add(app, "Soup");
-        assertEquals(List.of("Pancakes", "Soup"), titles(app));
+        app.add("Add recipe", "Recipe title", "Soup");
+        assertEquals(List.of("Pancakes", "Soup"), app.cardTitles());
     }
 
     @Test
     public void editFromCard_renamesInPlace_thenAddStartsBlankAndCancelKeepsNothing() {
         Driver app = start();
-        add(app, "Soup");
+        app.add("Add recipe", "Recipe title", "Soup");
         assertNull(app.tap("Edit recipe"));
         assertNull(app.type("Recipe title", "Stew"));
         assertNull(app.tap("Save"));
-        assertEquals(List.of("Stew"), titles(app));
+        assertEquals(List.of("Stew"), app.cardTitles());
         assertNull(app.tap("Add recipe"));
         assertEquals("Button \"Save\" is disabled", app.tap("Save"));
         assertNull(app.type("Recipe title", "Draft"));
         assertNull(app.tap("Cancel"));
-        assertEquals(List.of("Stew"), titles(app));
+        assertEquals(List.of("Stew"), app.cardTitles());
     }
 
     @Test
     public void editRecipe_keptAfterRestart() {
         Driver app = start();
-        add(app, "Soup");
+        app.add("Add recipe", "Recipe title", "Soup");
         write(app, "Soup", "Carrots and leek");
         assertNull(app.tap("Back"));
         app.restart();
-        recipes(app);
+        app.section("Recipes");
         assertNull(app.tap("Soup"));
         assertTrue(app.screen(), app.screen().contains("Text \"Carrots and leek\""));
     }
@@ -109,38 +77,38 @@ public class RecipesTest {
     @Test
     public void searchByTitleAndByContent_ignoringCase() {
         Driver app = start();
-        add(app, "Pancakes");
-        add(app, "Soup");
+        app.add("Add recipe", "Recipe title", "Pancakes");
+        app.add("Add recipe", "Recipe title", "Soup");
         write(app, "Soup", "Carrots and leek");
         assertNull(app.tap("Back"));
         assertNull(app.type("Search recipes", "pANCAKE"));
-        assertEquals(List.of("Pancakes"), titles(app));
+        assertEquals(List.of("Pancakes"), app.cardTitles());
         assertNull(app.type("Search recipes", "LEEK"));
-        assertEquals(List.of("Soup"), titles(app));
+        assertEquals(List.of("Soup"), app.cardTitles());
         assertNull(app.type("Search recipes", "  "));
-        assertEquals(List.of("Pancakes", "Soup"), titles(app));
+        assertEquals(List.of("Pancakes", "Soup"), app.cardTitles());
     }
 
     @Test
     public void reorderRecipes_keptAfterRestart() {
         Driver app = start();
-        add(app, "Pancakes");
-        add(app, "Soup");
+        app.add("Add recipe", "Recipe title", "Pancakes");
+        app.add("Add recipe", "Recipe title", "Soup");
         assertNull(app.longPress("Soup"));
         assertNull(app.move(1, 0));
-        assertEquals(List.of("Soup", "Pancakes"), titles(app));
+        assertEquals(List.of("Soup", "Pancakes"), app.cardTitles());
         app.restart();
-        recipes(app);
-        assertEquals(List.of("Soup", "Pancakes"), titles(app));
+        app.section("Recipes");
+        assertEquals(List.of("Soup", "Pancakes"), app.cardTitles());
     }
 
     @Test
     public void deleteRecipe() {
         Driver app = start();
-        add(app, "Old");
-        add(app, "Keep");
+        app.add("Add recipe", "Recipe title", "Old");
+        app.add("Add recipe", "Recipe title", "Keep");
         assertNull(app.tap("Delete recipe"));
-        assertEquals(List.of("Keep"), titles(app));
+        assertEquals(List.of("Keep"), app.cardTitles());
     }
 
     @Test
@@ -151,7 +119,7 @@ public class RecipesTest {
         assertNull(app.tap("Add recipe"));
         assertNull(app.tap("Import"));
         assertNull(app.pick(file.getPath()));
-        assertEquals(List.of("Stew.txt"), titles(app));
+        assertEquals(List.of("Stew.txt"), app.cardTitles());
         assertNull(app.tap("Stew.txt"));
         assertTrue(app.screen(), app.screen().contains("Text \"Beef\nOnions\""));
     }
@@ -159,7 +127,7 @@ public class RecipesTest {
     @Test
     public void exportRecipeAsText() throws Exception {
         Driver app = start();
-        add(app, "Soup");
+        app.add("Add recipe", "Recipe title", "Soup");
         write(app, "Soup", "Carrots");
         assertNull(app.tap("More options"));
         assertNull(app.tap("Export as text"));
@@ -172,7 +140,7 @@ public class RecipesTest {
     @Test
     public void shareRecipe() {
         Driver app = start();
-        add(app, "Soup");
+        app.add("Add recipe", "Recipe title", "Soup");
         write(app, "Soup", "Carrots");
         assertNull(app.tap("More options"));
         assertNull(app.tap("Share"));

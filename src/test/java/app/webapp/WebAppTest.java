@@ -31,21 +31,13 @@ public class WebAppTest {
 
     /** A new database, the web app started, its settings opened from the drawer and filled in. */
     private Driver settings(String password) throws Exception {
-        Driver app = new Driver();
-        assertNull(app.tap("Create new database"));
-        assertNull(app.pick(new File(folder.getRoot(), "kitchen.db").getPath()));
-        assertNull(app.tap("OK"));
+        Driver app = Driver.withNewDatabase(new File(folder.getRoot(), "kitchen.db"));
         url = WebAppServer.start();
-        openSettings(app);
+        app.section("Web app integration");
         assertNull(app.type("Web app URL", url));
         assertNull(app.type("Username", WebAppServer.USERNAME));
         assertNull(app.type("Password", password));
         return app;
-    }
-
-    private static void openSettings(Driver app) {
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap("Web app integration"));
     }
 
     /** A new list "Weekend" opened, the settings saved first when asked. */
@@ -55,11 +47,8 @@ public class WebAppTest {
             assertNull(app.tap("Save"));
         }
         assertNull(app.tap("Back"));
-        assertNull(app.tap("Open menu"));
-        assertNull(app.tap("Shopping lists"));
-        assertNull(app.tap("Add shopping list"));
-        assertNull(app.type("Title", "Weekend"));
-        assertNull(app.tap("Save"));
+        app.section("Shopping lists");
+        app.add("Add shopping list", "Title", "Weekend");
         assertNull(app.tap("Weekend"));
         return app;
     }
@@ -102,7 +91,7 @@ public class WebAppTest {
         assertNull(app.tap("Save"));
         assertEquals("Settings saved", toast(app));
         app.restart();
-        openSettings(app);
+        app.section("Web app integration");
         assertTrue(app.screen(), app.screen().contains("TextField = \"" + url + "\""));
         assertTrue(app.screen(), app.screen().contains("TextField = \"" + WebAppServer.USERNAME + "\""));
         assertTrue(app.screen(), app.screen().contains(MASKED));
@@ -192,7 +181,7 @@ public class WebAppTest {
         assertEquals("Settings cleared", toast(app));
         assertFalse(app.screen(), app.screen().contains(url));
         app.restart();
-        openSettings(app);
+        app.section("Web app integration");
         assertFalse(app.screen(), app.screen().contains(url));
     }
 

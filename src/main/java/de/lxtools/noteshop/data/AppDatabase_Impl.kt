@@ -18,6 +18,8 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun b(): o2.i_2 = o2.i_2(this, "notes", "shopping_lists", "shopping_list_items", "recipes")
 
+    override fun clearAllTables() = performClear(true, "notes", "shopping_lists", "shopping_list_items", "recipes")
+
     override fun c(): RoomOpenDelegateMarker = NotesDatabaseCallback(this)
 
     override fun noteDao() = NoteDao(noteParts.value as NoteEntityAdapters)
