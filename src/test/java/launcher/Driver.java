@@ -13,8 +13,12 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
@@ -29,8 +33,7 @@ public final class Driver {
     private int toastCount;
 
     public Driver() {
-        biometric.BiometricSensor.answer = "fail";
-        biometric.BiometricSensor.hardware = true;
+        sensor(true);
         Documents.register();
         forgetProcessCaches();
         start();
@@ -104,9 +107,31 @@ public final class Driver {
         settle();
     }
 
-    /** How the biometric sensor answers from now on. */
-    public String biometric(boolean ok) {
-        biometric.BiometricSensor.answer = ok ? "ok" : "fail";
+    /** The phone's biometric sensor (Robolectric's shadow): a strong one with a finger enrolled, or none. */
+    private static void sensor(boolean present) {
+        ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class));
+        sensor.setCanAuthenticate(present);
+    }
+
+    /**
+     * Answers the open biometric prompt: "ok", or "fail" (a failed attempt, then the prompt's
+     * negative button, as a user who gives up); "none" takes the sensor away.
+     */
+    public String biometric(String answer) {
+        android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (answer.equals("none")) {
+            sensor(false);
+        } else if (prompt == null) {
+            return "no biometric prompt is open";
+        } else if (answer.equals("ok")) {
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        } else {
+            ShadowBiometricPrompt.failCurrentSessionOnce();
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                    androidx.biometric.BiometricPrompt.ERROR_NEGATIVE_BUTTON, String.valueOf(prompt.getNegativeButtonText()));
+        }
+        settle();
         return null;
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * The start: runs MainActivity under Robolectric (the host), plays the script named by the system
@@ -46,6 +47,9 @@ public class Launcher {
             }
             for (String shared : driver.shared()) {
                 System.out.println("shared: " + shared);
+            }
+            if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+                System.out.println("biometric prompt: " + ShadowBiometricPrompt.getCurrentPrompt().getTitle());
             }
             if (problem != null) {
                 System.out.println("! " + problem);
@@ -91,8 +95,8 @@ public class Launcher {
             case "cancelpick":
                 return driver.cancelPick();
             case "biometric":
-                return args == 1 && (words.get(1).equals("ok") || words.get(1).equals("fail"))
-                        ? driver.biometric(words.get(1).equals("ok")) : usage(command);
+                return args == 1 && List.of("ok", "fail", "none").contains(words.get(1))
+                        ? driver.biometric(words.get(1)) : usage(command);
             case "webapp":
                 if (args == 1 && words.get(1).equals("start")) {
                     webapp = host.WebAppServer.start();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Locks, used as a new user would from the start: password and biometric locks on notes, recipes and
- * lists, and the app lock. The biometric sensor answers as the test sets it (Driver.biometric).
+ * lists, and the app lock. The test answers the biometric prompt (Driver.biometric).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocksTest {
@@ -98,11 +98,12 @@ public class LocksTest {
         lock(app, "Cake", "Biometric");
         assertTrue(app.screen(), app.screen().contains(LOCK));
         assertNull(app.tap("Cake"));
+        assertNull(app.biometric("fail"));
         assertTrue(app.screen(), app.screen().contains("Text \"Enter password\""));
         assertNull(app.tap("Cancel"));
         assertTrue(app.screen(), app.screen().contains("Text \"Recipes\""));
-        app.biometric(true);
         assertNull(app.tap("Cake"));
+        assertNull(app.biometric("ok"));
         assertTrue(app.screen(), app.screen().contains("Text \"Recipe\"") && !app.screen().contains("AlertDialog"));
     }
 
@@ -114,11 +115,12 @@ public class LocksTest {
         app.add("Add shopping list", "Title", "Market");
         lock(app, "Market", "Biometric");
         assertNull(app.tap("Market"));
+        assertNull(app.biometric("fail"));
         assertNull(app.tap("Unlock"));
         assertTrue(app.screen(), app.screen().contains("Text \"Incorrect password\""));
         assertNull(app.tap("Cancel"));
-        app.biometric(true);
         assertNull(app.tap("Market"));
+        assertNull(app.biometric("ok"));
         assertTrue(app.screen(), app.screen().contains("Text \"Shopping list\"") && app.screen().contains("No items"));
     }
 
@@ -130,10 +132,11 @@ public class LocksTest {
         app.restart();
         assertTrue(app.screen(), app.screen().contains("Unlock the app") && !app.screen().contains("Scaffold"));
         assertNull(app.tap("Unlock the app"));
+        assertNull(app.biometric("fail"));
         assertEquals("Authentication failed", app.toast());
         assertTrue(app.screen(), app.screen().contains("Unlock the app"));
-        app.biometric(true);
         assertNull(app.tap("Unlock the app"));
+        assertNull(app.biometric("ok"));
         app.section("Settings");
         assertTrue(app.screen(), app.screen().contains("Switch [x]"));
         assertNull(app.tap("App lock"));
@@ -158,7 +161,7 @@ public class LocksTest {
     @Test
     public void noBiometricHardware_biometricLockUnavailable() {
         Driver app = start();
-        biometric.BiometricSensor.hardware = false;
+        assertNull(app.biometric("none"));
         app.restart();
         app.add("Add note", "Title", "Secret");
         assertNull(app.tap("Secret"));

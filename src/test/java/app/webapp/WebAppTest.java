@@ -165,8 +165,8 @@ public class WebAppTest {
         Driver app = settings(WebAppServer.PASSWORD);
         assertNull(app.tap("Save"));
         assertTrue(app.screen(), app.screen().contains(MASKED));
-        app.biometric(true);
         assertNull(app.tap("Show password"));
+        assertNull(app.biometric("ok"));
         assertTrue(app.screen(), app.screen().contains("TextField = \"" + WebAppServer.PASSWORD + "\" *"));
         app.waitFor(10.5);
         assertTrue(app.screen(), app.screen().contains(MASKED));
@@ -198,6 +198,7 @@ public class WebAppTest {
     public void biometricRefused_passwordStaysHidden() throws Exception {
         Driver app = settings(WebAppServer.PASSWORD);
         assertNull(app.tap("Show password"));
+        assertNull(app.biometric("fail"));
         assertEquals("Authentication failed", toast(app));
         assertTrue(app.screen(), app.screen().contains(MASKED));
     }

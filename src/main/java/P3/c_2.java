@@ -3,16 +3,18 @@ package P3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.biometric.BiometricManager;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * R8-merged name. The app's settings repository: the picked database Uri, kept in the
  * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow g (an s5.N_2;
- * databaseUri is the same flow, typed for Kotlin). BiometricManager role: s = from,
- * l = canAuthenticate (answered by the biometric sensor stand-in). Compose DrawContext role: u =
- * canvas, E = size (packed), e = transform; nothing draws in the stand-in. ktor CIO role: o =
- * ConnectionFactory.connect(address, configure), whose body was not decompiled (the app's HTTP
- * client runs on the real ktor CIO engine).
+ * databaseUri is the same flow, typed for Kotlin). BiometricManager role: s = from, l =
+ * canAuthenticate, holding only the androidx.biometric BiometricManager it asks. Compose
+ * DrawContext role: u = canvas, E = size (packed), e = transform; nothing draws in the stand-in.
+ * ktor CIO role: o = ConnectionFactory.connect(address, configure), whose body was not
+ * decompiled (the app's HTTP client runs on the real ktor CIO engine).
  */
 public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     public static final String KEY_DATABASE_URI = "database_uri";
@@ -25,6 +27,8 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     /** Compose DrawContext role: the size being drawn (packed). */
     public long drawSize;
     private w0.p_2 canvas;
+    /** BiometricManager role: the manager asked (null in the repository role). */
+    private final BiometricManager biometricManager;
 
     public c_2(Context context) {
         this(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE));
@@ -40,11 +44,22 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
         this.preferences = preferences;
         this.g = flow;
         this.databaseUri = (MutableStateFlow<String>) (MutableStateFlow<?>) flow;
+        this.biometricManager = null;
+        this.listener = new app.data.DatabaseUriPreferenceListener(this);
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
 
+    private c_2(BiometricManager biometricManager) {
+        super(null, null);
+        this.preferences = null;
+        this.g = null;
+        this.databaseUri = null;
+        this.listener = null;
+        this.biometricManager = biometricManager;
+    }
+
     /** The app's listener that keeps g in step with the preference (held here: preferences keep listeners weakly). */
-    private final app.data.DatabaseUriPreferenceListener listener = new app.data.DatabaseUriPreferenceListener(this);
+    private final app.data.DatabaseUriPreferenceListener listener;
 
     public final void setDatabaseUri(String uri) {
         preferences.edit().putString(KEY_DATABASE_URI, uri).apply();
@@ -56,12 +71,12 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     }
 
     public static c_2 s(Context context) {
-        return new c_2(context);
+        return new c_2(BiometricManager.from(context));
     }
 
     @Override
     public int l(int authenticators) {
-        return biometric.BiometricSensor.canAuthenticate(authenticators);
+        return biometricManager.canAuthenticate(authenticators);
     }
 
 

@@ -2,14 +2,14 @@ package b2;
 
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.savedstate.SavedStateRegistry;
 
 /**
  * R8-merged name. SavedStateRegistry role (R = registerSavedStateProvider), handing on to the real
  * registry it wraps; and the app's biometric-prompt helper Q(title, negative button text, activity,
- * onSuccess, onFailed, onError) with BiometricAuthCallback, whose prompt is answered by the biometric
- * sensor stand-in.
+ * onSuccess, onFailed, onError) showing androidx.biometric's BiometricPrompt with BiometricAuthCallback.
  */
 public class s_2 {
     public final SavedStateRegistry registry;
@@ -36,7 +36,7 @@ public class s_2 {
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 .build();
         u_2 callback = new app.navigation.BiometricAuthCallback(onSuccess, onError, onFailed);
-        biometric.BiometricSensor.authenticate(activity, info, callback);
+        new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback).authenticate(info);
     }
 
     private e1.v_2 editValue = new e1.v_2("");
