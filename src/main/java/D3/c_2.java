@@ -4,8 +4,7 @@ import app.options.SettingOption;
 
 /**
  * The app's theme composable: MaterialTheme with the colour scheme of the chosen colour theme
- * (primary, its container, secondary and tertiary from the theme; the rest baseline). Shown as a
- * "Theme" node labelled with the theme and its primary colour.
+ * (primary, its container, secondary and tertiary from the theme; the rest baseline).
  */
 public final class c_2 {
     private c_2() {
@@ -20,10 +19,7 @@ public final class c_2 {
             scheme = new Object[] {option, colorScheme(option)};
             c.f0(scheme);
         }
-        O0.j node = c.emit("Theme");
-        node.set("label", option.label + " " + option.primaryHex());
         material.MaterialTheme.theme(((Object[]) scheme)[1], null, content, composer, 0);
-        c.endEmit();
         c.p(false);
     }
 

@@ -1,8 +1,9 @@
 package app.common;
 
 /**
- * Small composable pieces the main screen's files share: a Text, an Icon, and content lambdas of
- * any arity (a receiver scope and the change flags are ignored) around a body that takes the composer.
+ * Small composable pieces the main screen's files share: a Text, an Icon, a Column and a Row, and
+ * content lambdas of any arity (a receiver scope and the change flags are ignored) around a body
+ * that takes the composer.
  */
 public final class Ui {
     private Ui() {
@@ -93,11 +94,35 @@ public final class Ui {
         return value;
     }
 
-    /** A layout node of the given kind ("Column", "Row", "Box") holding what body composes. */
-    public static void layout(String kind, Object modifier, d0.r_2 composer, Body body) {
-        material.Nodes.begin(composer, kind, modifier);
+    /** Column(modifier) { body }: top-down, start-aligned. */
+    public static void column(p0.r_2 modifier, d0.r_2 composer, Body body) {
+        layout(C.r_2.a(C.k.c, p0.c_2.p, composer, 0), modifier, composer, body);
+    }
+
+    /** Row(modifier, verticalAlignment = CenterVertically) { body }. */
+    public static void row(p0.r_2 modifier, d0.r_2 composer, Body body) {
+        layout(C.U_2.a(C.k.a, p0.c_2.n, composer, 48), modifier, composer, body);
+    }
+
+    /** The inline Layout the first commit's Column and Row calls expand to: a node with the policy, locals, key hash and modifier. */
+    private static void layout(M0.N_2 measurePolicy, p0.r_2 modifier, d0.r_2 composer, Body body) {
+        int keyHash = Long.hashCode(composer.T);
+        d0.m0_2 locals = composer.l();
+        p0.r_2 materialized = p0.a_2.c(composer, modifier);
+        composer.Y();
+        if (composer.S) {
+            composer.k(O0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        d0.b_2.v(composer, O0.i_2.e, measurePolicy);
+        d0.b_2.v(composer, O0.i_2.d, locals);
+        if (composer.S || !e5.j.a(composer.K(), keyHash)) {
+            C.a_2.w(keyHash, composer, keyHash, O0.i_2.f);
+        }
+        d0.b_2.v(composer, O0.i_2.c, materialized);
         body.compose(composer);
-        material.Nodes.end(composer);
+        composer.p(true);
     }
 
     /** A group of its own around body, keyed by key (a branch that appears or disappears). */

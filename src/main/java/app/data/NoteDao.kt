@@ -14,15 +14,8 @@ class NoteDao(private val impl: NoteEntityAdapters) {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun getNote(id: Int): Flow<Note?> = createFlow(database, false, arrayOf("notes"), NoteReadQuery(id, 0)) as Flow<Note?>
-
     suspend fun upsertNote(note: Note) {
         performSuspending(database, false, true, NoteWriteAction(impl, note, 1))
-    }
-
-    suspend fun updateNote(note: Note) {
-        performSuspending(database, false, true, NoteWriteAction(impl, note, 2))
     }
 
     suspend fun deleteNote(note: Note) {

@@ -11,8 +11,8 @@ import d0.m0_2;
 
 /**
  * Four text bodies selected by kind. Kind 0 shows text as is. Kind 1 shows a resource heading
- * above the label. Kind 2 passes field b of recipeStringsFor(text) to t0_2.a. Every other kind
- * shows field a of that same result.
+ * above the label. Kind 2 passes addItem of recipeStringsFor(text) to t0_2.a. Every other kind
+ * shows searchHint of that same result.
  */
 public final class LabelContent implements d5.e_2 {
     public final int kind;
@@ -95,8 +95,8 @@ public final class LabelContent implements d5.e_2 {
             default:
                 d0.r_2 composer4 = (d0.r_2) composerArg;
                 int flags4 = (Integer) changedArg;
-                // Resolves the same recipeStringsFor(text) call as kind 2 but reads field a
-                // instead of b.
+                // Resolves the same recipeStringsFor(text) call as kind 2 but shows searchHint
+                // instead of addItem.
                 if (composer4.N(flags4 & 1, (flags4 & 3) != 2)) {
                     Q1.b(ComposeSupport.recipeStringsFor(text, composer4).searchHint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {

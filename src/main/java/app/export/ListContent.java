@@ -93,8 +93,8 @@ public final class ListContent implements d5.c_2 {
         d5.c_2 onSort = this.onSort;
         boolean sortDescending = this.sortDescending;
         boolean showHeader = this.showHeader;
-        // SortContent takes showHeader before sortDescending, the reverse of this class's field
-        // order; swapping them would silently exchange the two flags.
+        // RowItemContent takes (onCheckedChange, enabled, checked): showHeader is the row's
+        // enabled flag and sortDescending its checked state; swapping them would exchange the two.
         RowItemContent sortContent = new RowItemContent(onSort, showHeader, sortDescending);
         E.i_2.k(listScope, new l0.d_2(1241633836, sortContent, true));
         return P4.y_2.a;

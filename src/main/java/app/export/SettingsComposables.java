@@ -89,7 +89,7 @@ public final class SettingsComposables {
     public static void BiometricUnlockScreen(d5.a_2 onUnlock, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(1433380077);
-        Ui.layout("Column", androidx.compose.foundation.layout.c_2.c, c, col -> {
+        Ui.column(androidx.compose.foundation.layout.c_2.c, c, col -> {
             Ui.icon("Filled.Lock", null, col);
             Ui.text(a.a_2.P(2131755070, col), col);
             new NoteActionFunction(13, onUnlock).h(col, 0);
@@ -131,11 +131,11 @@ public final class SettingsComposables {
     public static void ThemeOptionRow(Object option, boolean selected, d5.a_2 onClick, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(-1742235521);
-        O0.j row = material.Nodes.begin(c, "Row", null);
-        row.set("onClick", onClick);
-        a0.o1_2.a(selected, onClick, null, true, null, c, 0, 0);
-        Ui.text(((SettingOption) option).label, c);
-        material.Nodes.end(c);
+        p0.r_2 clickableRow = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 14);
+        Ui.row(clickableRow, c, row -> {
+            a0.o1_2.a(selected, onClick, null, true, null, row, 0, 0);
+            Ui.text(((SettingOption) option).label, row);
+        });
         c.p(false);
     }
 
@@ -153,7 +153,7 @@ public final class SettingsComposables {
     static final String[][] TOUR = {
         {"Notes", "Write notes, lock single notes with a password or your fingerprint and share them as text."},
         {"Shopping lists", "Keep several shopping lists, tick off items and sync a list with your own web app."},
-        {"Recipes", "Collect recipes and send their ingredients to a shopping list."},
+        {"Recipes", "Collect recipes, find them by title or text, lock them and share or save them as text."},
         {"Your data", "Everything lives in the database file you chose. Back it up as JSON from the settings."},
     };
 
@@ -163,7 +163,7 @@ public final class SettingsComposables {
         c.V(-1295612309);
         d0.h0_2 page = Ui.state(c, 0);
         int index = (Integer) page.getValue();
-        Ui.layout("Column", androidx.compose.foundation.layout.c_2.c, c, col -> {
+        Ui.column(androidx.compose.foundation.layout.c_2.c, c, col -> {
             Ui.text(a.a_2.P(2131755465, col) + " " + (index + 1) + "/" + TOUR.length, col);
             InfoCard(TOUR[index][0], TOUR[index][1], col, 0);
             Ui.group(col, index > 0 ? 1 : 0, g -> {

@@ -363,7 +363,7 @@ public final class SettingsContent implements TwoArgFunction {
             default:
                 ComposerState composer4 = (ComposerState) composerObject;
                 int intValue3 = (Integer) flagsObject;
-                int marker = MainActivity.F;
+                int marker = MainActivity.loadMarker;
                 if (!composer4.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer4.skipRest();
                 } else {

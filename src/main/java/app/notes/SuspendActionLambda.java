@@ -225,7 +225,7 @@ public final class SuspendActionLambda implements d5.c_2 {
     private final Object saveAppLockEnabled(Object input) {
         Boolean enabled = (Boolean) input;
         boolean enabledValue = enabled;
-        int ignored = MainActivity.F;
+        int ignored = MainActivity.appLockState;
         SharedPreferences.Editor editor = ((SharedPreferences) this.capture1).edit();
         editor.putBoolean("app_lock_enabled", enabledValue);
         editor.apply();
@@ -518,7 +518,8 @@ public final class SuspendActionLambda implements d5.c_2 {
 
     /**
      * Finds the recipe whose id equals capture3 and passes that id, the detail destination and the
-     * recipe's position to the callback. The input only has to be a non-null Integer.
+     * recipe's protection type (its lock) to the callback. The input only has to be a non-null
+     * Integer.
      */
     private final Object selectCurrentItem(Object input) {
         ((Integer) input).getClass();
@@ -539,7 +540,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         app.data.Recipe recipe = (app.data.Recipe) found;
         e5.j.b(targetId);
         app.navigation.RecipeDetailDestination destination = app.navigation.RecipeDetailDestination.INSTANCE;
-        // When no recipe matches, position 0 is sent.
+        // When no recipe matches, protection type 0 (no lock) is sent.
         Integer resolved = recipe != null ? recipe.protectionType : 0;
         ((d5.f_2) this.capture2).g(targetId, destination, resolved);
         return P4.y_2.a;
@@ -572,7 +573,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         }
         e5.j.b(targetId);
         app.navigation.ShoppingListDetailDestination destination = app.navigation.ShoppingListDetailDestination.INSTANCE;
-        // When no list matches, position 0 is sent.
+        // When no list matches, protection type 0 (no lock) is sent.
         Integer resolved = shoppingList != null ? shoppingList.protectionType : 0;
         ((d5.f_2) this.capture2).g(targetId, destination, resolved);
         return P4.y_2.a;
@@ -586,7 +587,7 @@ public final class SuspendActionLambda implements d5.c_2 {
     public final Object i(Object input) {
         try {
             // found is only set by the default branch. handled stays 0 outside case 9, and the
-            // default branch uses it as its fallback position.
+            // default branch uses it as its fallback protection type.
             Object found = null;
             P4.y_2 unit = P4.y_2.a;
             Object captured1 = this.capture1;
@@ -1613,7 +1614,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                 case 23:
                     return selectCurrentItemOnChange(input);
                 // Label 24 and every other unlisted label land here. It finds the note with id
-                // capture2 and sends its position, or 0 when no note matches.
+                // capture2 and sends its protection type, or 0 when no note matches.
                 default:
                     {
                         ((Integer) input).getClass();

@@ -85,7 +85,7 @@ public final class ValueSetter implements Callback {
                 break;
             case 10:
                 q.q_2 launchResult = (q.q_2) value;
-                int marker = MainActivity.F;
+                int marker = MainActivity.loadMarker;
                 Checks.checkParameter(launchResult, "<unused var>");
                 // The launch result is checked but never stored; any result sets the state to
                 // TRUE.

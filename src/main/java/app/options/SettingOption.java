@@ -29,9 +29,4 @@ public enum SettingOption implements D3.b_2, app.appearance.ColorTheme, app.them
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
-
-    /** The primary colour as #RRGGBB. */
-    public String primaryHex() {
-        return String.format("#%06X", primary & 0xFFFFFF);
-    }
 }

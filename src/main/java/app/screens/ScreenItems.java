@@ -16,6 +16,6 @@ public final class ScreenItems {
     public static final l0.d_2 seventhItem = Ui.text(-1180541107, "Sync shopping lists with a shopping-list web app you run yourself.");
     public static final l0.d_2 eighthItem = Ui.content(-1180541108, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
     public static final l0.d_2 ninthItem = Ui.text(-1180541109, "The guided tour in the settings shows the main features.");
-    public static final l0.d_2 tenthItem = Ui.text(-1180541110, "No account, no tracking: nothing leaves the device unless you sync or share it.");
+    public static final l0.d_2 tenthItem = Ui.text(-1180541110, "Your data goes only where you send it: to the database file you chose (wherever that is stored), to your web app when you sync, and into what you share or export.");
     public static final l0.d_2 eleventhItem = Ui.text(-1180541111, "Thank you for using the app.");
 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.O_2;
 
 import d0.h0_2;

@@ -245,7 +245,7 @@ public final class AppScreens {
             ShoppingListsViewModel listsViewModel, RecipesViewModel recipesViewModel, String listsTitle, p0.r_2 modifier,
             Context context, d0.r_2 c) {
         MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
-        Ui.layout("Column", modifier, c, col -> {
+        Ui.column(modifier, c, col -> {
             SettingsComposables.SettingsContent(theme, onThemeChange, lockEnabled, onLockChange, biometricHelper, prefs,
                     resetListsTitle, resetRecipesTitle, startScreen, onStartScreen, biometricAvailable, onNavigate, col, 0, 0);
             d0.h0_2 database = d0.b_2.k(activity.n().state, col);
@@ -263,7 +263,7 @@ public final class AppScreens {
         try {
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName.d = info.versionName;
-            versionCode.d = info.getLongVersionCode();
+            versionCode.d = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             versionName.d = "?";
         }

@@ -60,7 +60,7 @@ public class NavigationSettingsTest {
         driver.tap("Recipes");
         driver.restart();
         assertTrue(title(driver).equals("Recipes"));
-        assertTrue(driver.screen().startsWith("Theme [Forest"));
+        assertTrue("Forest's primary colour", driver.screen().startsWith("MaterialTheme [primary #2E6C32]"));
     }
 
     @Test

@@ -19,14 +19,14 @@ class ConnectWebappAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val application = controller.context
+        val application = controller.application
         val webappPrefs = application.getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE)
         val url = webappPrefs.getString("webapp_url", null)
         val username = webappPrefs.getString("username", null)
         val password = webappPrefs.getString("password", null)
         // Missing or blank config shows a toast and skips the sync; prefs are left as they were.
         if (url == null || url.isBlank() || username == null || username.isBlank() || password == null || password.isBlank()) {
-            Toast.makeText(controller.context, de.lxtools.noteshop.R.string.no_webapp_config, Toast.LENGTH_SHORT).show()
+            Toast.makeText(controller.application, de.lxtools.noteshop.R.string.no_webapp_config, Toast.LENGTH_SHORT).show()
         } else {
             try {
                 // The chosen list is stored before syncing, so it remains stored even if the sync

@@ -118,7 +118,7 @@ public final class MultiAction implements d5.a_2 {
                 }
                 return unit;
             case 3:
-                int i = MainActivity.F;
+                int i = MainActivity.initValue;
                 MainActivity activity = (MainActivity) secondArg;
                 // Both strings come from the activity, not from thirdArg. Each check throws if
                 // getString returned null.

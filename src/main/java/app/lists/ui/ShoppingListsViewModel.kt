@@ -38,6 +38,7 @@ class ShoppingListsViewModel(
 ) : AndroidViewModel(application), U_2, C3.ShoppingListsViewModel {
 
     @JvmField val repository = noteshopRepository
+    /** The application: one member, read as context and (by the web app actions) as application. */
     val context = application
     val application get() = context
     @JvmField val changeSignal = ShopApi()

@@ -5,7 +5,7 @@ class SyncWebappAction(
 ) {
     suspend operator fun invoke() {
         // Mode 0 is MODE_PRIVATE.
-        val prefs = controller.context.getSharedPreferences("webapp_prefs", 0)
+        val prefs = controller.application.getSharedPreferences("webapp_prefs", 0)
         val url = prefs.getString("webapp_url", null)
         val deletePassword = prefs.getString("delete_password", null)
         val username = prefs.getString("username", null)

@@ -164,7 +164,7 @@ public final class g_2 implements d5.c_2 {
 				
 			case 7: {
 				ColorTheme theme = (ColorTheme) value;
-				int stability = MainActivity.F;
+				int stability = MainActivity.stability;
 				e5.j.e(theme, "it");
 				SharedPreferences preferences = (SharedPreferences) target;
 				e5.j.b(preferences);
