@@ -1,4 +1,5 @@
-// Stand-in for the self-hosted shopping-list web app the app syncs with (ShopApi): its five endpoints, data in memory, on a free localhost port.
+// Stand-in for the self-hosted shopping-list web app the app syncs with (ShopApi): its five endpoints, data in memory, on a free localhost port,
+// starting with the lists and items of a file the user gives (one line a list: "Groceries: Milk, Bread, Eggs").
 package host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,6 +9,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -46,18 +49,22 @@ public final class WebAppServer {
     private WebAppServer() {
     }
 
-    /** Starts the server with fresh seed data on a free localhost port; returns its base URL. */
-    public static synchronized String start() throws IOException {
+    /** Starts the server on a free localhost port with the lists of this file (one line a list: "Name: item, item"); returns its base URL. */
+    public static synchronized String start(String file) throws IOException {
         stop();
         lists.clear();
         items.clear();
-        lists.put(1, "Groceries");
-        lists.put(2, "Hardware store");
-        lists.put(3, "Pharmacy");
-        String[][] seed = {{"1", "Milk"}, {"1", "Bread"}, {"1", "Eggs"}, {"1", "Apples"},
-            {"2", "Screws"}, {"2", "Wood glue"}, {"3", "Plasters"}};
-        for (String[] s : seed) {
-            items.add(new Item(items.size() + 1, Integer.parseInt(s[0]), s[1], 0));
+        for (String line : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                int listId = lists.size() + 1;
+                lists.put(listId, line.substring(0, colon).trim());
+                for (String name : line.substring(colon + 1).split(",")) {
+                    if (!name.isBlank()) {
+                        items.add(new Item(items.size() + 1, listId, name.trim(), 0));
+                    }
+                }
+            }
         }
         token = UUID.randomUUID().toString();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -120,9 +120,12 @@ public final class Driver {
         settle();
     }
 
-    /** The app is closed and opened again; what it stored stays. */
+    /** The app is closed and opened again; what it stored stays (work started on leaving finishes first, as before a process ends). */
     public void restart() {
-        controller.pause().stop().destroy();
+        pause();
+        controller.stop();
+        settle();
+        controller.destroy();
         settle();
         start();
     }
@@ -175,6 +178,12 @@ public final class Driver {
                 return;
             }
         }
+    }
+
+    /** Moves Robolectric's clock on by this many seconds at once: the main looper's delayed work falls due, no wall-clock wait. */
+    public void advance(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (seconds * 1000)));
+        settle();
     }
 
     public String screen() {

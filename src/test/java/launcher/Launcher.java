@@ -94,8 +94,8 @@ public class Launcher {
                 return args == 1 && (words.get(1).equals("ok") || words.get(1).equals("fail"))
                         ? driver.biometric(words.get(1).equals("ok")) : usage(command);
             case "webapp":
-                if (args == 1 && words.get(1).equals("start")) {
-                    webapp = host.WebAppServer.start();
+                if (args == 2 && words.get(1).equals("start")) {
+                    webapp = host.WebAppServer.start(words.get(2));
                     System.out.println("web app: " + webapp + " user " + host.WebAppServer.USERNAME
                             + " password " + host.WebAppServer.PASSWORD);
                     return null;

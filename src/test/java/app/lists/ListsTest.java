@@ -85,16 +85,6 @@ public class ListsTest {
     }
 
     @Test
-    public void addItems_splitAtCommasOrWhole() {
-        Driver app = openList("Weekly", "milk, eggs, bread");
-        assertEquals(List.of("milk", "eggs", "bread"), app.cardTitles());
-        assertNull(app.type("Add item", "butter"));
-        assertNull(app.tap("Add item"));
-        assertEquals(List.of("milk", "eggs", "bread", "butter"), app.cardTitles());
-        assertTrue(app.screen().contains("Text \"0 / 4 checked\""));
-    }
-
-    @Test
     public void checkedItemFoundWhileTyping_addedBackUnchecked() {
         Driver app = openList("Weekly", "milk, eggs, bread");
         assertNull(app.tap("eggs"));
@@ -157,11 +147,15 @@ public class ListsTest {
     }
 
     @Test
-    public void reorderItems() {
+    public void reorderItems_keptAfterRestart() {
         Driver app = openList("Weekly", "milk, eggs, bread");
         assertNull(app.longPress("bread"));
         assertNull(app.move(2, 0));
         assertNull(app.tap("Clear selection"));
+        assertEquals(List.of("bread", "milk", "eggs"), app.cardTitles());
+        app.restart();
+        app.section("Shopping lists");
+        assertNull(app.tap("Weekly"));
         assertEquals(List.of("bread", "milk", "eggs"), app.cardTitles());
     }
 
@@ -223,7 +217,7 @@ public class ListsTest {
     }
 
     @Test
-    public void addingItems_namesInTheListRefused_commaSplitDropsBlanks_unsplitKeepsCommas() {
+    public void addItems_namesInTheListRefused_commaSplitDropsBlanks_unsplitKeepsCommas() {
         Driver app = openList("Weekly", "milk, eggs");
         assertNull(app.type("Add item", " Milk "));
         assertNull(app.tap("Add item"));

@@ -100,7 +100,7 @@ public class LocksTest {
         assertNull(app.tap("Cake"));
         assertTrue(app.screen(), app.screen().contains("Text \"Enter password\""));
         assertNull(app.tap("Cancel"));
-        assertTrue(app.screen(), app.screen().contains("Text \"Recipes\""));
+        assertTrue(app.screen(), app.screen().contains("Text \"Recipes\"") && !app.screen().contains("AlertDialog"));
         app.biometric(true);
         assertNull(app.tap("Cake"));
         assertTrue(app.screen(), app.screen().contains("Text \"Recipe\"") && !app.screen().contains("AlertDialog"));

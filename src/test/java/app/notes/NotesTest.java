@@ -45,7 +45,7 @@ public class NotesTest {
     }
 
     @Test
-    public void editNote_keptInTheListAndAfterRestart() {
+    public void editNote_keptInTheListAndWhenLeftByRestart() {
         Driver app = start();
         app.add("Add note", "Title", "Plan");
         open(app, "Plan");
@@ -53,9 +53,10 @@ public class NotesTest {
         assertNull(app.tap("Back"));
         open(app, "Plan");
         assertTrue(app.screen(), app.screen().contains("= \"Buy milk\""));
+        assertNull(app.type("Buy milk", "Buy oat milk"));
         app.restart();
         open(app, "Plan");
-        assertTrue(app.screen(), app.screen().contains("= \"Buy milk\""));
+        assertTrue(app.screen(), app.screen().contains("= \"Buy oat milk\""));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import host.WebAppServer;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import launcher.Driver;
@@ -16,10 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The web app integration, used as a new user would from the start against the web app stand-in
- * (its list 1 is "Groceries": Milk, Bread, Eggs, Apples).
- */
+/** The web app integration, used as a new user would from the start against the web app stand-in started with two lists. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAppTest {
     private static final String MASKED = "TextField = \"" + WebAppServer.PASSWORD + "\" (masked)";
@@ -32,7 +30,9 @@ public class WebAppTest {
     /** A new database, the web app started, its settings opened from the drawer and filled in. */
     private Driver settings(String password) throws Exception {
         Driver app = Driver.withNewDatabase(new File(folder.getRoot(), "kitchen.db"));
-        url = WebAppServer.start();
+        File lists = folder.newFile("lists.txt");
+        Files.writeString(lists.toPath(), "Groceries: Milk, Bread, Eggs, Apples\nHardware store: Screws\n");
+        url = WebAppServer.start(lists.getPath());
         app.section("Web app integration");
         assertNull(app.type("Web app URL", url));
         assertNull(app.type("Username", WebAppServer.USERNAME));
@@ -105,19 +105,10 @@ public class WebAppTest {
     }
 
     @Test
-    public void turnSyncOn() throws Exception {
+    public void pullItemsOfAWebAppList() throws Exception {
         Driver app = list(true);
         assertEquals("IconButton \"Sync\" is disabled", app.tap("Sync"));
         assertNull(app.tap("Sync off"));
-        assertTrue(app.screen(), app.screen().contains("Icon (Sync on)"));
-        assertNull(app.tap("Sync"));
-        waitUntil(app, () -> app.screen().contains("\"Groceries\""));
-        assertTrue(app.screen(), app.screen().contains("Pull items from a web app list"));
-    }
-
-    @Test
-    public void pullItemsOfAWebAppList() throws Exception {
-        Driver app = syncedList();
         assertEquals("4 items added", pullGroceries(app));
         for (String name : groceries().keySet()) {
             assertTrue(app.screen(), app.screen().contains("Text \"" + name + "\""));
@@ -126,20 +117,12 @@ public class WebAppTest {
     }
 
     @Test
-    public void checkItem_marksItOnTheWebApp() throws Exception {
+    public void checkItem_marksItOnTheWebApp_removeCheckedDeletesIt() throws Exception {
         Driver app = syncedList();
         pullGroceries(app);
         assertNull(app.tap("Bread"));
         waitUntil(app, () -> groceries().get("Bread") == 1);
         assertEquals("{Milk=0, Bread=1, Eggs=0, Apples=0}", groceries().toString());
-    }
-
-    @Test
-    public void removeCheckedItems_deletesTheMarkedOnTheWebApp() throws Exception {
-        Driver app = syncedList();
-        pullGroceries(app);
-        assertNull(app.tap("Bread"));
-        waitUntil(app, () -> groceries().get("Bread") == 1);
         assertNull(app.tap("Remove checked items"));
         waitUntil(app, () -> !groceries().containsKey("Bread"));
         assertEquals("{Milk=0, Eggs=0, Apples=0}", groceries().toString());
@@ -168,7 +151,7 @@ public class WebAppTest {
         app.biometric(true);
         assertNull(app.tap("Show password"));
         assertTrue(app.screen(), app.screen().contains("TextField = \"" + WebAppServer.PASSWORD + "\" *"));
-        app.waitFor(10.5);
+        app.advance(10.5);
         assertTrue(app.screen(), app.screen().contains(MASKED));
     }
 
@@ -229,7 +212,7 @@ public class WebAppTest {
         assertNull(app.tap("Sync on"));
         assertNull(app.tap("Bread"));
         assertNull(app.tap("Remove checked items"));
-        app.waitFor(2);
+        app.advance(2);
         assertEquals("{Milk=0, Bread=0, Eggs=0, Apples=0}", groceries().toString());
     }
 }
