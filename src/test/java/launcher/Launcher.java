@@ -98,8 +98,8 @@ public class Launcher {
                 return args == 1 && List.of("ok", "fail", "none").contains(words.get(1))
                         ? driver.biometric(words.get(1)) : usage(command);
             case "webapp":
-                if (args == 1 && words.get(1).equals("start")) {
-                    webapp = host.WebAppServer.start();
+                if (args == 2 && words.get(1).equals("start")) {
+                    webapp = host.WebAppServer.start(words.get(2));
                     System.out.println("web app: " + webapp + " user " + host.WebAppServer.USERNAME
                             + " password " + host.WebAppServer.PASSWORD);
                     return null;

@@ -101,7 +101,7 @@ public class LocksTest {
         assertNull(app.biometric("fail"));
         assertTrue(app.screen(), app.screen().contains("Text \"Enter password\""));
         assertNull(app.tap("Cancel"));
-        assertTrue(app.screen(), app.screen().contains("Text \"Recipes\""));
+        assertTrue(app.screen(), app.screen().contains("Text \"Recipes\"") && !app.screen().contains("AlertDialog"));
         assertNull(app.tap("Cake"));
         assertNull(app.biometric("ok"));
         assertTrue(app.screen(), app.screen().contains("Text \"Recipe\"") && !app.screen().contains("AlertDialog"));
