@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,7 +32,6 @@ public final class Driver {
     private int toastCount;
 
     public Driver() {
-        sensor(true);
         Documents.register();
         forgetProcessCaches();
         start();
@@ -107,21 +105,12 @@ public final class Driver {
         settle();
     }
 
-    /** The phone's biometric sensor (Robolectric's shadow): a strong one with a finger enrolled, or none. */
-    private static void sensor(boolean present) {
-        ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication()
-                .getSystemService(android.hardware.biometrics.BiometricManager.class));
-        sensor.setCanAuthenticate(present);
-    }
-
-    /**
-     * Answers the open biometric prompt: "ok", or "fail" (a failed attempt, then the prompt's
-     * negative button, as a user who gives up); "none" takes the sensor away.
-     */
+    /** Answers the open biometric prompt: "ok", or "fail" (a failed try, then its negative button); "none" takes the sensor away. */
     public String biometric(String answer) {
         android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
         if (answer.equals("none")) {
-            sensor(false);
+            ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(android.hardware.biometrics.BiometricManager.class)))
+                    .setCanAuthenticate(false);
         } else if (prompt == null) {
             return "no biometric prompt is open";
         } else if (answer.equals("ok")) {

@@ -100,8 +100,6 @@ public class Launcher {
             case "webapp":
                 if (args == 2 && words.get(1).equals("start")) {
                     webapp = host.WebAppServer.start(words.get(2));
-                    System.out.println("web app: " + webapp + " user " + host.WebAppServer.USERNAME
-                            + " password " + host.WebAppServer.PASSWORD);
                     return null;
                 }
                 return usage(command);
