@@ -105,7 +105,7 @@ public final class Driver {
         settle();
     }
 
-    /** Answers the open biometric prompt: "ok", or "fail" (a failed try, then its negative button); "none" takes the sensor away. */
+    /** Answers the open biometric prompt: "ok", or "fail" (a failed try, then its negative button); "none" takes the sensor away (settle then ends a prompt with its error). */
     public String biometric(String answer) {
         android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
         if (answer.equals("none")) {
@@ -174,6 +174,13 @@ public final class Driver {
                 return;
             }
             quiet = busy || !main.isIdle() ? 0 : quiet + 1;
+        }
+        // On a phone without a sensor the system ends a prompt at once with its error.
+        if (ShadowBiometricPrompt.getCurrentPrompt() != null && activity.getSystemService(android.hardware.biometrics.BiometricManager.class)
+                .canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG) != 0) {
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                    android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT, "No biometric hardware");
+            settle();
         }
     }
 
