@@ -42,7 +42,7 @@ public class StartTest {
     public void cancelledPickerLeavesTheSetupScreen() {
         Driver driver = new Driver();
         assertNull(driver.tap("Open existing database"));
-        assertNull(driver.cancelPick());
+        assertNull(driver.pick(null));
         assertEquals(DatabaseState.SETUP_DATABASE, phase(driver));
         driver.close();
     }

@@ -212,15 +212,25 @@ public final class Driver {
     }
 
     public String tap(String text) {
-        return after(Screen.tap(activity, text));
+        return whenShown(() -> Screen.tap(activity, text));
     }
 
     public String longPress(String text) {
-        return after(Screen.longPress(activity, text));
+        return whenShown(() -> Screen.longPress(activity, text));
     }
 
     public String type(String label, String text) {
-        return after(Screen.type(activity, label, text));
+        return whenShown(() -> Screen.type(activity, label, text));
+    }
+
+    /** Runs a step that names a text again while nothing shows it, up to 10 s, e.g. for a web request (the app's clock stays). */
+    private String whenShown(java.util.function.Supplier<String> step) {
+        String problem = step.get();
+        for (long end = System.currentTimeMillis() + 10000; problem != null
+                && problem.matches("(nothing shows|no field) .*") && System.currentTimeMillis() < end; problem = step.get()) {
+            settle();
+        }
+        return after(problem);
     }
 
     public String move(int from, int to) {
@@ -232,41 +242,29 @@ public final class Driver {
         return problem;
     }
 
-    /** Answers the open document picker with this file (created if the picker creates one). */
+    /** Answers the open document picker with this file (created if the picker creates one), or closes it with none (null). */
     public String pick(String path) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
             return "no document picker is open";
         }
-        File file = new File(path).getAbsoluteFile();
-        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+        File file = path == null ? null : new File(path).getAbsoluteFile();
+        if (file != null && Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
             try {
                 file.getParentFile().mkdirs();
                 file.createNewFile();
             } catch (IOException e) {
                 return "can't create " + file + ": " + e.getMessage();
             }
-        } else if (!file.exists()) {
+        } else if (file == null || !file.exists()) {
             shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
             settle();
-            return "no file " + file;
+            return file == null ? null : "no file " + file;
         }
         Intent data = new Intent().setData(Documents.uriOf(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
                 | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
-        settle();
-        return null;
-    }
-
-    /** Closes the open document picker with no file. */
-    public String cancelPick() {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null) {
-            return "no document picker is open";
-        }
-        shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         settle();
         return null;
     }

@@ -93,7 +93,7 @@ public class Launcher {
             case "pick":
                 return args == 1 ? driver.pick(words.get(1)) : usage(command);
             case "cancelpick":
-                return driver.cancelPick();
+                return driver.pick(null);
             case "biometric":
                 return args == 1 && List.of("ok", "fail", "none").contains(words.get(1))
                         ? driver.biometric(words.get(1)) : usage(command);

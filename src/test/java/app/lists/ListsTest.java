@@ -32,7 +32,6 @@ public class ListsTest {
         Driver app = start();
         app.add("Add shopping list", "Title", name);
         assertNull(app.tap(name));
-        assertTrue(app.screen(), app.screen().contains("Add item"));
         assertNull(app.type("Add item", items));
         assertNull(app.tap("Add items separated by commas"));
         return app;

@@ -63,7 +63,6 @@ public class WebAppTest {
     /** Fetches the web app's lists, picks "Groceries"; returns the message. */
     private static String pullGroceries(Driver app) {
         assertNull(app.tap("Sync"));
-        waitUntil(app, () -> app.screen().contains("\"Groceries\""));
         assertNull(app.tap("Groceries"));
         return toast(app);
     }
@@ -136,7 +135,6 @@ public class WebAppTest {
         assertNull(app.tap("Bread"));
         waitUntil(app, () -> groceries().get("Bread") == 1);
         assertNull(app.tap("Sync"));
-        waitUntil(app, () -> app.screen().contains("\"Groceries\""));
         assertNull(app.tap("Delete marked items on the web app"));
         assertNull(app.tap("Groceries"));
         waitUntil(app, () -> !groceries().containsKey("Bread"));
