@@ -63,13 +63,11 @@ class ShopApi {
     }
 
     suspend fun fetchLists(baseUrl: String, username: String, password: String): List<WebAppShoppingList> {
-        // Login runs only when no token is stored; once set, the token is reused for every later
-        // call.
-        if (token == null) {
-            val loginResult = login(baseUrl, username, password)
-            // A failed login returns an empty list, the same result as a list with no entries.
-            if (!loginResult.first) return emptyList()
-        }
+        // Every call logs in first, so a token that has expired or was revoked, or that was issued
+        // for other credentials, is never used.
+        val loginResult = login(baseUrl, username, password)
+        // A failed login returns an empty list, the same result as a list with no entries.
+        if (!loginResult.first) return emptyList()
         try {
             return client.get("$baseUrl/api/lists") {
                 header(HttpHeaders.Authorization, "Bearer $token")
@@ -81,10 +79,8 @@ class ShopApi {
     }
 
     suspend fun fetchItems(baseUrl: String, username: String, password: String, listId: Int): List<Item> {
-        if (token == null) {
-            val loginResult = login(baseUrl, username, password)
-            if (!loginResult.first) return emptyList()
-        }
+        val loginResult = login(baseUrl, username, password)
+        if (!loginResult.first) return emptyList()
         try {
             val response = client.get("$baseUrl/api/items") {
                 header(HttpHeaders.Authorization, "Bearer $token")
@@ -98,10 +94,8 @@ class ShopApi {
     }
 
     suspend fun markItems(baseUrl: String, username: String, password: String, listId: Int, names: List<String>) {
-        if (token == null) {
-            val loginResult = login(baseUrl, username, password)
-            if (!loginResult.first) return
-        }
+        val loginResult = login(baseUrl, username, password)
+        if (!loginResult.first) return
         try {
             val items = client.get("$baseUrl/api/items") {
                 header(HttpHeaders.Authorization, "Bearer $token")
@@ -125,10 +119,8 @@ class ShopApi {
     }
 
     suspend fun deleteMarkedItems(baseUrl: String, username: String, password: String, listId: Int, name: String) {
-        if (token == null) {
-            val loginResult = login(baseUrl, username, password)
-            if (!loginResult.first) return
-        }
+        val loginResult = login(baseUrl, username, password)
+        if (!loginResult.first) return
         try {
             client.post("$baseUrl/api/items/delete-marked") {
                 header(HttpHeaders.Authorization, "Bearer $token")

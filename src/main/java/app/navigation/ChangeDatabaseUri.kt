@@ -34,7 +34,7 @@ suspend fun MainViewModel.changeDatabaseUri(databaseUri: Uri) {
     }?.delete()
 
     // Create new repository
-    errorMessage.value = DatabaseProvider(getApplication(), databaseUri)
+    databaseProvider.value = DatabaseProvider(getApplication(), databaseUri)
 
     getApplication<NoteshopApplication>()
 

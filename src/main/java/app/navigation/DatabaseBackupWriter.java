@@ -45,9 +45,9 @@ public final class DatabaseBackupWriter extends V4.i_2 implements d5.e_2 {
     public final Object p(Object result) {
         P4.a_2.f(result);
         try {
-            // Mode "w" opens the target for writing. The copy below then writes the whole file
-            // from the start.
-            OutputStream outputStream = this.application.getContentResolver().openOutputStream(this.uri, "w");
+            // Mode "wt" opens the target for writing and truncates it. The copy below then writes
+            // the whole file from the start.
+            OutputStream outputStream = this.application.getContentResolver().openOutputStream(this.uri, "wt");
             if (outputStream != null) {
                 // Copy the database file into the target document, closing both streams
                 try {

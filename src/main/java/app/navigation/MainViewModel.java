@@ -17,7 +17,7 @@ import s5.N_2;
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final P3.c_2 repository;
     public final h0_2 phase;
-    public final h0_2 errorMessage;
+    public final h0_2 databaseProvider;
     public final h0_2 biometricEnabled;
     public final s5.z_2 state;
 
@@ -25,9 +25,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         super(application);
         j.e(application, "application");
         this.repository = new P3.c_2(application);
-        // Phase starts at LOADING, the error message is empty, and biometrics are off.
+        // Phase starts at LOADING, no database provider is set, and biometrics are off.
         this.phase = d0.b_2.r(DatabaseState.LOADING);
-        this.errorMessage = d0.b_2.r(null);
+        this.databaseProvider = d0.b_2.r(null);
         this.biometricEnabled = d0.b_2.r(Boolean.FALSE);
         this.state = D_2.k(new o2.k((N_2) this.repository.g, this, 2), O_2.j(this), G_2.a(2), null);
     }

@@ -39,7 +39,7 @@ suspend fun MainViewModel.resolveDatabaseUri() {
     }
 
     if (canOpen) {
-        errorMessage.value = DatabaseProvider(getApplication(), Uri.parse(databaseUri))
+        databaseProvider.value = DatabaseProvider(getApplication(), Uri.parse(databaseUri))
 
         getApplication<NoteshopApplication>()
 

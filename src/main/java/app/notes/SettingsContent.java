@@ -421,7 +421,7 @@ public final class SettingsContent implements TwoArgFunction {
                             break;
                         case 2:
                             composer4.startGroup(-600938799);
-                            DatabaseProvider session = (DatabaseProvider) mainActivity.viewModel().errorMessage.getValue();
+                            DatabaseProvider session = (DatabaseProvider) mainActivity.viewModel().databaseProvider.getValue();
                             // Without a session, an empty group with key -611784335 is opened so
                             // the two end(false) calls below stay balanced in both cases.
                             if (session != null) {

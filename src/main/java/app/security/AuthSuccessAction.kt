@@ -2,8 +2,8 @@ package app.security
 
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsViewModel
-import app.settings.clearConfiguredAfterDelay
-import app.settings.resetBusyAfterDelay
+import app.settings.hidePasswordAfterDelay
+import app.settings.hideDeletePasswordAfterDelay
 import kotlinx.coroutines.launch
 
 /**
@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  */
 class AuthSuccessAction(private val deletePassword: Boolean, private val viewModel: SettingsViewModel) : d5.c_2 {
     override fun i(value: Any?): Any {
-        val visible = if (deletePassword) viewModel.isBusy else viewModel.isConfigured
+        val visible = if (deletePassword) viewModel.deletePasswordVisible else viewModel.passwordVisible
         visible.value = visible.value != true
         if (visible.value == true) {
             viewModel.viewModelScope.launch {
-                if (deletePassword) viewModel.resetBusyAfterDelay() else viewModel.clearConfiguredAfterDelay()
+                if (deletePassword) viewModel.hideDeletePasswordAfterDelay() else viewModel.hidePasswordAfterDelay()
             }
         }
         return P4.y_2.a

@@ -1,7 +1,8 @@
 package app.settings
 
-suspend fun SettingsViewModel.resetBusyAfterDelay() {
-        // Clears isBusy after 10 s. If cancelled during the delay, the flag is left as it was.
+suspend fun SettingsViewModel.hideDeletePasswordAfterDelay() {
+        // Clears deletePasswordVisible after 10 s. If cancelled during the delay, the flag is left as
+        // it was.
         kotlinx.coroutines.delay(10000L)
-        isBusy.value = false
+        deletePasswordVisible.value = false
     }

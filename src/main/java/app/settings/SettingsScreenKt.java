@@ -232,7 +232,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(passwordCallback);
             }
             FunctionReference passwordReference = (FunctionReference) passwordCallback;
-            boolean passwordVisible = (Boolean) webAppIntegrationViewModel.isConfigured.getValue();
+            boolean passwordVisible = (Boolean) webAppIntegrationViewModel.passwordVisible.getValue();
             TextTransformation noTransformation = TextTransformations.none;
             // The password is masked unless passwordVisible is true. The trailing icon gets the
             // authenticate-and-toggle callback.
@@ -264,7 +264,7 @@ public abstract class SettingsScreenKt {
                 deletePasswordCallback = reference;
             }
             FunctionReference deletePasswordReference = (FunctionReference) deletePasswordCallback;
-            TextTransformation deletePasswordTransformation = !((Boolean) webAppIntegrationViewModel.isBusy.getValue()).booleanValue() ? new PasswordTransformation() : noTransformation;
+            TextTransformation deletePasswordTransformation = !((Boolean) webAppIntegrationViewModel.deletePasswordVisible.getValue()).booleanValue() ? new PasswordTransformation() : noTransformation;
             InputField.show(deletePassword, (Consumer) deletePasswordReference, fillWidth, false, null, deletePasswordFieldLambda, null,
                     ComposableLambdas.remember(-572448254, new VisibilityToggle(webAppIntegrationViewModel, onAuthenticateAndTogglePasswordVisibility, 1), composer), deletePasswordTransformation,
                     null, null, 0, 0, null, null, composer, 806879616, 0, 8371640);

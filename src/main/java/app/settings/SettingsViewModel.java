@@ -26,8 +26,8 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E
     public final h0_2 deletePassword;
     public final N_2 webappEnabled;
     public final N_2 webappEnabledFlow;
-    public final h0_2 isConfigured;
-    public final h0_2 isBusy;
+    public final h0_2 passwordVisible;
+    public final h0_2 deletePasswordVisible;
 
     public SettingsViewModel(app.data.KitchenRepository repository, NoteshopApplication application) {
         super(application);
@@ -43,8 +43,8 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E
         webappEnabled = D_2.b(disabled);
         // Both fields refer to the same object.
         webappEnabledFlow = webappEnabled;
-        isConfigured = d0.b_2.r(disabled);
-        isBusy = d0.b_2.r(disabled);
+        passwordVisible = d0.b_2.r(disabled);
+        deletePasswordVisible = d0.b_2.r(disabled);
         // Until this load runs, every field holds its empty or false default.
         y_2.x(O_2.j(this), null, null, new LoadSettingsTask(this, null), 3);
     }

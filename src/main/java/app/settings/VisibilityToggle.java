@@ -23,7 +23,7 @@ public final class VisibilityToggle implements d5.e_2 {
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean deletePassword = this.kind == 1;
-            boolean visible = (Boolean) (deletePassword ? this.viewModel.isBusy : this.viewModel.isConfigured).getValue();
+            boolean visible = (Boolean) (deletePassword ? this.viewModel.deletePasswordVisible : this.viewModel.passwordVisible).getValue();
             Consumer onToggle = this.onAuthenticateAndToggle;
             d5.a_2 onClick = () -> onToggle.accept(deletePassword);
             String description = (visible ? "Hide " : "Show ") + (deletePassword ? "delete password" : "password");

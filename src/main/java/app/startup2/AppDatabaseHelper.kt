@@ -207,7 +207,7 @@ class AppDatabaseHelper(
             // A local file is never overwritten. A later call with a different dbUri opens the
             // file that is already there.
             if (!dbFile.exists()) {
-                // Copy errors are ignored; the database is then opened as it is
+                // A copy that fails leaves no file behind, and its error goes on to the caller.
                 try {
                     // openInputStream may return null. Nothing is copied then.
                     val stream: InputStream? = application.contentResolver.openInputStream(dbUri)
@@ -218,6 +218,8 @@ class AppDatabaseHelper(
                         dbFile.outputStream().use { R5.l_2.o(input, it) }
                     }
                 } catch (e: Exception) {
+                    dbFile.delete()
+                    throw e
                 }
             }
 
@@ -297,7 +299,8 @@ class AppDatabaseHelper(
                 null
             }
 
-            if (connection == null) {
+            // Without an open delegate, the connection manager works through the open helper.
+            implInstance.e = if (connection == null) {
                 W5.l_2(
                     databaseConfiguration,
                     p_2(implInstance),
@@ -308,10 +311,7 @@ class AppDatabaseHelper(
                         1, 1
                     )
                 )
-                throw NullPointerException()
-            }
-
-            implInstance.e = W5.l_2(
+            } else W5.l_2(
                 databaseConfiguration,
                 connection,
                 H5.o_2(

@@ -116,6 +116,23 @@ public class WebAppTest {
     }
 
     @Test
+    public void pullAgain_afterTheWebAppRestartedWithNewTokens_logsInAnew() throws Exception {
+        Driver app = syncedList();
+        pullGroceries(app);
+        url = WebAppServer.start(new File(folder.getRoot(), "lists.txt").getPath());
+        assertNull(app.tap("Back"));
+        app.section("Web app integration");
+        assertNull(app.type("Web app URL", url));
+        assertNull(app.tap("Save"));
+        assertNull(app.tap("Back"));
+        app.section("Shopping lists");
+        assertNull(app.tap("Weekend"));
+        assertNull(app.tap("Sync"));
+        assertNull(app.tap("Hardware store"));
+        assertEquals("1 item added", toast(app));
+    }
+
+    @Test
     public void checkItem_marksItOnTheWebApp_removeCheckedDeletesIt() throws Exception {
         Driver app = syncedList();
         pullGroceries(app);
