@@ -7,6 +7,8 @@ import app.notes.ReorderableItemContent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a list's item column (kind 1): one reorderable row per visible item, keyed by the
  * item id, drawn by ReorderableItemContent kind 2.
@@ -34,7 +36,7 @@ public final class p_2 implements d5.c_2 {
     @Override
     public final Object i(Object obj) {
         E.i_2 lazyScope = (E.i_2) obj;
-        e5.j.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List list = (List) this.items.getValue();
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((ShoppingListItem) list.get((Integer) index)).itemId;
         lazyScope.l(list.size(), key, null, new l0.d_2(-629469787,

@@ -13,6 +13,8 @@ import app.navigation.ScreenDestination;
 import app.navigation.SettingsDestination;
 import app.navigation.ShoppingListDetailDestination;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The destinations' Parcelable.Creator (R8 class ids 18-25): a destination parcels as one int, so
  * reading it back gives the destination's singleton.
@@ -26,7 +28,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     @Override
     public ScreenDestination createFromParcel(Parcel parcel) {
-        e5.j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         switch (id) {
             case 18:

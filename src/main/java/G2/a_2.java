@@ -7,6 +7,8 @@ import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListsDestination;
 import app.navigation.WebAppIntegrationDestination;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The destinations' Parcelable.Creator (R8 class ids 26, 27): reading one back gives its singleton. */
 public final class a_2 implements Parcelable.Creator {
     public final int id;
@@ -17,7 +19,7 @@ public final class a_2 implements Parcelable.Creator {
 
     @Override
     public ScreenDestination createFromParcel(Parcel parcel) {
-        e5.j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return id == 26 ? ShoppingListsDestination.SHOPPING_LISTS : WebAppIntegrationDestination.WEBAPP_INTEGRATION;
     }

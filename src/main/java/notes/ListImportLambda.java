@@ -8,6 +8,8 @@ import app.lists.ui.ShoppingListDetails;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the list dialog (kind 1): the name field, writing a copy of the details with the new
  * name through onValueChange (i), and, for a new list (allowEdit), the button that imports a text
@@ -31,7 +33,7 @@ public final class ListImportLambda implements d5.e_2, d5.f_2, d5.c_2 {
     @Override
     public final Object i(Object obj) {
         String name = (String) obj;
-        e5.j.e(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         ShoppingListDetails d = this.listDetails;
         this.onValueChange.i(new ShoppingListDetails(d.id, name, d.displayOrder, d.protectionHash, d.protectionType, d.lockMethod));
         return P4.y_2.a;
@@ -69,7 +71,7 @@ public final class ListImportLambda implements d5.e_2, d5.f_2, d5.c_2 {
             }
             d0.b_2.v(composer, O0.i_2.e, columnPolicy);
             d0.b_2.v(composer, O0.i_2.d, locals);
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, O0.i_2.f);
             }
             d0.b_2.v(composer, O0.i_2.c, materialized);

@@ -7,6 +7,8 @@ import app.notes.ReorderableItemContent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the lists overview (kind 2): one reorderable row per list, keyed by the list id. i
  * fills the lazy column; f draws the row at an index, a list card (ReorderableItemContent kind 3)
@@ -41,7 +43,7 @@ public final class ListSelectionLambda implements d5.c_2, d5.g_2 {
     @Override
     public final Object i(Object obj) {
         E.i_2 lazyScope = (E.i_2) obj;
-        e5.j.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List<ShoppingListWithItems> lists = lists();
         kotlin.jvm.functions.Function1<Object, Object> key = index -> lists.get((Integer) index).shoppingList.id;
         lazyScope.l(lists.size(), key, null, new l0.d_2(-1389283536, this, true));

@@ -8,12 +8,12 @@ import android.os.Bundle;
 
 import b2.s_2;
 
-import e5.j;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not comment-worthy on its own; the save path is explained in a().
@@ -33,7 +33,7 @@ public final class a_2 implements d_2 {
     }
 
     public a_2(s_2 registry) {
-        j.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         registry.R("androidx.savedstate.Restarter", this);
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small composable pieces the main screen's files share: a Text, an Icon, a Column and a Row, and
  * content lambdas of any arity (a receiver scope and the change flags are ignored) around a body
@@ -117,7 +119,7 @@ public final class Ui {
         }
         d0.b_2.v(composer, O0.i_2.e, measurePolicy);
         d0.b_2.v(composer, O0.i_2.d, locals);
-        if (composer.S || !e5.j.a(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             C.a_2.w(keyHash, composer, keyHash, O0.i_2.f);
         }
         d0.b_2.v(composer, O0.i_2.c, materialized);

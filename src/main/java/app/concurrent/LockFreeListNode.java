@@ -2,6 +2,8 @@ package app.concurrent;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Doubly linked node whose next and prev links change only through the CAS updaters. Several
  * threads may unlink nodes at the same time.
@@ -45,7 +47,7 @@ public abstract class LockFreeListNode {
             for (cur = (LockFreeListNode) updater.get(this); cur != null && cur.isRemoved(); cur = (LockFreeListNode) updater.get(cur)) {
             }
             LockFreeListNode node = getNext();
-            e5.j.b(node);
+            Intrinsics.checkNotNull(node);
             LockFreeListNode next1;
             // Walk forward past removed successors, stopping early at one that has no successor.
             for (; node.isRemoved(); node = next1) {

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ServiceRegistry {
     public static final List services;
 
@@ -17,7 +19,7 @@ public abstract class ServiceRegistry {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        e5.j.e(providers, "<this>");
+        Intrinsics.checkNotNullParameter(providers, "<this>");
         // This is built once during class initialisation and shared from then on.
         List list = l5.h_2.U(new l5.a_2(new H5.u_2(3, providers)));
         services = list;

@@ -8,6 +8,8 @@ import app.api.ShopApi;
 import de.lxtools.noteshop.data.AppDatabase;
 
 import initializers.ValueInitializer;
+import kotlin.jvm.internal.Intrinsics;
+
 import registry.SavedStateRegistryOwner;
 
 public final class DatabaseProvider {
@@ -21,7 +23,7 @@ public final class DatabaseProvider {
 	 * writable one receives this provider.
 	 */
 	public DatabaseProvider(Application application, Uri dbUri) {
-		e5.j.e(dbUri, "dbUri");
+		Intrinsics.checkNotNullParameter(dbUri, "dbUri");
 		this.application = application;
 		this.dbUri = dbUri;
 		ValueInitializer readableDb = new ValueInitializer(26);

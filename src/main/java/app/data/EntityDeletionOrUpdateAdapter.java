@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the statement. Tables are not grouped in order: 0/1 notes, 2/3 recipes, 4 delete
  * list, 5 delete item, 6 update list, any other value update item.
@@ -46,16 +48,16 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
     switch (kind) {
       case 0: {
         final Note entity_1 = (Note) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         statement.b(1, entity_1.id);
         break;
       }
 
       case 1: {
         final Note entity_1 = (Note) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         statement.b(1, entity_1.id);
         statement.t(entity_1.title, 2);
         statement.t(entity_1.content, 3);
@@ -71,16 +73,16 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
 
       case 2: {
         final Recipe entity_1 = (Recipe) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         statement.b(1, entity_1.id);
         break;
       }
 
       case 3: {
         final Recipe entity_1 = (Recipe) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         statement.b(1, entity_1.id);
         statement.t(entity_1.title, 2);
         statement.t(entity_1.content, 3);
@@ -94,16 +96,16 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
 
       case 4: {
         final ShoppingList entity_1 = (ShoppingList) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         statement.b(1, entity_1.id);
         break;
       }
 
       case 5: {
         final ShoppingListItem entity_1 = (ShoppingListItem) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         // For shopping_list_items the `id` column is filled from itemId, not from a field named
         // id.
         statement.b(1, entity_1.itemId);
@@ -112,8 +114,8 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
 
       case 6: {
         final ShoppingList entity_1 = (ShoppingList) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         statement.b(1, entity_1.id);
         statement.t(entity_1.name, 2);
         statement.b(3, entity_1.displayOrder);
@@ -132,8 +134,8 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
 
       default: {
         final ShoppingListItem entity_1 = (ShoppingListItem) entity;
-        e5.j.e(statement, "statement");
-        e5.j.e(entity_1, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity_1, "entity");
         statement.b(1, entity_1.itemId);
         statement.t(entity_1.name, 2);
         if (entity_1.quantity == null) {

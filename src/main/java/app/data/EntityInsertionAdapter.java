@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One adapter per table, chosen by kind: 0 notes, 1 recipes, 2 shopping_lists, any other value
  * shopping_list_items.
@@ -39,7 +41,7 @@ public final class EntityInsertionAdapter extends c1.d_2 {
     switch (kind) {
       case 0: {
         final Note entity_1 = (Note) entity;
-        e5.j.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         statement.b(1, entity_1.id);
         statement.t(entity_1.title, 2);
         statement.t(entity_1.content, 3);
@@ -52,7 +54,7 @@ public final class EntityInsertionAdapter extends c1.d_2 {
 
       case 1: {
         final Recipe entity_1 = (Recipe) entity;
-        e5.j.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         statement.b(1, entity_1.id);
         statement.t(entity_1.title, 2);
         statement.t(entity_1.content, 3);
@@ -65,7 +67,7 @@ public final class EntityInsertionAdapter extends c1.d_2 {
 
       case 2: {
         final ShoppingList entity_1 = (ShoppingList) entity;
-        e5.j.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         statement.b(1, entity_1.id);
         statement.t(entity_1.name, 2);
         statement.b(3, entity_1.displayOrder);
@@ -83,7 +85,7 @@ public final class EntityInsertionAdapter extends c1.d_2 {
 
       default: {
         final ShoppingListItem entity_1 = (ShoppingListItem) entity;
-        e5.j.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         statement.b(1, entity_1.itemId);
         statement.t(entity_1.name, 2);
         if (entity_1.quantity == null) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @B5.g_2
 public final class Note {
     public static final NoteCompanion Companion = new NoteCompanion();
@@ -55,9 +57,9 @@ public final class Note {
      * unchecked.
      */
     public Note(int id, int displayOrder, int protectionType, int lockMethod, String title, String content, String protectionHash) {
-        e5.j.e(title, "title");
-        e5.j.e(content, "content");
-        e5.j.e(protectionHash, "protectionHash");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -76,9 +78,9 @@ public final class Note {
         String newProtectionHash = (mask & 16) != 0 ? note.protectionHash : protectionHash;
         int newProtectionType = (mask & 32) != 0 ? note.protectionType : protectionType;
         int newLockMethod = (mask & 64) != 0 ? note.lockMethod : lockMethod;
-        e5.j.e(title, "title");
-        e5.j.e(content, "content");
-        e5.j.e(newProtectionHash, "protectionHash");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(newProtectionHash, "protectionHash");
         return new Note(id, newDisplayOrder, newProtectionType, newLockMethod, title, content, newProtectionHash);
     }
 
@@ -94,16 +96,16 @@ public final class Note {
         if (this.id != note.id) {
             return false;
         }
-        if (!e5.j.a(this.title, note.title)) {
+        if (!Intrinsics.areEqual(this.title, note.title)) {
             return false;
         }
-        if (!e5.j.a(this.content, note.content)) {
+        if (!Intrinsics.areEqual(this.content, note.content)) {
             return false;
         }
         if (this.displayOrder != note.displayOrder) {
             return false;
         }
-        if (!e5.j.a(this.protectionHash, note.protectionHash)) {
+        if (!Intrinsics.areEqual(this.protectionHash, note.protectionHash)) {
             return false;
         }
         if (this.protectionType != note.protectionType) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads by a single key, which is bound as the only parameter after widening to long.
  */
@@ -22,7 +24,7 @@ public final class NoteReadQuery implements d5.c_2 {
         x2.a_2 _connection = x2.a_2.of(obj);
         switch (kind) {
             case 0: {
-                e5.j.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "SELECT * FROM notes WHERE id = ?";
                 x2.c_2 _stmt = _connection.k0(_sql);
                 try {
@@ -62,7 +64,7 @@ public final class NoteReadQuery implements d5.c_2 {
                 }
             }
             case 1: {
-                e5.j.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "SELECT * FROM recipes WHERE id = ?";
                 x2.c_2 _stmt = _connection.k0(_sql);
                 try {
@@ -94,7 +96,7 @@ public final class NoteReadQuery implements d5.c_2 {
                 }
             }
             default: {
-                e5.j.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // COUNT(*) returns one row, so a list with no items, or a list_id that does not
                 // exist, yields 0.
                 int _result = 0;

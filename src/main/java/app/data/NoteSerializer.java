@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seven elements, ids 0 to 6. The descriptor, b(), a() and d() must all keep the same order: id,
  * title, content, displayOrder, protectionHash, protectionType, lockMethod.
@@ -107,7 +109,7 @@ public final class NoteSerializer implements F5.D_2 {
     @Override
     public final void d(H5.B_2 encoder, Object obj) {
         Note value = (Note) obj;
-        e5.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         D5.g_2 desc = descriptor;
         H5.B_2 output = encoder.a(desc);
         // When output.u(desc) is true, every element is written even at its default value.
@@ -121,7 +123,7 @@ public final class NoteSerializer implements F5.D_2 {
         }
         // The default for protectionHash is the empty string, matching the constructor fallback
         // for a missing element.
-        if (output.u(desc) || !e5.j.a(value.protectionHash, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.protectionHash, "")) {
             output.s(desc, 4, value.protectionHash);
         }
         if (output.u(desc) || value.protectionType != 0) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one write of note on the given connection. Every branch returns the same P4.y_2.a value.
  */
@@ -21,18 +23,18 @@ public final class NoteWriteAction implements d5.c_2 {
         x2.a_2 _connection = x2.a_2.of(obj);
         switch (kind) {
             case 0: {
-                e5.j.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 dao.__deletionAdapterOfNote.t(_connection, note);
                 return P4.y_2.a;
             }
             case 1: {
-                e5.j.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 dao.__insertionAdapterOfNote.g0(_connection, note);
                 return P4.y_2.a;
             }
             // Every kind other than 0 and 1 runs an update, including out-of-range values.
             default: {
-                e5.j.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 dao.__updateAdapterOfNote.t(_connection, note);
                 return P4.y_2.a;
             }

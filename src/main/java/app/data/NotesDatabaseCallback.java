@@ -10,6 +10,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates, drops, opens and validates the schema of the four tables notes, shopping_lists,
  * shopping_list_items and recipes.
@@ -27,7 +29,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     // Creates all tables and the Room master table.
     @Override
     public final void a(x2.a_2 connection) {
-        e5.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
         c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `shopping_lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL, `encryptedItems` TEXT)");
         // Deleting a shopping list deletes its items through ON DELETE CASCADE. This only happens
@@ -45,7 +47,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     // Drops all entity tables.
     @Override
     public final void c(x2.a_2 connection) {
-        e5.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // IF EXISTS lets this run on a schema that is only partly created.
         c.b_2.n(connection, "DROP TABLE IF EXISTS `notes`");
         c.b_2.n(connection, "DROP TABLE IF EXISTS `shopping_lists`");
@@ -55,13 +57,13 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     @Override
     public final void r(x2.a_2 connection) {
-        e5.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Enables foreign keys and prepares the invalidation tracker for the opened connection.
     @Override
     public final void s(x2.a_2 connection) {
-        e5.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
 
         // SQLite turns foreign keys off on every new connection. This must therefore run on each
         // open, or the cascade on shopping_list_items is not applied.
@@ -123,13 +125,13 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     @Override
     public final void t(x2.a_2 connection) {
-        e5.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Drops leftover FTS content sync triggers.
     @Override
     public final void u(x2.a_2 connection) {
-        e5.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         R4.b_2 triggers = G0.c_2.t();
         // All trigger names are collected, and the statement is closed, before any DROP runs. This
         // keeps DDL from running while the SELECT on sqlite_master is still stepping.
@@ -158,7 +160,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     // Compares the expected schema of every table with the one found in the database.
     @Override
     public final E4.j v(x2.a_2 connection) {
-        e5.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map notesColumns = new LinkedHashMap();
         // The boolean follows NOT NULL in a(): quantity and encryptedItems, the nullable columns,
         // carry false. The 1 appears only on id, the primary key. Change a() and these entries

@@ -2,6 +2,8 @@ package app.data;
 
 import F5.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @B5.g_2
 public final class Recipe {
   public static final RecipeCompanion Companion;
@@ -65,9 +67,9 @@ public final class Recipe {
    */
   public Recipe(int id, int displayOrder, int protectionType, int lockMethod,
       final String title, final String content, final String protectionHash) {
-    e5.j.e(title, "title");
-    e5.j.e(content, "content");
-    e5.j.e(protectionHash, "protectionHash");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
     this.id = id;
     this.title = title;
     this.content = content;
@@ -115,16 +117,16 @@ public final class Recipe {
     if (this.id != other.id) {
       return false;
     }
-    if (!e5.j.a(this.title, other.title)) {
+    if (!Intrinsics.areEqual(this.title, other.title)) {
       return false;
     }
-    if (!e5.j.a(this.content, other.content)) {
+    if (!Intrinsics.areEqual(this.content, other.content)) {
       return false;
     }
     if (this.displayOrder != other.displayOrder) {
       return false;
     }
-    if (!e5.j.a(this.protectionHash, other.protectionHash)) {
+    if (!Intrinsics.areEqual(this.protectionHash, other.protectionHash)) {
       return false;
     }
     if (this.protectionType != other.protectionType) {

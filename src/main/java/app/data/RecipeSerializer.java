@@ -4,6 +4,8 @@ import F5.L_2;
 import F5.e0_2;
 import F5.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indices 0–6 match the presence bits 1 << index used in seen1 and by Recipe's serializer
  * constructor.
@@ -104,7 +106,7 @@ public final class RecipeSerializer
     if (output.u(serialDesc) || obj.displayOrder != 0) {
       output.k(3, obj.displayOrder, serialDesc);
     }
-    if (output.u(serialDesc) || !e5.j.a(obj.protectionHash, "")) {
+    if (output.u(serialDesc) || !Intrinsics.areEqual(obj.protectionHash, "")) {
       output.s(serialDesc, 4, obj.protectionHash);
     }
     if (output.u(serialDesc) || obj.protectionType != 0) {

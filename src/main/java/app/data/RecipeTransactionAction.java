@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $kind 0 deletes the recipe, 1 inserts it and any other value updates it, all on the given
  * connection.
@@ -23,21 +25,21 @@ public final class RecipeTransactionAction implements d5.c_2 {
     switch($kind) {
       case 0: {
         final x2.a_2 _connection = x2.a_2.of(p0);
-        e5.j.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__deletionAdapterOfRecipe.t(_connection, $recipe);
         return P4.y_2.a;
       }
 
       case 1: {
         final x2.a_2 _connection = x2.a_2.of(p0);
-        e5.j.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__insertionAdapterOfRecipe.g0(_connection, $recipe);
         return P4.y_2.a;
       }
 
       default: {
         final x2.a_2 _connection = x2.a_2.of(p0);
-        e5.j.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__updateAdapterOfRecipe.t(_connection, $recipe);
         return P4.y_2.a;
       }

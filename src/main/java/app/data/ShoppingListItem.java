@@ -5,6 +5,8 @@ import F5.c0_2;
 import compose.ComposeStateKt;
 import hashing.HashCodes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @B5.g_2
 public final class ShoppingListItem {
 	public static final ShoppingListItemCompanion Companion = new ShoppingListItemCompanion();
@@ -22,7 +24,7 @@ public final class ShoppingListItem {
 	public ShoppingListItem(
 		int itemId, int listId, int displayOrder, String name, String quantity, boolean isChecked
 	) {
-		e5.j.e(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.itemId = itemId;
 		this.name = name;
 		this.quantity = quantity;
@@ -104,7 +106,7 @@ public final class ShoppingListItem {
 		int newListId = (mask & 16) != 0 ? shoppingListItem.listId : listId;
 		int newDisplayOrder = (mask & 32) != 0 ? shoppingListItem.displayOrder : displayOrder;
 		shoppingListItem.getClass();
-		e5.j.e(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		ShoppingListItem shoppingListItem2 = new ShoppingListItem(itemId, newListId, newDisplayOrder, name, newQuantity, newIsChecked);
 		return shoppingListItem2;
 	}
@@ -121,10 +123,10 @@ public final class ShoppingListItem {
 		if (this.itemId != shoppingListItem.itemId) {
 			return false;
 		}
-		if (!e5.j.a(this.name, shoppingListItem.name)) {
+		if (!Intrinsics.areEqual(this.name, shoppingListItem.name)) {
 			return false;
 		}
-		if (!e5.j.a(this.quantity, shoppingListItem.quantity)) {
+		if (!Intrinsics.areEqual(this.quantity, shoppingListItem.quantity)) {
 			return false;
 		}
 		if (this.isChecked != shoppingListItem.isChecked) {

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShoppingListItemLoader {
 	public final o2.A_2 __db;
 	public final EntityInsertionAdapter __insertAdapterOfShoppingListEntity;
@@ -69,7 +71,7 @@ public final class ShoppingListItemLoader {
 			}
 			_stringBuilder.append(")");
 			_sql = _stringBuilder.toString();
-			e5.j.d(_sql, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
 			x2.c_2 _stmt = _connection.k0(_sql);
 			int _mapSize = _map.g();
 			// Bind positions start at 1, not 0.
@@ -79,7 +81,7 @@ public final class ShoppingListItemLoader {
 				_argIndex++;
 			}
 			try {
-				e5.j.e(_stmt, "stmt");
+				Intrinsics.checkNotNullParameter(_stmt, "stmt");
 				int _itemKeyIndex = b1.e_2.g(_stmt, "list_id");
 				// If the result has no list_id column, no list is filled; the finally block still
 				// closes the statement.

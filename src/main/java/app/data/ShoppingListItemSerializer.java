@@ -4,6 +4,8 @@ import F5.L_2;
 import F5.e0_2;
 import F5.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indices 0 to 5 map to seenMask bits 1, 2, 4, 8, 16 and 32, in the order id, name,
  * quantity, isChecked, listId, displayOrder.
@@ -97,7 +99,7 @@ public final class ShoppingListItemSerializer implements F5.D_2 {
 	@Override
 	public final void d(H5.B_2 encoder, Object object) {
 		ShoppingListItem value = (ShoppingListItem) object;
-		e5.j.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		D5.g_2 descriptor = ShoppingListItemSerializer.descriptor;
 		H5.B_2 beginStructure = encoder.a(descriptor);
 		// Optional fields that hold their defaults (itemId 0, quantity null, isChecked false,

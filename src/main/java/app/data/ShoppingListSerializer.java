@@ -4,6 +4,8 @@ import F5.L_2;
 import F5.e0_2;
 import F5.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlike Recipe, only name (bit 0x2) is required, and bit positions shift because there is no
  * content field.
@@ -103,7 +105,7 @@ public final class ShoppingListSerializer
     if (output.u(serialDesc) || obj.displayOrder != 0) {
       output.k(2, obj.displayOrder, serialDesc);
     }
-    if (output.u(serialDesc) || !e5.j.a(obj.protectionHash, "")) {
+    if (output.u(serialDesc) || !Intrinsics.areEqual(obj.protectionHash, "")) {
       output.s(serialDesc, 3, obj.protectionHash);
     }
     if (output.u(serialDesc) || obj.protectionType != 0) {

@@ -6,6 +6,8 @@ import java.util.List;
 
 import initializers.ValueInitializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @B5.g_2
 public final class ShoppingListWithItems {
 	public static final ShoppingListWithItemsCompanion Companion = new ShoppingListWithItemsCompanion();
@@ -32,7 +34,7 @@ public final class ShoppingListWithItems {
 	 * needs a non-null list.
 	 */
 	public ShoppingListWithItems(ShoppingList shoppingList, List items) {
-		e5.j.e(shoppingList, "shoppingList");
+		Intrinsics.checkNotNullParameter(shoppingList, "shoppingList");
 		this.shoppingList = shoppingList;
 		this.items = items;
 	}
@@ -46,10 +48,10 @@ public final class ShoppingListWithItems {
 			return false;
 		}
 		ShoppingListWithItems shoppingListWithItems = (ShoppingListWithItems) other;
-		if (!e5.j.a(this.shoppingList, shoppingListWithItems.shoppingList)) {
+		if (!Intrinsics.areEqual(this.shoppingList, shoppingListWithItems.shoppingList)) {
 			return false;
 		}
-		if (!e5.j.a(this.items, shoppingListWithItems.items)) {
+		if (!Intrinsics.areEqual(this.items, shoppingListWithItems.items)) {
 			return false;
 		}
 		return true;

@@ -4,6 +4,8 @@ import F5.e0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are required: shoppingList is index 0 (bit 1) and items is index 1 (bit 2).
  */
@@ -72,7 +74,7 @@ public final class ShoppingListWithItemsSerializer implements F5.D_2 {
 	@Override
 	public final void d(H5.B_2 encoder, Object object) {
 		ShoppingListWithItems value = (ShoppingListWithItems) object;
-		e5.j.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		D5.g_2 descriptor = ShoppingListWithItemsSerializer.descriptor;
 		H5.B_2 beginStructure = encoder.a(descriptor);
 		ShoppingListWithItems.Companion.getClass();

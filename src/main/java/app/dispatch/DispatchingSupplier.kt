@@ -118,7 +118,7 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
       }
       13 -> { val node: q_2 = payload as Q.h_2; if (node.q) G0.c_2.q(node) else N.c_2.b }
       14 -> {
-        e5.j.h(payload as Array<Any?>)
+        (payload as Array<Any?>).iterator()
       }
       15 -> { ((payload as o_2).e as View).context.getSystemService("input_method") as InputMethodManager }
       16 -> { BaseInputConnection((payload as u_2).a_3, false) }

@@ -5,6 +5,8 @@ import a0.q1_2;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the backup section: a title, then three pairs of buttons separated by two divider
  * groups. exportLabel and resetLabel are shown as text above the second and third pairs. All eight
@@ -58,7 +60,7 @@ public final class BackupSection implements d5.e_2 {
             O0.h_2 function23 = O0.i_2.f;
             // The hash is rewritten only when S is set or the stored value differs from
             // frameIndex.
-            if (composer.S || !e5.j.a(composer.K(), frameIndex)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), frameIndex)) {
                 C.a_2.w(frameIndex, composer, frameIndex, function23);
             }
             d0.b_2.v(composer, O0.i_2.c, materializedModifier);

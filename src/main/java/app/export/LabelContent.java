@@ -9,6 +9,8 @@ import a0.t0_2;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four text bodies selected by kind. Kind 0 shows text as is. Kind 1 shows a resource heading
  * above the label. Kind 2 passes addItem of recipeStringsFor(text) to t0_2.a. Every other kind
@@ -57,7 +59,7 @@ public final class LabelContent implements d5.e_2 {
                     d0.b_2.v(composer2, O0.i_2.e, measurePolicy);
                     d0.b_2.v(composer2, O0.i_2.d, compositionScope);
                     O0.h_2 setHash = O0.i_2.f;
-                    if (composer2.S || !e5.j.a(composer2.K(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
                         C.a_2.w(hashCode, composer2, hashCode, setHash);
                     }
                     d0.b_2.v(composer2, O0.i_2.c, materialized);

@@ -4,6 +4,8 @@ import app.settings.ComposeSwitchLambda;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.SettingsState;
 
 /**
@@ -43,7 +45,7 @@ public final class ListContent implements d5.c_2 {
     @Override
     public final Object i(Object obj) {
         E.i_2 listScope = (E.i_2) obj;
-        e5.j.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         E.i_2.k(listScope, SettingsComposables.introItem);
         E.i_2.k(listScope, SettingsComposables.stateHeaderItem);
         SettingsState settingsState = this.state;

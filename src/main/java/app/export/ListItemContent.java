@@ -12,6 +12,8 @@ import d0.m0_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import notes.StateLambda;
 
 import recipes.TextLambda;
@@ -54,7 +56,7 @@ public final class ListItemContent implements d5.f_2 {
                 E.d_2 itemScope = (E.d_2) obj;
                 d0.r_2 composer = (d0.r_2) obj2;
                 int changed = (Integer) obj3;
-                e5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping is allowed only when changed & 0x11 equals 16.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     FillElement modifierToMeasureView = androidx.compose.foundation.layout.c_2.a;
@@ -73,7 +75,7 @@ public final class ListItemContent implements d5.f_2 {
                     d0.b_2.v(composer, O0.i_2.e, b);
                     d0.b_2.v(composer, O0.i_2.d, componentScope);
                     O0.h_2 function2 = O0.i_2.f;
-                    if (composer.S || !e5.j.a(composer.K(), groupIndex)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), groupIndex)) {
                         C.a_2.w(groupIndex, composer, groupIndex, function2);
                     }
                     d0.b_2.v(composer, O0.i_2.c, materializedModifier);
@@ -110,7 +112,7 @@ public final class ListItemContent implements d5.f_2 {
                 E.d_2 itemScope = (E.d_2) obj;
                 d0.r_2 composer = (d0.r_2) obj2;
                 int changed = (Integer) obj3;
-                e5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     l0.d_2 headline = l0.i_2.d(-49532591, new LabelContent(label, 1), composer);
                     d5.a_2 producer = (d5.a_2) this.stateHolder;

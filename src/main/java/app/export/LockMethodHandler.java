@@ -15,6 +15,8 @@ import app.notes.NotesViewModel;
 
 import C2.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.y_2;
 
 import androidx.lifecycle.O_2;
@@ -66,7 +68,7 @@ public final class LockMethodHandler implements d5.c_2 {
     @Override
     public final Object i(Object obj) {
         LockType lockMethod = (LockType) obj;
-        e5.j.e(lockMethod, "lockMethod");
+        Intrinsics.checkNotNullParameter(lockMethod, "lockMethod");
         ItemType lockType = this.lockType;
         Number id = this.itemId;
         // If lockType or itemId is null, no action is taken on the item, but the cleanup at the

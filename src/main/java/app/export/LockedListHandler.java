@@ -34,6 +34,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.F1_2;
 
 // Variant 0 checks an entered password against the locked item's hash; variant 1 fills the LazyColumn.
@@ -126,21 +128,21 @@ public final class LockedListHandler implements d5.c_2 {
             case 0:
                 {
                     String password = (String) o;
-                    e5.j.e(password, "password");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     // The entered password is hashed here and compared with the item's stored
                     // passwordHash. A match needs the stored value to come from the same c1.d_2.e0
                     // hashing.
                     String passwordHash = c1.d_2.e0(password);
                     NoteDetailDestination noteDetail = NoteDetailDestination.NOTE_DETAIL;
                     ScreenDestination currentScreen = destination;
-                    boolean isNoteDetail = e5.j.a(currentScreen, noteDetail);
+                    boolean isNoteDetail = Intrinsics.areEqual(currentScreen, noteDetail);
                     Integer lockedId = (Integer) this.lockedIdOrAction;
                     d5.c_2 onError = (d5.c_2) itemsOrErrorHandler;
                     // The current screen picks the list to search: note detail searches notes,
                     // recipe detail searches recipes, and shopping list detail searches shopping
                     // lists.
                     if (!isNoteDetail) {
-                        if (e5.j.a(currentScreen, RecipeDetailDestination.RECIPE_DETAIL)) {
+                        if (Intrinsics.areEqual(currentScreen, RecipeDetailDestination.RECIPE_DETAIL)) {
                             Iterator iterator = ((RecipesUiState) ((RecipesViewModel) this.recipesViewModelOrAction).uiState.getValue()).recipes.iterator();
                             Object candidate;
                             int id;
@@ -157,7 +159,7 @@ public final class LockedListHandler implements d5.c_2 {
                             Recipe recipe = (Recipe) candidate;
                             // A missing item and a wrong password produce the same error, so the
                             // user cannot tell them apart.
-                            if (recipe == null || !e5.j.a(recipe.protectionHash, passwordHash)) {
+                            if (recipe == null || !Intrinsics.areEqual(recipe.protectionHash, passwordHash)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
                                 return P4.y_2.a;
                             }
@@ -165,7 +167,7 @@ public final class LockedListHandler implements d5.c_2 {
                         } else {
                             // On any other screen the password is always rejected and nothing is
                             // unlocked.
-                            if (!e5.j.a(currentScreen, ShoppingListDetailDestination.SHOPPING_LIST_DETAIL)) {
+                            if (!Intrinsics.areEqual(currentScreen, ShoppingListDetailDestination.SHOPPING_LIST_DETAIL)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
                                 return P4.y_2.a;
                             }
@@ -181,7 +183,7 @@ public final class LockedListHandler implements d5.c_2 {
                                 id = ((ShoppingListWithItems) candidate).shoppingList.id;
                             } while (lockedId == null || id != lockedId.intValue());
                             ShoppingListWithItems shoppingList = (ShoppingListWithItems) candidate;
-                            if (shoppingList == null || !e5.j.a(shoppingList.shoppingList.protectionHash, passwordHash)) {
+                            if (shoppingList == null || !Intrinsics.areEqual(shoppingList.shoppingList.protectionHash, passwordHash)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
                                 return P4.y_2.a;
                             }
@@ -200,7 +202,7 @@ public final class LockedListHandler implements d5.c_2 {
                             id = ((Note) candidate).id;
                         } while (lockedId == null || id != lockedId.intValue());
                         Note note = (Note) candidate;
-                        if (note == null || !e5.j.a(note.protectionHash, passwordHash)) {
+                        if (note == null || !Intrinsics.areEqual(note.protectionHash, passwordHash)) {
                             onError.i(((Context) this.contextOrAction).getString(2131755188));
                             return P4.y_2.a;
                         }
@@ -214,7 +216,7 @@ public final class LockedListHandler implements d5.c_2 {
                     if (lockedId != null) {
                         Integer unlockedId = lockedId.intValue();
                         Set unlockedIds = (Set) this.unlockedIdsOrLabel;
-                        e5.j.e(unlockedIds, "<this>");
+                        Intrinsics.checkNotNullParameter(unlockedIds, "<this>");
                         int capacity = Q4.x_2.n0(unlockedIds.size() + 1);
                         AbstractCollection updatedIds = new LinkedHashSet<>(capacity);
                         updatedIds.addAll((Collection) unlockedIds);
@@ -223,7 +225,7 @@ public final class LockedListHandler implements d5.c_2 {
                     }
                     // The steps after a successful unlock are to navigate to the same screen,
                     // clear the selection and the pending value, then pass false to hideDialog.
-                    e5.j.b(currentScreen);
+                    Intrinsics.checkNotNull(currentScreen);
                     ((d5.c_2) this.navigateOrScope).i(currentScreen);
                     ((d5.c_2) this.clearSelectionOrSnackbar).i(null);
                     ((d5.c_2) this.clearPendingOrLabel).i(null);
@@ -234,7 +236,7 @@ public final class LockedListHandler implements d5.c_2 {
             default:
                 {
                     E.i_2 listScope = (E.i_2) o;
-                    e5.j.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The rows always come in this order: header, one row per item, list section,
                     // divider, action section, link section, section header, then two toggles.
                     E.i_2.k(listScope, AppScreens.headerItem);

@@ -11,6 +11,8 @@ import a0.o0_2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three content bodies selected by kind. The Object fields are cast differently per kind, so a
  * mismatched pairing fails with ClassCastException. For kind 0, items is a Map of String to
@@ -38,7 +40,7 @@ public final class MenuContent implements d5.f_2 {
                 C.u_2 menuScope = (C.u_2) scopeArg;
                 d0.r_2 composer = (d0.r_2) composerArg;
                 int flags = (Integer) changedArg;
-                e5.j.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip rule as the other item bodies: flags 16 skips, 17 renders.
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // One menu entry per map entry
@@ -68,7 +70,7 @@ public final class MenuContent implements d5.f_2 {
                 E.d_2 itemScope = (E.d_2) scopeArg;
                 d0.r_2 composer2 = (d0.r_2) composerArg;
                 int flags2 = (Integer) changedArg;
-                e5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.N(flags2 & 1, (flags2 & 0x11) != 16)) {
                     String text = a.a_2.P(2131755469, composer2);
                     l0.d_2 content = ActionItemContents.listActionContent;
@@ -95,7 +97,7 @@ public final class MenuContent implements d5.f_2 {
                 E.d_2 itemScope2 = (E.d_2) scopeArg;
                 d0.r_2 composer3 = (d0.r_2) composerArg;
                 int flags3 = (Integer) changedArg;
-                e5.j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer3.N(flags3 & 1, (flags3 & 0x11) != 16)) {
                     l0.d_2 content2 = ActionItemContents.launchActionContent;
                     d5.a_2 onLaunch = (d5.a_2) this.items;

@@ -23,6 +23,8 @@ import d0.m0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content with four variants that share generic fields. Variant 0 is the shopping list
  * bottom bar, 1 the shopping list menu, 2 the note menu, and any other value the recipe menu. What
@@ -92,7 +94,7 @@ public final class MenuContent2 implements d5.f_2 {
                     C.X rowScope = (C.X) scopeArg;
                     d0.r_2 composer = (d0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    e5.j.e(rowScope, "$this$BottomAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                     // The mask 0x11 is compared with 16. For example, changed = 16 gives false,
                     // while 17 or 0 gives true.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -113,7 +115,7 @@ public final class MenuContent2 implements d5.f_2 {
                         d0.b_2.v(composer, O0.i_2.e, measurePolicy);
                         d0.b_2.v(composer, O0.i_2.d, localMap);
                         O0.h_2 setKeyHash = O0.i_2.f;
-                        if (composer.S || !e5.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             C.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         d0.b_2.v(composer, O0.i_2.c, modifier);
@@ -214,7 +216,7 @@ public final class MenuContent2 implements d5.f_2 {
                     C.u_2 menuScope = (C.u_2) scopeArg;
                     d0.r_2 composer = (d0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    e5.j.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         l0.d_2 launchItemText = AppScreens.shoppingListMenuLaunchItem;
                         d0.Z_2 listState = this.primaryState;
@@ -287,7 +289,7 @@ public final class MenuContent2 implements d5.f_2 {
                     C.u_2 menuScope = (C.u_2) scopeArg;
                     d0.r_2 composer = (d0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    e5.j.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         l0.d_2 launchItemText = AppScreens.noteMenuLaunchItem;
                         NotesViewModel viewModel = (NotesViewModel) owner;
@@ -352,7 +354,7 @@ public final class MenuContent2 implements d5.f_2 {
                     C.u_2 menuScope = (C.u_2) scopeArg;
                     d0.r_2 composer = (d0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    e5.j.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         l0.d_2 launchItemText = AppScreens.recipeMenuLaunchItem;
                         RecipesViewModel viewModel = (RecipesViewModel) owner;

@@ -9,6 +9,8 @@ import app.data.Note;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import notes.NotesUiState;
 import app.notes.NotesViewModel;
 
@@ -50,7 +52,7 @@ public final class NotesExporter extends V4.i_2 implements d5.e_2 {
             P4.a_2.f(obj);
             // Reads the list as it is at this moment, so later edits are not in the file.
             List notes = ((NotesUiState) viewModel.notes.getValue()).notes;
-            e5.j.e(notes, "notes");
+            Intrinsics.checkNotNullParameter(notes, "notes");
             G5.d_2 json = G5.d_2.d;
             json.getClass();
             String jsonString = json.b(new F5.c_2(Note.Companion.serializer(), 0), notes);
@@ -61,7 +63,7 @@ public final class NotesExporter extends V4.i_2 implements d5.e_2 {
             if (outputStream != null) {
                 try {
                     byte[] byteArray = jsonString.getBytes(m5.a_2.a);
-                    e5.j.d(byteArray, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
                     Toast.makeText(context, 2131755195, 0).show();
                 } catch (Throwable th) {

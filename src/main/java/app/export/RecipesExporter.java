@@ -9,6 +9,8 @@ import app.data.Recipe;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import recipes.RecipesUiState;
 import app.auth.ui.RecipesViewModel;
 
@@ -49,7 +51,7 @@ public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
             P4.a_2.f(obj);
             // Snapshot of the recipes at write time; changes made afterwards are not exported.
             List recipes = ((RecipesUiState) viewModel.recipes.getValue()).recipes;
-            e5.j.e(recipes, "recipes");
+            Intrinsics.checkNotNullParameter(recipes, "recipes");
             G5.d_2 json = G5.d_2.d;
             json.getClass();
             String jsonString = json.b(new F5.c_2(Recipe.Companion.serializer(), 0), recipes);
@@ -60,7 +62,7 @@ public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
             if (outputStream != null) {
                 try {
                     byte[] byteArray = jsonString.getBytes(m5.a_2.a);
-                    e5.j.d(byteArray, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
                     Toast.makeText(context, 2131755195, 0).show();
                 } catch (Throwable th) {

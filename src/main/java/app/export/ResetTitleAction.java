@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import de.lxtools.noteshop.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 resets the shopping list title, and any other variant resets the recipes title. The
  * saved key is removed and the default string resource is reported.
@@ -34,7 +36,7 @@ public final class ResetTitleAction implements d5.a_2 {
                     // removed.
                     editor.apply();
                     String string = context.getString(R.string.title_shopping_lists);
-                    e5.j.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The default title is reported directly instead of being read back from
                     // preferences.
                     onTitleChange.i(string);
@@ -46,7 +48,7 @@ public final class ResetTitleAction implements d5.a_2 {
                     editor.remove("recipes_title");
                     editor.apply();
                     String string = context.getString(R.string.title_recipes);
-                    e5.j.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     onTitleChange.i(string);
                     return P4.y_2.a;
                 }

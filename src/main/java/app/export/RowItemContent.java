@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for a lazy list that draws a full-width clickable row holding a weighted label and
  * a trailing control. Both are driven by the enabled, checked and onCheckedChange values this
@@ -30,7 +32,7 @@ public final class RowItemContent implements d5.f_2 {
         E.d_2 itemScope = (E.d_2) scopeArg;
         d0.r_2 composer = (d0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        e5.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs only when composer.N returns true; otherwise composer.Q() is called
         // instead. The second argument is false only when bit 0x10 is set and bit 0x01 is clear:
         // flags 16 gives false, 17 or 0 gives true.
@@ -73,7 +75,7 @@ public final class RowItemContent implements d5.f_2 {
             O0.h_2 setHash = O0.i_2.f;
             // The hash setter runs only when composer.S is set or the stored value differs from
             // hashCode, so an unchanged hash is not written again.
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, setHash);
             }
             d0.b_2.v(composer, O0.i_2.c, materialized);

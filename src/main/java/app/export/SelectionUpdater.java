@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles choosing an item. It adds id to the unlocked set, reports id to the callback that
  * matches the destination type, then navigates.
@@ -40,11 +42,11 @@ public final class SelectionUpdater implements d5.c_2 {
     public final Object i(Object arg) {
         // The argument is only cast and checked, never used. An argument that is not a q.q_2
         // throws ClassCastException.
-        e5.j.e((q.q_2) arg, "<unused var>");
+        Intrinsics.checkNotNullParameter((q.q_2) arg, "<unused var>");
         int id = this.id;
         Integer boxedId = id;
         Set unlockedIds = this.unlockedIds;
-        e5.j.e(unlockedIds, "<this>");
+        Intrinsics.checkNotNullParameter(unlockedIds, "<this>");
         // A new set is built, so the caller's unlockedIds is never changed in place. LinkedHashSet
         // keeps insertion order, with id last. If id is already present, the size stays the same.
         AbstractCollection updatedIds = new LinkedHashSet<>(Q4.x_2.n0(unlockedIds.size() + 1));

@@ -12,6 +12,8 @@ import java.util.List;
 import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that exports every shopping list with its items as JSON to fileUri, then shows a
  * short toast.
@@ -50,7 +52,7 @@ public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
             P4.a_2.f(obj);
             // The lists are read once here, so anything added during the write is left out.
             List shoppingLists = ((ShoppingListsUiState) viewModel.getShoppingLists().getValue()).shoppingLists;
-            e5.j.e(shoppingLists, "shoppingLists");
+            Intrinsics.checkNotNullParameter(shoppingLists, "shoppingLists");
             G5.d_2 json = G5.d_2.d;
             json.getClass();
             String jsonString = json.b(new F5.c_2(ShoppingListWithItems.Companion.serializer(), 0), shoppingLists);
@@ -62,7 +64,7 @@ public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
             if (outputStream != null) {
                 try {
                     byte[] byteArray = jsonString.getBytes(m5.a_2.a);
-                    e5.j.d(byteArray, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
                     Toast.makeText(context, 2131755195, 0).show();
                 } catch (Throwable th) {

@@ -16,6 +16,8 @@ import app.topbar.AppScreens;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for the main screen. It keeps every value and callback in final fields, wraps the
  * id, cleared and title callbacks, and hands everything to AppScreens.mainContent. Because the
@@ -105,7 +107,7 @@ public final class ShoppingScreen implements d5.f_2 {
         C.O_2 innerPadding = (C.O_2) paddingArg;
         d0.r_2 composer = (d0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        e5.j.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 1 and 2 (mask 6) are filled in only when both are clear, with 4 or 2 depending on
         // the result for innerPadding. The test below masks 0x13 (bits 0, 1 and 4) and compares
         // with 18. For example, changed = 18 or 22 gives false, while 19 or 20 gives true.

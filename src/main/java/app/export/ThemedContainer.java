@@ -7,6 +7,8 @@ import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This shows the shopping list bar only on the shopping list detail screen. Every other
  * destination draws nothing here.
@@ -38,7 +40,7 @@ public final class ThemedContainer implements d5.e_2 {
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ShoppingListDetailDestination shoppingListDetail = ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
-            if (e5.j.a(destination, shoppingListDetail)) {
+            if (Intrinsics.areEqual(destination, shoppingListDetail)) {
                 // Each branch calls composer.V with its own constant before the shared
                 // composer.p(false) below. A new branch should follow the same pattern.
                 composer.V(417075588);

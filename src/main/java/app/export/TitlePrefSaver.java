@@ -2,6 +2,8 @@ package app.export;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The variant picks the preference key: 0 writes "shopping_lists_title", 1 writes "recipes_title",
  * and any other value writes "default_start_screen". The same string is then passed to
@@ -24,7 +26,7 @@ public final class TitlePrefSaver implements d5.c_2 {
         switch (this.variant) {
             case 0:
                 String newTitle = (String) obj;
-                e5.j.e(newTitle, "newTitle");
+                Intrinsics.checkNotNullParameter(newTitle, "newTitle");
                 SharedPreferences.Editor editor = this.prefs.edit();
                 editor.putString("shopping_lists_title", newTitle);
                 // apply() writes to disk asynchronously, so onTitleSaved can run before the write
@@ -35,7 +37,7 @@ public final class TitlePrefSaver implements d5.c_2 {
 
             case 1:
                 String newTitle2 = (String) obj;
-                e5.j.e(newTitle2, "newTitle");
+                Intrinsics.checkNotNullParameter(newTitle2, "newTitle");
                 SharedPreferences.Editor editor2 = this.prefs.edit();
                 editor2.putString("recipes_title", newTitle2);
                 editor2.apply();
@@ -44,7 +46,7 @@ public final class TitlePrefSaver implements d5.c_2 {
 
             default:
                 String it = (String) obj;
-                e5.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedPreferences.Editor editor3 = this.prefs.edit();
                 editor3.putString("default_start_screen", it);
                 editor3.apply();

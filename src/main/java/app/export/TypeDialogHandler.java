@@ -10,6 +10,8 @@ import app.notes.SelectItemAction;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles an index, destination and action code. It either applies the selection at once or routes
  * it through the dialog host with callbacks built from the same arguments.
@@ -46,10 +48,10 @@ public final class TypeDialogHandler implements d5.f_2 {
         Integer num = (Integer) indexArg;
         ScreenDestination type = (ScreenDestination) typeArg;
         int action = (Integer) actionArg;
-        e5.j.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         d5.c_2 onIndexSet = this.onIndexSet;
         // The Integer is unboxed before the action is checked, so a null index throws
-        // NullPointerException for every action. A null type fails the e5.j.e check above.
+        // NullPointerException for every action. A null type fails the Intrinsics.checkNotNullParameter check above.
         int intValue = num.intValue();
         d5.c_2 onTypeSet = this.onTypeSet;
         ScreenDestination dest = type;
@@ -60,7 +62,7 @@ public final class TypeDialogHandler implements d5.f_2 {
             if (action == 2) {
                 Context context = this.context;
                 String string = context.getString(2131755500);
-                e5.j.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The resolved activity must be a MainActivity, or the cast throws
                 // ClassCastException.
                 MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);

@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The context stored at construction is the one d() returns and the one close() hands on.
  */
@@ -8,7 +10,7 @@ public final class ContextScope implements AutoCloseable, p5.w_2 {
     public final T4.h_2 coroutineContext;
 
     public ContextScope(T4.h_2 coroutineContext) {
-        e5.j.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

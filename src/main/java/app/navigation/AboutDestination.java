@@ -3,6 +3,8 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
@@ -40,7 +42,7 @@ public final class AboutDestination extends ScreenDestination {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        e5.j.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes only the int 1, so the parcel never carries name or titleRes.
         dest.writeInt(1);
     }

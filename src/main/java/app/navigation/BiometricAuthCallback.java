@@ -6,7 +6,7 @@ import d5.a_2;
 import d5.c_2;
 import d5.e_2;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.q_2;
 
@@ -21,7 +21,7 @@ public final class BiometricAuthCallback extends u_2 {
 
     @Override // b2.u_2
     public final void v(q_2 result) {
-        j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.successCallback.i(result);
     }
 
@@ -38,7 +38,7 @@ public final class BiometricAuthCallback extends u_2 {
 
     @Override // b2.u_2
     public final void t(int errorCode, CharSequence errString) {
-        j.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // The code is boxed because the callback receives both arguments as Object.
         this.errorCallback.h(Integer.valueOf(errorCode), errString);
     }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import d0.r_2;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.d_2;
 
@@ -29,19 +29,19 @@ public abstract class ComposeSupport {
      * Context, it throws IllegalStateException.
      */
     public static final Activity findActivity(Context $this$findActivity) {
-        j.e($this$findActivity, "<this>");
+        Intrinsics.checkNotNullParameter($this$findActivity, "<this>");
         while ($this$findActivity instanceof ContextWrapper) {
             if ($this$findActivity instanceof Activity) {
                 return (Activity) $this$findActivity;
             }
             $this$findActivity = ((ContextWrapper) $this$findActivity).getBaseContext();
-            j.d($this$findActivity, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue($this$findActivity, "getBaseContext(...)");
         }
         throw new IllegalStateException("no activity");
     }
 
     public static final DynamicRecipeStrings recipeStringsFor(String customTitle, r_2 $composer) {
-        j.e(customTitle, "customTitle");
+        Intrinsics.checkNotNullParameter(customTitle, "customTitle");
         // A case-insensitive match against that resource string selects the bookmark wording set;
         // any other title gets the default set.
         boolean isBookmark = customTitle.equalsIgnoreCase(a.a_2.P(2131755319, $composer));

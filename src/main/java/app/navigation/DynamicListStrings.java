@@ -1,6 +1,6 @@
 package app.navigation;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicListStrings {
     public final String itemName;
@@ -13,10 +13,10 @@ public final class DynamicListStrings {
      * names.
      */
     public DynamicListStrings(String itemName, String addItem, String editItem, String itemChecked) {
-        j.e(itemName, "itemName");
-        j.e(addItem, "addItem");
-        j.e(editItem, "editItem");
-        j.e(itemChecked, "itemChecked");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(addItem, "addItem");
+        Intrinsics.checkNotNullParameter(editItem, "editItem");
+        Intrinsics.checkNotNullParameter(itemChecked, "itemChecked");
         this.itemName = itemName;
         this.addItem = addItem;
         this.editItem = editItem;
@@ -32,16 +32,16 @@ public final class DynamicListStrings {
             return false;
         }
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!j.a(this.itemName, ((DynamicListStrings) other).itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, ((DynamicListStrings) other).itemName)) {
             return false;
         }
-        if (!j.a(this.addItem, ((DynamicListStrings) other).addItem)) {
+        if (!Intrinsics.areEqual(this.addItem, ((DynamicListStrings) other).addItem)) {
             return false;
         }
-        if (!j.a(this.editItem, ((DynamicListStrings) other).editItem)) {
+        if (!Intrinsics.areEqual(this.editItem, ((DynamicListStrings) other).editItem)) {
             return false;
         }
-        if (!j.a(this.itemChecked, ((DynamicListStrings) other).itemChecked)) {
+        if (!Intrinsics.areEqual(this.itemChecked, ((DynamicListStrings) other).itemChecked)) {
             return false;
         }
         return true;

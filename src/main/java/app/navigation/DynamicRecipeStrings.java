@@ -1,6 +1,6 @@
 package app.navigation;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicRecipeStrings {
     public final String searchHint;
@@ -16,13 +16,13 @@ public final class DynamicRecipeStrings {
      * and every argument is checked under its own name.
      */
     public DynamicRecipeStrings(String searchHint, String addItem, String editItem, String itemTitle, String lockItem, String unlockItem, String importButton) {
-        j.e(searchHint, "searchHint");
-        j.e(addItem, "addItem");
-        j.e(editItem, "editItem");
-        j.e(itemTitle, "itemTitle");
-        j.e(lockItem, "lockItem");
-        j.e(unlockItem, "unlockItem");
-        j.e(importButton, "importButton");
+        Intrinsics.checkNotNullParameter(searchHint, "searchHint");
+        Intrinsics.checkNotNullParameter(addItem, "addItem");
+        Intrinsics.checkNotNullParameter(editItem, "editItem");
+        Intrinsics.checkNotNullParameter(itemTitle, "itemTitle");
+        Intrinsics.checkNotNullParameter(lockItem, "lockItem");
+        Intrinsics.checkNotNullParameter(unlockItem, "unlockItem");
+        Intrinsics.checkNotNullParameter(importButton, "importButton");
         this.searchHint = searchHint;
         this.addItem = addItem;
         this.editItem = editItem;
@@ -42,25 +42,25 @@ public final class DynamicRecipeStrings {
         }
         // Compares the seven fields in declaration order and returns false on the first
         // difference.
-        if (!j.a(this.searchHint, ((DynamicRecipeStrings) other).searchHint)) {
+        if (!Intrinsics.areEqual(this.searchHint, ((DynamicRecipeStrings) other).searchHint)) {
             return false;
         }
-        if (!j.a(this.addItem, ((DynamicRecipeStrings) other).addItem)) {
+        if (!Intrinsics.areEqual(this.addItem, ((DynamicRecipeStrings) other).addItem)) {
             return false;
         }
-        if (!j.a(this.editItem, ((DynamicRecipeStrings) other).editItem)) {
+        if (!Intrinsics.areEqual(this.editItem, ((DynamicRecipeStrings) other).editItem)) {
             return false;
         }
-        if (!j.a(this.itemTitle, ((DynamicRecipeStrings) other).itemTitle)) {
+        if (!Intrinsics.areEqual(this.itemTitle, ((DynamicRecipeStrings) other).itemTitle)) {
             return false;
         }
-        if (!j.a(this.lockItem, ((DynamicRecipeStrings) other).lockItem)) {
+        if (!Intrinsics.areEqual(this.lockItem, ((DynamicRecipeStrings) other).lockItem)) {
             return false;
         }
-        if (!j.a(this.unlockItem, ((DynamicRecipeStrings) other).unlockItem)) {
+        if (!Intrinsics.areEqual(this.unlockItem, ((DynamicRecipeStrings) other).unlockItem)) {
             return false;
         }
-        if (!j.a(this.importButton, ((DynamicRecipeStrings) other).importButton)) {
+        if (!Intrinsics.areEqual(this.importButton, ((DynamicRecipeStrings) other).importButton)) {
             return false;
         }
         return true;

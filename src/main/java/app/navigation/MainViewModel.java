@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 
 import d0.h0_2;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.I_2;
 
@@ -23,7 +23,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(final Application application) {
         super(application);
-        j.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new P3.c_2(application);
         // Phase starts at LOADING, no database provider is set, and biometrics are off.
         this.phase = d0.b_2.r(DatabaseState.LOADING);

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingListsDestination extends ScreenDestination {
     public static final ShoppingListsDestination SHOPPING_LISTS;
@@ -42,7 +42,7 @@ public final class ShoppingListsDestination extends ScreenDestination {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j.e(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeInt(1);
     }
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import de.lxtools.noteshop.MainActivity;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a code and a message but always shows the fixed toast. The first argument must still be a
@@ -27,12 +27,12 @@ public final class ToastInputHandler implements d5.e_2 {
                 {
                     int i = MainActivity.F;
                     // The message must be non-null even though it is never displayed.
-                    j.e(sequence, "<unused var>");
+                    Intrinsics.checkNotNullParameter(sequence, "<unused var>");
                     Toast.makeText(toastContext, 2131755499, 0).show();
                     return unit;
                 }
             default:
-                j.e(sequence, "<unused var>");
+                Intrinsics.checkNotNullParameter(sequence, "<unused var>");
                 Toast.makeText(toastContext, 2131755499, 0).show();
                 return unit;
         }

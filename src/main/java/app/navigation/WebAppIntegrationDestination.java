@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAppIntegrationDestination extends ScreenDestination {
     public static final WebAppIntegrationDestination WEBAPP_INTEGRATION;
@@ -43,7 +43,7 @@ public final class WebAppIntegrationDestination extends ScreenDestination {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j.e(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeInt(1);
     }
 

@@ -11,7 +11,8 @@ import d0.e0_2;
 import d0.r_2;
 import d5.e_2;
 import de.lxtools.noteshop.R;
-import e5.j;
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.m_2;
 import o2.D_2;
 
@@ -143,20 +144,20 @@ public final class ActionLambdas implements e_2 {
             case 12:
                 k5.b_2 typeClass = (k5.b_2) obj;
                 List list = (List) obj2;
-                j.e(typeClass, "clazz");
-                j.e(list, "types");
+                Intrinsics.checkNotNullParameter(typeClass, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 // The list from c_2.S goes through j.b before c_2.M sees it. c_2.M also gets the
                 // original types list through i_2, tagged 0 here and 1 in kind 13.
                 ArrayList arrayList = c_2.S(I5.a_2.a, list, true);
-                j.b(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 return c_2.M(typeClass, arrayList, new i_2(0, list));
             case 13:
                 k5.b_2 typeClass2 = (k5.b_2) obj;
                 List list2 = (List) obj2;
-                j.e(typeClass2, "clazz");
-                j.e(list2, "types");
+                Intrinsics.checkNotNullParameter(typeClass2, "clazz");
+                Intrinsics.checkNotNullParameter(list2, "types");
                 ArrayList arrayList2 = c_2.S(I5.a_2.a, list2, true);
-                j.b(arrayList2);
+                Intrinsics.checkNotNull(arrayList2);
                 B5.a_2 resolve = c_2.M(typeClass2, arrayList2, new i_2(1, list2));
                 // Unlike kind 12, a found result is passed through l_2.t. When c_2.M returns null
                 // the caller gets null, not a wrapper.

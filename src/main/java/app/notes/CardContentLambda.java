@@ -23,6 +23,8 @@ import d0.m0_2;
 import app.lists.ui.ItemActionLambda;
 import app.lists.ui.ListComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Card content for a note, a recipe or a shopping list, chosen by variant.
 public final class CardContentLambda implements d5.f_2 {
     /**
@@ -62,7 +64,7 @@ public final class CardContentLambda implements d5.f_2 {
                 C.u_2 cardScope = (C.u_2) scope;
                 d0.r_2 composer = (d0.r_2) composerObject;
                 int intValue = (Integer) changedFlags;
-                e5.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs only when N returns true. The second argument is false exactly
                 // when bit 0 of changedFlags is clear and bit 4 is set: 16 & 17 = 16 gives false,
                 // while 17 & 17 = 17 gives true.
@@ -93,9 +95,9 @@ public final class CardContentLambda implements d5.f_2 {
                     O0.h_2 composeUpdater2 = O0.i_2.d;
                     d0.b_2.v(composer, composeUpdater2, localMap);
                     O0.h_2 composeUpdater3 = O0.i_2.f;
-                    // w runs when S is set, or when e5.j.a returns false for K() and the boxed
+                    // w runs when S is set, or when Intrinsics.areEqual returns false for K() and the boxed
                     // key. Otherwise it is skipped.
-                    if (composer.S || !e5.j.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         C.a_2.w(compositeKey, composer, compositeKey, composeUpdater3);
                     }
                     O0.h_2 composeUpdater4 = O0.i_2.c;
@@ -115,7 +117,7 @@ public final class CardContentLambda implements d5.f_2 {
                     // layout, local map, key check, modifier.
                     d0.b_2.v(composer, composeUpdater, columnLayout);
                     d0.b_2.v(composer, composeUpdater2, localMap2);
-                    if (composer.S || !e5.j.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                         C.a_2.w(compositeKey2, composer, compositeKey2, composeUpdater3);
                     }
                     d0.b_2.v(composer, composeUpdater4, materializedModifier2);
@@ -213,7 +215,7 @@ public final class CardContentLambda implements d5.f_2 {
                 C.u_2 cardScope2 = (C.u_2) scope;
                 d0.r_2 composer2 = (d0.r_2) composerObject;
                 int intValue2 = (Integer) changedFlags;
-                e5.j.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     p0.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
                     C.t_2 rowLayout2 = C.r_2.a(C.k.c, p0.c_2.p, composer2, 0);
@@ -233,7 +235,7 @@ public final class CardContentLambda implements d5.f_2 {
                     O0.h_2 composeUpdater6 = O0.i_2.d;
                     d0.b_2.v(composer2, composeUpdater6, localMap3);
                     O0.h_2 composeUpdater7 = O0.i_2.f;
-                    if (composer2.S || !e5.j.a(composer2.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey3))) {
                         C.a_2.w(compositeKey3, composer2, compositeKey3, composeUpdater7);
                     }
                     O0.h_2 composeUpdater8 = O0.i_2.c;
@@ -251,7 +253,7 @@ public final class CardContentLambda implements d5.f_2 {
                     }
                     d0.b_2.v(composer2, composeUpdater5, columnLayout2);
                     d0.b_2.v(composer2, composeUpdater6, localMap4);
-                    if (composer2.S || !e5.j.a(composer2.K(), Integer.valueOf(compositeKey4))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey4))) {
                         C.a_2.w(compositeKey4, composer2, compositeKey4, composeUpdater7);
                     }
                     d0.b_2.v(composer2, composeUpdater8, materializedModifier4);
@@ -331,7 +333,7 @@ public final class CardContentLambda implements d5.f_2 {
                 C.u_2 cardScope3 = (C.u_2) scope;
                 d0.r_2 composer3 = (d0.r_2) composerObject;
                 int intValue3 = (Integer) changedFlags;
-                e5.j.e(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     p0.r_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
                     C.t_2 rowLayout3 = C.r_2.a(C.k.c, p0.c_2.p, composer3, 0);
@@ -351,7 +353,7 @@ public final class CardContentLambda implements d5.f_2 {
                     O0.h_2 composeUpdater10 = O0.i_2.d;
                     d0.b_2.v(composer3, composeUpdater10, localMap5);
                     O0.h_2 composeUpdater11 = O0.i_2.f;
-                    if (composer3.S || !e5.j.a(composer3.K(), Integer.valueOf(compositeKey5))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey5))) {
                         C.a_2.w(compositeKey5, composer3, compositeKey5, composeUpdater11);
                     }
                     O0.h_2 composeUpdater12 = O0.i_2.c;
@@ -369,7 +371,7 @@ public final class CardContentLambda implements d5.f_2 {
                     }
                     d0.b_2.v(composer3, composeUpdater9, columnLayout3);
                     d0.b_2.v(composer3, composeUpdater10, localMap6);
-                    if (composer3.S || !e5.j.a(composer3.K(), Integer.valueOf(compositeKey6))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey6))) {
                         C.a_2.w(compositeKey6, composer3, compositeKey6, composeUpdater11);
                     }
                     d0.b_2.v(composer3, composeUpdater12, materializedModifier6);

@@ -24,6 +24,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.F1_2;
 
 /**
@@ -50,7 +52,7 @@ public final class DispatchLambda implements d5.c_2 {
         switch (caseIndex) {
             case 0: {
                 Note note = (Note) it;
-                e5.j.e(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 NoteItemActionCoroutine coroutine = new NoteItemActionCoroutine((NotesViewModel) this.arg, note, null);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
                 return P4.y_2.a;
@@ -71,7 +73,7 @@ public final class DispatchLambda implements d5.c_2 {
                 return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
             case 3: {
                 Recipe recipe = (Recipe) it;
-                e5.j.e(recipe, "it");
+                Intrinsics.checkNotNullParameter(recipe, "it");
                 TransactionCoroutine coroutine = new TransactionCoroutine((RecipesViewModel) this.arg, recipe, null);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
                 return P4.y_2.a;
@@ -92,7 +94,7 @@ public final class DispatchLambda implements d5.c_2 {
                 return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
             case 7: {
                 ShoppingListWithItems shoppingListWithItems = (ShoppingListWithItems) it;
-                e5.j.e(shoppingListWithItems, "it");
+                Intrinsics.checkNotNullParameter(shoppingListWithItems, "it");
                 ListItemActionCoroutine coroutine = new ListItemActionCoroutine((ShoppingListsViewModel) this.arg, shoppingListWithItems, null);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
                 return P4.y_2.a;

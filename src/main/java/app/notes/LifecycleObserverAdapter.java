@@ -2,6 +2,8 @@ package app.notes;
 
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The runtime types of first and second depend on variant. Variant 0 expects a p5.w_2 and a
  * NotesViewModel; any other variant expects a b.x_2 and a b.j.
@@ -35,7 +37,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 // ignored.
                 if (event == androidx.lifecycle.o_2.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = ((b.j) this.second).getOnBackInvokedDispatcher();
-                    e5.j.d(onBackInvokedDispatcher, "getOnBackInvokedDispatcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(onBackInvokedDispatcher, "getOnBackInvokedDispatcher(...)");
                     ((b.x_2) this.first).b(onBackInvokedDispatcher);
                     return;
                 }

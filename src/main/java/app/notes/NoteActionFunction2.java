@@ -25,6 +25,8 @@ import d0.Y0_2;
 import d0.Z_2;
 import d0.r0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
 import y.I0_2;
 
 /**
@@ -194,7 +196,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                         V.Q_2 cached = (V.Q_2) classifierState.g.getValue();
                         if (cached != null) {
                             long cachedRange = cached.b;
-                            if (Z0.M_2.b(textRange.a, cachedRange) && e5.j.a(selectedText, cached.a)) {
+                            if (Z0.M_2.b(textRange.a, cachedRange) && Intrinsics.areEqual(selectedText, cached.a)) {
                                 classification = cached.c;
                             } else {
                                 classification = null;

@@ -20,6 +20,8 @@ import d0.r0_2;
 
 import app.data.Note;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import prefs.PrefsHelper;
 
 public abstract class NoteComposables {
@@ -110,7 +112,7 @@ public abstract class NoteComposables {
     public static final l0.d_2 LambdaSave = new l0.d_2(-1091585519, new ParamLambda(15), false);
 
     public static final void showUnlockPrompt(final d5.a_2 onUnlockClick, d0.r_2 composer, final int changed) {
-        e5.Intrinsics.e(onUnlockClick, "onUnlockClick");
+        Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(-1796751229);
         // Unlike the other methods, the slot for onUnlockClick is ORed in even when the caller
         // already set bits in it.
@@ -149,7 +151,7 @@ public abstract class NoteComposables {
             O0.h_2 setCompositeKeyHash = O0.i_2.f;
             // The composite key hash is written when inserting, or when it differs from the stored
             // one.
-            if (composer.S || !e5.Intrinsics.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 C.a_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.v(composer, O0.i_2.c, modifier);
@@ -185,9 +187,9 @@ public abstract class NoteComposables {
     }
 
     public static final void showNoteActions(final Note note, final d5.c_2 onEditNote, final d5.c_2 onDeleteNote, final p0.r_2 modifier, final o6.r_2 scope, final boolean insertNote, boolean isEnabled, d0.r_2 composer, int changed) {
-        e5.Intrinsics.e(onEditNote, "onEditNote");
-        e5.Intrinsics.e(onDeleteNote, "onDeleteNote");
-        e5.Intrinsics.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(onEditNote, "onEditNote");
+        Intrinsics.checkNotNullParameter(onDeleteNote, "onDeleteNote");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         composer.W(1038975715);
         int dirty;
         // Each parameter has a 3-bit slot: 6, 0x30, 0x180, 0xc00, 0x6000, 0x30000, 0x180000. A
@@ -250,7 +252,7 @@ public abstract class NoteComposables {
     }
 
     public static final void showNoteItem(final Integer id, final NotesViewModel viewModel, p0.o_2 modifier, final boolean tint, d5.c_2 onUnlockClick, d0.r_2 composer, int changed2) {
-        e5.Intrinsics.e(onUnlockClick, "onUnlockClick");
+        Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(968476097);
         int snapshotChange;
         if ((changed2 & 6) == 0) {
@@ -335,7 +337,7 @@ public abstract class NoteComposables {
                 d0.b_2.v(composer, O0.i_2.e, columnMeasureHelper);
                 d0.b_2.v(composer, O0.i_2.d, localMap);
                 O0.h_2 setCompositeKeyHash = O0.i_2.f;
-                if (composer.S || !e5.Intrinsics.a(composer.K(), currentCompositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                     C.a_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 d0.b_2.v(composer, O0.i_2.c, modifier3);
@@ -372,11 +374,11 @@ public abstract class NoteComposables {
     }
 
     public static final void showNoteDetailsEditor(NoteDetails noteDetails, d5.c_2 onValueChange, d5.a_2 onSave, d5.a_2 onDismiss, d5.a_2 onImport, boolean insertNote, p0.o_2 modifier, d0.r_2 composer, int changed) {
-        e5.Intrinsics.e(noteDetails, "noteDetails");
-        e5.Intrinsics.e(onValueChange, "onValueChange");
-        e5.Intrinsics.e(onSave, "onSave");
-        e5.Intrinsics.e(onDismiss, "onDismiss");
-        e5.Intrinsics.e(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(noteDetails, "noteDetails");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(1144704217);
         int i;
         if ((changed & 6) == 0) {
@@ -418,8 +420,8 @@ public abstract class NoteComposables {
     }
 
     public static final void showNoteList(p0.r_2 modifier, NotesViewModel viewModel, d5.e_2 onNoteClick, d5.c_2 onEditNote, d0.r_2 composer, int changed) {
-        e5.Intrinsics.e(onNoteClick, "onNoteClick");
-        e5.Intrinsics.e(onEditNote, "onEditNote");
+        Intrinsics.checkNotNullParameter(onNoteClick, "onNoteClick");
+        Intrinsics.checkNotNullParameter(onEditNote, "onEditNote");
         composer.W(-1174396998);
         // Slot 0 (modifier) is forced to 6 without a check. An executed pass replaces the modifier
         // with p0.o_2.a.
@@ -464,7 +466,7 @@ public abstract class NoteComposables {
             d0.b_2.v(composer, O0.i_2.e, layoutFactory);
             d0.b_2.v(composer, O0.i_2.d, localMap);
             O0.h_2 setCompositeKeyHash = O0.i_2.f;
-            if (composer.S || !e5.Intrinsics.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 C.a_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.v(composer, O0.i_2.c, modifier4);
@@ -513,8 +515,8 @@ public abstract class NoteComposables {
     }
 
 	public static final void ShowSetPasswordDialog(final d5.a_2 onDismiss, final d5.c_2 onSetPassword, d0.r_2 pre, int change) {
-		e5.Intrinsics.e(onDismiss, "onDismiss");
-		e5.Intrinsics.e(onSetPassword, "onSetPassword");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(onSetPassword, "onSetPassword");
 		pre.W(-1974680276);
 		// Both slots are ORed in without looking at the caller's bits, so the slot in 'change' is
 		// never used as-is.
@@ -556,7 +558,7 @@ public abstract class NoteComposables {
 			Z_2 showConfirm = (Z_2) value4;
 
 			// The password may be set once it is not blank and both entries match
-			boolean isValid2 = m5.i_2.Z0((String) password.getValue()) || !e5.Intrinsics.a((String) password.getValue(), (String) confirm.getValue())
+			boolean isValid2 = m5.i_2.Z0((String) password.getValue()) || !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue())
 					? false : valid;
 			// isValid2 is recomputed on every pass from the current password and confirm values
 			// before it is handed to the confirm lambda.

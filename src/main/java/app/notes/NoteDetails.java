@@ -2,6 +2,8 @@ package app.notes;
 
 import app.data.Note;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable snapshot of a note's editable fields. equals, hashCode and toString all cover the
  * same seven fields.
@@ -25,9 +27,9 @@ public final class NoteDetails implements A3.NoteDetails {
     }
 
     public NoteDetails(int id, int displayOrder, int protectionType, int lockMethod, String title, String content, String protectionHash) {
-        e5.j.e(title, "title");
-        e5.j.e(content, "content");
-        e5.j.e(protectionHash, "protectionHash");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -46,9 +48,9 @@ public final class NoteDetails implements A3.NoteDetails {
         String protectionHash = details.protectionHash;
         int protectionType = details.protectionType;
         int lockMethod = details.lockMethod;
-        e5.j.e(newTitle, "title");
-        e5.j.e(newContent, "content");
-        e5.j.e(protectionHash, "protectionHash");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newContent, "content");
+        Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
         // The constructor takes the four ints first, then the three strings, which is not the
         // field declaration order.
         return new NoteDetails(id, displayOrder, protectionType, lockMethod, newTitle, newContent, protectionHash);
@@ -72,16 +74,16 @@ public final class NoteDetails implements A3.NoteDetails {
         if (this.id != other.id) {
             return false;
         }
-        if (!e5.j.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!e5.j.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
         if (displayOrder != other.displayOrder) {
             return false;
         }
-        if (!e5.j.a(protectionHash, other.protectionHash)) {
+        if (!Intrinsics.areEqual(protectionHash, other.protectionHash)) {
             return false;
         }
         if (protectionType != other.protectionType) {

@@ -5,6 +5,8 @@ import a0.d1_2;
 import a0.q1_2;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The body of the note add/edit dialog (kind 0): the title field and, for a new note, the button
  * that imports a text file instead.
@@ -46,7 +48,7 @@ public final class NoteDetailsLambda implements d5.e_2 {
         }
         d0.b_2.v(composer, O0.i_2.e, layout);
         d0.b_2.v(composer, O0.i_2.d, localMap);
-        if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             C.a_2.w(hashCode, composer, hashCode, O0.i_2.f);
         }
         d0.b_2.v(composer, O0.i_2.c, modifier);

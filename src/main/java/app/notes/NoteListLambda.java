@@ -6,6 +6,8 @@ import app.data.Recipe;
 import d0.Z_2;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The notes list (kind 0) or recipes list (kind 1): as LazyColumn content it adds one item per
  * note or recipe, keyed by id; as item content it shows that item's card in a reorderable item.
@@ -39,7 +41,7 @@ public class NoteListLambda implements d5.c_2, d5.g_2 {
     @Override
     public final Object i(Object it) {
         E.i_2 lazyScope = (E.i_2) it;
-        e5.j.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List items = items();
         lazyScope.l(items.size(), new DispatchLambda(this.kind == 0 ? 2 : 5, new ItemKeyLambda(this.kind, null), items), new StateLambda(2, items),
                 new l0.d_2(this.kind == 0 ? -1808441201 : 1650418371, this, true));

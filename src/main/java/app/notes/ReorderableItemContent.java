@@ -16,6 +16,8 @@ import d0.Z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for one reorderable row. kind 0 draws a note, 1 a recipe, 2 a shopping list item looked
  * up by index, and any other value a list header. items, onMove, owner and callback are cast to
@@ -76,7 +78,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                 boolean isDragging = ((Boolean) obj1).booleanValue();
                 d0.r_2 composer = (d0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e5.j.e(reorderScope, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(reorderScope, "$this$ReorderableItem");
                 // When the low flag bits are clear, the scope's flag is set here: 4 if composer.f
                 // reports a change, 2 if not. Bits 16 and 32 do the same for isDragging.
                 if ((changed & 6) == 0) {
@@ -135,7 +137,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                 boolean isDragging = ((Boolean) obj1).booleanValue();
                 d0.r_2 composer = (d0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e5.j.e(reorderScope, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(reorderScope, "$this$ReorderableItem");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(reorderScope) ? 4 : 2;
                 }
@@ -204,7 +206,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                 ((Boolean) obj1).booleanValue();
                 d0.r_2 composer = (d0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e5.j.e(reorderScope, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(reorderScope, "$this$ReorderableItem");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(reorderScope) ? 4 : 2;
                 }

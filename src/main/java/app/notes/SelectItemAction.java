@@ -2,6 +2,8 @@ package app.notes;
 
 import app.navigation.ScreenDestination;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Biometric error on a locked item: falls back to the password prompt, as ConfirmAction does on a
  * failed attempt (selects id, sets the destination, then shows the prompt).
@@ -25,7 +27,7 @@ public final class SelectItemAction implements d5.e_2 {
     @Override
     public final Object h(Object code, Object message) {
         ((Integer) code).intValue();
-        e5.j.e((CharSequence) message, "<unused var>");
+        Intrinsics.checkNotNullParameter((CharSequence) message, "<unused var>");
         onIdSelected.i(id);
         onNavigate.i(destination);
         onVisibleChange.i(Boolean.TRUE);

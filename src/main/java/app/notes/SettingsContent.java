@@ -19,8 +19,6 @@ import biometric.BiometricChecker;
 
 import callbacks.ActivityCallback;
 
-import checks.Checks;
-
 import choices.SelectedOption;
 
 import de.lxtools.noteshop.MainActivity;
@@ -30,6 +28,8 @@ import errors.MissingBranchException;
 import functions.Action;
 import functions.Callback;
 import functions.TwoArgFunction;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -180,7 +180,7 @@ public final class SettingsContent implements TwoArgFunction {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written on first insertion, and afterwards only when the
                     // remembered value differs from the current hash.
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
                         NodeUpdates.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -255,7 +255,7 @@ public final class SettingsContent implements TwoArgFunction {
                         ComposeHelpers.set(composer2, NodeSetters.setMeasurePolicy, emptyColumnPolicy);
                         ComposeHelpers.set(composer2, NodeSetters.setLocalMap, emptyLocalMap);
                         NodeSetter emptySetKeyHash = NodeSetters.setKeyHash;
-                        if (composer2.inserting || !Checks.areEqual(composer2.remembered(), Integer.valueOf(emptyKeyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), Integer.valueOf(emptyKeyHash))) {
                             NodeUpdates.reconcile(emptyKeyHash, composer2, emptyKeyHash, emptySetKeyHash);
                         }
                         ComposeHelpers.set(composer2, NodeSetters.setModifier, emptyMaterialized);
@@ -285,7 +285,7 @@ public final class SettingsContent implements TwoArgFunction {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         ComposeHelpers.set(composer2, setLocalMap, listLocalMap);
                         NodeSetter listSetKeyHash = NodeSetters.setKeyHash;
-                        if (composer2.inserting || !Checks.areEqual(composer2.remembered(), Integer.valueOf(listKeyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), Integer.valueOf(listKeyHash))) {
                             NodeUpdates.reconcile(listKeyHash, composer2, listKeyHash, listSetKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -316,7 +316,7 @@ public final class SettingsContent implements TwoArgFunction {
                         }
                         ComposeHelpers.set(composer2, setMeasurePolicy, rowPolicy);
                         ComposeHelpers.set(composer2, setLocalMap, rowLocalMap);
-                        if (composer2.inserting || !Checks.areEqual(composer2.remembered(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), Integer.valueOf(rowKeyHash))) {
                             NodeUpdates.reconcile(rowKeyHash, composer2, rowKeyHash, listSetKeyHash);
                         }
                         ComposeHelpers.set(composer2, setModifier, rowMaterialized);
@@ -391,7 +391,7 @@ public final class SettingsContent implements TwoArgFunction {
                             ComposeHelpers.set(composer4, NodeSetters.setMeasurePolicy, boxPolicy);
                             ComposeHelpers.set(composer4, NodeSetters.setLocalMap, boxLocalMap);
                             NodeSetter boxSetKeyHash = NodeSetters.setKeyHash;
-                            if (composer4.inserting || !Checks.areEqual(composer4.remembered(), Integer.valueOf(boxKeyHash))) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.remembered(), Integer.valueOf(boxKeyHash))) {
                                 NodeUpdates.reconcile(boxKeyHash, composer4, boxKeyHash, boxSetKeyHash);
                             }
                             ComposeHelpers.set(composer4, NodeSetters.setModifier, boxMaterialized);

@@ -39,6 +39,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.c0_2;
 
 import y.I1_2;
@@ -508,7 +510,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         Context context = (Context) this.capture1;
         MainActivity activity = (MainActivity) app.navigation.ComposeSupport.findActivity(context);
         String string = context.getString(2131755076);
-        e5.j.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         app.security.AuthSuccessAction settingsAction = new app.security.AuthSuccessAction(checked, (app.settings.SettingsViewModel) this.capture3);
         app.navigation.ShowToastAction toastAction = new app.navigation.ShowToastAction(context, 1);
         app.navigation.ToastInputHandler toastHandler = new app.navigation.ToastInputHandler(context, 1);
@@ -538,7 +540,7 @@ public final class SuspendActionLambda implements d5.c_2 {
             recipeId = ((app.data.Recipe) found).id;
         } while (targetId == null || recipeId != targetId.intValue());
         app.data.Recipe recipe = (app.data.Recipe) found;
-        e5.j.b(targetId);
+        Intrinsics.checkNotNull(targetId);
         app.navigation.RecipeDetailDestination destination = app.navigation.RecipeDetailDestination.INSTANCE;
         // When no recipe matches, protection type 0 (no lock) is sent.
         Integer resolved = recipe != null ? recipe.protectionType : 0;
@@ -571,7 +573,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         if (entry != null) {
             shoppingList = entry.shoppingList;
         }
-        e5.j.b(targetId);
+        Intrinsics.checkNotNull(targetId);
         app.navigation.ShoppingListDetailDestination destination = app.navigation.ShoppingListDetailDestination.INSTANCE;
         // When no list matches, protection type 0 (no lock) is sent.
         Integer resolved = shoppingList != null ? shoppingList.protectionType : 0;
@@ -600,7 +602,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                 // DisposeAction holds the owner and observer.
                 case 0:
                     {
-                        e5.j.e((d0.H_2) input, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((d0.H_2) input, "$this$DisposableEffect");
                         NotesViewModel viewModel = (NotesViewModel) captured3;
                         p5.w_2 scope = (p5.w_2) captured2;
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, scope, viewModel);
@@ -611,7 +613,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                 case 1:
                     {
                         E.i_2 lazyScope = (E.i_2) input;
-                        e5.j.e(lazyScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                         int size = ((List) captured1).size();
                         StateLambda block = new StateLambda(2, captured1);
                         app.lists.ui.ShoppingListsViewModel viewModel = (app.lists.ui.ShoppingListsViewModel) captured3;
@@ -628,7 +630,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                         // Equality must be checked before text is overwritten. When the text is
                         // unchanged, capture2 still gets the new value but the callback is not
                         // called.
-                        boolean same = e5.j.a((String) text.getValue(), textFieldValue.a.e);
+                        boolean same = Intrinsics.areEqual((String) text.getValue(), textFieldValue.a.e);
                         Z0.g_2 layout = textFieldValue.a;
                         text.setValue(layout.e);
                         if (!same) {
@@ -1634,7 +1636,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                             }
                         }
                         app.data.Note note2 = (app.data.Note) found;
-                        e5.j.b(targetId);
+                        Intrinsics.checkNotNull(targetId);
                         app.navigation.NoteDetailDestination destination = app.navigation.NoteDetailDestination.INSTANCE;
                         Integer resolvedId = note2 != null ? note2.protectionType : handled;
                         ((d5.f_2) captured1).g(targetId, destination, resolvedId);

@@ -2,16 +2,15 @@ package app.notes;
 
 import base.UnitResult;
 
-import checks.Checks;
-
 import de.lxtools.noteshop.MainActivity;
 
 import functions.Callback;
 
 import geometry.OffsetMath;
 
-import measure.ValueItem;
+import kotlin.jvm.internal.Intrinsics;
 
+import measure.ValueItem;
 
 import runtime.MutableState;
 
@@ -38,22 +37,22 @@ public final class ValueSetter implements Callback {
         switch (this.kind) {
             case 0:
                 String text = (String) value;
-                Checks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             case 1:
                 String text2 = (String) value;
-                Checks.checkParameter(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
                 break;
             case 2:
                 String text3 = (String) value;
-                Checks.checkParameter(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 this.state.setValue(text3);
                 break;
             case 3:
                 String text4 = (String) value;
-                Checks.checkParameter(text4, "it");
+                Intrinsics.checkNotNullParameter(text4, "it");
                 this.state.setValue(text4);
                 break;
             case 4:
@@ -86,7 +85,7 @@ public final class ValueSetter implements Callback {
             case 10:
                 q.q_2 launchResult = (q.q_2) value;
                 int marker = MainActivity.loadMarker;
-                Checks.checkParameter(launchResult, "<unused var>");
+                Intrinsics.checkNotNullParameter(launchResult, "<unused var>");
                 // The launch result is checked but never stored; any result sets the state to
                 // TRUE.
                 this.state.setValue(Boolean.TRUE);
@@ -98,12 +97,12 @@ public final class ValueSetter implements Callback {
                 return Float.valueOf(((Number) ((Callback) this.state.getValue()).drawIndicator((Float) value)).floatValue());
             case 12:
                 String text5 = (String) value;
-                Checks.checkParameter(text5, "it");
+                Intrinsics.checkNotNullParameter(text5, "it");
                 this.state.setValue(text5);
                 break;
             default:
                 String text6 = (String) value;
-                Checks.checkParameter(text6, "it");
+                Intrinsics.checkNotNullParameter(text6, "it");
                 this.state.setValue(text6);
                 break;
         }

@@ -3,13 +3,15 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadLocalRandomSource extends h5.a_2 {
 
     @Override
     public final Random d() {
         // Fetched on each call, so each thread uses its own generator.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        e5.j.d(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 

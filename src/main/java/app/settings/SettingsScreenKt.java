@@ -7,6 +7,8 @@ import app.notes.LinkClickAction;
 import app.notes.NoteActionFunction2;
 import app.notes.ValueSetterAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.ArrangementSpec;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -75,7 +77,6 @@ import functions.Consumer;
 import functions.Producer;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
 
 import strings.StringUtilsKt;
 
@@ -123,9 +124,9 @@ public abstract class SettingsScreenKt {
      * Parameter order matters: changed carries three bits per parameter, read in this order.
      */
     public static final void SettingsScreen(SettingsViewModel webAppIntegrationViewModel, PaddingValues padding, Consumer onAuthenticateAndTogglePasswordVisibility, Composer composer, int changed) {
-        Intrinsics.checkParameter(webAppIntegrationViewModel, "webAppIntegrationViewModel");
-        Intrinsics.checkParameter(padding, "padding");
-        Intrinsics.checkParameter(onAuthenticateAndTogglePasswordVisibility, "onAuthenticateAndTogglePasswordVisibility");
+        Intrinsics.checkNotNullParameter(webAppIntegrationViewModel, "webAppIntegrationViewModel");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(onAuthenticateAndTogglePasswordVisibility, "onAuthenticateAndTogglePasswordVisibility");
         composer.startRestartGroup(1598822556);
         int dirty;
         // A zero in mask 6, 48 or 384 means the caller did not report that parameter's state, so
@@ -219,8 +220,8 @@ public abstract class SettingsScreenKt {
                 usernameFill = reference;
             }
             Consumer onUsernameFill = (Consumer) usernameFill;
-            Intrinsics.checkParameter(fillWidth, "<this>");
-            Intrinsics.checkParameter(onUsernameFill, "onFill");
+            Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+            Intrinsics.checkNotNullParameter(onUsernameFill, "onFill");
             Modifier usernameModifier = ModifierHelper.composed(fillWidth, new SettingsContentLambda(0, usernameTypes, onUsernameFill));
             InputField.show(username, (Consumer) usernameReference, usernameModifier, false, null, usernameFieldLambda, null, null, null, null, null, 0, 0, null, null, composer,
                     1572864, 0, 8388536);
@@ -248,8 +249,8 @@ public abstract class SettingsScreenKt {
                 passwordFill = reference;
             }
             Consumer onPasswordFill = (Consumer) passwordFill;
-            Intrinsics.checkParameter(fillWidth, "<this>");
-            Intrinsics.checkParameter(onPasswordFill, "onFill");
+            Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+            Intrinsics.checkNotNullParameter(onPasswordFill, "onFill");
             Modifier passwordModifier = ModifierHelper.composed(fillWidth, new SettingsContentLambda(0, passwordTypes, onPasswordFill));
             InputField.show(password, (Consumer) passwordReference, passwordModifier, false, null, passwordFieldLambda, null,
                     ComposableLambdas.remember(-2082470079, new VisibilityToggle(webAppIntegrationViewModel, onAuthenticateAndTogglePasswordVisibility, 0), composer), passwordTransformation,
@@ -325,7 +326,7 @@ public abstract class SettingsScreenKt {
             // A prefix is appended only when the link does not start at index 0.
             if (linkStart > 0) {
                 String prefix = warning.substring(0, linkStart);
-                Intrinsics.checkExpression(prefix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 annotatedBuilder.append(prefix);
             }
             // Example: with the link at index 4, four prefix characters are appended first. The
@@ -341,7 +342,7 @@ public abstract class SettingsScreenKt {
             // popTo in finally keeps the style stack balanced even if substring throws.
             try {
                 String link = warning.substring(linkStart, linkEnd);
-                Intrinsics.checkExpression(link, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(link, "substring(...)");
                 annotatedBuilder.append(link);
             } finally {
                 annotatedBuilder.popTo(styleIndex);
@@ -351,7 +352,7 @@ public abstract class SettingsScreenKt {
             // A suffix is appended only when text follows the link.
             if (linkEnd < warning.length()) {
                 String suffix = warning.substring(linkEnd, warning.length());
-                Intrinsics.checkExpression(suffix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                 annotatedBuilder.append(suffix);
             }
             TextLayoutResult annotatedText = annotatedBuilder.build();

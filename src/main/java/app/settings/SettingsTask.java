@@ -17,6 +17,8 @@ import b2.s_2;
 import java.io.Closeable;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.A_2;
 import o2.Y;
 import o2.v_2;
@@ -86,7 +88,7 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
                     Z3.a_2 coroutineScope = database.a;
                     // A missing scope throws here, so nothing further is closed.
                     if (coroutineScope == null) {
-                        e5.j.j("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     y_2.h(coroutineScope, null);
@@ -96,7 +98,7 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
                     if (invalidationClient != null && invalidationClient.e.compareAndSet(false, true)) {
                         o2.i_2 tracker = invalidationClient.b;
                         s_2 observer = invalidationClient.i;
-                        e5.j.e(observer, "observer");
+                        Intrinsics.checkNotNullParameter(observer, "observer");
                         // The lock is held only while the observer is removed; the refresh below
                         // runs after it is released.
                         ReentrantLock reentrantLock = tracker.e;
@@ -111,7 +113,7 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
                             Y observedTables = tracker.c;
                             observedTables.getClass();
                             int[] tableIds = observerWrapper.b;
-                            e5.j.e(tableIds, "tableIds");
+                            Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                             // The refresh runs only when removing these table ids changes the
                             // observed set.
                             if (observedTables.h.b(tableIds)) {
@@ -139,7 +141,7 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
                     // A missing connection manager throws here, after invalidation has already
                     // been stopped.
                     if (connectionManager == null) {
-                        e5.j.j("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((q2.b_2) connectionManager.g).close();

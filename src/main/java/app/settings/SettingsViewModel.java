@@ -8,6 +8,8 @@ import d0.h0_2;
 
 import de.lxtools.noteshop.NoteshopApplication;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.y_2;
 
 import s5.D_2;
@@ -31,7 +33,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E
 
     public SettingsViewModel(app.data.KitchenRepository repository, NoteshopApplication application) {
         super(application);
-        e5.j.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Mode 0 is MODE_PRIVATE.
         preferences = application.getSharedPreferences("webapp_prefs", 0);

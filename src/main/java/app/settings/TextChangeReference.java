@@ -2,6 +2,8 @@ package app.settings;
 
 import functions.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound references to the settings form's change handlers; classId picks the field the new text
  * goes to (0 url, 1 and 2 username, 3 and 4 password, 5 delete password).
@@ -17,7 +19,7 @@ public final class TextChangeReference extends e5.h_2 implements Consumer {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        e5.j.e(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         SettingsViewModel viewModel = (SettingsViewModel) this.e;
         switch (this.classId) {
             case 0:

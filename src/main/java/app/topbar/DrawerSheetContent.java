@@ -14,6 +14,8 @@ import app.export.LockedListHandler;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for the modal drawer sheet. It builds a LockedListHandler from its fields and keeps it
  * across calls while the checked inputs stay unchanged.
@@ -61,7 +63,7 @@ public final class DrawerSheetContent implements d5.f_2 {
         C.u_2 scope = (C.u_2) obj;
         r_2 composer = (r_2) obj2;
         int changed = (Integer) obj3;
-        e5.j.e(scope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Bits 0 and 4 decide: changed 16 gives false and takes the Q path, while 0, 1 or 17 give
         // true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

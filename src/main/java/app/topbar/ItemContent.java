@@ -10,6 +10,8 @@ import d0.r_2;
 import d5.a_2;
 import d5.c_2;
 import d5.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.w_2;
 
 /**
@@ -39,13 +41,13 @@ public final class ItemContent implements f_2 {
                 E.d_2 itemScope = (E.d_2) itemScopeArg;
                 r_2 composer = (r_2) composerArg;
                 int i = (Integer) changedArg;
-                e5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, i = 16 gives 16 & 17 = 16, so it is false.
                 if (!composer.N(i & 1, (i & 17) != 16)) {
                     composer.Q();
                 } else {
-                    boolean isSelected = e5.j.a(this.item, SettingsDestination.SETTINGS);
+                    boolean isSelected = Intrinsics.areEqual(this.item, SettingsDestination.SETTINGS);
                     // This uses | rather than || so all three inputs are checked on every pass,
                     // not just up to the first change.
                     boolean changed = composer.f(this.selectState) | composer.h(this.scope) | composer.f(this.host);
@@ -64,11 +66,11 @@ public final class ItemContent implements f_2 {
                 E.d_2 itemScope = (E.d_2) itemScopeArg;
                 r_2 composer = (r_2) composerArg;
                 int i = (Integer) changedArg;
-                e5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.N(i & 1, (i & 17) != 16)) {
                     composer.Q();
                 } else {
-                    boolean isSelected = e5.j.a(this.item, AboutDestination.ABOUT);
+                    boolean isSelected = Intrinsics.areEqual(this.item, AboutDestination.ABOUT);
                     boolean changed = composer.f(this.selectState) | composer.h(this.scope) | composer.f(this.host);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == m_2.a) {

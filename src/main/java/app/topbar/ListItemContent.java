@@ -13,6 +13,8 @@ import d0.r_2;
 import d5.a_2;
 import d5.c_2;
 import d5.g_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.w_2;
 
 import java.util.List;
@@ -80,7 +82,7 @@ public final class ListItemContent implements g_2 {
             if (content instanceof ShoppingListsDestination) {
                 composer.V(489546743);
                 l0.d_2 titleContent = l0.i_2.d(1153088495, new WeightedRow(this.title, this.titleAction, 0), composer);
-                boolean isSelected = e5.j.a(content, this.selected);
+                boolean isSelected = Intrinsics.areEqual(content, this.selected);
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider = this.host;
                 w_2 scopeProvider = this.scope;
@@ -101,7 +103,7 @@ public final class ListItemContent implements g_2 {
             } else if (content instanceof RecipesDestination) {
                 composer.V(490854571);
                 l0.d_2 subtitleContent = l0.i_2.d(1375692888, new WeightedRow(this.subtitle, this.subtitleAction, 1), composer);
-                boolean isSelected2 = e5.j.a(content, this.selected);
+                boolean isSelected2 = Intrinsics.areEqual(content, this.selected);
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider2 = this.host;
                 w_2 scopeProvider2 = this.scope;
@@ -119,7 +121,7 @@ public final class ListItemContent implements g_2 {
             } else {
                 composer.V(492202327);
                 l0.d_2 itemContent = l0.i_2.d(-1993798152, new ComposableContentLambda(7, content), composer);
-                boolean isSelected3 = e5.j.a(content, this.selected);
+                boolean isSelected3 = Intrinsics.areEqual(content, this.selected);
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider3 = this.host;
                 w_2 scopeProvider3 = this.scope;

@@ -11,6 +11,8 @@ import d0.r_2;
 import d5.a_2;
 import d5.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 shows titleActionIcon and wraps content in InvokeAction kind 0. Any other kind uses
  * subtitleActionIcon and kind 1. The two branches are otherwise identical and should stay so.
@@ -61,7 +63,7 @@ public final class WeightedRow implements e_2 {
                     O0.h_2 setCompositeHash = O0.i_2.f;
                     // The hash is written when S is set or when the stored value differs from
                     // hashCode, so an unchanged hash is not rewritten.
-                    if (composer.S || !e5.j.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         C.a_2.w(hashCode, composer, hashCode, setCompositeHash);
                     }
                     d0.b_2.v(composer, O0.i_2.c, materializedModifier);
@@ -108,7 +110,7 @@ public final class WeightedRow implements e_2 {
                     d0.b_2.v(composer, O0.i_2.e, measurePolicy);
                     d0.b_2.v(composer, O0.i_2.d, compositionLocals);
                     O0.h_2 setCompositeHash = O0.i_2.f;
-                    if (composer.S || !e5.j.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         C.a_2.w(hashCode, composer, hashCode, setCompositeHash);
                     }
                     d0.b_2.v(composer, O0.i_2.c, materializedModifier);

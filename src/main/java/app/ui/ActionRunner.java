@@ -50,6 +50,8 @@ import java.io.File;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s5.N_2;
 
 import y.I1_2;
@@ -348,7 +350,7 @@ public class ActionRunner implements d5.a_2 {
                     // The authority is the package name plus ".provider" and must match the app's
                     // FileProvider. Otherwise getUriForFile throws IllegalArgumentException.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file2);
-                    e5.j.d(uri, "getUriForFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.STREAM", uri);
@@ -401,7 +403,7 @@ public class ActionRunner implements d5.a_2 {
                 File file4 = new File(file3, fileName);
                 a5.a_2.m0(file4, text);
                 Uri uri2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".provider", file4);
-                e5.j.d(uri2, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uri2, "getUriForFile(...)");
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.STREAM", uri2);
@@ -440,7 +442,7 @@ public class ActionRunner implements d5.a_2 {
                 File file6 = new File(file5, fileName);
                 a5.a_2.m0(file6, text);
                 Uri uri3 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".provider", file6);
-                e5.j.d(uri3, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uri3, "getUriForFile(...)");
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setType("text/plain");
                 intent3.putExtra("android.intent.extra.STREAM", uri3);

@@ -1,12 +1,14 @@
 package app.version;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Version {
 
     public final String major;
     public final int minor;
 
     public Version(String major, int minor) {
-        e5.j.e(major, "major");
+        Intrinsics.checkNotNullParameter(major, "major");
         this.major = major;
         this.minor = minor;
     }

@@ -25,6 +25,8 @@ import d0.U_2;
 import d0.Z_2;
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour depends on kind: 0 shows one of two strings, 1 hands off to a0_2.h, and any other
  * value builds the two-row lock-type picker. The type of state must match kind:
@@ -92,7 +94,7 @@ public final class AuthLambda implements d5.e_2 {
                     O0.h_2 scopeUpdater = O0.i_2.d;
                     d0.b_2.v(composer2, scopeUpdater, currentScope);
                     O0.h_2 composeUpdater = O0.i_2.f;
-                    if (composer2.S || !e5.j.a(composer2.K(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
                         C.a_2.w(hashCode, composer2, hashCode, composeUpdater);
                     }
                     O0.h_2 composeUpdater2 = O0.i_2.c;
@@ -131,7 +133,7 @@ public final class AuthLambda implements d5.e_2 {
                     }
                     d0.b_2.v(composer2, measurePolicyUpdater, rowLayout);
                     d0.b_2.v(composer2, scopeUpdater, currentCompositionScope8);
-                    if (composer2.S || !e5.j.a(composer2.K(), hashCode4)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode4)) {
                         C.a_2.w(hashCode4, composer2, hashCode4, composeUpdater);
                     }
                     d0.b_2.v(composer2, composeUpdater2, m8);
@@ -171,7 +173,7 @@ public final class AuthLambda implements d5.e_2 {
                     }
                     d0.b_2.v(composer2, measurePolicyUpdater, rowLayout2);
                     d0.b_2.v(composer2, scopeUpdater, currentCompositionScope12);
-                    if (composer2.S || !e5.j.a(composer2.K(), hashCode8)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode8)) {
                         C.a_2.w(hashCode8, composer2, hashCode8, composeUpdater);
                     }
                     d0.b_2.v(composer2, composeUpdater2, m12);

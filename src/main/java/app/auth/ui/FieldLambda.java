@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the title field. When confirmButtonEnabled is true, it also adds a 16 spacer and a save
  * button that calls onSaveClick.
@@ -56,7 +58,7 @@ public final class FieldLambda implements d5.e_2 {
             d0.b_2.v(composer, O0.i_2.e, layout);
             d0.b_2.v(composer, O0.i_2.d, currentScope);
             O0.h_2 composeUpdater = O0.i_2.f;
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, composeUpdater);
             }
             d0.b_2.v(composer, O0.i_2.c, nextNode);

@@ -47,6 +47,8 @@ import d0.Z_2;
 import d0.m0_2;
 import d0.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o6.K_2;
 
 import p5.w_2;
@@ -95,7 +97,7 @@ public abstract class RecipeComposables {
      * appears is decided by booleanValue.
      */
     public static final void UnlockSection(d5.a_2 onUnlockClick, d0.r_2 composer, int changed) {
-        e5.j.e(onUnlockClick, "onUnlockClick");
+        Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(1435484355);
         // Bits 1-2 report onUnlockClick: 4 when composer.h flags it, 2 otherwise. Bit 0 passes
         // through from changed.
@@ -132,7 +134,7 @@ public abstract class RecipeComposables {
             O0.h_2 setId = O0.i_2.f;
             // The id setter runs on the S path or when the stored value differs from hashCode.
             // Otherwise it is skipped.
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, setId);
             }
             d0.b_2.v(composer, O0.i_2.c, contentModifier);
@@ -166,9 +168,9 @@ public abstract class RecipeComposables {
      * callbacks go into the card body.
      */
     public static final void RecipeItemCard(Recipe recipe, d5.c_2 onEditRecipe, d5.c_2 onDeleteRecipe, p0.r_2 modifier, o6.r_2 scope, boolean selected, boolean enabled, d0.r_2 composer, int changed) {
-        e5.j.e(onEditRecipe, "onEditRecipe");
-        e5.j.e(onDeleteRecipe, "onDeleteRecipe");
-        e5.j.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(onEditRecipe, "onEditRecipe");
+        Intrinsics.checkNotNullParameter(onDeleteRecipe, "onDeleteRecipe");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         composer.W(-577921885);
         int dirty;
         // Each parameter gets a 3-bit field, starting at bits 1, 4, 7, 10, 13, 16 and 19. A field
@@ -226,7 +228,7 @@ public abstract class RecipeComposables {
      * collapsed.
      */
     public static final void RecipeListItem(Integer recipeId, RecipesViewModel viewModel, p0.o_2 defaultValue, boolean selected, d5.c_2 onUnlockClick, d0.r_2 composer, int changed) {
-        e5.j.e(onUnlockClick, "onUnlockClick");
+        Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(622491905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,7 +308,7 @@ public abstract class RecipeComposables {
                 O0.h_2 setLocalMap = O0.i_2.d;
                 d0.b_2.v(composer, setLocalMap, localMap);
                 O0.h_2 setId = O0.i_2.f;
-                if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     C.a_2.w(hashCode, composer, hashCode, setId);
                 }
                 O0.h_2 setModifier = O0.i_2.c;
@@ -326,7 +328,7 @@ public abstract class RecipeComposables {
                 }
                 d0.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 d0.b_2.v(composer, setLocalMap, localMap1);
-                if (composer.S || !e5.j.a(composer.K(), hashCode1)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode1)) {
                     C.a_2.w(hashCode1, composer, hashCode1, setId);
                 }
                 d0.b_2.v(composer, setModifier, columnModifier);
@@ -387,11 +389,11 @@ public abstract class RecipeComposables {
      * request both go to onDismiss.
      */
     public static final void RecipeEditDialog(RecipeDetails details, d5.c_2 onValueChange, d5.a_2 onSave, d5.a_2 onDismiss, d5.a_2 onImport, boolean visible, DynamicRecipeStrings strings, p0.o_2 fallback, d0.r_2 composer, int changed) {
-        e5.j.e(details, "recipeDetails");
-        e5.j.e(onValueChange, "onValueChange");
-        e5.j.e(onSave, "onSave");
-        e5.j.e(onDismiss, "onDismiss");
-        e5.j.e(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(details, "recipeDetails");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(1156881678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -440,8 +442,8 @@ public abstract class RecipeComposables {
      * the recipes and loading states.
      */
     public static final void RecipeList(p0.r_2 modifier, RecipesViewModel viewModel, d5.e_2 onRecipeClick, d5.c_2 onEditRecipe, d0.r_2 composer, int changed) {
-        e5.j.e(onRecipeClick, "onRecipeClick");
-        e5.j.e(onEditRecipe, "onEditRecipe");
+        Intrinsics.checkNotNullParameter(onRecipeClick, "onRecipeClick");
+        Intrinsics.checkNotNullParameter(onEditRecipe, "onEditRecipe");
         composer.W(-241904902);
         // The value 6 marks the modifier field as set, so modifier never triggers a composer
         // check.
@@ -485,7 +487,7 @@ public abstract class RecipeComposables {
             d0.b_2.v(composer, O0.i_2.e, rowPolicy);
             d0.b_2.v(composer, O0.i_2.d, localMap);
             O0.h_2 setId = O0.i_2.f;
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, setId);
             }
             d0.b_2.v(composer, O0.i_2.c, contentModifier);

@@ -2,6 +2,8 @@ package app.auth.ui;
 
 import app.data.Recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one recipe. The hash, type and lock fields are carried through copy,
  * toItem and equals unchanged.
@@ -24,9 +26,9 @@ public final class RecipeDetails implements B3.RecipeDetails {
     }
 
     public RecipeDetails(int id, int displayOrder, int protectionType, int lockMethod, String title, String content, String protectionHash) {
-        e5.j.e(title, "title");
-        e5.j.e(content, "content");
-        e5.j.e(protectionHash, "protectionHash");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -50,9 +52,9 @@ public final class RecipeDetails implements B3.RecipeDetails {
         int protectionType = source.protectionType;
         int lockMethod = source.lockMethod;
         source.getClass();
-        e5.j.e(newTitle, "title");
-        e5.j.e(newContent, "content");
-        e5.j.e(protectionHash, "protectionHash");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newContent, "content");
+        Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
         return new RecipeDetails(id, displayOrder, protectionType, lockMethod, newTitle, newContent, protectionHash);
     }
 
@@ -87,16 +89,16 @@ public final class RecipeDetails implements B3.RecipeDetails {
         if (this.id != otherId) {
             return false;
         }
-        if (!e5.j.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!e5.j.a(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
         if (this.displayOrder != that.displayOrder) {
             return false;
         }
-        if (!e5.j.a(this.protectionHash, that.protectionHash)) {
+        if (!Intrinsics.areEqual(this.protectionHash, that.protectionHash)) {
             return false;
         }
         if (this.protectionType != that.protectionType) {

@@ -7,6 +7,8 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.navigation.ComposeSupport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The list screen's DisposableEffect: while the screen shows, the back button leaves it through
  * onNavigateBack; the callback is removed when the screen goes.
@@ -22,7 +24,7 @@ public final class BackNavigationEffect implements d5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        e5.j.e((d0.H_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((d0.H_2) obj, "$this$DisposableEffect");
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {

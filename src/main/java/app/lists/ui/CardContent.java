@@ -13,6 +13,8 @@ import d0.m0_2;
 import app.data.ShoppingListItem;
 import app.navigation.DynamicListStrings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body laid out by the C.U_2 measure policy: item text, a dropdown control, and two more
  * controls shown only while checkedState is true.
@@ -38,7 +40,7 @@ public final class CardContent implements d5.f_2 {
         C.u_2 Card = (C.u_2) obj;
         composer = (d0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e5.j.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 17 is bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear.
         if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
             composer.Q();
@@ -61,7 +63,7 @@ public final class CardContent implements d5.f_2 {
         d0.b_2.v(composer, O0.i_2.e, measurePolicy);
         d0.b_2.v(composer, O0.i_2.d, localMap);
         O0.h_2 setCompositeKeyHash = O0.i_2.f;
-        if (composer.S || !e5.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             C.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         d0.b_2.v(composer, O0.i_2.c, materialized);

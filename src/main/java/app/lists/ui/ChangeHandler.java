@@ -1,7 +1,8 @@
 package app.lists.ui;
 
-import e5.Intrinsics;
 import P4.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the list name, 1 writes switchState, and any other value writes selectedOption.

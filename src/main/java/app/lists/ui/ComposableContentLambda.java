@@ -11,6 +11,8 @@ import app.navigation.ScreenDestination;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content chosen by caseIndex. obj is the composer and obj2 the changed flags.
  */
@@ -97,7 +99,7 @@ public final class ComposableContentLambda implements d5.e_2 {
                     O0.h_2 setKey = O0.i_2.f;
                     // The composite key is written only when S is set or the stored value differs
                     // from it.
-                    if (composer.S || !e5.j.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         C.a_2.w(compositeKey, composer, compositeKey, setKey);
                     }
                     d0.b_2.v(composer, O0.i_2.c, materialized);
@@ -132,7 +134,7 @@ public final class ComposableContentLambda implements d5.e_2 {
                     d0.b_2.v(composer, O0.i_2.e, rowPolicy);
                     d0.b_2.v(composer, O0.i_2.d, rowLocals);
                     O0.h_2 rowSetKey = O0.i_2.f;
-                    if (composer.S || !e5.j.a(composer.K(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         C.a_2.w(rowKey, composer, rowKey, rowSetKey);
                     }
                     d0.b_2.v(composer, O0.i_2.c, rowMaterialized);

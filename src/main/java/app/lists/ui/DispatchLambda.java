@@ -26,6 +26,8 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.I0_2;
 import y.b1_2;
 import y.p0_2;
@@ -69,7 +71,7 @@ public final class DispatchLambda implements d5.c_2 {
             switch (this.caseIndex) {
                 case 0:
                     E.i_2 scope = (E.i_2) obj;
-                    e5.j.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The list is read when the lazy scope runs, so the item count and the keys
                     // both come from that one snapshot.
                     List list = (List) ((d0.Z_2) this.source).getValue();
@@ -117,7 +119,7 @@ public final class DispatchLambda implements d5.c_2 {
                     // Only a value changed by the bound is written back, to both the animatable
                     // and second's state. In that branch the block runs before animationScope.a()
                     // and the flag in fourth is set. When nothing changed, only the block runs.
-                    boolean unchanged = e5.j.a(boundedValue, currentValue.getValue());
+                    boolean unchanged = Intrinsics.areEqual(boundedValue, currentValue.getValue());
                     d5.c_2 block = (d5.c_2) this.third;
                     if (!unchanged) {
                         animatable.c.e.setValue(boundedValue);
@@ -295,7 +297,7 @@ public final class DispatchLambda implements d5.c_2 {
                     return P4.y_2.a;
                 case 8:
                     String password = (String) obj;
-                    e5.j.e(password, "password");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     NotesViewModel notesViewModel = (NotesViewModel) this.source;
                     // The coroutine is only launched. The callbacks below clear state and navigate
                     // to NOTES without waiting for it.
@@ -306,7 +308,7 @@ public final class DispatchLambda implements d5.c_2 {
                     return P4.y_2.a;
                 case 9:
                     String recipePassword = (String) obj;
-                    e5.j.e(recipePassword, "password");
+                    Intrinsics.checkNotNullParameter(recipePassword, "password");
                     RecipesViewModel recipesViewModel = (RecipesViewModel) this.source;
                     // Same order as case 8: launch, clear, then navigate to RECIPES without
                     // waiting.

@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import app.navigation.DynamicListStrings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two shapes share one class. switchingField is fixed by the constructor used, and it picks the
  * branch in g and how the three Object fields are cast.
@@ -36,7 +38,7 @@ public final class DropdownContent implements d5.f_2 {
                 C.u_2 energyInfo = (C.u_2) obj;
                 d0.r_2 composer22 = (d0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e5.j.e(energyInfo, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(energyInfo, "$this$DropdownMenu");
                 // 17 is bits 0 and 4, so the second argument is false only when bit 4 is set and
                 // bit 0 is clear, as in 16.
                 if (composer22.N(intValue & 1, (intValue & 17) != 16)) {

@@ -33,6 +33,8 @@ import app.navigation.DynamicListStrings;
 
 import app.notes.ActionLambdas;
 import app.notes.CardContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import notes.FlagContent;
 import app.notes.SuspendActionLambda;
 import app.notes.LabelLambdaFactory;
@@ -93,7 +95,7 @@ public abstract class ListComposables {
             O0.h_2 setHash = O0.i_2.f;
             // The hash is written for a newly created node, or when the stored value differs from
             // this call's hash.
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, setHash);
             }
             d0.b_2.v(composer, O0.i_2.c, materialized);
@@ -350,7 +352,7 @@ public abstract class ListComposables {
             d0.b_2.v(composer, O0.i_2.e, columnPolicy);
             d0.b_2.v(composer, O0.i_2.d, locals);
             O0.h_2 setHash = O0.i_2.f;
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, setHash);
             }
             d0.b_2.v(composer, O0.i_2.c, materialized);
@@ -419,7 +421,7 @@ public abstract class ListComposables {
                     d0.b_2.v(composer, O0.i_2.e, rowPolicy);
                     d0.b_2.v(composer, O0.i_2.d, rowLocals);
                     O0.h_2 setRowHash = O0.i_2.f;
-                    if (composer.S || !e5.j.a(composer.K(), key)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), key)) {
                         C.a_2.w(key, composer, key, setRowHash);
                     }
                     d0.b_2.v(composer, O0.i_2.c, rowModifier);
@@ -817,7 +819,7 @@ public abstract class ListComposables {
             d0.b_2.v(composer, O0.i_2.e, columnPolicy);
             d0.b_2.v(composer, O0.i_2.d, locals);
             O0.h_2 setHash = O0.i_2.f;
-            if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.a_2.w(hashCode, composer, hashCode, setHash);
             }
             d0.b_2.v(composer, O0.i_2.c, materialized);

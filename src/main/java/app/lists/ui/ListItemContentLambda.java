@@ -13,6 +13,8 @@ import app.theme.ThemeOption;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two row bodies. For 0 it draws a shopping item row, and for any other value a
  * theme option row. What each val$ field holds depends on the case.
@@ -79,7 +81,7 @@ public final class ListItemContentLambda implements d5.g_2 {
                     d0.b_2.v(composer, O0.i_2.e, rowPolicy);
                     d0.b_2.v(composer, O0.i_2.d, localMap);
                     O0.h_2 setHash = O0.i_2.f;
-                    if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         C.a_2.w(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.v(composer, O0.i_2.c, materialized);

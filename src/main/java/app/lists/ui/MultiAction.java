@@ -15,8 +15,9 @@ import app.topbar.NotesSyncCoroutine;
 import app.topbar.RecipesSyncCoroutine;
 import app.topbar.TopBarProgressCoroutine;
 import de.lxtools.noteshop.MainActivity;
-import e5.Intrinsics;
 import P4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.CoroutineScope;
 
 /**

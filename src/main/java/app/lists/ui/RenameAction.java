@@ -1,7 +1,8 @@
 package app.lists.ui;
 
-import e5.Intrinsics;
 import P4.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renames, and any other value sets the subtitle. Both launch the work on scope and clear

@@ -8,6 +8,8 @@ import app.data.ShoppingListItem;
 import app.navigation.DynamicListStrings;
 import app.notes.PointerDragHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One reorderable list row: a drag handler on the padded modifier, with CardContent as its body.
  */
@@ -33,7 +35,7 @@ public final class ReorderableItemContent implements d5.g_2 {
         ((Boolean) obj2).getClass();
         composer3 = (d0.r_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        e5.j.e(ReorderableItem, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(ReorderableItem, "$this$ReorderableItem");
         // When bits 1 and 2 are clear, 4 or 2 is filled in from f on the receiver.
         if ((intValue & 6) == 0) {
             intValue |= composer3.f(ReorderableItem) ? 4 : 2;

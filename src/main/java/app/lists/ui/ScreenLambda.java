@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.b1_2;
 import y.e1_2;
 
@@ -164,7 +166,7 @@ public final class ScreenLambda implements d5.e_2 {
                         d0.b_2.v(composer, O0.i_2.e, measurePolicy);
                         d0.b_2.v(composer, O0.i_2.d, localMap);
                         O0.h_2 setHash = O0.i_2.f;
-                        if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             C.a_2.w(hashCode, composer, hashCode, setHash);
                         }
                         d0.b_2.v(composer, O0.i_2.c, modifier);
@@ -207,7 +209,7 @@ public final class ScreenLambda implements d5.e_2 {
                     // The discarded intValue call throws on a null index before any consumer runs.
                     // Consumers are then called in order: type, index, then TRUE.
                     index.intValue();
-                    e5.j.e(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     ((d5.c_2) third).i(type);
                     ((d5.c_2) first).i(index);
                     Boolean value = Boolean.TRUE;
@@ -245,7 +247,7 @@ public final class ScreenLambda implements d5.e_2 {
                         d0.b_2.v(composer, O0.i_2.e, measurePolicy);
                         d0.b_2.v(composer, O0.i_2.d, localMap);
                         O0.h_2 setHash = O0.i_2.f;
-                        if (composer.S || !e5.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             C.a_2.w(hashCode, composer, hashCode, setHash);
                         }
                         d0.b_2.v(composer, O0.i_2.c, modifier);
@@ -298,7 +300,7 @@ public final class ScreenLambda implements d5.e_2 {
                         // The boolean is unboxed only when first equals the detail destination,
                         // because && short-circuits. A null value there throws. Every other
                         // destination shows second as the title.
-                        if (e5.j.a((ScreenDestination) first, detail) && (Boolean) ((d0.Z_2) third).getValue()) {
+                        if (Intrinsics.areEqual((ScreenDestination) first, detail) && (Boolean) ((d0.Z_2) third).getValue()) {
                             composer.V(-2123916280);
                             title = a.a_2.P(2131755440, composer);
                             composer.p(false);

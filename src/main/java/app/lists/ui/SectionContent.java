@@ -5,6 +5,8 @@ import a0.t0_2;
 
 import d0.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w.x0_2;
 
 import app.navigation.DynamicListStrings;
@@ -75,7 +77,7 @@ public final class SectionContent implements d5.e_2 {
                     O0.h_2 setCompositeKeyHash = O0.i_2.f;
                     // The hash is written only when S is set or K() holds a different value, so an
                     // unchanged hash is not written again.
-                    if (rowScope.S || !e5.j.a(rowScope.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (rowScope.S || !Intrinsics.areEqual(rowScope.K(), Integer.valueOf(compositeKeyHash))) {
                         C.a_2.w(compositeKeyHash, rowScope, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.b_2.v(rowScope, O0.i_2.c, materialized);
@@ -141,7 +143,7 @@ public final class SectionContent implements d5.e_2 {
                     d0.b_2.v(boxComposer, O0.i_2.e, boxMeasurePolicy);
                     d0.b_2.v(boxComposer, O0.i_2.d, boxLocalMap);
                     O0.h_2 boxSetKeyHash = O0.i_2.f;
-                    if (boxComposer.S || !e5.j.a(boxComposer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (boxComposer.S || !Intrinsics.areEqual(boxComposer.K(), Integer.valueOf(boxKeyHash))) {
                         C.a_2.w(boxKeyHash, boxComposer, boxKeyHash, boxSetKeyHash);
                     }
                     d0.b_2.v(boxComposer, O0.i_2.c, boxMaterialized);

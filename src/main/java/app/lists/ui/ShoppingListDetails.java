@@ -1,5 +1,7 @@
 package app.lists.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equals, hashCode and toString all cover the same six fields.
  */
@@ -19,8 +21,8 @@ public final class ShoppingListDetails implements C3.ShoppingListDetails {
     }
 
     public ShoppingListDetails(int id, String name, int displayOrder, String protectionHash, int protectionType, int lockMethod) {
-        e5.j.e(name, "name");
-        e5.j.e(protectionHash, "protectionHash");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
         this.id = id;
         this.name = name;
         this.displayOrder = displayOrder;
@@ -45,13 +47,13 @@ public final class ShoppingListDetails implements C3.ShoppingListDetails {
         if (this.id != shoppingListDetails.id) {
             return false;
         }
-        if (!e5.j.a(this.name, shoppingListDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, shoppingListDetails.name)) {
             return false;
         }
         if (this.displayOrder != shoppingListDetails.displayOrder) {
             return false;
         }
-        if (!e5.j.a(this.protectionHash, shoppingListDetails.protectionHash)) {
+        if (!Intrinsics.areEqual(this.protectionHash, shoppingListDetails.protectionHash)) {
             return false;
         }
         if (this.protectionType != shoppingListDetails.protectionType) {

@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to the list, so two states with equal lists compare equal even as
  * different objects.
@@ -10,7 +12,7 @@ public final class ShoppingListsUiState {
     public final List<app.data.ShoppingListWithItems> shoppingLists;
 
     public ShoppingListsUiState(List<app.data.ShoppingListWithItems> list) {
-        e5.j.e(list, "shoppingLists");
+        Intrinsics.checkNotNullParameter(list, "shoppingLists");
         this.shoppingLists = list;
     }
 
@@ -22,7 +24,7 @@ public final class ShoppingListsUiState {
         if (!(obj instanceof ShoppingListsUiState)) {
             return false;
         }
-        return e5.j.a(this.shoppingLists, ((ShoppingListsUiState) obj).shoppingLists);
+        return Intrinsics.areEqual(this.shoppingLists, ((ShoppingListsUiState) obj).shoppingLists);
     }
 
     @Override

@@ -35,6 +35,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Runs one of several small UI and model actions, chosen by {@code kind}. */
 public final class SwitchedTask implements d5.a_2 {
   public final int kind;
@@ -145,7 +147,7 @@ public final class SwitchedTask implements d5.a_2 {
             String[] names = jsonNames.names();
             if (names != null) {
               for (String name : names) {
-                String kindDescription = e5.j.a(descriptor.i(), D5.k.j) ? "enum value" : "property";
+                String kindDescription = Intrinsics.areEqual(descriptor.i(), D5.k.j) ? "enum value" : "property";
                 // A name already claimed by another element throws, and the message names the
                 // current element first and the earlier holder second.
                 if (map.containsKey(name)) {
@@ -155,7 +157,7 @@ public final class SwitchedTask implements d5.a_2 {
                   String existingKindDescription = kindDescription;
                   String newElementDescription = descriptor.a(existingIndex);
                   String msg = "The suggested name '" + name + "' for " + existingKindDescription + " " + entityDescription + " is already one of the names for " + existingKindDescription + " " + newElementDescription + " in " + descriptor;
-                  e5.j.e(msg, "message");
+                  Intrinsics.checkNotNullParameter(msg, "message");
                   throw new B5.l_2(msg);
                 }
                 map.put(name, index);
@@ -175,7 +177,7 @@ public final class SwitchedTask implements d5.a_2 {
         // no write.
         if (Z0.M_2.b(newValue.b, currentRange)) {
           Z0.M_2 currentSelection = ((e1.v_2) state.getValue()).c;
-            if (e5.j.a(newValue.c, currentSelection)) {
+            if (Intrinsics.areEqual(newValue.c, currentSelection)) {
               return unit;
             }
         }
@@ -345,10 +347,10 @@ public final class SwitchedTask implements d5.a_2 {
             int delimiterPos = m5.i_2.Y0(requestUrl2, new char[]{'?', '#'}, schemeSeparatorPos, false);
             if (delimiterPos == -1) {
               str = requestUrl2.substring(schemeSeparatorPos);
-              e5.j.d(str, "substring(...)");
+              Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
             } else {
               str = requestUrl2.substring(schemeSeparatorPos, delimiterPos);
-              e5.j.d(str, "substring(...)");
+              Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
             }
           }
         }

@@ -33,6 +33,8 @@ import f4.H_2;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s5.N_2;
 
 import u.G_2;
@@ -91,20 +93,20 @@ public final class g_2 implements d5.c_2 {
 			
 			case 0: {
 				H_2 tls = (H_2) value;
-				e5.j.e(tls, "$this$tls");
+				Intrinsics.checkNotNullParameter(tls, "$this$tls");
 				// Copies the target config's settings into the receiver.
 				H_2 other = ((o_2) target).h.b;
-				e5.j.e(other, "other");
+				Intrinsics.checkNotNullParameter(other, "other");
 				Q4.q_2.d0(tls.a, other.a);
 				ArrayList list = other.b;
-				e5.j.e(list, "<set-?>");
+				Intrinsics.checkNotNullParameter(list, "<set-?>");
 				tls.b = list;
 				String serverName = other.c;
 				tls.c = serverName;
 				// A null server name falls back to the host name of the argument's address.
 				if (serverName == null) {
 					serverName = ((io.ktor.network.sockets.j) argument).a.getHostName();
-					e5.j.d(serverName, "getHostName(...)");
+					Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
 				}
 				// Assigned a second time so that the fallback replaces the null copied above.
 				tls.c = serverName;
@@ -165,9 +167,9 @@ public final class g_2 implements d5.c_2 {
 			case 7: {
 				ColorTheme theme = (ColorTheme) value;
 				int stability = MainActivity.stability;
-				e5.j.e(theme, "it");
+				Intrinsics.checkNotNullParameter(theme, "it");
 				SharedPreferences preferences = (SharedPreferences) target;
-				e5.j.b(preferences);
+				Intrinsics.checkNotNull(preferences);
 				// The enum name is stored under "color_theme". apply() writes in the background,
 				// then the in-memory state is updated.
 				preferences.edit()
@@ -245,7 +247,7 @@ public final class g_2 implements d5.c_2 {
 				
 			case 16: {
 				E.i_2 lazyColumn = (E.i_2) value;
-				e5.j.e(lazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				// The call order fixes the row order. The switch row comes third.
 				E.i_2.k(lazyColumn, ScreenItems.firstItem);
 				E.i_2.k(lazyColumn, ScreenItems.secondItem);
@@ -278,7 +280,7 @@ public final class g_2 implements d5.c_2 {
 							try {
 								// Text is encoded with m5.a_2.a before it is written.
 								byte[] bytes = formatted.getBytes(m5.a_2.a);
-								e5.j.d(bytes, "getBytes(...)");
+								Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 								out.write(bytes);
 							} catch (Throwable t) {
 								// On failure a.a_2.r gets the stream and the error, and the
@@ -313,7 +315,7 @@ public final class g_2 implements d5.c_2 {
 					if (out != null) {
 						try {
 							byte[] bytes = formatted.getBytes(m5.a_2.a);
-							e5.j.d(bytes, "getBytes(...)");
+							Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 							out.write(bytes);
 						} catch (Throwable t) {
 							try {
@@ -344,7 +346,7 @@ public final class g_2 implements d5.c_2 {
 					if (out != null) {
 						try {
 							byte[] bytes = formatted.getBytes(m5.a_2.a);
-							e5.j.d(bytes, "getBytes(...)");
+							Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 							out.write(bytes);
 						} catch (Throwable t) {
 							try {
@@ -364,7 +366,7 @@ public final class g_2 implements d5.c_2 {
 			
 			case 20: {
 				E.i_2 lazyRow = (E.i_2) value;
-				e5.j.e(lazyRow, "$this$LazyRow");
+				Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 				ColorTheme[] empty = new ColorTheme[0];
 				W4.b_2 enumEntries = ColorTheme.entries;
 				enumEntries.getClass();
@@ -381,7 +383,7 @@ public final class g_2 implements d5.c_2 {
 			
 			case 21: {
 				Recipe recipe = (Recipe) value;
-				e5.j.e(recipe, "recipe");
+				Intrinsics.checkNotNullParameter(recipe, "recipe");
 				((RecipesViewModel) target).selectRecipe(recipe);
 				((d5.a_2) argument).b();
 				return unit;
@@ -389,7 +391,7 @@ public final class g_2 implements d5.c_2 {
 				
 			case 22: {
 				ShoppingListWithItems listWithItems = (ShoppingListWithItems) value;
-				e5.j.e(listWithItems, "listWithItems");
+				Intrinsics.checkNotNullParameter(listWithItems, "listWithItems");
 				ShoppingList shoppingList = listWithItems.shoppingList;
 				((ShoppingListsViewModel) target).setEditingList(shoppingList);
 				((d5.a_2) argument).b();
@@ -400,7 +402,7 @@ public final class g_2 implements d5.c_2 {
 			// selection.
 			default: {
 				Note note = (Note) value;
-				e5.j.e(note, "note");
+				Intrinsics.checkNotNullParameter(note, "note");
 				((NotesViewModel) target).selectNote(note);
 				((d5.a_2) argument).b();
 				return unit;
