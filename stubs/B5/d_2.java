@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.util.Log;
 
+import kotlin.Unit;
+
 /** R8-merged Function0 lambdas (class id first); id 12 sends a text-classification RemoteAction's intent. */
 public final class d_2 implements d5.a_2 {
     private final int id;
@@ -24,6 +26,6 @@ public final class d_2 implements d5.a_2 {
                 Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
             }
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in for LazyListState: a plain holder of the first visible item and offset. Nothing
  * scrolls in the stand-in, so the scroll members (a/d = canScrollBackward/Forward, h =
@@ -19,7 +21,7 @@ public class C_2 {
 
     public final Position e = new Position();
     public final d0.h0_2 f = d0.b_2.r(new s_2());
-    public final d0.h0_2 v = d0.b_2.r(P4.y_2.a);
+    public final d0.h0_2 v = d0.b_2.r(Unit.INSTANCE);
     public boolean b;
     public boolean d;
     public float h;

@@ -1,5 +1,7 @@
 package V;
 
+import kotlin.Unit;
+
 /** Compose stand-in for the select-all / autofill actions of the text menu (kind picks which). */
 public class h0_2 implements d5.a_2 {
     public final e0_2 manager;
@@ -12,6 +14,6 @@ public class h0_2 implements d5.a_2 {
 
     @Override
     public Object b() {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

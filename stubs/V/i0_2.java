@@ -1,5 +1,7 @@
 package V;
 
+import kotlin.Unit;
+
 /** Compose stand-in for the cut action of the text menu: a suspend block over the selection manager. */
 public class i0_2 extends V4.i_2 implements d5.c_2 {
     public final e0_2 manager;
@@ -17,11 +19,11 @@ public class i0_2 extends V4.i_2 implements d5.c_2 {
     @Override
     public Object p(Object result) {
         manager.f();
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object completion) {
-        return ((i0_2) n((T4.c_2) completion, null)).p(P4.y_2.a);
+        return ((i0_2) n((T4.c_2) completion, null)).p(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package V;
 
+import kotlin.Unit;
+
 /** Compose stand-in for the paste action of the text menu: a suspend block over the selection manager. */
 public class k0_2 extends V4.i_2 implements d5.c_2 {
     public final e0_2 manager;
@@ -17,11 +19,11 @@ public class k0_2 extends V4.i_2 implements d5.c_2 {
     @Override
     public Object p(Object result) {
         manager.o();
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object completion) {
-        return ((k0_2) n((T4.c_2) completion, null)).p(P4.y_2.a);
+        return ((k0_2) n((T4.c_2) completion, null)).p(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package V;
 
+import kotlin.Unit;
+
 /** Compose stand-in for a launched text-menu block (runs block with the scope when the coroutine starts). */
 public class l0_2 extends V4.i_2 implements d5.e_2 {
     public final d5.c_2 block;
@@ -11,7 +13,7 @@ public class l0_2 extends V4.i_2 implements d5.e_2 {
 
     @Override
     public Object p(Object result) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

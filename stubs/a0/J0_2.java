@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in for two drawer lambdas R8 merged into one class, told apart by constructor:
  * (scope, drawerState) opens the drawer (the menu icon's click), (drawerState, scope) closes it
@@ -23,7 +25,7 @@ public final class J0_2 implements d5.a_2 {
     public Object b() {
         if (opens) {
             drawerState.open();
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
         drawerState.close();
         return Boolean.TRUE;

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 import material.Nodes;
 
 /**
@@ -36,7 +38,7 @@ public final class V0_2 {
             O0.j node = Nodes.begin(composer, "Drawer", null);
             node.set("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
                 drawerState.close();
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             });
             Nodes.content(drawerContent, composer);
             Nodes.end(composer);

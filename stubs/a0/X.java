@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /** Compose stand-in for a material3 semantics lambda (kind 0: the content description); nothing reads semantics. */
 public final class X implements d5.c_2 {
     public final String description;
@@ -12,6 +14,6 @@ public final class X implements d5.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

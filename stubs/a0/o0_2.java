@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in for material3 DrawerState: the drawer's value is the state b.h (b = its
  * AnchoredDraggableState), so open()/close() recompose the screen (the suspend forms just set it
@@ -39,17 +41,17 @@ public class o0_2 {
 
     public Object open(kotlin.coroutines.Continuation<?> continuation) {
         open();
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object close(kotlin.coroutines.Continuation<?> continuation) {
         close();
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object snapTo(p0_2 target, kotlin.coroutines.Continuation<?> continuation) {
         b.h.setValue(target);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

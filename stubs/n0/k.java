@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in for SnapshotKt: b = the current snapshot of the thread, c = lock, e = next
  * snapshot id, h = takeNewSnapshot, l = mergedReadObserver.
@@ -23,7 +25,7 @@ public final class k {
         return value -> {
             readObserver.i(value);
             parentObserver.i(value);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.Unit;
+
 /** Compose stand-in for the shared-transition observer coroutine (nothing to observe in the stand-in). */
 public class k0_2 extends V4.i_2 implements d5.e_2 {
     public final l0_2 registry;
@@ -11,12 +13,12 @@ public class k0_2 extends V4.i_2 implements d5.e_2 {
 
     @Override
     public Object p(Object result) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package u0;
 
+import kotlin.Unit;
+
 /** Compose stand-in for FocusTargetNode: L0 = focusState, M0 = invalidate, d = the node; static O0. */
 public class t_2 extends p0.q_2 {
     public p0.q_2 d = this;
@@ -13,6 +15,6 @@ public class t_2 extends p0.q_2 {
     }
 
     public static Object O0(Object node) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in for ContextMenuScope: a = its items, each a composable (colors, composer,
  * changed); b = item(label, leadingIcon, onClick) with a defaults mask; a(colors) = compose them.
@@ -17,7 +19,7 @@ public class d_2 {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (colors, composer, changed) -> {
             String text = (String) ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);
             f_2.c(text, (c_2) colors, p0.o_2.a, leadingIcon, onClick, (app.ui.Composer) composer, 0);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         };
         scope.a.add(new l0.d_2(ITEM_KEY, item, false));
     }

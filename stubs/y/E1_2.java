@@ -3,6 +3,8 @@ package y;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in for TapGestureDetectorKt: d = detectTapGestures(scope, onLongPress, onTap, ...)
  * with a defaults mask, a = the default press handler. No pointer events reach the stand-in: the
@@ -27,7 +29,7 @@ public final class E1_2 {
                 recording.put("onTap", onTap);
             }
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

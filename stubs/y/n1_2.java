@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in for the coroutine body of detectTapAndPress (over a pointer scope, a press
  * handler, a tap handler and its PressGestureScope): no pointer events reach the stand-in, so it
@@ -21,12 +23,12 @@ public class n1_2 extends V4.i_2 implements d5.e_2 {
 
     @Override
     public Object p(Object result) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** The app's composable lambda (kind 28): the label "OK" of the database-changed dialog's button. */
 public final class a_2 implements d5.f_2 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class a_2 implements d5.f_2 {
     @Override
     public Object g(Object rowScope, Object composer, Object changed) {
         app.common.Ui.text("OK", composer);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import a0.t0_2;
 
 import app.api.ListEntry;
 
+import kotlin.Unit;
+
 /**
  * Small composable bodies: kind 2 the name of a web-app list on its picker button (RowScope
  * content); 4, 5 and 6 the icon of a text-toolbar item (a menu item's icon, a classification's
@@ -37,6 +39,6 @@ public final class e0_2 implements d5.f_2, d5.e_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

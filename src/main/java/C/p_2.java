@@ -7,6 +7,7 @@ import app.notes.ReorderableItemContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class p_2 implements d5.c_2 {
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((ShoppingListItem) list.get((Integer) index)).itemId;
         lazyScope.l(list.size(), key, null, new l0.d_2(-629469787,
                 new ReorderableItemContent(list, this.reorderState, this.reorderMode, this.viewModel, this.scope, this.strings), true));
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

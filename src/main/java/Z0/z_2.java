@@ -1,5 +1,7 @@
 package Z0;
 
+import kotlin.Unit;
+
 /** Composable lambdas R8 moved next to the text classes (kinds 21, 22): empty sheet and dialog bodies. */
 public final class z_2 implements d5.e_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class z_2 implements d5.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

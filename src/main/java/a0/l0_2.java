@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * The app's one-argument callbacks R8 merged next to the material classes (kinds 13-23): each hands
  * its argument on to the callback it wraps (a navigation, selection or id setter of the main screen).
@@ -16,6 +18,6 @@ public final class l0_2 implements d5.c_2 {
     @Override
     public Object i(Object value) {
         callback.i(value);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import a0.q1_2;
 
 import app.lists.ui.ShoppingListsViewModel;
 
+import kotlin.Unit;
+
 /**
  * Composable content of the list screens; kind 4 is the close button of the web-app list picker
  * (leaves the selection mode, which hides the picker).
@@ -26,15 +28,15 @@ public final class AuthContent implements d5.e_2 {
             ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) viewModel;
             d5.a_2 onClick = () -> {
                 listsViewModel.exitSelectionMode();
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             };
             q1_2.g(onClick, null, false, null, null, null, new l0.d_2(-1553026718, (d5.f_2) (scope, c, flags) -> {
                 Q1.b(a.a_2.P(2131755117, (d0.r_2) c), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.r_2) c, 0, 0, 262142);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 805306368);
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package auth;
 
 import a0.Q1;
 
+import kotlin.Unit;
+
 /**
  * Composable button contents (RowScope) of the list detail screen; kind 1 labels the check-all
  * button: it unchecks all while the checked items are shown (state true), else checks all.
@@ -25,6 +27,6 @@ public final class AuthLambda implements d5.f_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

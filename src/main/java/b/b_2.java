@@ -2,6 +2,8 @@ package b;
 
 import de.lxtools.noteshop.MainActivity;
 
+import kotlin.Unit;
+
 /** The activity's lambda (kind 5): the OK button of the database-changed dialog closes the dialog. */
 public final class b_2 implements d5.a_2 {
     public final MainActivity activity;
@@ -15,6 +17,6 @@ public final class b_2 implements d5.a_2 {
     @Override
     public Object b() {
         activity.n().biometricEnabled.setValue(Boolean.FALSE);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

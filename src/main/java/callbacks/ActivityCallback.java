@@ -2,6 +2,8 @@ package callbacks;
 
 import de.lxtools.noteshop.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * The activity's callbacks on the database screens: kind 6 creates a new database document
  * ("noteshop.db"), kind 7 opens an existing one (the SQLite MIME types), kind 8 dismisses the
@@ -29,6 +31,6 @@ public final class ActivityCallback implements d5.a_2 {
                 activity.n().biometricEnabled.setValue(Boolean.FALSE);
                 break;
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

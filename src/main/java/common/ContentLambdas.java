@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Button labels of the web app settings (kinds 18 save, 19 test connection, 20 clear, 21 delete, 22 cancel). */
 public final class ContentLambdas implements d5.e_2, d5.f_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class ContentLambdas implements d5.e_2, d5.f_2 {
     @Override
     public Object h(Object composer, Object changed) {
         app.common.Ui.text(label(), composer);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.Unit;
+
 /**
  * The app's action R8 moved next to the runtime classes (kind 1): the top bar's clear-selection
  * button ends the reorder mode of the shopping lists, the notes and the recipes.
@@ -30,6 +32,6 @@ public final class a_2 implements d5.a_2 {
         listsViewModel.dismissListDialog();
         notesViewModel.hideLoading();
         recipesViewModel.isLoadingState.setValue(Boolean.FALSE);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

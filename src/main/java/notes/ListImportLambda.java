@@ -8,6 +8,7 @@ import app.lists.ui.ShoppingListDetails;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class ListImportLambda implements d5.e_2, d5.f_2, d5.c_2 {
         Intrinsics.checkNotNullParameter(name, "it");
         ShoppingListDetails d = this.listDetails;
         this.onValueChange.i(new ShoppingListDetails(d.id, name, d.displayOrder, d.protectionHash, d.protectionType, d.lockMethod));
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class ListImportLambda implements d5.e_2, d5.f_2, d5.c_2 {
             } else {
                 composer.Q();
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             C.t_2 columnPolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
@@ -90,6 +91,6 @@ public final class ListImportLambda implements d5.e_2, d5.f_2, d5.c_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

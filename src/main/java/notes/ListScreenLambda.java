@@ -5,6 +5,8 @@ import app.lists.ui.ListComposables;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.DynamicListStrings;
 
+import kotlin.Unit;
+
 /**
  * Calls a list composable again with the stored arguments and the original flags: kind 0 the
  * rename dialog, 3 the lists overview.
@@ -47,6 +49,6 @@ public final class ListScreenLambda implements d5.e_2 {
             ListComposables.listEditTopBar((ShoppingListsViewModel) this.first, (p0.r_2) this.second, (d5.e_2) this.third,
                     (d5.c_2) this.fourth, composer, updatedChanged);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.notes.ReorderableItemContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class ListSelectionLambda implements d5.c_2, d5.g_2 {
         List<ShoppingListWithItems> lists = lists();
         kotlin.jvm.functions.Function1<Object, Object> key = index -> lists.get((Integer) index).shoppingList.id;
         lazyScope.l(lists.size(), key, null, new l0.d_2(-1389283536, this, true));
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class ListSelectionLambda implements d5.c_2, d5.g_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

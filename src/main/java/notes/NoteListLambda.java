@@ -5,6 +5,8 @@ import app.lists.ui.ShoppingListDetails;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.DynamicListStrings;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a list screen with the arguments it was called with: the list's details screen
  * (kind 1) or the list add/edit dialog (kind 2).
@@ -40,6 +42,6 @@ public final class NoteListLambda implements d5.e_2 {
             ListComposables.listOverview((ShoppingListDetails) a[0], (d5.c_2) a[1], (d5.a_2) a[2], (d5.a_2) a[3], (d5.a_2) a[4], (Boolean) a[5],
                     (p0.o_2) a[6], composer, updatedChanged);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package recipes;
 
 import a0.Q1;
 
+import kotlin.Unit;
+
 /** A button's text: the label it was given (a button's content: RowScope, composer, changed). */
 public final class TextLambda implements d5.e_2, d5.f_2 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class TextLambda implements d5.e_2, d5.f_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

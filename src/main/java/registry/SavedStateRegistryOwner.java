@@ -6,6 +6,8 @@ import app.startup2.AppDatabaseHelper;
 import de.lxtools.noteshop.NoteshopApplication;
 import de.lxtools.noteshop.data.AppDatabase;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group (Function0, b = invoke) named after a savedstate type. Kind 7: the lazy
  * database of a DatabaseProvider (opens or reuses the database for the provider's Uri; from then
@@ -31,7 +33,7 @@ public final class SavedStateRegistryOwner implements d5.a_2 {
                 return database;
             }
             default:
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

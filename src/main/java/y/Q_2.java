@@ -2,6 +2,8 @@ package y;
 
 import app.settings.SettingsAction;
 
+import kotlin.Unit;
+
 /** The app's settings rows R8 moved next to the foundation classes: kind 1 opens the guided tour, kind 2 the web app integration. */
 public final class Q_2 implements d5.f_2 {
     public final d5.c_2 onNavigate;
@@ -18,6 +20,6 @@ public final class Q_2 implements d5.f_2 {
         Object onClick = app.common.Ui.remember(composer, onNavigate, () -> new SettingsAction(onNavigate, kind == 1 ? 14 : 15));
         String label = kind == 1 ? "Start the guided tour" : "Open the web app settings";
         a0.q1_2.g(onClick, null, false, null, null, null, app.common.Ui.text(-1858170346 + kind, label), composer, 0);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** The coroutine that hands the current recipes of the view model to a callback (runs as the suspend block (scope, continuation)). */
 public final class RecipesCallbackCoroutine implements d5.e_2 {
     public final app.auth.ui.RecipesViewModel viewModel;
@@ -13,6 +15,6 @@ public final class RecipesCallbackCoroutine implements d5.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         callback.i(viewModel.recipes.getValue());
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

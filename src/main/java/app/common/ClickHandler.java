@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * The top bar's add buttons (kinds 11 lists, 12 notes, 13 recipes): each shows its add dialog by
  * passing true to the dialog's visibility setter.
@@ -16,6 +18,6 @@ public final class ClickHandler implements d5.a_2 {
     @Override
     public Object b() {
         setVisible.i(Boolean.TRUE);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,19 +28,19 @@ public final class Ui {
         @Override
         public Object h(Object composer, Object changed) {
             body.compose((d0.r_2) composer);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object g(Object scope, Object composer, Object changed) {
             body.compose((d0.r_2) composer);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object f(Object scope, Object index, Object composer, Object changed) {
             body.compose((d0.r_2) composer);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,10 @@
 package app.data;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one write of note on the given connection. Every branch returns the same P4.y_2.a value.
+ * Runs one write of note on the given connection. Every branch returns the same Unit.INSTANCE value.
  */
 public final class NoteWriteAction implements d5.c_2 {
 
@@ -25,18 +26,18 @@ public final class NoteWriteAction implements d5.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 dao.__deletionAdapterOfNote.t(_connection, note);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 dao.__insertionAdapterOfNote.g0(_connection, note);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 runs an update, including out-of-range values.
             default: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 dao.__updateAdapterOfNote.t(_connection, note);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

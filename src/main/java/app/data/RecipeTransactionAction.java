@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,21 +28,21 @@ public final class RecipeTransactionAction implements d5.c_2 {
         final x2.a_2 _connection = x2.a_2.of(p0);
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__deletionAdapterOfRecipe.t(_connection, $recipe);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 1: {
         final x2.a_2 _connection = x2.a_2.of(p0);
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__insertionAdapterOfRecipe.g0(_connection, $recipe);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
         final x2.a_2 _connection = x2.a_2.of(p0);
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__updateAdapterOfRecipe.t(_connection, $recipe);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

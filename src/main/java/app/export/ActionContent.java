@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * One class serves two dialogs. The constructor's argument order selects the variant: 0 renders
  * RenameDialog, any other value renders UnlockDialog.
@@ -40,7 +42,7 @@ public final class ActionContent implements d5.e_2 {
                 int changedFlags = d0.b_2.y(changedBits | 1);
                 String label = this.label;
                 SettingsComposables.RenameDialog(changedFlags, c, onConfirm, this.onSelect, label);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
@@ -48,7 +50,7 @@ public final class ActionContent implements d5.e_2 {
                 d5.c_2 onSelect = this.onSelect;
                 String label = this.label;
                 SettingsComposables.UnlockDialog(changedFlags, c, onConfirm, onSelect, label);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import a0.q1_2;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,6 +137,6 @@ public final class BackupSection implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.export;
 
 import app.navigation.ScreenDestination;
 
+import kotlin.Unit;
+
 /**
  * Selects id, navigates to destination, then reports visible as true, always in this order.
  */
@@ -28,6 +30,6 @@ public final class ConfirmAction implements d5.a_2 {
         onNavigate.i(destination);
         Boolean visible = Boolean.TRUE;
         onVisibleChange.i(visible);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 starts an export with a suggested file name. Any other variant starts an import
  * limited to SQLite MIME types. Both variants hide the dialog before launching.
@@ -24,7 +26,7 @@ public final class DatabaseAction implements d5.a_2 {
                     onDialogVisibleChange.i(hidden);
                     // Suggested file name for the exported database
                     launcher.z("noteshop.db");
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +35,7 @@ public final class DatabaseAction implements d5.a_2 {
                     // MIME types accepted when picking a database to import
                     String[] mimeTypes = {"application/vnd.sqlite3", "application/octet-stream"};
                     launcher.z(mimeTypes);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

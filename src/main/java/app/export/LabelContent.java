@@ -9,6 +9,7 @@ import a0.t0_2;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class LabelContent implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.r_2 composer2 = (d0.r_2) composerArg;
                 int flags2 = (Integer) changedArg;
@@ -84,7 +85,7 @@ public final class LabelContent implements d5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.r_2 composer3 = (d0.r_2) composerArg;
                 int flags3 = (Integer) changedArg;
@@ -93,7 +94,7 @@ public final class LabelContent implements d5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.r_2 composer4 = (d0.r_2) composerArg;
                 int flags4 = (Integer) changedArg;
@@ -104,7 +105,7 @@ public final class LabelContent implements d5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * A backup-section button: opens its document picker. Kinds 5, 1 and 3 create the export file of
  * notes, shopping lists and recipes; kinds 0, 2 and 4 open a JSON file to import them.
@@ -29,6 +31,6 @@ public final class LaunchAction implements d5.a_2 {
                 launcher.z(new String[] {"application/json"});
                 break;
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings.ComposeSwitchLambda;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.SettingsState;
@@ -99,6 +100,6 @@ public final class ListContent implements d5.c_2 {
         // enabled flag and sortDescending its checked state; swapping them would exchange the two.
         RowItemContent sortContent = new RowItemContent(onSort, showHeader, sortDescending);
         E.i_2.k(listScope, new l0.d_2(1241633836, sortContent, true));
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

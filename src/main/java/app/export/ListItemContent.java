@@ -12,6 +12,7 @@ import d0.m0_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import notes.StateLambda;
@@ -106,7 +107,7 @@ public final class ListItemContent implements d5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.d_2 itemScope = (E.d_2) obj;
@@ -133,7 +134,7 @@ public final class ListItemContent implements d5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.notes.NotesViewModel;
 
 import C2.c_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.y_2;
@@ -140,6 +141,6 @@ public final class LockMethodHandler implements d5.c_2 {
         this.setDialogVisible.i(Boolean.FALSE);
         this.setPendingType.i(null);
         this.setPendingId.i(null);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.F1_2;
@@ -120,7 +121,7 @@ public final class LockedListHandler implements d5.c_2 {
 
     /**
      * In variant 0, o is the entered password. In variant 1, o is the LazyColumn scope. Both paths
-     * return P4.y_2.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object i(Object o) {
@@ -161,7 +162,7 @@ public final class LockedListHandler implements d5.c_2 {
                             // user cannot tell them apart.
                             if (recipe == null || !Intrinsics.areEqual(recipe.protectionHash, passwordHash)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
-                                return P4.y_2.a;
+                                return Unit.INSTANCE;
                             }
                             this.recipeCallback.i(lockedId);
                         } else {
@@ -169,7 +170,7 @@ public final class LockedListHandler implements d5.c_2 {
                             // unlocked.
                             if (!Intrinsics.areEqual(currentScreen, ShoppingListDetailDestination.SHOPPING_LIST_DETAIL)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
-                                return P4.y_2.a;
+                                return Unit.INSTANCE;
                             }
                             Iterator iterator = ((ShoppingListsUiState) this.shoppingListsViewModel.getShoppingLists().getValue()).shoppingLists.iterator();
                             Object candidate;
@@ -185,7 +186,7 @@ public final class LockedListHandler implements d5.c_2 {
                             ShoppingListWithItems shoppingList = (ShoppingListWithItems) candidate;
                             if (shoppingList == null || !Intrinsics.areEqual(shoppingList.shoppingList.protectionHash, passwordHash)) {
                                 onError.i(((Context) this.contextOrAction).getString(2131755188));
-                                return P4.y_2.a;
+                                return Unit.INSTANCE;
                             }
                             this.shoppingListCallback.i(lockedId);
                         }
@@ -204,7 +205,7 @@ public final class LockedListHandler implements d5.c_2 {
                         Note note = (Note) candidate;
                         if (note == null || !Intrinsics.areEqual(note.protectionHash, passwordHash)) {
                             onError.i(((Context) this.contextOrAction).getString(2131755188));
-                            return P4.y_2.a;
+                            return Unit.INSTANCE;
                         }
                         this.noteCallback.i(lockedId);
                     }
@@ -231,7 +232,7 @@ public final class LockedListHandler implements d5.c_2 {
                     ((d5.c_2) this.clearPendingOrLabel).i(null);
                     Boolean hidden = Boolean.FALSE;
                     ((d5.c_2) this.hideDialogOrAction).i(hidden);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -279,7 +280,7 @@ public final class LockedListHandler implements d5.c_2 {
                     E.i_2.k(listScope, new l0.d_2(-1843765740, firstToggle, true));
                     ItemContent secondToggle = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
                     E.i_2.k(listScope, new l0.d_2(-1851146061, secondToggle, true));
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

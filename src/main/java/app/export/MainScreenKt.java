@@ -28,6 +28,8 @@ import de.lxtools.noteshop.MainActivity;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * The unlocked app: one database's view models, the navigation state (destination, selected ids,
  * unlocked ids), the section titles and the start screen from the preferences, the dialogs' flags;
@@ -57,7 +59,7 @@ public final class MainScreenKt {
     static d5.c_2 setter(d0.h0_2 state) {
         return value -> {
             state.setValue(value);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -148,7 +150,7 @@ public final class MainScreenKt {
                 listPasswordId.setValue(null);
                 passwordDialog.setValue(Boolean.FALSE);
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         };
 
         ScreenDestination current = (ScreenDestination) destination.getValue();
@@ -175,19 +177,19 @@ public final class MainScreenKt {
                 (Boolean) listDialog.getValue(), setter(listDialog), listDetails.getValue(),
                 details -> {
                     listsViewModel.currentList.setValue(details);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }, details -> {
                     app.topbar.DialogActionsKt.saveList(listsViewModel);
                     listDialog.setValue(Boolean.FALSE);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }, listImport,
                 (Boolean) noteDialog.getValue(), setter(noteDialog), noteDetails.getValue(), details -> {
                     notesViewModel.showNoteDetails((app.notes.NoteDetails) details);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }, noteImport,
                 (Boolean) recipeDialog.getValue(), setter(recipeDialog), recipeDetails.getValue(), details -> {
                     recipesViewModel.updateRecipeDetails((app.auth.ui.RecipeDetails) details);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }, recipeImport,
                 (String) unlockError.getValue(), (Boolean) passwordDialog.getValue(), setter(passwordDialog), listsTitleText,
                 biometricHelper, (Boolean) renameLists.getValue(), setter(renameLists), new TitlePrefSaver(prefs, setter(listsTitle), 0),

@@ -11,6 +11,7 @@ import a0.o0_2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class MenuContent implements d5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.d_2 itemScope = (E.d_2) scopeArg;
                 d0.r_2 composer2 = (d0.r_2) composerArg;
@@ -91,7 +92,7 @@ public final class MenuContent implements d5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             // Reached for any kind other than 0 and 1, for example 2 or -1.
             default:
                 E.d_2 itemScope2 = (E.d_2) scopeArg;
@@ -115,7 +116,7 @@ public final class MenuContent implements d5.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,7 @@ import d0.m0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -209,7 +210,7 @@ public final class MenuContent2 implements d5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -282,7 +283,7 @@ public final class MenuContent2 implements d5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -347,7 +348,7 @@ public final class MenuContent2 implements d5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -410,7 +411,7 @@ public final class MenuContent2 implements d5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

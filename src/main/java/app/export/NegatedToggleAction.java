@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 public final class NegatedToggleAction implements d5.a_2 {
     public final boolean enabled;
     public final d5.c_2 onChange;
@@ -21,6 +23,6 @@ public final class NegatedToggleAction implements d5.a_2 {
             Boolean newValue = Boolean.valueOf(!this.value);
             this.onChange.i(newValue);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

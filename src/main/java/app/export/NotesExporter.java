@@ -9,6 +9,7 @@ import app.data.Note;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import notes.NotesUiState;
@@ -36,7 +37,7 @@ public final class NotesExporter extends V4.i_2 implements d5.e_2 {
         // The work runs on a fresh instance built by n with the given continuation, not on this
         // one.
         NotesExporter exporter = (NotesExporter) n((T4.c_2) obj2, interfaceScope);
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         exporter.p(unit);
         return unit;
     }
@@ -77,7 +78,7 @@ public final class NotesExporter extends V4.i_2 implements d5.e_2 {
                 }
                 outputStream.close();
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException reach the caller without being declared.
             throw rethrowUnchecked(thrown);

@@ -2,6 +2,8 @@ package app.export;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 import state.SettingsState;
 
 /**
@@ -50,6 +52,6 @@ public final class PreferencesContent implements d5.e_2 {
         int changedFlags = d0.b_2.y(this.changedBits | 1);
         int changedFlags2 = d0.b_2.y(this.changedBits1);
         SettingsComposables.SettingsContent(this.state, this.onUpdate, this.enabled, this.onToggle, this.holder, this.prefs, this.onReset, this.onSave, this.key, this.onChange, this.checked, this.onCheck, composer, changedFlags, changedFlags2);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.navigation.MainViewModel;
 import app.notes.NotesViewModel;
 import app.settings.SettingsViewModel;
 
+import kotlin.Unit;
+
 /**
  * This adapts the two-argument callback to a MainScreen call, passing along the values captured at
  * construction.
@@ -67,6 +69,6 @@ public final class PreferencesScreenHandler implements d5.e_2 {
         MainScreenKt.MainScreen(database, mainViewModel, notesViewModel, shoppingListsViewModel, recipesViewModel,
                 settingsViewModel, onChange, checked, onOtherChange, prefs, navController, this.otherChecked, launcher,
                 otherLauncher, composer, changedFlags);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

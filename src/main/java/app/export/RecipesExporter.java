@@ -9,6 +9,7 @@ import app.data.Recipe;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import recipes.RecipesUiState;
@@ -35,7 +36,7 @@ public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
         p5.w_2 interfaceScope = (p5.w_2) obj;
         // Execution happens on the copy that n creates for the supplied continuation.
         RecipesExporter exporter = (RecipesExporter) n((T4.c_2) obj2, interfaceScope);
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         exporter.p(unit);
         return unit;
     }
@@ -76,7 +77,7 @@ public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
                 }
                 outputStream.close();
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets IOException and other checked exceptions escape undeclared.
             throw rethrowUnchecked(thrown);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import de.lxtools.noteshop.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class ResetTitleAction implements d5.a_2 {
                     // The default title is reported directly instead of being read back from
                     // preferences.
                     onTitleChange.i(string);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class ResetTitleAction implements d5.a_2 {
                     String string = context.getString(R.string.title_recipes);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     onTitleChange.i(string);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,6 +96,6 @@ public final class RowItemContent implements d5.f_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

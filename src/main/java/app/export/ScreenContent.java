@@ -11,6 +11,8 @@ import app.navigation.ScreenDestination;
 import app.notes.NotesViewModel;
 import app.topbar.AppScreens;
 
+import kotlin.Unit;
+
 /**
  * This builds stable wrappers around the incoming callbacks and hands them to AppScreens.Content.
  */
@@ -165,6 +167,6 @@ public final class ScreenContent implements d5.e_2 {
         else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,6 +69,6 @@ public final class SelectionUpdater implements d5.c_2 {
             onRecipeSelected.i(selectedId);
         }
         onNavigate.i(destination);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.options.SettingOption;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The app's screens around the main screen: the first-run database screen, the app-lock screen,
  * the settings screen, the guided tour and the small dialogs; plus the texts of their buttons and
@@ -170,7 +172,7 @@ public final class SettingsComposables {
                 if (index > 0) {
                     a0.q1_2.g((d5.a_2) () -> {
                         page.setValue(index - 1);
-                        return P4.y_2.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, null, null, Ui.text(-1295612310, "Back"), g, 0);
                 }
             });
@@ -178,7 +180,7 @@ public final class SettingsComposables {
                 if (index < TOUR.length - 1) {
                     new NoteActionFunction(14, () -> {
                         page.setValue(index + 1);
-                        return P4.y_2.a;
+                        return Unit.INSTANCE;
                     }).h(g, 0);
                 } else {
                     a0.q1_2.b(onFinish, null, true, null, null, null, null, Ui.text(-1295612311, "Done"), g, 0, 0);
@@ -198,7 +200,7 @@ public final class SettingsComposables {
                 Ui.text(-329105247, "Rename section"),
                 Ui.content(-329105248, body -> a0.d1_2.a((String) text.getValue(), (d5.c_2) value -> {
                     text.setValue(value);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, Ui.text(-329105249, "Title"), null, null, null, null, null, 0, 0, null, null, body, 0, 0, 0)),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
         c.p(false);

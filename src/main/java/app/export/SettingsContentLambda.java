@@ -25,6 +25,8 @@ import app.settings.SettingsAction;
 
 import app.topbar.AppScreens;
 
+import kotlin.Unit;
+
 // kind selects which of the three composable bodies runs; the Object fields hold different values per kind
 public final class SettingsContentLambda implements d5.e_2 {
     /**
@@ -225,7 +227,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -246,7 +248,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                             (d5.a_2) this.noteSelectionOrCallback, (String) this.recipeSelectionOrLabel,
                             (d5.a_2) this.labelSourceOrScope, onShoppingListAction, onNoteAction, composer,
                             updatedChanged);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -378,7 +380,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,8 @@ import app.auth.ui.RecipesViewModel;
 
 import app.settings.SettingsViewModel;
 
+import kotlin.Unit;
+
 /**
  * This class takes the screen's inputs and splits them across three lambdas, a top bar, a bottom
  * bar and content, which are then passed to A1_2.a. A field reaches the screen only through one of
@@ -220,6 +222,6 @@ public final class SettingsScaffoldLambda implements d5.e_2 {
             // are not recreated on this pass.
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

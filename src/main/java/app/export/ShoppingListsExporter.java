@@ -12,6 +12,7 @@ import java.util.List;
 import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
         // A new instance bound to the given continuation is created by n and run; this instance
         // only supplies the captured fields.
         ShoppingListsExporter exporter = (ShoppingListsExporter) n((T4.c_2) obj2, interfaceScope);
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         exporter.p(unit);
         return unit;
     }
@@ -78,7 +79,7 @@ public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
                 }
                 outputStream.close();
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions propagate to the caller without a throws clause.
             throw rethrowUnchecked(thrown);

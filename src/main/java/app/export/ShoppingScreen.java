@@ -16,6 +16,7 @@ import app.topbar.AppScreens;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -239,6 +240,6 @@ public final class ShoppingScreen implements d5.f_2 {
             // On this branch no wrapper is rebuilt and mainContent is not called.
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +67,6 @@ public final class ThemedContainer implements d5.e_2 {
         else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

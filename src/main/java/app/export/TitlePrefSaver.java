@@ -2,6 +2,7 @@ package app.export;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class TitlePrefSaver implements d5.c_2 {
                 // finishes. Reads from prefs already see the new value.
                 editor.apply();
                 this.onTitleSaved.i(newTitle);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String newTitle2 = (String) obj;
@@ -42,7 +43,7 @@ public final class TitlePrefSaver implements d5.c_2 {
                 editor2.putString("recipes_title", newTitle2);
                 editor2.apply();
                 this.onTitleSaved.i(newTitle2);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String it = (String) obj;
@@ -51,7 +52,7 @@ public final class TitlePrefSaver implements d5.c_2 {
                 editor3.putString("default_start_screen", it);
                 editor3.apply();
                 this.onTitleSaved.i(it);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.Unit;
+
 /**
  * The biometric row of the lock-method picker (mode 0 the row, mode 1 its radio button): chooses
  * BIOMETRIC, but only where biometrics are available.
@@ -20,6 +22,6 @@ public final class ToggleLambda implements d5.a_2 {
         if (available) {
             lockState.setValue(LockType.BIOMETRIC);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.notes.SelectItemAction;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,6 +80,6 @@ public final class TypeDialogHandler implements d5.f_2 {
             onTypeSet.i(dest);
             onVisibleSet.i(Boolean.TRUE);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

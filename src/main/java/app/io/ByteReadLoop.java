@@ -1,7 +1,5 @@
 package app.io;
 
-import P4.y_2;
-
 import V4.i_2;
 
 import d5.e_2;
@@ -9,6 +7,8 @@ import d5.e_2;
 import io.ktor.utils.io.S_2;
 
 import java.io.EOFException;
+
+import kotlin.Unit;
 
 import p5.w_2;
 
@@ -28,7 +28,7 @@ public final class ByteReadLoop extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         ((ByteReadLoop) n((T4.c_2) continuation, (w_2) coroutineScope)).p(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class ByteReadLoop extends i_2 implements e_2 {
             byteReaderState.e.r0();
             byteReaderState.c = new S_2(null);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

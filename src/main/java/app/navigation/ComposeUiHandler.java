@@ -16,6 +16,8 @@ import de.lxtools.noteshop.MainActivity;
 import d5.a_2;
 import d5.e_2;
 
+import kotlin.Unit;
+
 /**
  * The mode selects the composable body. Mode 0 shows the menu control; any other value starts the
  * lists startup work and then applies the saved colour theme.
@@ -28,7 +30,7 @@ public final class ComposeUiHandler implements e_2 {
     public final Object h(Object obj, Object obj2) {
         U_2 empty = d0.m_2.a;
         MainActivity mainActivity = this.activity;
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that copies databaseFile over the document at uri. Every Exception is logged and
  * swallowed, so the job always completes with Unit.
@@ -27,7 +29,7 @@ public final class DatabaseBackupWriter extends V4.i_2 implements d5.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         ((DatabaseBackupWriter) n((T4.c_2) continuation, (p5.w_2) coroutineScope)).p(unit);
         return unit;
     }
@@ -73,6 +75,6 @@ public final class DatabaseBackupWriter extends V4.i_2 implements d5.e_2 {
         } catch (Exception e) {
             Log.e("NoteshopApplication", "Error writing database to external URI", e);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

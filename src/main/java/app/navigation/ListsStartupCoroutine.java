@@ -4,6 +4,8 @@ import androidx.lifecycle.O_2;
 
 import de.lxtools.noteshop.MainActivity;
 
+import kotlin.Unit;
+
 import p5.I_2;
 
 /**
@@ -24,14 +26,14 @@ public final class ListsStartupCoroutine extends V4.i_2 implements d5.e_2 {
             w5.e_2 dispatcher = I_2.a;
             p5.y_2.x(O_2.j(mainViewModel), w5.d_2.f, null, new ResolveDatabaseUri(mainViewModel, null), 2);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
         // Builds a fresh instance with the given completion and runs its body at once.
         ListsStartupCoroutine coroutine = (ListsStartupCoroutine) n((T4.c_2) p2, (p5.w_2) p1);
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.O_2;
 
 import d0.h0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.I_2;
@@ -40,6 +41,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (result == U4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Sets the view model's phase to a fixed target. n copies both fields, so every run writes the
  * same value.
@@ -12,13 +14,13 @@ public final class SetPhaseCoroutine extends V4.i_2 implements d5.e_2 {
     public final Object p(Object $result) {
         P4.a_2.f($result);
         this.viewModel.phase.setValue(this.targetPhase);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
         SetPhaseCoroutine coroutine = (SetPhaseCoroutine) n((T4.c_2) p2, (p5.w_2) p1);
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

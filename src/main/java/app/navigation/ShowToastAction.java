@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import de.lxtools.noteshop.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Both modes show the same short toast; duration 0 is Toast.LENGTH_SHORT.
  */
@@ -14,7 +16,7 @@ public final class ShowToastAction implements d5.a_2 {
 
     @Override // d5.a_2
     public final Object b() {
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Context toastContext = this.context;
         int mode = this.mode;
         switch (mode) {

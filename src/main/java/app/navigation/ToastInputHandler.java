@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import de.lxtools.noteshop.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class ToastInputHandler implements d5.e_2 {
 
     @Override // d5.e_2
     public final Object h(Object obj, Object obj2) {
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Context toastContext = this.context;
         int mode = this.mode;
         ((Integer) obj).intValue();

@@ -3,7 +3,6 @@ package app.notes;
 import B5.i_2;
 import E.C_2;
 import G0.c_2;
-import P4.y_2;
 import R5.l_2;
 import a0.Q1;
 import a0.t0_2;
@@ -11,6 +10,7 @@ import d0.e0_2;
 import d0.r_2;
 import d5.e_2;
 import de.lxtools.noteshop.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.m_2;
@@ -48,7 +48,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Kinds 1, 4, 8, 11, 15, 19, 21 and 24 draw the same back icon and label. They are
             // separate branches, so a change to one does not reach the others.
             case 1:
@@ -58,7 +58,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer2.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 if (composer3.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -66,7 +66,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer3.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composer4 = (r_2) obj;
                 if (composer4.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -74,7 +74,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer4.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composer5 = (r_2) obj;
                 if (composer5.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -82,7 +82,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer5.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r_2 composer6 = (r_2) obj;
                 if (composer6.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -90,7 +90,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer6.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r_2 composer7 = (r_2) obj;
                 if (composer7.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -98,7 +98,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer7.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r_2 composer8 = (r_2) obj;
                 if (composer8.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -106,7 +106,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer8.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r_2 composer9 = (r_2) obj;
                 if (composer9.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -114,7 +114,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer9.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r_2 composer10 = (r_2) obj;
                 if (composer10.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -124,7 +124,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer10.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r_2 composer11 = (r_2) obj;
                 if (composer11.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -132,7 +132,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer11.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 r_2 composer12 = (r_2) obj;
                 if (composer12.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -140,7 +140,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer12.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 k5.b_2 typeClass = (k5.b_2) obj;
                 List list = (List) obj2;
@@ -172,7 +172,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer13.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Kinds 16 and 18 show the same apply label in separate branches.
             case 16:
                 r_2 composer14 = (r_2) obj;
@@ -181,7 +181,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer14.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 r_2 composer15 = (r_2) obj;
                 if (composer15.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -189,7 +189,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer15.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 r_2 composer16 = (r_2) obj;
                 if (composer16.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -197,7 +197,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer16.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 r_2 composer17 = (r_2) obj;
                 if (composer17.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -205,7 +205,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer17.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 r_2 composer18 = (r_2) obj;
                 if (composer18.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -213,7 +213,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer18.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 r_2 composer19 = (r_2) obj;
                 if (composer19.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -221,7 +221,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer19.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 r_2 composer20 = (r_2) obj;
                 if (composer20.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -229,7 +229,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer20.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 r_2 composer21 = (r_2) obj;
                 if (composer21.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -237,7 +237,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer21.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 r_2 composer22 = (r_2) obj;
                 if (composer22.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -245,7 +245,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer22.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 r_2 composer23 = (r_2) obj;
                 if (composer23.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer23.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 m0.b_2 sourceHolder = (m0.b_2) obj;
                 C_2 selection = (C_2) obj2;
@@ -266,7 +266,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer24.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 r_2 composer25 = (r_2) obj;
                 if (composer25.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -274,7 +274,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer25.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Reached for kind 29 and for every value without a case, so an out-of-range kind
             // still shows R.string.sort_date_created instead of failing.
             default:
@@ -284,7 +284,7 @@ public final class ActionLambdas implements e_2 {
                 } else {
                     composer26.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

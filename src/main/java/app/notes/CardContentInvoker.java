@@ -4,6 +4,8 @@ import app.auth.ui.RecipeComposables;
 import app.data.Note;
 import app.data.Recipe;
 
+import kotlin.Unit;
+
 /**
  * Calls the card composable again with the stored arguments: variant 0 for a Note, any other value
  * for a Recipe.
@@ -44,13 +46,13 @@ public final class CardContentInvoker implements d5.e_2 {
                 // incoming changedFlags is only cast and never read.
                 int updatedChanged = d0.b_2.y(this.changed | 1);
                 NoteComposables.showNoteActions((Note) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.reorderMode, this.dragging, composer, updatedChanged);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.r_2 composer2 = (d0.r_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int updatedChanged2 = d0.b_2.y(this.changed | 1);
                 RecipeComposables.RecipeItemCard((Recipe) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.reorderMode, this.dragging, composer2, updatedChanged2);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,7 @@ import d0.m0_2;
 import app.lists.ui.ItemActionLambda;
 import app.lists.ui.ListComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content for a note, a recipe or a shopping list, chosen by variant.
@@ -208,7 +209,7 @@ public final class CardContentLambda implements d5.f_2 {
                     // calls above run.
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             // This is the same sequence as case 0, for a Recipe. It uses RecipeAction, the
             // RecipeComposables lambdas and its own V numbers.
             case 1:
@@ -326,7 +327,7 @@ public final class CardContentLambda implements d5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             // This is the same sequence for a ShoppingListWithItems. iconFlag and title are read
             // from its shoppingList field, which must not be null.
             default:
@@ -446,7 +447,7 @@ public final class CardContentLambda implements d5.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

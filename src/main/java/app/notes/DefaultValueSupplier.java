@@ -14,6 +14,8 @@ import d0.Y0_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Returns a fixed value for each variant. Any variant outside 0 to 28, including negatives, falls
  * to the default and returns F0_2.a.
@@ -29,9 +31,9 @@ public final class DefaultValueSupplier implements d5.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                // CardContentLambda caches variant 0. It returns the shared P4.y_2.a on every
+                // CardContentLambda caches variant 0. It returns the shared Unit.INSTANCE on every
                 // call.
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Variants 1, 2, 8, 10, 11, 14, 18 and 19 build a new object on every call, so two
                 // calls never share one. The other variants return static values, constants or

@@ -3,6 +3,8 @@ package app.notes;
 import app.data.Note;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * This never deletes anything. A non-null noteId selects the matching note, and a null noteId
  * clears the note details.
@@ -50,7 +52,7 @@ public final class DeleteNoteSuspend extends V4.i_2 implements d5.e_2 {
         } else {
             notesViewModel.clearNoteDetails();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class DeleteNoteSuspend extends V4.i_2 implements d5.e_2 {
         // A fresh instance is built and p runs straight away on the calling thread, so the whole
         // body finishes before h returns.
         DeleteNoteSuspend task = (DeleteNoteSuspend) n((T4.c_2) argument, scope);
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
     }

@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.F1_2;
@@ -55,7 +56,7 @@ public final class DispatchLambda implements d5.c_2 {
                 Intrinsics.checkNotNullParameter(note, "it");
                 NoteItemActionCoroutine coroutine = new NoteItemActionCoroutine((NotesViewModel) this.arg, note, null);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((v0.b_2) it).a;
@@ -65,7 +66,7 @@ public final class DispatchLambda implements d5.c_2 {
                 Integer id = note.id;
                 Integer protectionType = note.protectionType;
                 ((d5.e_2) this.target).h(id, protectionType);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // it must be a Number within the list's bounds; an out-of-range index throws
@@ -76,7 +77,7 @@ public final class DispatchLambda implements d5.c_2 {
                 Intrinsics.checkNotNullParameter(recipe, "it");
                 TransactionCoroutine coroutine = new TransactionCoroutine((RecipesViewModel) this.arg, recipe, null);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long offset = ((v0.b_2) it).a;
@@ -86,7 +87,7 @@ public final class DispatchLambda implements d5.c_2 {
                 Integer id = recipe.id;
                 Integer protectionType = recipe.protectionType;
                 ((d5.e_2) this.target).h(id, protectionType);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
@@ -97,7 +98,7 @@ public final class DispatchLambda implements d5.c_2 {
                 Intrinsics.checkNotNullParameter(shoppingListWithItems, "it");
                 ListItemActionCoroutine coroutine = new ListItemActionCoroutine((ShoppingListsViewModel) this.arg, shoppingListWithItems, null);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long offset = ((v0.b_2) it).a;
@@ -107,7 +108,7 @@ public final class DispatchLambda implements d5.c_2 {
                 Integer id = shoppingListWithItems.shoppingList.id;
                 Integer protectionType = shoppingListWithItems.shoppingList.protectionType;
                 ((d5.e_2) this.target).h(id, protectionType);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
@@ -157,7 +158,7 @@ public final class DispatchLambda implements d5.c_2 {
                     ((N5.h_2) this.target).d();
                 } catch (Throwable ignored) {
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 13: {
                 k0_2 holder = (k0_2) this.target;
                 Object lock = holder.b;
@@ -168,7 +169,7 @@ public final class DispatchLambda implements d5.c_2 {
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(waiter);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 n0.j snapshot = (n0.j) it;

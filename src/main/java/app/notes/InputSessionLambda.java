@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * The edit-command callback of a text field's platform input session (kind 5). No input method
  * reaches the stand-in's text fields (they take their text through onValueChange), so no command
@@ -20,6 +22,6 @@ public final class InputSessionLambda implements d5.c_2 {
 
     @Override
     public final Object i(Object commands) {
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import a0.Q1;
 import a0.d1_2;
 import a0.q1_2;
 import a0.t0_2;
+import kotlin.Unit;
+
 import runtime.MutableState;
 import de.lxtools.noteshop.R;
 
@@ -27,7 +29,7 @@ public final class LabelLambdaFactory implements d5.e_2 {
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
         boolean on = this.state.getValue() instanceof Boolean && (Boolean) this.state.getValue();
         switch (this.kind) {
@@ -60,7 +62,7 @@ public final class LabelLambdaFactory implements d5.e_2 {
                         new l0.d_2(1222783749, new VisibilityIcon(on), false), composer, 0, 62);
                 break;
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The show/hide icon of a password field. */
@@ -75,7 +77,7 @@ public final class LabelLambdaFactory implements d5.e_2 {
         public Object h(Object composer, Object changed) {
             t0_2.a(C0.g_2.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), visible ? "Hide password" : "Show password",
                     null, 0L, (d0.r_2) composer, 0, 12);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
 import d0.Z_2;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks picked by kind (R8's group): 0 and 2 put an edited text into the open
  * note's or recipe's content, 1 and 3 into the title of the note or recipe in the add/edit
@@ -72,6 +74,6 @@ public final class LinkClickAction implements d5.c_2, functions.Consumer {
                 }
                 break;
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /** Recomposes the note add/edit dialog (kind 0) with the arguments it was called with. */
 public final class MainActivityViewModel implements d5.e_2 {
     public final NoteDetails details;
@@ -29,6 +31,6 @@ public final class MainActivityViewModel implements d5.e_2 {
     public final Object h(Object composer, Object changedFlags) {
         NoteComposables.showNoteDetailsEditor(this.details, this.onValueChange, this.onSave, this.onDismiss, this.onImport, this.adding, this.modifier,
                 (d0.r_2) composer, d0.b_2.y(this.changed | 1));
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 import runtime.MutableState;
 
 /** Writes what it is given into a remembered state (a text field's onValueChange, a gesture's update). */
@@ -15,6 +17,6 @@ public final class MutableStateLambda implements d5.c_2 {
     @Override
     public final Object i(Object value) {
         this.state.setValue(value);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

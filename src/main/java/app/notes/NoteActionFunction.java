@@ -5,9 +5,11 @@ import app.auth.ui.RecipeComposables;
 import app.export.SettingsComposables;
 import app.lists.ui.ListComposables;
 
+import kotlin.Unit;
+
 /**
  * A two-argument function whose body is picked by variant. Every branch casts the receiver to
- * d0.r_2 and returns P4.y_2.a. Variants 0 to 13 have their own case; any other value, including a
+ * d0.r_2 and returns Unit.INSTANCE. Variants 0 to 13 have their own case; any other value, including a
  * negative one, runs the default branch.
  */
 public final class NoteActionFunction implements d5.e_2 {
@@ -38,7 +40,7 @@ public final class NoteActionFunction implements d5.e_2 {
                 ((Number) argument).intValue();
                 // This branch always passes d0.b_2.y(1), whatever flags the argument carried.
                 NoteComposables.showUnlockPrompt(this.onClick, composer, d0.b_2.y(1));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.r_2 composer2 = (d0.r_2) receiver;
                 int flags2 = (Integer) argument;
@@ -53,7 +55,7 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.r_2 composer3 = (d0.r_2) receiver;
                 int flags3 = (Integer) argument;
@@ -62,12 +64,12 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.r_2 composer4 = (d0.r_2) receiver;
                 ((Number) argument).intValue();
                 RecipeComposables.UnlockSection(this.onClick, composer4, d0.b_2.y(1));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d0.r_2 composer5 = (d0.r_2) receiver;
                 int flags5 = (Integer) argument;
@@ -76,7 +78,7 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d0.r_2 composer6 = (d0.r_2) receiver;
                 int flags6 = (Integer) argument;
@@ -88,12 +90,12 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 d0.r_2 composer7 = (d0.r_2) receiver;
                 ((Number) argument).intValue();
                 ListComposables.unlockPrompt(this.onClick, composer7, d0.b_2.y(1));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 d0.r_2 composer8 = (d0.r_2) receiver;
                 int flags8 = (Integer) argument;
@@ -102,7 +104,7 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer8.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 d0.r_2 composer9 = (d0.r_2) receiver;
                 int flags9 = (Integer) argument;
@@ -111,7 +113,7 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer9.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 d0.r_2 composer10 = (d0.r_2) receiver;
                 int flags10 = (Integer) argument;
@@ -120,12 +122,12 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer10.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 d0.r_2 composer11 = (d0.r_2) receiver;
                 ((Number) argument).intValue();
                 SettingsComposables.TourScreen(this.onClick, composer11, d0.b_2.y(1));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 d0.r_2 composer12 = (d0.r_2) receiver;
                 int flags12 = (Integer) argument;
@@ -134,12 +136,12 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer12.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 d0.r_2 composer13 = (d0.r_2) receiver;
                 ((Number) argument).intValue();
                 SettingsComposables.BiometricUnlockScreen(this.onClick, composer13, d0.b_2.y(1));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 d0.r_2 composer14 = (d0.r_2) receiver;
                 int flags14 = (Integer) argument;
@@ -148,7 +150,7 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer14.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             // Reached for every variant not listed above, so a mistyped variant silently renders
             // cachedLambda62.
             default:
@@ -159,7 +161,7 @@ public final class NoteActionFunction implements d5.e_2 {
                 } else {
                     composer15.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import d0.Y0_2;
 import d0.Z_2;
 import d0.r0_2;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.I0_2;
@@ -57,7 +58,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
 
     @Override
     public final Object h(Object receiver, Object argument) {
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.variant) {

@@ -5,6 +5,7 @@ import a0.d1_2;
 import a0.q1_2;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class NoteDetailsLambda implements d5.e_2 {
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
         p0.o_2 companion = p0.o_2.a;
         C.t_2 layout = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
@@ -70,7 +71,7 @@ public final class NoteDetailsLambda implements d5.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A text of the dialog (the title field's label, the import button's text). */
@@ -85,7 +86,7 @@ public final class NoteDetailsLambda implements d5.e_2 {
         public Object h(Object composerObject, Object changed) {
             d0.r_2 composer = (d0.r_2) composerObject;
             Q1.b(a.a_2.P(this.text, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -3,6 +3,8 @@ package app.notes;
 import a0.Q1;
 import de.lxtools.noteshop.R;
 
+import kotlin.Unit;
+
 /** The title of the note (kind 0) or list (kind 1) add/edit dialog: "Add" for a new one, "Edit" otherwise. */
 public class NoteFlagLambda implements d5.e_2 {
     public final int kind;
@@ -23,6 +25,6 @@ public class NoteFlagLambda implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

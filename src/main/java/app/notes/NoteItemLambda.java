@@ -3,6 +3,8 @@ package app.notes;
 import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipesViewModel;
 
+import kotlin.Unit;
+
 /** Recomposes the open note (kind 0) or recipe (kind 1) with the arguments it was called with. */
 public class NoteItemLambda implements d5.e_2 {
     public final Integer id;
@@ -32,6 +34,6 @@ public class NoteItemLambda implements d5.e_2 {
         } else {
             RecipeComposables.RecipeListItem(this.id, (RecipesViewModel) this.viewModel, this.modifier, this.unlocked, this.onUnlockClick, composer, updatedChanged);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.data.Recipe;
 import d0.Z_2;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public class NoteListLambda implements d5.c_2, d5.g_2 {
         List items = items();
         lazyScope.l(items.size(), new DispatchLambda(this.kind == 0 ? 2 : 5, new ItemKeyLambda(this.kind, null), items), new StateLambda(2, items),
                 new l0.d_2(this.kind == 0 ? -1808441201 : 1650418371, this, true));
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,6 +58,6 @@ public class NoteListLambda implements d5.c_2, d5.g_2 {
         ReorderableItemContent content = new ReorderableItemContent(item, this.onEditItem, this.scope, this.viewModel, this.reorderMode, this.onItemClick, this.kind);
         b2.u_2.c(itemScope, this.reorderState, key, null, false, null, l0.i_2.d(this.kind == 0 ? -1210846212 : 470187332, content, composer), composer, 0);
         composer.p(false);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

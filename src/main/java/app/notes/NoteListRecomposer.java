@@ -3,6 +3,8 @@ package app.notes;
 import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipesViewModel;
 
+import kotlin.Unit;
+
 /** Recomposes the notes list (kind 0) or the recipes list (kind 1) with the arguments it was called with. */
 public class NoteListRecomposer implements d5.e_2 {
     public final p0.r_2 modifier;
@@ -30,6 +32,6 @@ public class NoteListRecomposer implements d5.e_2 {
         } else {
             RecipeComposables.RecipeList(this.modifier, (RecipesViewModel) this.viewModel, this.onItemClick, this.onEditItem, composer, updatedChanged);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.notes;
 import a0.Q1;
 import de.lxtools.noteshop.R;
 
+import kotlin.Unit;
+
 /**
  * The fixed button and label texts of the note, recipe and list screens, one per kind (R8's
  * group of their content lambdas): Unlock, Cancel and Save labels of the unlock buttons and of
@@ -27,7 +29,7 @@ public final class ParamLambda implements d5.e_2, d5.f_2 {
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
         int text;
         switch (this.kind) {
@@ -63,6 +65,6 @@ public final class ParamLambda implements d5.e_2, d5.f_2 {
                 break;
         }
         Q1.b(a.a_2.P(text, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import d0.Z_2;
 
+import kotlin.Unit;
+
 /** The set-password dialog's confirm button: enabled once the password is valid, it hands the typed password on. */
 public final class PasswordFieldLambda implements d5.e_2 {
     public final d5.c_2 onSetPassword;
@@ -20,7 +22,7 @@ public final class PasswordFieldLambda implements d5.e_2 {
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
         boolean inputsChanged = composer.f(this.onSetPassword) | composer.f(this.password);
         Object onClick = composer.K();
@@ -29,6 +31,6 @@ public final class PasswordFieldLambda implements d5.e_2 {
             composer.f0(onClick);
         }
         a0.q1_2.b(onClick, null, this.valid, null, null, null, null, new l0.d_2(-1440770209, new ParamLambda(15), false), composer, 805306368, 506);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

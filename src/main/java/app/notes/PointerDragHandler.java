@@ -15,6 +15,8 @@ import d0.Z_2;
 
 import K.B0_2;
 
+import kotlin.Unit;
+
 import y.E0_2;
 import y.E1_2;
 import y.g0_2;
@@ -80,7 +82,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
@@ -89,7 +91,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
@@ -98,7 +100,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
@@ -107,7 +109,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B0_2 dragHandler = new B0_2((p5.w_2) this.scope, this.flag, (A.k) this.action, null);
@@ -116,7 +118,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object result = p5.y_2.k(new n1_2(pointerScope, dragHandler, stateUpdate, new E0_2(pointerScope), null), continuation);
                 // Any result other than the suspend marker is replaced by unit.
                 if (result != U4.a_2.COROUTINE_SUSPENDED) {
-                    result = P4.y_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

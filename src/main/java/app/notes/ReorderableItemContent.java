@@ -16,6 +16,7 @@ import d0.Z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,7 +131,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o6.r_2 reorderScope = (o6.r_2) obj;
@@ -170,7 +171,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.d_2 itemScope = (E.d_2) obj;
@@ -199,7 +200,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o6.r_2 reorderScope = (o6.r_2) obj;
@@ -239,7 +240,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

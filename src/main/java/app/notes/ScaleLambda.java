@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.Unit;
+
 /** A card's graphicsLayer block: scales the note (kind 0) or recipe (kind 1) card by the animated value. */
 public class ScaleLambda implements d5.c_2 {
     public final d0.X0_2 scale;
@@ -18,6 +20,6 @@ public class ScaleLambda implements d5.c_2 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.notes;
 
 import app.navigation.ScreenDestination;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class SelectItemAction implements d5.e_2 {
         onIdSelected.i(id);
         onNavigate.i(destination);
         onVisibleChange.i(Boolean.TRUE);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import app.data.Note;
 
+import kotlin.Unit;
+
 /**
  * Both variants make the same call, passing note to callback. The variant only tells the two
  * instances apart.
@@ -22,10 +24,10 @@ public final class SelectionAction implements d5.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.i(this.note);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.i(this.note);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import auth.LockCallback;
 
-import base.UnitResult;
-
 import biometric.BiometricChecker;
 
 import callbacks.ActivityCallback;
@@ -29,6 +27,7 @@ import functions.Action;
 import functions.Callback;
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
@@ -146,7 +145,7 @@ public final class SettingsContent implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object flagsObject) {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         EmptyMarker empty = Composers.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object contextValue = this.context;
         Object extraValue = this.extra;

@@ -1,11 +1,12 @@
 package app.notes;
 
-import P4.y_2;
 import app.auth.ui.RecipeDetails;
 import app.export.LockType;
 import d0.Z_2;
 import d5.a_2;
 import d5.c_2;
+import kotlin.Unit;
+
 import m5.i_2;
 
 /**
@@ -30,19 +31,19 @@ public final class StateForwarder implements a_2 {
                 // protectionType is forwarded unchanged, null included.
                 Integer num = ((NoteDetails) this.state.getValue()).protectionType;
                 this.callback.i(num);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.state.getValue();
                 this.callback.i(str);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer num2 = ((RecipeDetails) this.state.getValue()).protectionType;
                 this.callback.i(num2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.state.getValue();
                 this.callback.i(str2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str3 = (String) this.state.getValue();
                 // When i_2.Z0 returns true the callback gets null in place of the string.
@@ -50,19 +51,19 @@ public final class StateForwarder implements a_2 {
                     str3 = null;
                 }
                 this.callback.i(str3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 LockType lockType = (LockType) this.state.getValue();
                 this.callback.i(lockType);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str4 = (String) this.state.getValue();
                 this.callback.i(str4);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 String str5 = (String) this.state.getValue();
                 this.callback.i(str5);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import app.auth.ui.RecipesViewModel;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import p5.e0_2;
 
 /**
@@ -39,7 +41,7 @@ public final class StateLambda implements d5.c_2 {
                 // n is called. Each event sets the flag to TRUE again; nothing here resets it.
                 loadingState.getClass();
                 loadingState.n(null, value);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((v0.b_2) it).a;
@@ -48,7 +50,7 @@ public final class StateLambda implements d5.c_2 {
                 s5.N_2 isLoadingState = recipesViewModel.isLoadingState;
                 isLoadingState.getClass();
                 isLoadingState.n(null, value);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((List) this.owner).get(((Number) it).intValue());
@@ -59,7 +61,7 @@ public final class StateLambda implements d5.c_2 {
                 if (handler != null) {
                     handler.c = enabled;
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M0.w_2 coordinates = (M0.w_2) it;
@@ -69,7 +71,7 @@ public final class StateLambda implements d5.c_2 {
                 if (layoutResult != null) {
                     layoutResult.c = coordinates;
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w0.z_2 matrix = (w0.z_2) it;
@@ -78,11 +80,11 @@ public final class StateLambda implements d5.c_2 {
                 if (coordinates.p()) {
                     h0_2.h(coordinates).x(coordinates, matrix.a);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((p5.K_2) this.owner).a();
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 Throwable cause = (Throwable) it;
                 // A null cause cancels nothing. Only the message is copied; the original Throwable
@@ -91,7 +93,7 @@ public final class StateLambda implements d5.c_2 {
                     CancellationException cancellationException = new CancellationException(cause.getMessage());
                     ((e0_2) this.owner).D(cancellationException);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same as case 2: the lookup only checks the index, and null is returned.

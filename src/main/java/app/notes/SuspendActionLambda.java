@@ -39,6 +39,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.c0_2;
@@ -157,7 +158,7 @@ public final class SuspendActionLambda implements d5.c_2 {
             // With zero or negative width, only the content is drawn.
             drawScope.a();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +192,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                     lock.b();
                 }
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable unexpected) {
             throw rethrow(unexpected);
         }
@@ -237,7 +238,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         if (!enabledValue) {
             ((Z_2) this.capture3).setValue(Boolean.TRUE);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +267,7 @@ public final class SuspendActionLambda implements d5.c_2 {
             String message = "Scroll animation cancelled because scroll was not consumed (" + remaining + " < " + delta + ")";
             p5.y_2.i((c0_2) this.capture2, message, null);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -310,7 +311,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                     !Float.isNaN(l1.q_2.c(combined)) ? l1.q_2.c(combined) : zeroF);
             sink.l(new y.O_2(d4));
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -398,7 +399,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                         // The success path closes the stream here. Every failure path reaches the
                         // finally below instead.
                         stream.close();
-                        return P4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // Rethrows the captured failure. The finally hands the stream and that
@@ -409,7 +410,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                     }
                 }
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable unexpected) {
             throw rethrow(unexpected);
         }
@@ -486,7 +487,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                             break readFailed;
                         }
                         stream.close();
-                        return P4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         throw failure;
@@ -495,7 +496,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                     }
                 }
             }
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable unexpected) {
             throw rethrow(unexpected);
         }
@@ -515,7 +516,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         app.navigation.ShowToastAction toastAction = new app.navigation.ShowToastAction(context, 1);
         app.navigation.ToastInputHandler toastHandler = new app.navigation.ToastInputHandler(context, 1);
         ((b2.s_2) this.capture2).Q(string, "", activity, settingsAction, toastAction, toastHandler);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -545,7 +546,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         // When no recipe matches, protection type 0 (no lock) is sent.
         Integer resolved = recipe != null ? recipe.protectionType : 0;
         ((d5.f_2) this.capture2).g(targetId, destination, resolved);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +579,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         // When no list matches, protection type 0 (no lock) is sent.
         Integer resolved = shoppingList != null ? shoppingList.protectionType : 0;
         ((d5.f_2) this.capture2).g(targetId, destination, resolved);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -591,7 +592,7 @@ public final class SuspendActionLambda implements d5.c_2 {
             // found is only set by the default branch. handled stays 0 outside case 9, and the
             // default branch uses it as its fallback protection type.
             Object found = null;
-            P4.y_2 unit = P4.y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object captured1 = this.capture1;
             Object captured2 = this.capture2;
             Object captured3 = this.capture3;

@@ -5,6 +5,8 @@ import app.auth.ui.RecipesViewModel;
 import app.lists.ui.MoveItemCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
 
+import kotlin.Unit;
+
 /**
  * Move callback for reorderable lists. kind 0 handles notes, 1 recipes, and any other value
  * shopping lists; owner must be the matching view model.
@@ -35,21 +37,21 @@ public final class SyncCoroutine extends V4.i_2 implements d5.g_2 {
                 SyncCoroutine syncCoroutine = new SyncCoroutine((NotesViewModel) this.owner, continuation, 0);
                 syncCoroutine.fromState = fromItem;
                 syncCoroutine.toState = toItem;
-                P4.y_2 unit = P4.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 syncCoroutine.p(unit);
                 return unit;
             case 1:
                 SyncCoroutine syncCoroutine2 = new SyncCoroutine((RecipesViewModel) this.owner, continuation, 1);
                 syncCoroutine2.fromState = fromItem;
                 syncCoroutine2.toState = toItem;
-                P4.y_2 unit2 = P4.y_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 syncCoroutine2.p(unit2);
                 return unit2;
             default:
                 SyncCoroutine syncCoroutine3 = new SyncCoroutine((ShoppingListsViewModel) this.owner, continuation, 2);
                 syncCoroutine3.fromState = fromItem;
                 syncCoroutine3.toState = toItem;
-                P4.y_2 unit3 = P4.y_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 syncCoroutine3.p(unit3);
                 return unit3;
         }
@@ -68,7 +70,7 @@ public final class SyncCoroutine extends V4.i_2 implements d5.g_2 {
                 // The move coroutine takes the target index before the source index, so swapping
                 // them reverses the move. It is launched on the view model's scope from O_2.j.
                 p5.y_2.x(androidx.lifecycle.O_2.j(notesViewModel), null, null, new NoteMoveCollector(notesViewModel, toIndex, fromIndex, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.t_2 from = this.fromState;
@@ -79,7 +81,7 @@ public final class SyncCoroutine extends V4.i_2 implements d5.g_2 {
                 RecipesViewModel recipesViewModel = (RecipesViewModel) this.owner;
                 // Same argument order as for notes: toIndex first, then fromIndex.
                 p5.y_2.x(androidx.lifecycle.O_2.j(recipesViewModel), null, null, new MoveRecipeCoroutine(recipesViewModel, toIndex, fromIndex, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.t_2 from = this.fromState;
@@ -90,7 +92,7 @@ public final class SyncCoroutine extends V4.i_2 implements d5.g_2 {
                 ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) this.owner;
                 // Same argument order here: toIndex first, then fromIndex.
                 p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new MoveItemCoroutine(shoppingListsViewModel, toIndex, fromIndex, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

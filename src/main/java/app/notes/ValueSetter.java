@@ -1,13 +1,12 @@
 package app.notes;
 
-import base.UnitResult;
-
 import de.lxtools.noteshop.MainActivity;
 
 import functions.Callback;
 
 import geometry.OffsetMath;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import measure.ValueItem;
@@ -33,7 +32,7 @@ public final class ValueSetter implements Callback {
 
     @Override
     public final Object drawIndicator(Object value) {
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String text = (String) value;

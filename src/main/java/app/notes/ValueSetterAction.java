@@ -1,6 +1,8 @@
 package app.notes;
 
 import app.export.LockType;
+import kotlin.Unit;
+
 import runtime.MutableState;
 
 /**
@@ -38,7 +40,7 @@ public class ValueSetterAction implements d5.a_2, functions.Producer {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,6 +19,6 @@ class AuthSuccessAction(private val deletePassword: Boolean, private val viewMod
                 if (deletePassword) viewModel.hideDeletePasswordAfterDelay() else viewModel.hidePasswordAfterDelay()
             }
         }
-        return P4.y_2.a
+        return Unit
     }
 }

@@ -1,13 +1,13 @@
 package app.settings;
 
-import P4.Unit;
-
 import T4.Continuation;
 
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import de.lxtools.noteshop.R;
+
+import kotlin.Unit;
 
 import p5.CoroutineScope;
 
@@ -24,7 +24,7 @@ public final class ClearSettingsTask extends V4.i_2 implements d5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ClearSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.a);
+        return ((ClearSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ClearSettingsTask extends V4.i_2 implements d5.e_2 {
         // disk.
         edit.apply();
         Toast.makeText(settingsViewModel.e(), settingsViewModel.e().getString(R.string.settings_cleared), 0).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Labels of the username (kind 0), password (1) and delete-password (2) fields. */
 public final class FieldLabels implements d5.e_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class FieldLabels implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import P4.Unit;
-
 import T4.Continuation;
 
 import android.content.SharedPreferences;
+
+import kotlin.Unit;
 
 import p5.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class LoadSettingsTask extends V4.i_2 implements d5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Makes a fresh copy bound to the given continuation and runs it right away with Unit.a.
-        return ((LoadSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.a);
+        return ((LoadSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoadSettingsTask extends V4.i_2 implements d5.e_2 {
         String string4 = sharedPreferences.getString("delete_password", "");
         settingsViewModel.deletePassword.setValue(string4 != null ? string4 : "");
         settingsViewModel.webappEnabled.n(null, Boolean.valueOf(sharedPreferences.getBoolean("webapp_enabled", false)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

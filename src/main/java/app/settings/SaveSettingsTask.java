@@ -1,13 +1,13 @@
 package app.settings;
 
-import P4.Unit;
-
 import T4.Continuation;
 
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import de.lxtools.noteshop.R;
+
+import kotlin.Unit;
 
 import p5.CoroutineScope;
 
@@ -24,7 +24,7 @@ public final class SaveSettingsTask extends V4.i_2 implements d5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SaveSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.a);
+        return ((SaveSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SaveSettingsTask extends V4.i_2 implements d5.e_2 {
         // apply() returns before the write reaches disk, and the toast is shown right after it.
         edit.apply();
         Toast.makeText(settingsViewModel.e(), R.string.settings_saved, 0).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
-import core.Unit;
-
 import functions.Consumer;
 import functions.Producer;
+
+import kotlin.Unit;
 
 import material.DrawerPosition;
 import material.NavigationDrawerState;

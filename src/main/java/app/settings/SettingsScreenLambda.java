@@ -1,6 +1,8 @@
 package app.settings;
 
 import functions.Consumer;
+import kotlin.Unit;
+
 import layout.PaddingValues;
 
 /** Restart block of SettingsScreen: composes it again with the same arguments. */
@@ -22,6 +24,6 @@ public final class SettingsScreenLambda implements d5.e_2 {
     @Override
     public final Object h(Object composer, Object changedObject) {
         SettingsScreenKt.SettingsScreen(this.viewModel, this.padding, this.onAuthenticateAndToggle, (runtime.Composer) composer, this.changed | 1);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

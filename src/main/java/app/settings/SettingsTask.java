@@ -2,8 +2,6 @@ package app.settings;
 
 import O0.g0_2;
 
-import P4.Unit;
-
 import android.os.Build;
 import android.os.RemoteException;
 import android.util.Log;
@@ -17,6 +15,7 @@ import b2.s_2;
 import java.io.Closeable;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import o2.A_2;
@@ -58,12 +57,12 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                     settingsViewModel.getClass();
                     y_2.x(O_2.j(settingsViewModel), null, null, new ConnectionTestCoroutine(settingsViewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.e;
                     settingsViewModel2.getClass();
                     y_2.x(O_2.j(settingsViewModel2), null, null, new SaveSettingsTask(settingsViewModel2, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return ((R.f_2) this.e).l0();
                 case 3:
@@ -150,7 +149,7 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     // Applies the pending focus state changes to the invalidated focus event nodes
                     u0.g_2 focusInvalidation = (u0.g_2) this.e;
@@ -283,7 +282,7 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
                     invalidatedTargets.b();
                     invalidatedEventNodes.b();
                     focusInvalidation.e = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     return t_2.O0(((Q_2) this.e).y);
             }

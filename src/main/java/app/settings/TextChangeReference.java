@@ -2,6 +2,7 @@ package app.settings;
 
 import functions.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class TextChangeReference extends e5.h_2 implements Consumer {
                 viewModel.deletePassword.setValue(text);
                 break;
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Click on a colour-theme row: hands the row's option to the selection callback. */
 public final class ThemeOptionClick implements d5.a_2 {
     public final d5.c_2 onSelect;
@@ -13,6 +15,6 @@ public final class ThemeOptionClick implements d5.a_2 {
     @Override
     public final Object b() {
         this.onSelect.i(this.option);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import functions.Consumer;
 
+import kotlin.Unit;
+
 /**
  * Eye icon of the password (kind 0) and delete-password (kind 1) fields: a tap asks for the
  * biometric check, which then shows or hides that field's text (true = the delete password).
@@ -33,7 +35,7 @@ public final class VisibilityToggle implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The icon inside the button. */
@@ -49,7 +51,7 @@ public final class VisibilityToggle implements d5.e_2 {
         @Override
         public Object h(Object composerObject, Object changedObject) {
             a0.t0_2.a(icon, description, null, 0L, (d0.r_2) composerObject, 0, 12);
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.topbar;
 
+import kotlin.Unit;
+
 /**
  * The coroutine a drawer entry launches after it navigated: closes the drawer. The other drawer
  * jobs (SettingsSelectedJob, ShoppingListsSelectedJob, RecipesSelectedJob, ScreenSelectedJob,
@@ -16,6 +18,6 @@ public class AboutSelectedJob implements d5.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         drawerState.close();
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The main screen's parts: the drawer sheet, the top bar (navigation icon, title, actions), the
  * content of each destination and the dialogs; and the small icons, labels and menu items they show.
@@ -175,7 +177,7 @@ public final class AppScreens {
             d0.h0_2 query = d0.b_2.k(recipesViewModel.getSearchQuery(), c);
             a0.d1_2.a((String) query.getValue(), (d5.c_2) text -> {
                 recipesViewModel.onSearchQueryChange((String) text);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, false, null, null,
                     l0.i_2.d(1995237231, new app.export.LabelContent(recipesTitle, 3), c),
                     null, null, null, null, 1, 0, null, null, c, 0, 0, 8388600);
@@ -250,7 +252,7 @@ public final class AppScreens {
                     resetListsTitle, resetRecipesTitle, startScreen, onStartScreen, biometricAvailable, onNavigate, col, 0, 0);
             d0.h0_2 database = d0.b_2.k(activity.n().state, col);
             new app.export.LabelContent((String) database.getValue(), 1).h(col, 0);
-            new ScreenLambda((d5.c_2) v -> P4.y_2.a, activity.exportHandler, activity.importHandler, 5).h(col, 0);
+            new ScreenLambda((d5.c_2) v -> Unit.INSTANCE, activity.exportHandler, activity.importHandler, 5).h(col, 0);
             app.export.BackupLaunchersKt.backupSection(notesViewModel, listsViewModel, recipesViewModel, listsTitle,
                     a.a_2.P(2131755319, col), col).h(col, 0);
         });

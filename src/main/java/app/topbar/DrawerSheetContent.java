@@ -14,6 +14,7 @@ import app.export.LockedListHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,6 +98,6 @@ public final class DrawerSheetContent implements d5.f_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

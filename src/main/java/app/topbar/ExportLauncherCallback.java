@@ -1,5 +1,7 @@
 package app.topbar;
 
+import kotlin.Unit;
+
 /**
  * Opens the launcher with a MIME type list chosen by kind, then hides the dialog by passing false
  * to onVisibleChange.
@@ -26,14 +28,14 @@ public final class ExportLauncherCallback implements d5.a_2 {
                 String[] plainTypes = {"text/plain"};
                 launcher.z(plainTypes);
                 this.onVisibleChange.i(Boolean.FALSE);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 also accepts markdown. In both branches the launch happens
             // before visibility is set to false.
             default:
                 String[] textTypes = {"text/plain", "text/markdown"};
                 launcher.z(textTypes);
                 this.onVisibleChange.i(Boolean.FALSE);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

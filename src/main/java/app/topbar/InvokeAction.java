@@ -2,6 +2,8 @@ package app.topbar;
 
 import d5.a_2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the wrapped action once. WeightedRow passes 0 for the title row and 1 for the
  * subtitle row.
@@ -20,11 +22,11 @@ public final class InvokeAction implements a_2 {
         switch (kind) {
             case 0: {
                 this.action.b();
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.b();
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

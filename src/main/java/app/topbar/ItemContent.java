@@ -10,6 +10,7 @@ import d0.r_2;
 import d5.a_2;
 import d5.c_2;
 import d5.f_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.w_2;
@@ -60,7 +61,7 @@ public final class ItemContent implements f_2 {
                     }
                     V0_2.d(AppScreens.lambdaSlot10, isSelected, (a_2) rememberedValue, null, AppScreens.lambdaSlot11, null, null, composer, 24582, 488);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.d_2 itemScope = (E.d_2) itemScopeArg;
@@ -79,7 +80,7 @@ public final class ItemContent implements f_2 {
                     }
                     V0_2.d(AppScreens.lambdaSlot8, isSelected, (a_2) rememberedValue, null, AppScreens.lambdaSlot9, null, null, composer, 24582, 488);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

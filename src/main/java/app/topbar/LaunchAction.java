@@ -5,6 +5,8 @@ import app.navigation.AboutDestination;
 import app.navigation.SettingsDestination;
 import d5.a_2;
 import d5.c_2;
+import kotlin.Unit;
+
 import p5.w_2;
 
 /**
@@ -31,12 +33,12 @@ public final class LaunchAction implements a_2 {
                 // The destination is set before the job is created.
                 this.state.i(AboutDestination.ABOUT);
                 p5.y_2.x(this.scope, null, null, new AboutSelectedJob(this.host, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.i(SettingsDestination.SETTINGS);
                 p5.y_2.x(this.scope, null, null, new SettingsSelectedJob(this.host, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

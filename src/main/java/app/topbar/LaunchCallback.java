@@ -2,6 +2,8 @@ package app.topbar;
 
 import a0.o0_2;
 
+import kotlin.Unit;
+
 /**
  * Runs action first, then hands a block holding drawerState to p5.y_2.x with coroutineScope. Kind
  * 0 uses ShowSnackbarBlock and any other kind ShowSnackbarAction.
@@ -30,12 +32,12 @@ public final class LaunchCallback implements d5.a_2 {
                 action.b();
                 ShowSnackbarBlock showBlock = new ShowSnackbarBlock(this.drawerState, null);
                 p5.y_2.x(this.coroutineScope, null, null, showBlock, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 action.b();
                 ShowSnackbarAction showAction = new ShowSnackbarAction(this.drawerState, null);
                 p5.y_2.x(this.coroutineScope, null, null, showAction, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import d0.r_2;
 import d5.a_2;
 import d5.c_2;
 import d5.g_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.w_2;
@@ -139,6 +140,6 @@ public final class ListItemContent implements g_2 {
             }
             composer.p(false);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.notes.NotesViewModel;
 import d5.a_2;
 import d5.c_2;
 import a0.o0_2;
+import kotlin.Unit;
+
 import p5.w_2;
 
 /**
@@ -50,7 +52,7 @@ public final class LoadAction implements a_2 {
                 this.pageState.i(null);
                 this.errorState.i(null);
                 p5.y_2.x(this.scope, null, null, new ShoppingListsSelectedJob(this.host, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.repository.dismissListDialog();
@@ -59,7 +61,7 @@ public final class LoadAction implements a_2 {
                 this.pageState.i(null);
                 this.errorState.i(null);
                 p5.y_2.x(this.scope, null, null, new RecipesSelectedJob(this.host, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.repository.dismissListDialog();
@@ -69,7 +71,7 @@ public final class LoadAction implements a_2 {
                 this.pageState.i(null);
                 this.errorState.i(null);
                 p5.y_2.x(this.scope, null, null, new ScreenSelectedJob(this.host, null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import C0.J_2;
 
 import d0.r_2;
 
+import kotlin.Unit;
+
 /**
  * Draws one of eighteen fixed slot contents, chosen by kind. Kinds 0 to 16 have their own case,
  * and any other value, negatives included, falls to the default.
@@ -23,7 +25,7 @@ public final class ScreenContentLambda implements d5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        P4.y_2 unit = P4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // z stays false, so each ternary reduces to the plain comparison that case 5 writes
         // directly.
         boolean z = false;

@@ -17,6 +17,8 @@ import app.navigation.MainViewModel;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of AppScreens.dialogHost so the call can be replayed with the same values.
  * Most dialogs appear as a visibility flag followed by its change callback and an action callback.
@@ -152,6 +154,6 @@ public final class SettingsListContent implements d5.e_2 {
         // as boolean or d5.c_2, so a misplaced one still compiles and shows only at run time. The
         // composer and the four flag words stay last, in order.
         AppScreens.dialogHost(this.mainViewModel, this.notesViewModel, this.shoppingListsViewModel, this.recipesViewModel, this.listDialogVisible, this.onListDialogVisibleChange, this.shoppingListDetails, this.onShoppingListDetailsChange, this.onShoppingListAction, this.listLauncher, this.noteDialogVisible, this.onNoteDialogVisibleChange, this.noteDetails, this.onNoteDetailsChange, this.noteLauncher, this.recipeDialogVisible, this.onRecipeDialogVisibleChange, this.recipeDetails, this.onRecipeDetailsChange, this.recipeLauncher, this.inputText, this.inputDialogVisible, this.onInputDialogVisibleChange, this.statusText, this.prefsRepository, this.confirmDialogVisible, this.onConfirmDialogVisibleChange, this.onConfirm, this.deleteDialogVisible, this.onDeleteDialogVisibleChange, this.onDelete, this.sortDialogVisible, this.onSortDialogVisibleChange, this.languageDialogVisible, this.onLanguageDialogVisibleChange, this.onLanguageSelected, this.selectedLanguage, this.sharedPreferences, this.backupDialogVisible, this.onBackupDialogVisibleChange, this.onBackup, this.restoreDialogVisible, this.onRestoreDialogVisibleChange, this.onRestore, this.resetDialogVisible, this.onResetDialogVisibleChange, this.onReset, this.syncEnabled, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of AppScreens.mainContent so the call can be replayed later with the same
  * values. The constructor stores each one unchanged.
@@ -112,6 +114,6 @@ public final class SettingsScreenContent implements d5.e_2 {
         // Argument order must match mainContent's parameter list exactly. Many neighbouring
         // parameters share a type, so a swap still compiles.
         AppScreens.mainContent(this.scaffoldState, this.screenDestination, this.onScreenChange, this.notesViewModel, this.shoppingListsViewModel, this.recipesViewModel, this.noteId, this.onNoteIdChange, this.onNoteDismiss, this.listId, this.onListIdChange, this.onListDismiss, this.recipeId, this.onRecipeIdChange, this.onRecipeDismiss, this.selection, this.onNavigate, this.query, this.onQueryChange, this.dataSource, this.enabled, this.onEnabledChange, this.prefsRepository, this.sharedPreferences, this.onBack, this.onClose, this.label, this.onLabelChange, this.visible, this.settingsViewModel, this.onVisibleChange, composer, changedFlags);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.navigation.NoteDetailDestination;
 import app.navigation.RecipeDetailDestination;
 import app.navigation.ShoppingListDetailDestination;
 
+import kotlin.Unit;
+
 /**
  * Routes a pair of integers to one of three detail destinations picked by kind: 0 notes, 1
  * recipes, anything else shopping lists.
@@ -41,7 +43,7 @@ public final class ThemePickerAction implements d5.e_2 {
                     this.indexSetter.i(Integer.valueOf(first));
                     this.destinationSetter.i(noteDetailDestination);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RecipeDetailDestination recipeDetailDestination = RecipeDetailDestination.RECIPE_DETAIL;
                 if (second != 0) {
@@ -50,7 +52,7 @@ public final class ThemePickerAction implements d5.e_2 {
                     this.indexSetter.i(Integer.valueOf(first));
                     this.destinationSetter.i(recipeDetailDestination);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ShoppingListDetailDestination shoppingListDetailDestination = ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
                 if (second != 0) {
@@ -59,7 +61,7 @@ public final class ThemePickerAction implements d5.e_2 {
                     this.indexSetter.i(Integer.valueOf(first));
                     this.destinationSetter.i(shoppingListDetailDestination);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

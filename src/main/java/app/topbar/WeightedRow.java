@@ -11,6 +11,7 @@ import d0.r_2;
 import d5.a_2;
 import d5.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +86,7 @@ public final class WeightedRow implements e_2 {
                     q1_2.e((a_2) rememberedValue, null, false, null, null, AppScreens.titleActionIcon, composer, 1572864, 62);
                     composer.p(true);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) composerArg;
@@ -128,7 +129,7 @@ public final class WeightedRow implements e_2 {
                     q1_2.e((a_2) rememberedValue, null, false, null, null, AppScreens.subtitleActionIcon, composer, 1572864, 62);
                     composer.p(true);
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

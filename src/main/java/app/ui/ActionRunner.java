@@ -50,6 +50,7 @@ import java.io.File;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s5.N_2;
@@ -149,7 +150,7 @@ public class ActionRunner implements d5.a_2 {
                 Z0.m_2 link = (Z0.m_2) ((Z0.e_2) this.secondary).a;
                 ((M0_2) this.primary).getClass();
                 // Only Z0.l_2 links are opened. Z0.k and any other link type do nothing, and the
-                // action always returns P4.y_2.a.
+                // action always returns Unit.INSTANCE.
                 if (link instanceof Z0.l_2) {
                     ((Z0.l_2) link).getClass();
                     try {
@@ -161,7 +162,7 @@ public class ActionRunner implements d5.a_2 {
                     ((Z0.k) link).getClass();
                 }
 
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -259,7 +260,7 @@ public class ActionRunner implements d5.a_2 {
                     }
 
                     f0.e_2 pending = queue.a;
-                    ((y.B_2) pending.k(pending.f - 1)).b.m(P4.y_2.a);
+                    ((y.B_2) pending.k(pending.f - 1)).b.m(Unit.INSTANCE);
                 }
 
                 // x is cleared only once the focused rect passes the same L0 check.
@@ -273,7 +274,7 @@ public class ActionRunner implements d5.a_2 {
                 // The offset is written after the queue is handled, on every call.
                 float offset = y.E_2.J0(node, (y.y_2) this.tertiary);
                 ((I1_2) this.secondary).e = offset;
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -282,7 +283,7 @@ public class ActionRunner implements d5.a_2 {
                 // The selection coroutine runs in the scope held in primary.
                 SelectShoppingListCoroutine task = new SelectShoppingListCoroutine(listId, viewModel, null);
                 p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -292,7 +293,7 @@ public class ActionRunner implements d5.a_2 {
                 callback.i(text);
                 Z_2 dialogVisible = (Z_2) this.tertiary;
                 dialogVisible.setValue(Boolean.FALSE);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -300,7 +301,7 @@ public class ActionRunner implements d5.a_2 {
                 d5.c_2 callback = (d5.c_2) this.tertiary;
                 ShoppingListsCallbackCoroutine task = new ShoppingListsCallbackCoroutine(viewModel, callback, null);
                 p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -308,7 +309,7 @@ public class ActionRunner implements d5.a_2 {
                 d5.c_2 callback = (d5.c_2) this.tertiary;
                 NotesCallbackCoroutine task = new NotesCallbackCoroutine(viewModel, callback, null);
                 p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -316,7 +317,7 @@ public class ActionRunner implements d5.a_2 {
                 d5.c_2 callback = (d5.c_2) this.tertiary;
                 RecipesCallbackCoroutine task = new RecipesCallbackCoroutine(viewModel, callback, null);
                 p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -329,7 +330,7 @@ public class ActionRunner implements d5.a_2 {
                     ((c.b_2) this.tertiary).z(C.a_2.o(name, ".txt"));
                 }
 
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -360,7 +361,7 @@ public class ActionRunner implements d5.a_2 {
                     context.startActivity(Intent.createChooser(intent, context.getString(2131755460)));
                 }
 
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -368,7 +369,7 @@ public class ActionRunner implements d5.a_2 {
                 ItemType itemType = ItemType.SHOPPING_LIST;
                 Integer listId = ((ShoppingListWithItems) this.secondary).shoppingList.id;
                 ((d5.e_2) this.primary).h(itemType, listId);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -378,7 +379,7 @@ public class ActionRunner implements d5.a_2 {
                 // Runs in the view model's own scope rather than one passed in, unlike the other
                 // launch cases.
                 p5.y_2.x(androidx.lifecycle.O_2.j(viewModel), null, null, new UpdateListProtectionCoroutine(viewModel, listId, "", null), 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -386,7 +387,7 @@ public class ActionRunner implements d5.a_2 {
                 Note note = ((NotesViewModel) this.primary).getNoteDetails().getValue().toNote();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), note.title, ".txt"));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -409,7 +410,7 @@ public class ActionRunner implements d5.a_2 {
                 intent2.putExtra("android.intent.extra.STREAM", uri2);
                 intent2.addFlags(1);
                 context2.startActivity(Intent.createChooser(intent2, context2.getString(2131755460)));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -417,7 +418,7 @@ public class ActionRunner implements d5.a_2 {
                 ItemType itemType = ItemType.NOTE;
                 Integer noteId = ((NoteDetails) this.secondary).id;
                 ((d5.e_2) this.primary).h(itemType, noteId);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -425,7 +426,7 @@ public class ActionRunner implements d5.a_2 {
                 Recipe recipe = ((RecipesViewModel) this.primary).getDetails().getValue().toItem();
                 c.b_2 launcher = (c.b_2) this.tertiary;
                 launcher.z(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -448,7 +449,7 @@ public class ActionRunner implements d5.a_2 {
                 intent3.putExtra("android.intent.extra.STREAM", uri3);
                 intent3.addFlags(1);
                 context3.startActivity(Intent.createChooser(intent3, context3.getString(2131755460)));
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -456,7 +457,7 @@ public class ActionRunner implements d5.a_2 {
                 ItemType itemType = ItemType.RECIPE;
                 Integer recipeId = ((RecipeDetails) this.secondary).id;
                 ((d5.e_2) this.primary).h(itemType, recipeId);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import d0.Z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 places measured items. Kind 1 draws a shape, mirrored when reversed is true.
  */
@@ -60,7 +62,7 @@ public final class ContentDrawer implements d5.c_2 {
 
                 placementScope.d = false;
                 ((Z_2) this.state).getValue();
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -92,7 +94,7 @@ public final class ContentDrawer implements d5.c_2 {
                     }
                 }
 
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

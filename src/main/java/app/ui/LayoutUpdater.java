@@ -4,6 +4,8 @@ import C.P_2;
 
 import E.C_2;
 
+import kotlin.Unit;
+
 import y.H_2;
 
 /**
@@ -58,6 +60,6 @@ public final class LayoutUpdater implements d5.e_2 {
         d5.c_2 content = this.callback;
         int defaults = this.limit;
         o2.D_2.a(this.scope, this.state, this.params, this.flag, this.config, this.enabled, this.modifier, this.measurer, this.layout, this.provider, this.source, content, composer, changed, changed1, defaults);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.auth.ui;
 import a0.Q1;
 import app.navigation.DynamicRecipeStrings;
 
+import kotlin.Unit;
+
 /** The text of the recipe dialog's import button: the import label of the section's wording. */
 public final class ActionLambda implements d5.e_2, d5.f_2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ActionLambda implements d5.e_2, d5.f_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a button's content (RowScope content). */

@@ -12,8 +12,6 @@ import K.a0_2;
 
 import O0.C_2;
 
-import P4.y_2;
-
 import V.e0_2;
 
 import a0.Q1;
@@ -25,6 +23,7 @@ import d0.U_2;
 import d0.Z_2;
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,12 +64,12 @@ public final class AuthLambda implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.r_2 c = (d0.r_2) obj;
                 // obj2 is ignored in this branch; the call always receives d0.b_2.y(1).
                 a0_2.h((e0_2) state, selected, c, d0.b_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, negative values included.
             default:
                 d0.r_2 composer2 = (d0.r_2) obj;
@@ -193,7 +192,7 @@ public final class AuthLambda implements d5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

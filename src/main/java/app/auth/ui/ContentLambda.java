@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.navigation.DynamicRecipeStrings;
 
-import P4.y_2;
+import kotlin.Unit;
 
 /**
  * Replays RecipeComposables.RecipeEditDialog with the captured arguments, and obj2 is ignored.
@@ -37,6 +37,6 @@ public final class ContentLambda implements d5.e_2 {
         // 7.
         int updateChangedFlags = d0.b_2.y(this.checkable | 1);
         RecipeComposables.RecipeEditDialog(this.args, this.usecase, this.progressIndicator, this.useState, this.state, this.data, this.floatingWindow, this.shape, composer, updateChangedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

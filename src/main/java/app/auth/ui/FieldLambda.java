@@ -7,8 +7,6 @@ import C.t_2;
 
 import O0.C_2;
 
-import P4.y_2;
-
 import a0.d1_2;
 import a0.q1_2;
 
@@ -16,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,6 +93,6 @@ public final class FieldLambda implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.auth.ui;
 
 import app.data.Recipe;
 
+import kotlin.Unit;
+
 /** A recipe card's button (kind 0 edit, 1 delete): hands the recipe to its callback, as SelectionAction does for notes. */
 public final class RecipeAction implements d5.a_2 {
     public final d5.c_2 callback;
@@ -17,6 +19,6 @@ public final class RecipeAction implements d5.a_2 {
     @Override
     public final Object b() {
         this.callback.i(this.recipe);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.auth.ui;
 
 import app.data.Recipe;
 
-import P4.y_2;
-
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 import p5.w_2;
 
@@ -28,7 +28,7 @@ public final class RecipeSelectionCoroutine extends V4.i_2 implements d5.e_2 {
         w_2 coroutineScope = (w_2) scope;
         // Each run works on a fresh copy from n, so this instance's fields are never shared state.
         RecipeSelectionCoroutine coroutine = (RecipeSelectionCoroutine) n((T4.c_2) completion, coroutineScope);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class RecipeSelectionCoroutine extends V4.i_2 implements d5.e_2 {
                 viewModel.selectRecipe(recipe);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

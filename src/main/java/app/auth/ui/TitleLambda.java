@@ -3,6 +3,8 @@ package app.auth.ui;
 import a0.Q1;
 import app.navigation.DynamicRecipeStrings;
 
+import kotlin.Unit;
+
 /** The label of the recipe dialog's title field: the item title of the section's wording. */
 public final class TitleLambda implements d5.e_2 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class TitleLambda implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

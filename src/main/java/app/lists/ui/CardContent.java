@@ -13,6 +13,7 @@ import d0.m0_2;
 import app.data.ShoppingListItem;
 import app.navigation.DynamicListStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class CardContent implements d5.f_2 {
         // 17 is bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear.
         if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
             composer.Q();
-            return P4.y_2.a;
+            return Unit.INSTANCE;
         }
         p0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12);
         p0.i_2 alignment = p0.c_2.n;
@@ -138,6 +139,6 @@ public final class CardContent implements d5.f_2 {
         composer.p(false);
         // Closes the row opened by Y above, after the two p(false) calls that close the V groups.
         composer.p(true);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

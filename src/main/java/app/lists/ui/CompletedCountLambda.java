@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import app.api.ListEntry;
 
+import kotlin.Unit;
+
 /**
  * Click handler that does nothing when titleRes is null. Otherwise it launches ConnectWebappAction
  * with the entry id, the completed flag and the resource id.
@@ -30,6 +32,6 @@ public final class CompletedCountLambda implements d5.a_2 {
             ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
             p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new ConnectWebappAction(shoppingListsViewModel, id, booleanValue, intValue, null), 3);
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

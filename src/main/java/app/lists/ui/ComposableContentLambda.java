@@ -11,6 +11,7 @@ import app.navigation.ScreenDestination;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -162,6 +163,6 @@ public final class ComposableContentLambda implements d5.e_2 {
                     break;
                 }
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import a0.Q1;
 import a0.d1_2;
 import app.navigation.DynamicListStrings;
 import app.notes.ValueSetter;
-import P4.Unit;
+
+import kotlin.Unit;
 
 /**
  * Argument order picks kind. (state, strings) gives 1, a text field bound to the state; (strings,

@@ -7,6 +7,8 @@ import a0.q1_2;
 
 import app.data.ShoppingListWithItems;
 
+import kotlin.Unit;
+
 /**
  * One class for four different calls. The constructor used sets switchingField from 0 to 3, and
  * the field names do not match what each holds. For example, val$style is a ShoppingListWithItems
@@ -88,21 +90,21 @@ public final class ComposeLambdaWrapper implements d5.e_2 {
                 // with its lowest bit forced on, so 6 becomes 7 and 7 stays 7.
                 int y = d0.b_2.y(this.val$stableKey | 1);
                 ListComposables.listHeaderActions((ShoppingListWithItems) this.val$style, (d5.c_2) this.val$modifierKey1, (d5.c_2) this.val$modifierKey2, (p0.r_2) this.val$modifier, (o6.r_2) this.val$style3, this.val$style2, composer, y);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.r_2 composer = (d0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int y = d0.b_2.y(this.val$stableKey | 1);
                 a0.N_2.b(this.val$style2, (Y0.a_2) this.val$style, (p0.r_2) this.val$modifier, (a0.J_2) this.val$modifierKey1, (y0.h_2) this.val$modifierKey2, (y0.h_2) this.val$style3, composer, y);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.r_2 composer = (d0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int y = d0.b_2.y(this.val$stableKey | 1);
                 q1_2.f((p0.r_2) this.val$modifier, (d5.a_2) this.val$style, this.val$style2, (app.graphics.H_2) this.val$modifierKey1, (q0_2) this.val$modifierKey2, (d5.e_2) this.val$style3, composer, y);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for 3 and for any other value.
             default: {
@@ -110,7 +112,7 @@ public final class ComposeLambdaWrapper implements d5.e_2 {
                 ((Integer) changedArg).getClass();
                 int y = d0.b_2.y(this.val$stableKey | 1);
                 D0_2.b((d5.e_2) this.val$style, (d5.a_2) this.val$modifierKey1, (p0.o_2) this.val$modifierKey2, this.val$style2, (A0_2) this.val$modifier, (C.P_2) this.val$style3, composer, y);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

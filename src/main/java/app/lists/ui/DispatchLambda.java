@@ -26,6 +26,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.I0_2;
@@ -76,7 +77,7 @@ public final class DispatchLambda implements d5.c_2 {
                     // both come from that one snapshot.
                     List list = (List) ((d0.Z_2) this.source).getValue();
                     scope.l(list.size(), null, new ItemKeyLambda(3, list), new l0.d_2(802480018, new ListItemsLambda(list, (Integer) this.third, (ShoppingListsViewModel) this.fourth, (d0.Z_2) this.second), true));
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     d0.H_2 effectScope = (d0.H_2) obj;
                     l0_2 coordinates = (l0_2) this.third;
@@ -132,7 +133,7 @@ public final class DispatchLambda implements d5.c_2 {
                     } else if (block != null) {
                         block.i(animatable);
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     long frameTime = (Long) obj;
                     X0_2 overrideState = (X0_2) ((d0.Z_2) this.source).getValue();
@@ -199,7 +200,7 @@ public final class DispatchLambda implements d5.c_2 {
                         // Set to true while any entry is still running.
                         transition.d.setValue(isRunning);
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     u.l_2 decayScope = (u.l_2) obj;
                     float decayValue = ((Number) decayScope.e.getValue()).floatValue();
@@ -217,7 +218,7 @@ public final class DispatchLambda implements d5.c_2 {
                         decayScope.a();
                     }
                     ((y.H_2) this.fourth).getClass();
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     u.l_2 scrollScope = (u.l_2) obj;
                     float scrollValue = ((Number) scrollScope.e.getValue()).floatValue();
@@ -230,7 +231,7 @@ public final class DispatchLambda implements d5.c_2 {
                         b1_2 scrollTarget = (b1_2) this.third;
                         if (!p0_2.a(scrollDelta - ((l2.a_2) this.second).c(scrollTarget, scrollDelta))) {
                             scrollScope.a();
-                            return P4.y_2.a;
+                            return Unit.INSTANCE;
                         }
                         previous.d += scrollDelta;
                     }
@@ -239,7 +240,7 @@ public final class DispatchLambda implements d5.c_2 {
                     if ((Boolean) ((r0_2) this.fourth).i(scrolled)) {
                         scrollScope.a();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     p5.w_2 launchScope = (p5.w_2) this.third;
                     ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) this.fourth;
@@ -294,7 +295,7 @@ public final class DispatchLambda implements d5.c_2 {
                         }
                         ((d5.c_2) this.second).i(Boolean.FALSE);
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     String password = (String) obj;
                     Intrinsics.checkNotNullParameter(password, "password");
@@ -305,7 +306,7 @@ public final class DispatchLambda implements d5.c_2 {
                     ((d5.c_2) this.second).i(null);
                     ((d5.c_2) this.third).i(Boolean.FALSE);
                     ((d5.c_2) this.fourth).i(NotesDestination.NOTES);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     String recipePassword = (String) obj;
                     Intrinsics.checkNotNullParameter(recipePassword, "password");
@@ -316,7 +317,7 @@ public final class DispatchLambda implements d5.c_2 {
                     ((d5.c_2) this.second).i(null);
                     ((d5.c_2) this.third).i(Boolean.FALSE);
                     ((d5.c_2) this.fourth).i(RecipesDestination.RECIPES);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // source always receives the flag. The other three are cleared with null only
                     // when the flag is false.
@@ -328,7 +329,7 @@ public final class DispatchLambda implements d5.c_2 {
                         ((d5.c_2) this.third).i(null);
                         ((d5.c_2) this.fourth).i(null);
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as those from openInputStream in case 7, reach the caller

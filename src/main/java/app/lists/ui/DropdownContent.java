@@ -2,6 +2,7 @@ package app.lists.ui;
 
 import app.navigation.DynamicListStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class DropdownContent implements d5.f_2 {
                 } else {
                     composer22.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 allShoppingItems = (x.c_2) obj;
@@ -90,7 +91,7 @@ public final class DropdownContent implements d5.f_2 {
                 } else {
                     composer23.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.lists.ui;
 
+import kotlin.Unit;
+
 /**
  * Both cases do the same thing: any event publishes TRUE to showListDialog. The event position is
  * read but does not affect the result.
@@ -24,7 +26,7 @@ public final class EmitTrueOnEvent implements d5.c_2 {
                 // Throws NullPointerException here if showListDialog is null.
                 dialogFlow.getClass();
                 dialogFlow.n(null, shown);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 long otherPosition = ((v0.b_2) obj).a;
                 ShoppingListsViewModel otherViewModel = this.source;
@@ -32,7 +34,7 @@ public final class EmitTrueOnEvent implements d5.c_2 {
                 s5.N_2 otherDialogFlow = otherViewModel.showListDialog;
                 otherDialogFlow.getClass();
                 otherDialogFlow.n(null, otherShown);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,8 @@ package app.lists.ui;
 import a0.q1_2;
 import app.notes.StateForwarder;
 import app.export.SettingsComposables;
-import P4.Unit;
+
+import kotlin.Unit;
 
 /**
  * Kind picks the StateForwarder variant and content: 0 uses 4, 1 uses 3, 2 uses 5 with q1_2.g, 3

@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import app.data.ShoppingListWithItems;
 
+import kotlin.Unit;
+
 /**
  * Case 0 passes only the list's id, which may be null as an Integer. Case 1 and any other value
  * pass the whole list.
@@ -23,13 +25,13 @@ public final class ItemActionLambda implements d5.a_2 {
             case 0:
                 Integer num = this.val$thisList.shoppingList.id;
                 this.val$onEvent.i(num);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.val$onEvent.i(this.val$thisList);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.val$onEvent.i(this.val$thisList);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import a0.Q1;
 
 import app.navigation.DynamicListStrings;
 
+import kotlin.Unit;
+
 /**
  * The variant picks which string is shown. 0 shows strings.editItem, and every other value shows
  * strings.itemName.
@@ -31,7 +33,7 @@ public final class LabelLambda implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +44,7 @@ public final class LabelLambda implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * Case 0 launches ToggleItemCoroutine for the captured item. Any other case handles a completion
  * Throwable against a shared counter.
@@ -27,7 +29,7 @@ public final class LaunchOrDecrementCounter implements d5.c_2 {
                 ToggleItemCoroutine toggleItemCoroutine = new ToggleItemCoroutine((ShoppingListsViewModel) this.third, null, (app.data.ShoppingListItem) this.second);
                 p5.w_2 coroutineScope = (p5.w_2) this.source;
                 p5.y_2.x(coroutineScope, null, null, toggleItemCoroutine, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable) obj;
                 d0.d_2 awaiter = (d0.d_2) this.source;
@@ -46,7 +48,7 @@ public final class LaunchOrDecrementCounter implements d5.c_2 {
                     // Retried whenever another thread changed the counter between the read and the
                     // write. A mismatched generation still writes the same value back.
                     if (atomicInteger.compareAndSet(current, updated)) {
-                        return P4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

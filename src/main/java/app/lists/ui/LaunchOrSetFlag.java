@@ -1,5 +1,7 @@
 package app.lists.ui;
 
+import kotlin.Unit;
+
 /**
  * Constructor choice fixes the behaviour. (scope, viewModel, item) launches ParseLastItemCoroutine
  * in that scope. (viewModel, item, state) marks the item for editing and raises the flag.
@@ -30,13 +32,13 @@ public final class LaunchOrSetFlag implements d5.a_2 {
             case 0:
                 ParseLastItemCoroutine coroutine = new ParseLastItemCoroutine(this.viewModel, null, this.item);
                 p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // editingList is updated before the flag is set, so anything reacting to the flag
                 // sees the item.
                 this.viewModel.editingList.m(this.item);
                 ((d0.Z_2) this.target).setValue(Boolean.TRUE);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.theme.ThemeOption;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +111,7 @@ public final class ListItemContentLambda implements d5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.d_2 itemScope = (E.d_2) scopeArg;
@@ -144,7 +145,7 @@ public final class ListItemContentLambda implements d5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import app.api.ListEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row body for ListEntry items. Its click handler is rebuilt only when titleRes, the view model,
  * the entry or the state object changes.
@@ -60,6 +62,6 @@ public final class ListItemsLambda implements d5.g_2 {
         } else {
             composer.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

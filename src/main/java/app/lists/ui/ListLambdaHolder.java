@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import app.data.ShoppingListWithItems;
 
+import kotlin.Unit;
+
 /**
  * Calls listHeaderActions again with the stored arguments and the original flags.
  */
@@ -29,6 +31,6 @@ public final class ListLambdaHolder implements d5.e_2 {
         ((Integer) changedFlags).getClass();
         ListComposables.listHeaderActions(this.details, this.onEditList, this.onDeleteList, this.modifier, this.scope,
                 this.trustedDevice, (d0.r_2) composerObject, d0.b_2.y(this.changed | 1));
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

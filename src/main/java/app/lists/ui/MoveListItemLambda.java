@@ -3,6 +3,8 @@ package app.lists.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Drag-reorder callback. It moves one entry in the current list and launches a coroutine to store
  * the new order.
@@ -25,8 +27,8 @@ public final class MoveListItemLambda extends V4.i_2 implements d5.g_2 {
         MoveListItemLambda moveListItemLambda = new MoveListItemLambda(this.this$0, this.$shoppingListsFlow, (T4.c_2) continuation);
         moveListItemLambda.L$1 = (E.t_2) from;
         moveListItemLambda.L$2 = (E.t_2) to;
-        moveListItemLambda.p(P4.y_2.a);
-        return P4.y_2.a;
+        moveListItemLambda.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class MoveListItemLambda extends V4.i_2 implements d5.g_2 {
         items.add(to.a, items.remove(from.a));
         ShoppingListsViewModel shoppingListsViewModel = this.this$0;
         p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new UpdateItemsCoroutine(items, shoppingListsViewModel, null), 3);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.topbar.NotesSyncCoroutine;
 import app.topbar.RecipesSyncCoroutine;
 import app.topbar.TopBarProgressCoroutine;
 import de.lxtools.noteshop.MainActivity;
-import P4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.CoroutineScope;

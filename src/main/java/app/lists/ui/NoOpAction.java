@@ -1,5 +1,7 @@
 package app.lists.ui;
 
+import kotlin.Unit;
+
 /**
  * Both cases do nothing and return the unit value. Two shared instances let callers avoid
  * allocating.
@@ -17,9 +19,9 @@ public final class NoOpAction implements d5.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,6 @@
 package app.lists.ui;
 
-import P4.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,6 +8,7 @@ import app.data.ShoppingListItem;
 import app.navigation.DynamicListStrings;
 import app.notes.PointerDragHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class ReorderableItemContent implements d5.g_2 {
         } else {
             composer3.Q();
         }
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,8 @@
 package app.lists.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import P4.Unit;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 unlocks, 1 and 3 leave selection mode, 2 hides the item dialog, 4 flips showDialog, 5

@@ -8,6 +8,8 @@ import d0.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ResetOrComputeAction implements d5.a_2 {
     public final int caseIndex;
     public final Object source;
@@ -23,7 +25,7 @@ public final class ResetOrComputeAction implements d5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 ((d0.Z_2) captured).setValue(Boolean.FALSE);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V1_2 colors = ((F1_2) captured).i;
                 colors.getClass();

@@ -1,5 +1,7 @@
 package app.lists.ui;
 
+import kotlin.Unit;
+
 /**
  * Both cases publish TRUE to a view-model flow, isLocked for case 0 and showItemDialog otherwise.
  * They then set the captured state to false, always in that order.
@@ -26,7 +28,7 @@ public final class ResetStateFlags implements d5.a_2 {
                 lockedFlow.n(null, locked);
                 // The local state is lowered only after the flow has been updated.
                 this.source.setValue(Boolean.FALSE);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ShoppingListsViewModel otherViewModel = this.viewModel;
                 Boolean shown = Boolean.TRUE;
@@ -34,7 +36,7 @@ public final class ResetStateFlags implements d5.a_2 {
                 itemDialogFlow.getClass();
                 itemDialogFlow.n(null, shown);
                 this.source.setValue(Boolean.FALSE);
-                return P4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

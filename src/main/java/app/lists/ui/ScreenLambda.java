@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.b1_2;
@@ -81,7 +82,7 @@ public final class ScreenLambda implements d5.e_2 {
                     ((Integer) arg2).getClass();
                     int changed = d0.b_2.y(1);
                     ListComposables.quantityDialog((ShoppingListItem) first, (d5.a_2) second, (d5.c_2) third, composer, changed);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +92,7 @@ public final class ScreenLambda implements d5.e_2 {
                     V.e0_2 config = (V.e0_2) second;
                     l0.d_2 content = (l0.d_2) third;
                     K.a0_2.f((p0.r_2) first, config, content, composer, changed);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -101,7 +102,7 @@ public final class ScreenLambda implements d5.e_2 {
                     d5.c_2 consumer = (d5.c_2) third;
                     d5.a_2 producer = (d5.a_2) second;
                     b0.h_2.a((androidx.lifecycle.u_2) first, consumer, producer, composer, changed);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +125,7 @@ public final class ScreenLambda implements d5.e_2 {
                     if (channel != null) {
                         channel.l(new y.M_2(offset.a));
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -141,7 +142,7 @@ public final class ScreenLambda implements d5.e_2 {
                     // consumed grows by the amount actually used, not by delta. Any part that was
                     // not used is requested again on the next call.
                     consumed.d += used;
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -200,7 +201,7 @@ public final class ScreenLambda implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -214,7 +215,7 @@ public final class ScreenLambda implements d5.e_2 {
                     ((d5.c_2) first).i(index);
                     Boolean value = Boolean.TRUE;
                     ((d5.c_2) second).i(value);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -224,7 +225,7 @@ public final class ScreenLambda implements d5.e_2 {
                     d5.a_2 producer = (d5.a_2) first;
                     p0.o_2 modifier = (p0.o_2) third;
                     SettingsComposables.DatabaseChoiceScreen((d5.a_2) second, producer, modifier, composer, changed);
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -288,7 +289,7 @@ public final class ScreenLambda implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -313,7 +314,7 @@ public final class ScreenLambda implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return P4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import a0.t0_2;
 
 import d0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.x0_2;
@@ -86,7 +87,7 @@ public final class SectionContent implements d5.e_2 {
                 } else {
                     rowScope.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 d0.r_2 composer = (d0.r_2) obj;
@@ -113,7 +114,7 @@ public final class SectionContent implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.r_2 boxComposer = (d0.r_2) obj;
@@ -152,7 +153,7 @@ public final class SectionContent implements d5.e_2 {
                 } else {
                     boxComposer.Q();
                 }
-                return P4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several small UI and model actions, chosen by {@code kind}. */
@@ -75,7 +76,7 @@ public final class SwitchedTask implements d5.a_2 {
     Map emptyMap = Q4.t_2.d;
     String str = "";
     o0.g_2 slotMatch = null;
-    P4.y_2 unit = P4.y_2.a;
+    Unit unit = Unit.INSTANCE;
     Object first = this.first;
     Object second = this.second;
     // Any kind outside 0 through 28 runs the default branch.

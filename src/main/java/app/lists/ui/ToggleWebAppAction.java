@@ -1,8 +1,9 @@
 package app.lists.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+
 import p5.CoroutineScope;
-import P4.Unit;
 
 /**
  * Coroutine body that flips the "webapp_enabled" preference and mirrors the new value into

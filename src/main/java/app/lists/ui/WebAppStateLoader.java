@@ -1,5 +1,7 @@
 package app.lists.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that reads "webapp_enabled" from "webapp_prefs" and publishes it to isSyncing.
  */
@@ -16,8 +18,8 @@ public final class WebAppStateLoader extends V4.i_2 implements d5.e_2 {
         p5.w_2 coroutineScope = (p5.w_2) scope;
         // Builds a fresh instance per call; the scope itself is not used.
         WebAppStateLoader loader = (WebAppStateLoader) n((T4.c_2) continuation, coroutineScope);
-        loader.p(P4.y_2.a);
-        return P4.y_2.a;
+        loader.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class WebAppStateLoader extends V4.i_2 implements d5.e_2 {
         s5.N_2 mutableStateFlow = shoppingListsViewModel.isSyncing;
         mutableStateFlow.getClass();
         mutableStateFlow.n(null, valueOf);
-        return P4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

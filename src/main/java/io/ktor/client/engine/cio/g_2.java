@@ -33,6 +33,7 @@ import f4.H_2;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s5.N_2;
@@ -85,7 +86,7 @@ public final class g_2 implements d5.c_2 {
 		// Any throwable from the cases, including stream IOExceptions, leaves through sneakyThrow
 		// unchanged.
 		try {
-			P4.y_2 unit = P4.y_2.a;
+			Unit unit = Unit.INSTANCE;
 			Object argument = this.f;
 			Object target = this.e;
 			

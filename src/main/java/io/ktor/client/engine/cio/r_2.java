@@ -2,6 +2,8 @@ package io.ktor.client.engine.cio;
 
 import io.ktor.utils.io.M_2;
 
+import kotlin.Unit;
+
 public final class r_2 implements d5.c_2 {
 
 	public final int d;
@@ -53,7 +55,7 @@ public final class r_2 implements d5.c_2 {
 		
 		}
 		
-		return P4.y_2.a;
+		return Unit.INSTANCE;
 	}
 	
 }
