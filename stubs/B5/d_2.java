@@ -5,9 +5,10 @@ import android.app.RemoteAction;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged Function0 lambdas (class id first); id 12 sends a text-classification RemoteAction's intent. */
-public final class d_2 implements d5.a_2 {
+public final class d_2 implements Function0<Object> {
     private final int id;
     private final Object value;
 
@@ -17,7 +18,7 @@ public final class d_2 implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (id == 12) {
             PendingIntent intent = ((RemoteAction) value).getActionIntent();
             try {

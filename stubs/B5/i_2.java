@@ -2,10 +2,11 @@ package B5;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
 
 /** The Function0 kotlinx.serialization passes when resolving a parametrized serializer: the classifier of the first type argument. */
-public final class i_2 implements d5.a_2 {
+public final class i_2 implements Function0<Object> {
     private final int kind;
     private final List<?> types;
 
@@ -15,7 +16,7 @@ public final class i_2 implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return ((KType) types.get(0)).getClassifier();
     }
 }

@@ -1,7 +1,9 @@
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in for a toggleable node (O = its value, P = onValueChange). */
 public class c_2 {
     public boolean O;
-    public d5.c_2 P;
+    public Function1 P;
 }

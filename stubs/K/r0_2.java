@@ -1,9 +1,11 @@
 package K;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in for a scroll-stop predicate of the text field (i = test the scrolled total). */
-public class r0_2 implements d5.c_2 {
+public class r0_2 implements Function1<Object, Object> {
     @Override
-    public Object i(Object scrolled) {
+    public Object invoke(Object scrolled) {
         return Boolean.FALSE;
     }
 }

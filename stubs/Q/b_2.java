@@ -1,6 +1,8 @@
 package Q;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compose stand-in for the text context menu node (t = the menu builder block). */
 public class b_2 extends p0.q_2 {
-    public d5.e_2 t;
+    public Function2 t;
 }

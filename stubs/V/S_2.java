@@ -1,5 +1,7 @@
 package V;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in for TextFieldPreparedSelection (compile only): c = the text layout, e = cached
  * cursor x, f = the packed selection, g = the text, h = the value it started from, i = the layout
@@ -63,7 +65,7 @@ public class S_2 {
     }
 
     /** The edit commands a key command makes from this selection (none: the stand-in's fields take no key commands). */
-    public java.util.List<Object> a(d5.c_2 block) {
+    public java.util.List<Object> a(Function1 block) {
         return null;
     }
 }

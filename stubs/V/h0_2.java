@@ -1,9 +1,10 @@
 package V;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in for the select-all / autofill actions of the text menu (kind picks which). */
-public class h0_2 implements d5.a_2 {
+public class h0_2 implements Function0<Object> {
     public final e0_2 manager;
     public final int kind;
 
@@ -13,7 +14,7 @@ public class h0_2 implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package V;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Compose stand-in for the copy action of the text menu: a suspend block over the selection manager. */
-public class j0_2 extends V4.i_2 implements d5.c_2 {
+public class j0_2 extends V4.i_2 implements Function1<Object, Object> {
     public final e0_2 manager;
 
     public j0_2(e0_2 manager, T4.c_2 completion) {
@@ -23,7 +24,7 @@ public class j0_2 extends V4.i_2 implements d5.c_2 {
     }
 
     @Override
-    public Object i(Object completion) {
+    public Object invoke(Object completion) {
         return ((j0_2) n((T4.c_2) completion, null)).p(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,14 @@
 package V;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in for a launched text-menu block (runs block with the scope when the coroutine starts). */
-public class l0_2 extends V4.i_2 implements d5.e_2 {
-    public final d5.c_2 block;
+public class l0_2 extends V4.i_2 implements Function2<Object, Object, Object> {
+    public final Function1 block;
 
-    public l0_2(T4.c_2 completion, d5.c_2 block) {
+    public l0_2(T4.c_2 completion, Function1 block) {
         super(2, completion);
         this.block = block;
     }
@@ -17,8 +19,8 @@ public class l0_2 extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return block.i(scope);
+    public Object invoke(Object scope, Object completion) {
+        return block.invoke(scope);
     }
 
     @Override

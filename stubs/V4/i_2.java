@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: p = invokeSuspend, n = create
- * (completion first), h = invoke (through d5.e_2). Real coroutine builders reach the subclass
+ * (completion first), h = invoke (through Function2). Real coroutine builders reach the subclass
  * through create/invokeSuspend/invoke, which hand on to n and p (a real scope receiver is handed
  * on as a p5.w_2).
  */

@@ -1,13 +1,14 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose stand-in for two drawer lambdas R8 merged into one class, told apart by constructor:
  * (scope, drawerState) opens the drawer (the menu icon's click), (drawerState, scope) closes it
  * (the open drawer's dismiss action, which answers true).
  */
-public final class J0_2 implements d5.a_2 {
+public final class J0_2 implements Function0<Object> {
     private final o0_2 drawerState;
     private final boolean opens;
 
@@ -22,7 +23,7 @@ public final class J0_2 implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (opens) {
             drawerState.open();
             return Unit.INSTANCE;

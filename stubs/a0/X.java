@@ -1,9 +1,10 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Compose stand-in for a material3 semantics lambda (kind 0: the content description); nothing reads semantics. */
-public final class X implements d5.c_2 {
+public final class X implements Function1<Object, Object> {
     public final String description;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class X implements d5.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

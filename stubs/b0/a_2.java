@@ -1,17 +1,19 @@
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in for the lifecycle effect's observer: every lifecycle event goes to consumer. */
 public class a_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
-    public final d5.c_2 consumer;
+    public final Function1 consumer;
 
-    public a_2(int kind, d5.c_2 consumer) {
+    public a_2(int kind, Function1 consumer) {
         this.kind = kind;
         this.consumer = consumer;
     }
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        consumer.i(event);
+        consumer.invoke(event);
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose stand-in for two DisposableEffect results (tag): 0 = the lifecycle effect's (runs the
  * producer, removes the observer from the owner), 1 = a keyed registry entry's (the registry
@@ -21,7 +23,7 @@ public class b_2 implements d0.G_2 {
     @Override
     public void a() {
         if (tag == 0) {
-            ((d5.a_2) first).b();
+            ((Function0) first).invoke();
             ((androidx.lifecycle.LifecycleOwner) second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
         }
     }

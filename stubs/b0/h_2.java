@@ -1,5 +1,8 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in for two merged statics: e = stringResource(id) (from LocalContext) and
  * a = a lifecycle effect: while in the composition, consumer gets every lifecycle event of owner;
@@ -16,7 +19,7 @@ public final class h_2 {
         return context.getResources().getString(id);
     }
 
-    public static void a(Object owner, d5.c_2 consumer, d5.a_2 producer, app.ui.Composer composer, int changed) {
+    public static void a(Object owner, Function1 consumer, Function0 producer, app.ui.Composer composer, int changed) {
         composer.startReplaceGroup(EFFECT_KEY);
         kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
             a_2 observer = new a_2(0, consumer);

@@ -80,7 +80,7 @@ public final class a_2 {
     }
 
     /** Compose: Canvas(modifier, onDraw): a "Canvas" node (nothing draws in the stand-in). */
-    public static void a(p0.r_2 modifier, d5.c_2 onDraw, app.ui.Composer composer, int changed) {
+    public static void a(p0.r_2 modifier, Function1 onDraw, app.ui.Composer composer, int changed) {
         material.Nodes.begin(composer, "Canvas", modifier);
         material.Nodes.end(composer);
     }

@@ -1,10 +1,14 @@
 package l0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Compose stand-in for ComposableLambdaImpl: invoking it runs its block in a group keyed by the
  * lambda's key (the composer is the second-to-last argument). g/h/f = invoke of arity 3/2/4.
  */
-public class d_2 implements d5.e_2, d5.f_2, d5.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
@@ -44,17 +48,17 @@ public class d_2 implements d5.e_2, d5.f_2, d5.g_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object g(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return run(composer, first, composer, changed);
     }
 
     @Override
-    public Object f(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run(composer, first, second, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in for Snapshot: j = makeCurrent (returns the previous one), c = dispose,
  * u = takeNestedSnapshot(readObserver); static q = restoreCurrent. The stand-in has no snapshot
@@ -15,7 +17,7 @@ public abstract class f_2 {
     public void c() {
     }
 
-    public f_2 u(d5.c_2 readObserver) {
+    public f_2 u(Function1 readObserver) {
         return new w_2(null, readObserver, null, false, false);
     }
 

@@ -1,6 +1,7 @@
 package n0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose stand-in for SnapshotKt: b = the current snapshot of the thread, c = lock, e = next
@@ -14,17 +15,17 @@ public final class k {
     private k() {
     }
 
-    public static f_2 h(f_2 snapshot, d5.c_2 readObserver, boolean ownsPrevious) {
+    public static f_2 h(f_2 snapshot, Function1 readObserver, boolean ownsPrevious) {
         return new w_2(snapshot instanceof b_2 ? (b_2) snapshot : null, readObserver, null, false, ownsPrevious);
     }
 
-    public static d5.c_2 l(d5.c_2 readObserver, d5.c_2 parentObserver, boolean mergeReadObserver) {
+    public static Function1 l(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
         if (parentObserver == null || readObserver == parentObserver) {
             return readObserver;
         }
         return value -> {
-            readObserver.i(value);
-            parentObserver.i(value);
+            readObserver.invoke(value);
+            parentObserver.invoke(value);
             return Unit.INSTANCE;
         };
     }

@@ -25,7 +25,7 @@ public class D_2 {
 
     public static void a(p0.r_2 modifier, E.C_2 state, C.P_2 contentPadding, boolean reverseLayout, y.H_2 flingBehavior,
             boolean userScrollEnabled, w.s_2 overscroll, p0.h_2 horizontalAlignment, C.j verticalArrangement,
-            p0.i_2 verticalAlignment, C.g_2 horizontalArrangement, d5.c_2 content, app.ui.Composer composer,
+            p0.i_2 verticalAlignment, C.g_2 horizontalArrangement, Function1 content, app.ui.Composer composer,
             int changed, int changed1, int defaults) {
         E.LazyList.lazyColumn(modifier, state, content, composer);
     }

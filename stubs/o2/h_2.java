@@ -2,9 +2,10 @@ package o2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Room's trigger-sync coroutine on a tracker (suspend lambda: syncs the tracker's triggers). */
-public final class h_2 extends V4.i_2 implements d5.c_2 {
+public final class h_2 extends V4.i_2 implements Function1<Object, Object> {
     public final i_2 tracker;
     private int label;
 
@@ -20,7 +21,7 @@ public final class h_2 extends V4.i_2 implements d5.c_2 {
     }
 
     @Override
-    public Object i(Object completion) {
+    public Object invoke(Object completion) {
         return new h_2(tracker, T4.c_2.of((Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

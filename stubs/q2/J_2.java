@@ -1,9 +1,10 @@
 package q2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Room's blocking-refresh coroutine: runs the tracker's trigger sync (o2.h_2) and completes. */
-public final class J_2 extends V4.i_2 implements d5.e_2 {
+public final class J_2 extends V4.i_2 implements Function2<Object, Object, Object> {
     public final o2.h_2 task;
     private int label;
 
@@ -18,7 +19,7 @@ public final class J_2 extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return invoke(first, second);
     }
 
@@ -27,7 +28,7 @@ public final class J_2 extends V4.i_2 implements d5.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = task.i(this);
+            Object outcome = task.invoke(this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

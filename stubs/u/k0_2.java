@@ -1,9 +1,10 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in for the shared-transition observer coroutine (nothing to observe in the stand-in). */
-public class k0_2 extends V4.i_2 implements d5.e_2 {
+public class k0_2 extends V4.i_2 implements Function2<Object, Object, Object> {
     public final l0_2 registry;
 
     public k0_2(l0_2 registry, T4.c_2 completion) {
@@ -17,7 +18,7 @@ public class k0_2 extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,14 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in for the coroutine body of detectTapAndPress (over a pointer scope, a press
  * handler, a tap handler and its PressGestureScope): no pointer events reach the stand-in, so it
  * ends at once.
  */
-public class n1_2 extends V4.i_2 implements d5.e_2 {
+public class n1_2 extends V4.i_2 implements Function2<Object, Object, Object> {
     public final Object pointerScope;
     public final Object onPress;
     public final Object onTap;
@@ -27,7 +28,7 @@ public class n1_2 extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 

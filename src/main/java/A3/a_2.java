@@ -1,9 +1,10 @@
 package A3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app's composable lambda (kind 28): the label "OK" of the database-changed dialog's button. */
-public final class a_2 implements d5.f_2 {
+public final class a_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public a_2(int kind) {
@@ -11,7 +12,7 @@ public final class a_2 implements d5.f_2 {
     }
 
     @Override
-    public Object g(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         app.common.Ui.text("OK", composer);
         return Unit.INSTANCE;
     }

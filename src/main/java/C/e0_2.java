@@ -6,13 +6,15 @@ import a0.t0_2;
 import app.api.ListEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small composable bodies: kind 2 the name of a web-app list on its picker button (RowScope
  * content); 4, 5 and 6 the icon of a text-toolbar item (a menu item's icon, a classification's
  * icon, a remote action's icon).
  */
-public final class e0_2 implements d5.f_2, d5.e_2 {
+public final class e0_2 implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -22,12 +24,12 @@ public final class e0_2 implements d5.f_2, d5.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.r_2 composer = (d0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, true)) {

@@ -8,13 +8,14 @@ import app.notes.ReorderableItemContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a list's item column (kind 1): one reorderable row per visible item, keyed by the
  * item id, drawn by ReorderableItemContent kind 2.
  */
-public final class p_2 implements d5.c_2 {
+public final class p_2 implements Function1<Object, Object> {
     public final int kind;
     public final d0.Z_2 items;
     public final o6.K_2 reorderState;
@@ -35,7 +36,7 @@ public final class p_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         E.i_2 lazyScope = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List list = (List) this.items.getValue();

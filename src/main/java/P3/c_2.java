@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.biometric.BiometricManager;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -66,7 +68,7 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
         g.m(uri);
     }
 
-    public Object o(io.ktor.network.sockets.j address, d5.c_2 configure, kotlin.coroutines.Continuation<?> continuation) {
+    public Object o(io.ktor.network.sockets.j address, Function1 configure, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("ktor CIO internal connect is not part of this build");
     }
 

@@ -1,9 +1,10 @@
 package Z0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas R8 moved next to the text classes (kinds 21, 22): empty sheet and dialog bodies. */
-public final class z_2 implements d5.e_2 {
+public final class z_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public z_2(int kind, byte marker) {
@@ -11,7 +12,7 @@ public final class z_2 implements d5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package a0;
 
+import kotlin.jvm.functions.Function0;
+
 /** A lambda R8 moved next to the material classes (kind 11): the initial value of a lazily built map. */
-public final class r1_2 implements d5.a_2 {
+public final class r1_2 implements Function0<Object> {
     public final int kind;
 
     public r1_2(int kind) {
@@ -9,7 +11,7 @@ public final class r1_2 implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new java.util.concurrent.ConcurrentHashMap<Object, Object>();
     }
 }

@@ -3,12 +3,13 @@ package auth;
 import a0.Q1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable button contents (RowScope) of the list detail screen; kind 1 labels the check-all
  * button: it unchecks all while the checked items are shown (state true), else checks all.
  */
-public final class AuthLambda implements d5.f_2 {
+public final class AuthLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -18,7 +19,7 @@ public final class AuthLambda implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

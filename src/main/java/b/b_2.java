@@ -3,9 +3,10 @@ package b;
 import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The activity's lambda (kind 5): the OK button of the database-changed dialog closes the dialog. */
-public final class b_2 implements d5.a_2 {
+public final class b_2 implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class b_2 implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         activity.n().biometricEnabled.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

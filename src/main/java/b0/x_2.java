@@ -1,19 +1,21 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The app's settings rows R8 moved next to the ui classes: kind 1 resets the shopping lists' title, kind 2 the recipes' title. */
-public final class x_2 implements d5.f_2 {
+public final class x_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final d5.a_2 onReset;
+    public final Function0 onReset;
 
-    public x_2(int kind, d5.a_2 onReset) {
+    public x_2(int kind, Function0 onReset) {
         this.kind = kind;
         this.onReset = onReset;
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         String label = kind == 1 ? "Reset shopping lists title" : "Reset recipes title";
         a0.q1_2.g(onReset, null, false, null, null, null, app.common.Ui.text(-1858170343 + kind, label), (d0.r_2) composer, 0);
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.savedstate.SavedStateRegistry;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged name. SavedStateRegistry role (R = registerSavedStateProvider), handing on to the real
  * registry it wraps; and the app's biometric-prompt helper Q(title, negative button text, activity,
@@ -28,7 +32,7 @@ public class s_2 {
     }
 
     /** Shows the biometric prompt; an empty second text falls back to the platform "Cancel". */
-    public final void Q(String title, String negativeText, FragmentActivity activity, d5.c_2 onSuccess, d5.a_2 onFailed, d5.e_2 onError) {
+    public final void Q(String title, String negativeText, FragmentActivity activity, Function1 onSuccess, Function0 onFailed, Function2 onError) {
         String negative = negativeText == null || negativeText.isEmpty() ? activity.getString(android.R.string.cancel) : negativeText;
         BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle(title)

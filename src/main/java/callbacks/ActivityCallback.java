@@ -3,13 +3,14 @@ package callbacks;
 import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The activity's callbacks on the database screens: kind 6 creates a new database document
  * ("noteshop.db"), kind 7 opens an existing one (the SQLite MIME types), kind 8 dismisses the
  * database-changed dialog.
  */
-public final class ActivityCallback implements d5.a_2 {
+public final class ActivityCallback implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ActivityCallback implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 activity.exportHandler.z("noteshop.db");

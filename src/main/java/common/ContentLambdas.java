@@ -1,9 +1,11 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels of the web app settings (kinds 18 save, 19 test connection, 20 clear, 21 delete, 22 cancel). */
-public final class ContentLambdas implements d5.e_2, d5.f_2 {
+public final class ContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ContentLambdas(int kind) {
@@ -26,13 +28,13 @@ public final class ContentLambdas implements d5.e_2, d5.f_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.common.Ui.text(label(), composer);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(Object rowScope, Object composer, Object changed) {
-        return h(composer, changed);
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

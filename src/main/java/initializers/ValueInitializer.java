@@ -3,11 +3,13 @@ package initializers;
 import app.api.ShopApi;
 import app.data.ShoppingListItemSerializer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8 lambda group (Function0, b = invoke) of lazy initialisers without captures. Kind 26: the web
  * app client of a DatabaseProvider; kind 27: the serializer of a list of shopping-list items.
  */
-public final class ValueInitializer implements d5.a_2 {
+public final class ValueInitializer implements Function0<Object> {
     public final int kind;
 
     public ValueInitializer(int kind) {
@@ -15,7 +17,7 @@ public final class ValueInitializer implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 26:
                 return new ShopApi();

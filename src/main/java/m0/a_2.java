@@ -1,12 +1,13 @@
 package m0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's action R8 moved next to the runtime classes (kind 1): the top bar's clear-selection
  * button ends the reorder mode of the shopping lists, the notes and the recipes.
  */
-public final class a_2 implements d5.a_2 {
+public final class a_2 implements Function0<Object> {
     public final app.lists.ui.ShoppingListsViewModel listsViewModel;
     public final app.notes.NotesViewModel notesViewModel;
     public final app.auth.ui.RecipesViewModel recipesViewModel;
@@ -28,7 +29,7 @@ public final class a_2 implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         listsViewModel.dismissListDialog();
         notesViewModel.hideLoading();
         recipesViewModel.isLoadingState.setValue(Boolean.FALSE);

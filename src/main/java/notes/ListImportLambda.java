@@ -9,6 +9,10 @@ import app.lists.ui.ShoppingListDetails;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * name through onValueChange (i), and, for a new list (allowEdit), the button that imports a text
  * file as a list. Kind 2 is the field's label, kind 3 the button's text.
  */
-public final class ListImportLambda implements d5.e_2, d5.f_2, d5.c_2 {
+public final class ListImportLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function1<Object, Object> {
     public final int kind;
     public final ShoppingListDetails listDetails;
-    public final d5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean allowEdit;
-    public final d5.a_2 onImportFromTxt;
+    public final Function0 onImportFromTxt;
 
-    public ListImportLambda(ShoppingListDetails listDetails, d5.c_2 onValueChange, boolean allowEdit, d5.a_2 onImportFromTxt, int kind) {
+    public ListImportLambda(ShoppingListDetails listDetails, Function1 onValueChange, boolean allowEdit, Function0 onImportFromTxt, int kind) {
         this.kind = kind;
         this.listDetails = listDetails;
         this.onValueChange = onValueChange;
@@ -32,21 +36,21 @@ public final class ListImportLambda implements d5.e_2, d5.f_2, d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String name = (String) obj;
         Intrinsics.checkNotNullParameter(name, "it");
         ShoppingListDetails d = this.listDetails;
-        this.onValueChange.i(new ShoppingListDetails(d.id, name, d.displayOrder, d.protectionHash, d.protectionType, d.lockMethod));
+        this.onValueChange.invoke(new ShoppingListDetails(d.id, name, d.displayOrder, d.protectionHash, d.protectionType, d.lockMethod));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object rowScope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind != 1) {

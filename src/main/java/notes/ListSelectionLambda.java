@@ -8,6 +8,9 @@ import app.notes.ReorderableItemContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
  * fills the lazy column; f draws the row at an index, a list card (ReorderableItemContent kind 3)
  * inside the reorderable item.
  */
-public final class ListSelectionLambda implements d5.c_2, d5.g_2 {
+public final class ListSelectionLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final d0.Z_2 listsState;
     public final o6.K_2 reorderState;
-    public final d5.c_2 onEditList;
+    public final Function1 onEditList;
     public final p5.w_2 scope;
     public final ShoppingListsViewModel viewModel;
     public final d0.Z_2 reorderMode;
-    public final d5.e_2 onListClick;
+    public final Function2 onListClick;
 
-    public ListSelectionLambda(d0.Z_2 listsState, o6.K_2 reorderState, d5.c_2 onEditList, p5.w_2 scope,
-            ShoppingListsViewModel viewModel, d0.Z_2 reorderMode, d5.e_2 onListClick, int kind) {
+    public ListSelectionLambda(d0.Z_2 listsState, o6.K_2 reorderState, Function1 onEditList, p5.w_2 scope,
+            ShoppingListsViewModel viewModel, d0.Z_2 reorderMode, Function2 onListClick, int kind) {
         this.kind = kind;
         this.listsState = listsState;
         this.reorderState = reorderState;
@@ -42,7 +45,7 @@ public final class ListSelectionLambda implements d5.c_2, d5.g_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         E.i_2 lazyScope = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List<ShoppingListWithItems> lists = lists();
@@ -52,7 +55,7 @@ public final class ListSelectionLambda implements d5.c_2, d5.g_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         d0.r_2 composer = (d0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, true)) {

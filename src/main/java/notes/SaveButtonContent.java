@@ -2,16 +2,19 @@ package notes;
 
 import app.notes.NoteActionFunction2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** NoteActionFunction2 under the name the list dialog uses: kind 3 is its save button, enabled once the name is not blank. */
-public final class SaveButtonContent implements d5.e_2 {
+public final class SaveButtonContent implements Function2<Object, Object, Object> {
     private final NoteActionFunction2 body;
 
-    public SaveButtonContent(int kind, d5.a_2 onSave, Object details) {
+    public SaveButtonContent(int kind, Function0 onSave, Object details) {
         this.body = new NoteActionFunction2(kind, onSave, details);
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return this.body.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.body.invoke(composer, changed);
     }
 }

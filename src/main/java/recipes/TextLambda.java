@@ -3,9 +3,11 @@ package recipes;
 import a0.Q1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A button's text: the label it was given (a button's content: RowScope, composer, changed). */
-public final class TextLambda implements d5.e_2, d5.f_2 {
+public final class TextLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -15,7 +17,7 @@ public final class TextLambda implements d5.e_2, d5.f_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -27,7 +29,7 @@ public final class TextLambda implements d5.e_2, d5.f_2 {
     }
 
     @Override
-    public final Object g(Object rowScope, Object composerObject, Object changedObject) {
-        return h(composerObject, changedObject);
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
+        return invoke(composerObject, changedObject);
     }
 }

@@ -7,6 +7,7 @@ import de.lxtools.noteshop.NoteshopApplication;
 import de.lxtools.noteshop.data.AppDatabase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 lambda group (Function0, b = invoke) named after a savedstate type. Kind 7: the lazy
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * on the application writes it back to the Uri after every change). Other kinds are savedstate's
  * attach hooks, which do nothing here.
  */
-public final class SavedStateRegistryOwner implements d5.a_2 {
+public final class SavedStateRegistryOwner implements Function0<Object> {
     public final int kind;
     public final Object capture;
 
@@ -24,7 +25,7 @@ public final class SavedStateRegistryOwner implements d5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 7: {
                 DatabaseProvider provider = (DatabaseProvider) capture;

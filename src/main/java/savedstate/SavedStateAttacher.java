@@ -40,7 +40,7 @@ public final class SavedStateAttacher {
 		if (attached) {
 			throw new IllegalStateException("SavedStateRegistry was already attached.");
 		}
-		registry.b();
+		registry.invoke();
 
 		lifecycleOwner.getLifecycle().addObserver(new RegistryObserver(1, this));
 		attached = true;

@@ -1,7 +1,9 @@
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's lambda R8 moved next to the foundation classes (kind 1): a drawer row's key, its destination's route. */
-public final class F1_2 implements d5.c_2 {
+public final class F1_2 implements Function1<Object, Object> {
     public final int kind;
 
     public F1_2(int kind) {
@@ -9,7 +11,7 @@ public final class F1_2 implements d5.c_2 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         return ((app.navigation.ScreenDestination) item).routeName;
     }
 }

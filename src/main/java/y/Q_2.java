@@ -3,19 +3,21 @@ package y;
 import app.settings.SettingsAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The app's settings rows R8 moved next to the foundation classes: kind 1 opens the guided tour, kind 2 the web app integration. */
-public final class Q_2 implements d5.f_2 {
-    public final d5.c_2 onNavigate;
+public final class Q_2 implements Function3<Object, Object, Object, Object> {
+    public final Function1 onNavigate;
     public final int kind;
 
-    public Q_2(d5.c_2 onNavigate, int kind) {
+    public Q_2(Function1 onNavigate, int kind) {
         this.onNavigate = onNavigate;
         this.kind = kind;
     }
 
     @Override
-    public Object g(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         d0.r_2 composer = (d0.r_2) composerArg;
         Object onClick = app.common.Ui.remember(composer, onNavigate, () -> new SettingsAction(onNavigate, kind == 1 ? 14 : 15));
         String label = kind == 1 ? "Start the guided tour" : "Open the web app settings";

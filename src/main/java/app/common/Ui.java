@@ -1,6 +1,9 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +21,7 @@ public final class Ui {
     }
 
     /** A body as a composable lambda of every arity: (composer, changed), (scope, composer, changed), (scope, index, composer, changed). */
-    public static final class Content implements d5.e_2, d5.f_2, d5.g_2 {
+    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Body body;
 
         public Content(Body body) {
@@ -26,19 +29,19 @@ public final class Ui {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             body.compose((d0.r_2) composer);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object g(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             body.compose((d0.r_2) composer);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object f(Object scope, Object index, Object composer, Object changed) {
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
             body.compose((d0.r_2) composer);
             return Unit.INSTANCE;
         }

@@ -2,7 +2,9 @@ package app.data;
 
 import de.lxtools.noteshop.data.AppDatabase_Impl;
 
-public final class DaoFactory implements d5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DaoFactory implements Function0<Object> {
 	public final int type;
 	public final AppDatabase_Impl database;
 
@@ -12,7 +14,7 @@ public final class DaoFactory implements d5.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (type) {
 			case 0:
 				return new NoteEntityAdapters(database);

@@ -1,11 +1,12 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads by a single key, which is bound as the only parameter after widening to long.
  */
-public final class NoteReadQuery implements d5.c_2 {
+public final class NoteReadQuery implements Function1<Object, Object> {
 
     public final int kind;
     public final int key;
@@ -20,7 +21,7 @@ public final class NoteReadQuery implements d5.c_2 {
 
     // Runs the query selected by kind: 0 = note by id, 1 = recipe by id, otherwise item count of a list.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         x2.a_2 _connection = x2.a_2.of(obj);
         switch (kind) {
             case 0: {

@@ -1,12 +1,13 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one write of note on the given connection. Every branch returns the same Unit.INSTANCE value.
  */
-public final class NoteWriteAction implements d5.c_2 {
+public final class NoteWriteAction implements Function1<Object, Object> {
 
     public final int kind;
     public final NoteEntityAdapters dao;
@@ -20,7 +21,7 @@ public final class NoteWriteAction implements d5.c_2 {
 
     // Runs the write selected by kind: 0 = deletion adapter, 1 = insertion adapter, otherwise update adapter.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         x2.a_2 _connection = x2.a_2.of(obj);
         switch (kind) {
             case 0: {

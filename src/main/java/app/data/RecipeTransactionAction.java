@@ -1,13 +1,14 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $kind 0 deletes the recipe, 1 inserts it and any other value updates it, all on the given
  * connection.
  */
-public final class RecipeTransactionAction implements d5.c_2 {
+public final class RecipeTransactionAction implements Function1<Object, Object> {
   public final int $kind;
 
   public final RecipeEntityAdapters adapters;
@@ -22,7 +23,7 @@ public final class RecipeTransactionAction implements d5.c_2 {
   }
 
   @Override
-  public final Object i(final Object p0) {
+  public final Object invoke(final Object p0) {
     switch($kind) {
       case 0: {
         final x2.a_2 _connection = x2.a_2.of(p0);

@@ -51,11 +51,11 @@ import p5.s0_2
  * One-argument function whose body is selected by [kind]; [payload] is the captured value.
  */
 @Suppress("ALL")
-class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : d5.c_2 {
+class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : Function1<Any?, Any?> {
 
     constructor(kind: Int, payload: Any?, ignored: Any?) : this(kind, payload)
 
-    override fun i(input: Any?): Any? = when (kind) {
+    override fun invoke(input: Any?): Any? = when (kind) {
       0 -> {
         val builder = input as D5.a_2
         D5.a_2.a(builder, "type", p0_2.b)
@@ -180,7 +180,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
         val plugin = payload as B_2
         // A plugin with no registered config throws NullPointerException here.
         val config = installers.get(plugin.key)!!
-        val instance = plugin.b(config as d5.c_2)
+        val instance = plugin.b(config as Function1<Any?, Any?>)
         plugin.d(instance, scope)
         registry.e(plugin.key, instance)
         Unit
@@ -245,10 +245,10 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
       20 -> {
         val builder = input as M.a_2
         val node = payload as Q.b_2
-        node.t.h(builder, O0.f_2.i(node, AndroidCompositionLocals_androidKt.b))
+        node.t.invoke(builder, O0.f_2.i(node, AndroidCompositionLocals_androidKt.b))
         Unit
       }
-      21 -> { (input as d5.c_2).i(payload as M.a_2); Unit }
+      21 -> { (input as Function1<Any?, Any?>).invoke(payload as M.a_2); Unit }
       22 -> {
         val node = input as F0_2
         // Only Q.a_2 may carry this traverse key; any other node throws.
@@ -256,7 +256,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
           throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
         }
         val command: DispatchingFunction = node.r
-        (payload as DispatchingFunction).i(command)
+        (payload as DispatchingFunction).invoke(command)
         true
       }
       // A self-reference prints as a placeholder, so toString never recurses into itself.

@@ -50,14 +50,14 @@ import y.B0_2
  * No-argument function whose body is selected by [kind]; [payload] is the captured value.
  */
 @Suppress("ALL")
-class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) : d5.a_2 {
+class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0<Any?> {
 
     /**
      * This constructor always selects kind 25 and drops its Long argument.
      */
     constructor(payload: n_2, ignored: Long) : this(25, payload)
 
-    override fun b(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
       0 -> {
         val serializer = payload as f_2
         val descriptor = R5.l_2.i(
@@ -80,7 +80,7 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
       4 -> payload as v0.c_2
       5 -> {
         val node = payload as I.c_2
-        node.P.i(!node.O)
+        node.P.invoke(!node.O)
         Unit
       }
       6 -> payload as Z0.g_2

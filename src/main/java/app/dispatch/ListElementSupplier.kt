@@ -4,11 +4,11 @@ package app.dispatch
  * No-argument function returning a value taken from [items], selected by [kind].
  */
 @Suppress("ALL")
-class ListElementSupplier(@JvmField val kind: Int, @JvmField val items: List<Any?>) : d5.a_2 {
+class ListElementSupplier(@JvmField val kind: Int, @JvmField val items: List<Any?>) : Function0<Any?> {
     /**
      * Kinds 0 and 1 behave the same; any other kind needs at least three items.
      */
-    override fun b(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
       0 -> (items[0] as k5.g_2).c()
       1 -> (items[0] as k5.g_2).c()
       else -> items[2] as Int

@@ -1,19 +1,22 @@
 package app.export;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two dialogs. The constructor's argument order selects the variant: 0 renders
  * RenameDialog, any other value renders UnlockDialog.
  */
-public final class ActionContent implements d5.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final d5.a_2 onConfirm;
-    public final d5.c_2 onSelect;
+    public final Function0 onConfirm;
+    public final Function1 onSelect;
     public final String label;
     public final int changedBits;
 
-    public ActionContent(String str, d5.a_2 kVar, d5.c_2 dVar, int i) {
+    public ActionContent(String str, Function0 kVar, Function1 dVar, int i) {
         this.variant = 0;
         this.label = str;
         this.onConfirm = kVar;
@@ -21,7 +24,7 @@ public final class ActionContent implements d5.e_2 {
         this.changedBits = i;
     }
 
-    public ActionContent(d5.a_2 kVar, d5.c_2 dVar, String str, int i) {
+    public ActionContent(Function0 kVar, Function1 dVar, String str, int i) {
         this.variant = 1;
         this.onConfirm = kVar;
         this.onSelect = dVar;
@@ -30,7 +33,7 @@ public final class ActionContent implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         d0.r_2 c = (d0.r_2) obj;
         Integer changed = (Integer) obj2;
@@ -47,7 +50,7 @@ public final class ActionContent implements d5.e_2 {
             default: {
                 changed.getClass();
                 int changedFlags = d0.b_2.y(changedBits | 1);
-                d5.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 String label = this.label;
                 SettingsComposables.UnlockDialog(changedFlags, c, onConfirm, onSelect, label);
                 return Unit.INSTANCE;

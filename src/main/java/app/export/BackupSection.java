@@ -6,6 +6,8 @@ import a0.q1_2;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * groups. exportLabel and resetLabel are shown as text above the second and third pairs. All eight
  * values are fixed at construction.
  */
-public final class BackupSection implements d5.e_2 {
+public final class BackupSection implements Function2<Object, Object, Object> {
     public final c.e_2 onExportClick;
     public final c.e_2 onImportClick;
     public final String exportLabel;
@@ -35,7 +37,7 @@ public final class BackupSection implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         int changed = (Integer) obj2;
         // The body can be skipped only when bits 0–1 of changed equal 2; bit 0 is also passed on
@@ -79,7 +81,7 @@ public final class BackupSection implements d5.e_2 {
                 rememberedValue = new LaunchAction(action, 5);
                 composer.f0(rememberedValue);
             }
-            q1_2.g((d5.a_2) rememberedValue, null, false, null, null, null, SettingsComposables.exportButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.exportButtonText, composer, 805306368);
             c.e_2 action1 = this.onImportClick;
             boolean z1 = composer.h(action1);
             Object rememberedValue1 = composer.K();
@@ -87,7 +89,7 @@ public final class BackupSection implements d5.e_2 {
                 rememberedValue1 = new LaunchAction(action1, 0);
                 composer.f0(rememberedValue1);
             }
-            q1_2.g((d5.a_2) rememberedValue1, null, false, null, null, null, SettingsComposables.importButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue1, null, false, null, null, null, SettingsComposables.importButtonText, composer, 805306368);
             // One value serves all four spacers, so the gaps above and below both dividers stay
             // equal.
             float spacing = 16;
@@ -102,7 +104,7 @@ public final class BackupSection implements d5.e_2 {
                 rememberedValue2 = new LaunchAction(action2, 1);
                 composer.f0(rememberedValue2);
             }
-            q1_2.g((d5.a_2) rememberedValue2, null, false, null, null, null, SettingsComposables.exportAllButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.exportAllButtonText, composer, 805306368);
             c.e_2 action3 = this.onResetClick;
             boolean z3 = composer.h(action3);
             Object rememberedValue3 = composer.K();
@@ -110,7 +112,7 @@ public final class BackupSection implements d5.e_2 {
                 rememberedValue3 = new LaunchAction(action3, 2);
                 composer.f0(rememberedValue3);
             }
-            q1_2.g((d5.a_2) rememberedValue3, null, false, null, null, null, SettingsComposables.resetButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.resetButtonText, composer, 805306368);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             q1_2.d(null, 0.0F, 0L, composer, 0);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -122,7 +124,7 @@ public final class BackupSection implements d5.e_2 {
                 rememberedValue4 = new LaunchAction(action4, 3);
                 composer.f0(rememberedValue4);
             }
-            q1_2.g((d5.a_2) rememberedValue4, null, false, null, null, null, SettingsComposables.shareButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue4, null, false, null, null, null, SettingsComposables.shareButtonText, composer, 805306368);
             c.e_2 action5 = this.onDeleteClick;
             boolean z5 = composer.h(action5);
             Object rememberedValue5 = composer.K();
@@ -130,7 +132,7 @@ public final class BackupSection implements d5.e_2 {
                 rememberedValue5 = new LaunchAction(action5, 4);
                 composer.f0(rememberedValue5);
             }
-            q1_2.g((d5.a_2) rememberedValue5, null, false, null, null, null, SettingsComposables.deleteButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue5, null, false, null, null, null, SettingsComposables.deleteButtonText, composer, 805306368);
             // Everything emitted since the measure policy was set must come before this call to
             // end up inside the same layout.
             composer.p(true);

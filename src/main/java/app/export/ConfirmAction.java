@@ -3,19 +3,21 @@ package app.export;
 import app.navigation.ScreenDestination;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects id, navigates to destination, then reports visible as true, always in this order.
  */
-public final class ConfirmAction implements d5.a_2 {
-    public final d5.c_2 onIdSelected;
+public final class ConfirmAction implements Function0<Object> {
+    public final Function1 onIdSelected;
     public final int id;
-    public final d5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final ScreenDestination destination;
-    public final d5.c_2 onVisibleChange;
+    public final Function1 onVisibleChange;
 
-    public ConfirmAction(d5.c_2 onIdSelected, int id, d5.c_2 onNavigate, ScreenDestination destination,
-            d5.c_2 onVisibleChange) {
+    public ConfirmAction(Function1 onIdSelected, int id, Function1 onNavigate, ScreenDestination destination,
+            Function1 onVisibleChange) {
         this.onIdSelected = onIdSelected;
         this.id = id;
         this.onNavigate = onNavigate;
@@ -24,12 +26,12 @@ public final class ConfirmAction implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer boxedId = id;
-        onIdSelected.i(boxedId);
-        onNavigate.i(destination);
+        onIdSelected.invoke(boxedId);
+        onNavigate.invoke(destination);
         Boolean visible = Boolean.TRUE;
-        onVisibleChange.i(visible);
+        onVisibleChange.invoke(visible);
         return Unit.INSTANCE;
     }
 }

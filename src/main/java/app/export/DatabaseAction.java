@@ -1,29 +1,31 @@
 package app.export;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 starts an export with a suggested file name. Any other variant starts an import
  * limited to SQLite MIME types. Both variants hide the dialog before launching.
  */
-public final class DatabaseAction implements d5.a_2 {
+public final class DatabaseAction implements Function0<Object> {
     public final int variant;
-    public final d5.c_2 onDialogVisibleChange;
+    public final Function1 onDialogVisibleChange;
     public final e.f_2 launcher;
 
-    public DatabaseAction(d5.c_2 onDialogVisibleChange, e.f_2 launcher, int variant) {
+    public DatabaseAction(Function1 onDialogVisibleChange, e.f_2 launcher, int variant) {
         this.variant = variant;
         this.onDialogVisibleChange = onDialogVisibleChange;
         this.launcher = launcher;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     Boolean hidden = Boolean.FALSE;
-                    onDialogVisibleChange.i(hidden);
+                    onDialogVisibleChange.invoke(hidden);
                     // Suggested file name for the exported database
                     launcher.z("noteshop.db");
                     return Unit.INSTANCE;
@@ -31,7 +33,7 @@ public final class DatabaseAction implements d5.a_2 {
             default:
                 {
                     Boolean hidden = Boolean.FALSE;
-                    onDialogVisibleChange.i(hidden);
+                    onDialogVisibleChange.invoke(hidden);
                     // MIME types accepted when picking a database to import
                     String[] mimeTypes = {"application/vnd.sqlite3", "application/octet-stream"};
                     launcher.z(mimeTypes);

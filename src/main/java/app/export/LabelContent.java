@@ -10,6 +10,7 @@ import a0.t0_2;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * above the label. Kind 2 passes addItem of recipeStringsFor(text) to t0_2.a. Every other kind
  * shows searchHint of that same result.
  */
-public final class LabelContent implements d5.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -27,7 +28,7 @@ public final class LabelContent implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 d0.r_2 composer = (d0.r_2) composerArg;

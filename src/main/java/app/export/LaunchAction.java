@@ -1,12 +1,13 @@
 package app.export;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A backup-section button: opens its document picker. Kinds 5, 1 and 3 create the export file of
  * notes, shopping lists and recipes; kinds 0, 2 and 4 open a JSON file to import them.
  */
-public final class LaunchAction implements d5.a_2 {
+public final class LaunchAction implements Function0<Object> {
     public final c.e_2 launcher;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class LaunchAction implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 launcher.z("notes.json");

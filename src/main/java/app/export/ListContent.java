@@ -5,6 +5,8 @@ import app.settings.ComposeSwitchLambda;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.SettingsState;
@@ -13,22 +15,22 @@ import state.SettingsState;
  * Fills the settings LazyColumn. Items are added in screen order: intro, state block, selection
  * block, add, remove, two edit items, sort block. Moving a call moves that item on screen.
  */
-public final class ListContent implements d5.c_2 {
+public final class ListContent implements Function1<Object, Object> {
     public final SettingsState state;
-    public final d5.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final d0.Z_2 selectedState;
     public final String title;
     public final Object values;
-    public final d5.c_2 onSelect;
-    public final d5.a_2 onAddClick;
-    public final d5.a_2 onRemoveClick;
-    public final d5.c_2 onEdit;
+    public final Function1 onSelect;
+    public final Function0 onAddClick;
+    public final Function0 onRemoveClick;
+    public final Function1 onEdit;
     public final boolean showHeader;
-    public final d5.c_2 onSort;
+    public final Function1 onSort;
     public final boolean sortDescending;
 
-    public ListContent(SettingsState settingsState, d5.c_2 onItemClick, d0.Z_2 selectedState,
-    String str, Map map, d5.c_2 onSelect, d5.a_2 kVar, d5.a_2 kVar2, d5.c_2 cVar2, boolean z, d5.c_2 cVar3, boolean z2) {
+    public ListContent(SettingsState settingsState, Function1 onItemClick, d0.Z_2 selectedState,
+    String str, Map map, Function1 onSelect, Function0 kVar, Function0 kVar2, Function1 cVar2, boolean z, Function1 cVar3, boolean z2) {
         this.state = settingsState;
         this.onItemClick = onItemClick;
         this.selectedState = selectedState;
@@ -44,13 +46,13 @@ public final class ListContent implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         E.i_2 listScope = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         E.i_2.k(listScope, SettingsComposables.introItem);
         E.i_2.k(listScope, SettingsComposables.stateHeaderItem);
         SettingsState settingsState = this.state;
-        d5.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         // The state item reads settingsState and reports clicks through onItemClick.
         ComposeSwitchLambda stateContent = new ComposeSwitchLambda(7, settingsState, onItemClick);
         E.i_2.k(listScope, new l0.d_2(430198606, stateContent, true));
@@ -62,7 +64,7 @@ public final class ListContent implements d5.c_2 {
         // values is stored as Object, but the constructor only accepts a Map, so the cast below
         // always holds.
         Object values = this.values;
-        d5.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         d0.Z_2 selectedState = this.selectedState;
         String title = this.title;
         // The dropdown item gets selectedState, title, the values map and onSelect; choosing an
@@ -70,17 +72,17 @@ public final class ListContent implements d5.c_2 {
         ListItemContent listItemContent = new ListItemContent(selectedState, title, (Map) values, onSelect);
         E.i_2.k(listScope, new l0.d_2(1835506184, listItemContent, true));
         E.i_2.k(listScope, SettingsComposables.addHeaderItem);
-        d5.a_2 onAddClick = this.onAddClick;
+        Function0 onAddClick = this.onAddClick;
         b0.x_2 addContent = new b0.x_2(1, onAddClick);
         E.i_2.k(listScope, new l0.d_2(2102376749, addContent, true));
         E.i_2.k(listScope, SettingsComposables.removeHeaderItem);
-        d5.a_2 onRemoveClick = this.onRemoveClick;
+        Function0 onRemoveClick = this.onRemoveClick;
         // Add and remove each wrap their own callback in b0.x_2, with 1 and 2 keeping the two
         // apart.
         b0.x_2 removeContent = new b0.x_2(2, onRemoveClick);
         E.i_2.k(listScope, new l0.d_2(1139156843, removeContent, true));
         E.i_2.k(listScope, SettingsComposables.editHeaderItem);
-        d5.c_2 onEdit = this.onEdit;
+        Function1 onEdit = this.onEdit;
         // Both edit items share the same onEdit callback and differ only in the second argument, 1
         // or 2.
         y.Q_2 editContent = new y.Q_2(onEdit, 1);
@@ -93,7 +95,7 @@ public final class ListContent implements d5.c_2 {
         E.i_2.k(listScope, SettingsComposables.sortLeadItem);
         E.i_2.k(listScope, SettingsComposables.sortHeaderItem);
         E.i_2.k(listScope, SettingsComposables.sortSubheaderItem);
-        d5.c_2 onSort = this.onSort;
+        Function1 onSort = this.onSort;
         boolean sortDescending = this.sortDescending;
         boolean showHeader = this.showHeader;
         // RowItemContent takes (onCheckedChange, enabled, checked): showHeader is the row's

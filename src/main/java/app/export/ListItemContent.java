@@ -13,6 +13,9 @@ import d0.m0_2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import notes.StateLambda;
@@ -23,7 +26,7 @@ import recipes.TextLambda;
  * Two item bodies in one class. Variant 0 is a full-width box with a button labelled label that
  * opens a dropdown listing payload. Variant 1 is a headline row whose click runs ScopeAction.
  */
-public final class ListItemContent implements d5.f_2 {
+public final class ListItemContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object stateHolder;
     public final String label;
@@ -31,10 +34,10 @@ public final class ListItemContent implements d5.f_2 {
     public final Object callback;
 
     /**
-     * Field roles depend on the variant. stateHolder is a mutable state or a d5.a_2, payload is a
-     * Map or a scope, callback is a d5.c_2 or list state. Each case casts accordingly.
+     * Field roles depend on the variant. stateHolder is a mutable state or a Function0, payload is a
+     * Map or a scope, callback is a Function1 or list state. Each case casts accordingly.
      */
-    public ListItemContent(d0.Z_2 mutableState, String str, Map map, d5.c_2 dVar) {
+    public ListItemContent(d0.Z_2 mutableState, String str, Map map, Function1 dVar) {
         this.variant = 0;
         this.stateHolder = mutableState;
         this.label = str;
@@ -42,7 +45,7 @@ public final class ListItemContent implements d5.f_2 {
         this.callback = dVar;
     }
 
-    public ListItemContent(d5.a_2 kVar, p5.w_2 scope, o0_2 listState, String str) {
+    public ListItemContent(Function0 kVar, p5.w_2 scope, o0_2 listState, String str) {
         this.variant = 1;
         this.stateHolder = kVar;
         this.payload = scope;
@@ -51,7 +54,7 @@ public final class ListItemContent implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 E.d_2 itemScope = (E.d_2) obj;
@@ -89,7 +92,7 @@ public final class ListItemContent implements d5.f_2 {
                         expandAction = new StateLambda(mutableState, 15);
                         composer.f0(expandAction);
                     }
-                    q1_2.b((d5.a_2) expandAction, modifierToMeasureView, false, null, null, null, null,
+                    q1_2.b((Function0) expandAction, modifierToMeasureView, false, null, null, null, null,
                             l0.i_2.d(1816465106, new TextLambda(7, label), composer), composer, 805306422, 508);
                     // Read after the button, so the menu's visibility follows mutableState, which
                     // both lambdas receive.
@@ -101,8 +104,8 @@ public final class ListItemContent implements d5.f_2 {
                     }
                     // DropdownOptions gets the map, the selection callback and mutableState, so a
                     // choice can both report and close the menu.
-                    a0.o_2.a(expanded, (d5.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            l0.i_2.d(201738109, new MenuContent(this.payload, (d5.c_2) callback, mutableState, 0), composer), composer, 48);
+                    a0.o_2.a(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            l0.i_2.d(201738109, new MenuContent(this.payload, (Function1) callback, mutableState, 0), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -116,7 +119,7 @@ public final class ListItemContent implements d5.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     l0.d_2 headline = l0.i_2.d(-49532591, new LabelContent(label, 1), composer);
-                    d5.a_2 producer = (d5.a_2) this.stateHolder;
+                    Function0 producer = (Function0) this.stateHolder;
                     // The three checks are OR-ed, so a change in producer, scope or listState
                     // rebuilds onClick.
                     boolean z2 = composer.f(producer);
@@ -130,7 +133,7 @@ public final class ListItemContent implements d5.f_2 {
                         composer.f0(onClick);
                     }
                     // The headline lambda is built on every pass; only onClick is remembered.
-                    V0_2.d(headline, false, (d5.a_2) onClick, null, null, null, null, composer, 54, 504);
+                    V0_2.d(headline, false, (Function0) onClick, null, null, null, null, composer, 54, 504);
                 } else {
                     composer.Q();
                 }

@@ -16,8 +16,8 @@ class ListTextAction(
     private val listState: MutableState<ShoppingListWithItems?>,
     private val textState: MutableState<String>,
     private val kind: Int,
-) : d5.a_2 {
-    override fun b(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any {
         scope.launch {
             if (kind == 0) persistUnselectedList(viewModel, listState, textState) else persistSelectedList(viewModel, listState, textState)
         }

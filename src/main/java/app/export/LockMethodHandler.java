@@ -16,6 +16,7 @@ import app.notes.NotesViewModel;
 import C2.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.y_2;
@@ -26,29 +27,29 @@ import androidx.lifecycle.O_2;
  * This applies the chosen LockMethod to the pending item, then always hides the dialog and clears
  * the pending type and id, unless an exception is thrown.
  */
-public final class LockMethodHandler implements d5.c_2 {
+public final class LockMethodHandler implements Function1<Object, Object> {
 
     public final ItemType lockType;
-    public final d5.c_2 setDialogVisible;
-    public final d5.c_2 setPendingType;
-    public final d5.c_2 setPendingId;
+    public final Function1 setDialogVisible;
+    public final Function1 setPendingType;
+    public final Function1 setPendingId;
     public final Integer itemId;
-    public final d5.c_2 onShoppingListPasswordId;
-    public final d5.c_2 onShowShoppingListPassword;
+    public final Function1 onShoppingListPasswordId;
+    public final Function1 onShowShoppingListPassword;
     public final ShoppingListsViewModel shoppingListsViewModel;
-    public final d5.c_2 navigate;
-    public final d5.c_2 onNotePasswordId;
-    public final d5.c_2 onShowNotePassword;
+    public final Function1 navigate;
+    public final Function1 onNotePasswordId;
+    public final Function1 onShowNotePassword;
     public final NotesViewModel notesViewModel;
-    public final d5.c_2 onRecipePasswordId;
-    public final d5.c_2 onShowRecipePassword;
+    public final Function1 onRecipePasswordId;
+    public final Function1 onShowRecipePassword;
     public final RecipesViewModel recipesViewModel;
 
-    public LockMethodHandler(ItemType lockType, d5.c_2 setDialogVisible, d5.c_2 setPendingType, d5.c_2 setPendingId,
-            Integer itemId, d5.c_2 onShoppingListPasswordId, d5.c_2 onShowShoppingListPassword,
-            ShoppingListsViewModel shoppingListsViewModel, d5.c_2 navigate, d5.c_2 onNotePasswordId,
-            d5.c_2 onShowNotePassword, NotesViewModel notesViewModel, d5.c_2 onRecipePasswordId,
-            d5.c_2 onShowRecipePassword, RecipesViewModel recipesViewModel) {
+    public LockMethodHandler(ItemType lockType, Function1 setDialogVisible, Function1 setPendingType, Function1 setPendingId,
+            Integer itemId, Function1 onShoppingListPasswordId, Function1 onShowShoppingListPassword,
+            ShoppingListsViewModel shoppingListsViewModel, Function1 navigate, Function1 onNotePasswordId,
+            Function1 onShowNotePassword, NotesViewModel notesViewModel, Function1 onRecipePasswordId,
+            Function1 onShowRecipePassword, RecipesViewModel recipesViewModel) {
         this.lockType = lockType;
         this.setDialogVisible = setDialogVisible;
         this.setPendingType = setPendingType;
@@ -67,7 +68,7 @@ public final class LockMethodHandler implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LockType lockMethod = (LockType) obj;
         Intrinsics.checkNotNullParameter(lockMethod, "lockMethod");
         ItemType lockType = this.lockType;
@@ -88,7 +89,7 @@ public final class LockMethodHandler implements d5.c_2 {
                         // Navigation is requested right after the coroutine is handed to y_2.x.
                         // The code does not wait for the coroutine's result.
                         y_2.x(O_2.j(viewModel), null, null, new ArchiveListCoroutine(viewModel, intValue, null), 3);
-                        this.navigate.i(ShoppingListsDestination.SHOPPING_LISTS);
+                        this.navigate.invoke(ShoppingListsDestination.SHOPPING_LISTS);
                     }
                     else {
                         if (ordinal != 1) {
@@ -98,8 +99,8 @@ public final class LockMethodHandler implements d5.c_2 {
                         }
                         // The id is set before the prompt is shown, so the prompt never appears
                         // with an outdated id.
-                        this.onShoppingListPasswordId.i(Integer.valueOf(intValue));
-                        this.onShowShoppingListPassword.i(Boolean.TRUE);
+                        this.onShoppingListPasswordId.invoke(Integer.valueOf(intValue));
+                        this.onShowShoppingListPassword.invoke(Boolean.TRUE);
                     }
                     break;
                 case 1:
@@ -107,14 +108,14 @@ public final class LockMethodHandler implements d5.c_2 {
                     if (ordinal2 == 0) {
                         NotesViewModel viewModel2 = this.notesViewModel;
                         y_2.x(O_2.j(viewModel2), null, null, new NoteQueryCollector(viewModel2, intValue, null), 3);
-                        this.navigate.i(NotesDestination.NOTES);
+                        this.navigate.invoke(NotesDestination.NOTES);
                     }
                     else {
                         if (ordinal2 != 1) {
                             throw new c_2();
                         }
-                        this.onNotePasswordId.i(Integer.valueOf(intValue));
-                        this.onShowNotePassword.i(Boolean.TRUE);
+                        this.onNotePasswordId.invoke(Integer.valueOf(intValue));
+                        this.onShowNotePassword.invoke(Boolean.TRUE);
                     }
                     break;
                 case 2:
@@ -122,14 +123,14 @@ public final class LockMethodHandler implements d5.c_2 {
                     if (ordinal3 == 0) {
                         RecipesViewModel viewModel3 = this.recipesViewModel;
                         y_2.x(O_2.j(viewModel3), null, null, new CopyRecipeCoroutine(viewModel3, intValue, null), 3);
-                        this.navigate.i(RecipesDestination.RECIPES);
+                        this.navigate.invoke(RecipesDestination.RECIPES);
                     }
                     else {
                         if (ordinal3 != 1) {
                             throw new c_2();
                         }
-                        this.onRecipePasswordId.i(Integer.valueOf(intValue));
-                        this.onShowRecipePassword.i(Boolean.TRUE);
+                        this.onRecipePasswordId.invoke(Integer.valueOf(intValue));
+                        this.onShowRecipePassword.invoke(Boolean.TRUE);
                     }
                     break;
                 default:
@@ -138,9 +139,9 @@ public final class LockMethodHandler implements d5.c_2 {
         }
         // This cleanup runs on every path that returns normally, including when the type or id is
         // null.
-        this.setDialogVisible.i(Boolean.FALSE);
-        this.setPendingType.i(null);
-        this.setPendingId.i(null);
+        this.setDialogVisible.invoke(Boolean.FALSE);
+        this.setPendingType.invoke(null);
+        this.setPendingId.invoke(null);
         return Unit.INSTANCE;
     }
 }

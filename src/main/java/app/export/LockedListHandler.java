@@ -34,13 +34,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.F1_2;
 
 // Variant 0 checks an entered password against the locked item's hash; variant 1 fills the LazyColumn.
-public final class LockedListHandler implements d5.c_2 {
+public final class LockedListHandler implements Function1<Object, Object> {
 
     /**
      * The value of variant decides what every shared field below holds: 0 for the password-check
@@ -51,13 +54,13 @@ public final class LockedListHandler implements d5.c_2 {
     public final ScreenDestination destination;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final NotesViewModel notesViewModel;
-    public final d5.c_2 noteCallback;
-    public final d5.c_2 recipeCallback;
-    public final d5.c_2 shoppingListCallback;
+    public final Function1 noteCallback;
+    public final Function1 recipeCallback;
+    public final Function1 shoppingListCallback;
     public final Object navigateOrScope;
     public final Object clearSelectionOrSnackbar;
     public final Object clearPendingOrLabel;
-    public final P4.e_2 hideDialogOrAction;
+    public final Function hideDialogOrAction;
     public final Object saveUnlockedOrLabel;
     public final Object lockedIdOrAction;
     public final Object recipesViewModelOrAction;
@@ -69,8 +72,8 @@ public final class LockedListHandler implements d5.c_2 {
      * fields that variant 0 uses for callbacks and the Context.
      */
     public LockedListHandler(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel,
-            o0_2 snackbarHostState, d5.a_2 itemAction, d5.a_2 listAction, d5.a_2 sectionAction, d5.a_2 linkAction,
-            d5.c_2 noteCallback, d5.c_2 recipeCallback, d5.c_2 shoppingListCallback, String itemLabel,
+            o0_2 snackbarHostState, Function0 itemAction, Function0 listAction, Function0 sectionAction, Function0 linkAction,
+            Function1 noteCallback, Function1 recipeCallback, Function1 shoppingListCallback, String itemLabel,
             String listLabel, String linkLabel, List items, p5.w_2 scope, ScreenDestination destination) {
         variant = 1;
         itemsOrErrorHandler = items;
@@ -95,11 +98,11 @@ public final class LockedListHandler implements d5.c_2 {
      * Variant 0 constructor. lockedId may be null; in that case no item can match, and every
      * password is rejected.
      */
-    public LockedListHandler(ScreenDestination destination, NotesViewModel notesViewModel, d5.c_2 noteCallback,
-            Integer lockedId, RecipesViewModel recipesViewModel, d5.c_2 recipeCallback,
-            ShoppingListsViewModel shoppingListsViewModel, d5.c_2 shoppingListCallback, d5.c_2 onError,
-            d5.c_2 navigate, d5.c_2 clearSelection, d5.c_2 clearPending, d5.c_2 hideDialog, Context context,
-            d5.c_2 saveUnlocked, Set unlockedIds) {
+    public LockedListHandler(ScreenDestination destination, NotesViewModel notesViewModel, Function1 noteCallback,
+            Integer lockedId, RecipesViewModel recipesViewModel, Function1 recipeCallback,
+            ShoppingListsViewModel shoppingListsViewModel, Function1 shoppingListCallback, Function1 onError,
+            Function1 navigate, Function1 clearSelection, Function1 clearPending, Function1 hideDialog, Context context,
+            Function1 saveUnlocked, Set unlockedIds) {
         variant = 0;
         this.destination = destination;
         this.notesViewModel = notesViewModel;
@@ -124,7 +127,7 @@ public final class LockedListHandler implements d5.c_2 {
      * return Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 0:
                 {
@@ -138,7 +141,7 @@ public final class LockedListHandler implements d5.c_2 {
                     ScreenDestination currentScreen = destination;
                     boolean isNoteDetail = Intrinsics.areEqual(currentScreen, noteDetail);
                     Integer lockedId = (Integer) this.lockedIdOrAction;
-                    d5.c_2 onError = (d5.c_2) itemsOrErrorHandler;
+                    Function1 onError = (Function1) itemsOrErrorHandler;
                     // The current screen picks the list to search: note detail searches notes,
                     // recipe detail searches recipes, and shopping list detail searches shopping
                     // lists.
@@ -161,15 +164,15 @@ public final class LockedListHandler implements d5.c_2 {
                             // A missing item and a wrong password produce the same error, so the
                             // user cannot tell them apart.
                             if (recipe == null || !Intrinsics.areEqual(recipe.protectionHash, passwordHash)) {
-                                onError.i(((Context) this.contextOrAction).getString(2131755188));
+                                onError.invoke(((Context) this.contextOrAction).getString(2131755188));
                                 return Unit.INSTANCE;
                             }
-                            this.recipeCallback.i(lockedId);
+                            this.recipeCallback.invoke(lockedId);
                         } else {
                             // On any other screen the password is always rejected and nothing is
                             // unlocked.
                             if (!Intrinsics.areEqual(currentScreen, ShoppingListDetailDestination.SHOPPING_LIST_DETAIL)) {
-                                onError.i(((Context) this.contextOrAction).getString(2131755188));
+                                onError.invoke(((Context) this.contextOrAction).getString(2131755188));
                                 return Unit.INSTANCE;
                             }
                             Iterator iterator = ((ShoppingListsUiState) this.shoppingListsViewModel.getShoppingLists().getValue()).shoppingLists.iterator();
@@ -185,10 +188,10 @@ public final class LockedListHandler implements d5.c_2 {
                             } while (lockedId == null || id != lockedId.intValue());
                             ShoppingListWithItems shoppingList = (ShoppingListWithItems) candidate;
                             if (shoppingList == null || !Intrinsics.areEqual(shoppingList.shoppingList.protectionHash, passwordHash)) {
-                                onError.i(((Context) this.contextOrAction).getString(2131755188));
+                                onError.invoke(((Context) this.contextOrAction).getString(2131755188));
                                 return Unit.INSTANCE;
                             }
-                            this.shoppingListCallback.i(lockedId);
+                            this.shoppingListCallback.invoke(lockedId);
                         }
                     } else {
                         Iterator iterator = ((NotesUiState) this.notesViewModel.uiState.getValue()).notes.iterator();
@@ -204,14 +207,14 @@ public final class LockedListHandler implements d5.c_2 {
                         } while (lockedId == null || id != lockedId.intValue());
                         Note note = (Note) candidate;
                         if (note == null || !Intrinsics.areEqual(note.protectionHash, passwordHash)) {
-                            onError.i(((Context) this.contextOrAction).getString(2131755188));
+                            onError.invoke(((Context) this.contextOrAction).getString(2131755188));
                             return Unit.INSTANCE;
                         }
-                        this.noteCallback.i(lockedId);
+                        this.noteCallback.invoke(lockedId);
                     }
                     // The error is cleared only after a match. Every failure path above returns
                     // before reaching this line.
-                    onError.i(null);
+                    onError.invoke(null);
                     // The unlocked set is copied, not changed in place. For example, {3, 7} plus 5
                     // gives {3, 7, 5} in insertion order, while {3, 7} plus 3 stays {3, 7}.
                     if (lockedId != null) {
@@ -222,16 +225,16 @@ public final class LockedListHandler implements d5.c_2 {
                         AbstractCollection updatedIds = new LinkedHashSet<>(capacity);
                         updatedIds.addAll((Collection) unlockedIds);
                         updatedIds.add(unlockedId);
-                        ((d5.c_2) this.saveUnlockedOrLabel).i(updatedIds);
+                        ((Function1) this.saveUnlockedOrLabel).invoke(updatedIds);
                     }
                     // The steps after a successful unlock are to navigate to the same screen,
                     // clear the selection and the pending value, then pass false to hideDialog.
                     Intrinsics.checkNotNull(currentScreen);
-                    ((d5.c_2) this.navigateOrScope).i(currentScreen);
-                    ((d5.c_2) this.clearSelectionOrSnackbar).i(null);
-                    ((d5.c_2) this.clearPendingOrLabel).i(null);
+                    ((Function1) this.navigateOrScope).invoke(currentScreen);
+                    ((Function1) this.clearSelectionOrSnackbar).invoke(null);
+                    ((Function1) this.clearPendingOrLabel).invoke(null);
                     Boolean hidden = Boolean.FALSE;
-                    ((d5.c_2) this.hideDialogOrAction).i(hidden);
+                    ((Function1) this.hideDialogOrAction).invoke(hidden);
                     return Unit.INSTANCE;
                 }
             default:
@@ -249,15 +252,15 @@ public final class LockedListHandler implements d5.c_2 {
                     ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                     NotesViewModel notesViewModel = this.notesViewModel;
                     String listLabel = (String) this.saveUnlockedOrLabel;
-                    d5.a_2 listAction = (d5.a_2) this.lockedIdOrAction;
+                    Function0 listAction = (Function0) this.lockedIdOrAction;
                     ScreenDestination currentScreen = destination;
-                    d5.c_2 noteCallback = this.noteCallback;
-                    d5.c_2 recipeCallback = this.recipeCallback;
-                    d5.c_2 shoppingListCallback = this.shoppingListCallback;
+                    Function1 noteCallback = this.noteCallback;
+                    Function1 recipeCallback = this.recipeCallback;
+                    Function1 shoppingListCallback = this.shoppingListCallback;
                     p5.w_2 scope = (p5.w_2) this.navigateOrScope;
                     o0_2 snackbarHostState = (o0_2) this.clearSelectionOrSnackbar;
                     String itemLabel = (String) this.clearPendingOrLabel;
-                    d5.a_2 itemAction = (d5.a_2) this.hideDialogOrAction;
+                    Function0 itemAction = (Function0) this.hideDialogOrAction;
                     app.topbar.ListItemContent itemContent = new app.topbar.ListItemContent(items, currentScreen, shoppingListsViewModel, notesViewModel,
                             noteCallback, recipeCallback, shoppingListCallback, scope, snackbarHostState, itemLabel,
                             itemAction, listLabel, listAction);
@@ -268,10 +271,10 @@ public final class LockedListHandler implements d5.c_2 {
                     MenuContent listSection = new MenuContent(shoppingListsViewModel, scope, snackbarHostState, 1);
                     E.i_2.k(listScope, new l0.d_2(-1806864135, listSection, true));
                     E.i_2.k(listScope, AppScreens.dividerItem);
-                    d5.a_2 sectionAction = (d5.a_2) this.recipesViewModelOrAction;
+                    Function0 sectionAction = (Function0) this.recipesViewModelOrAction;
                     MenuContent actionSection = new MenuContent(sectionAction, scope, snackbarHostState, 2);
                     E.i_2.k(listScope, new l0.d_2(-1821624777, actionSection, true));
-                    d5.a_2 linkAction = (d5.a_2) this.contextOrAction;
+                    Function0 linkAction = (Function0) this.contextOrAction;
                     String linkLabel = (String) this.unlockedIdsOrLabel;
                     ListItemContent linkSection = new ListItemContent(linkAction, scope, snackbarHostState, linkLabel);
                     E.i_2.k(listScope, new l0.d_2(-1829005098, linkSection, true));

@@ -29,6 +29,7 @@ import de.lxtools.noteshop.MainActivity;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The unlocked app: one database's view models, the navigation state (destination, selected ids,
@@ -56,7 +57,7 @@ public final class MainScreenKt {
         return NotesDestination.NOTES;
     }
 
-    static d5.c_2 setter(d0.h0_2 state) {
+    static Function1 setter(d0.h0_2 state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class MainScreenKt {
     }
 
     public static void MainScreen(DatabaseProvider db, MainViewModel mainViewModel, Object notes, Object lists,
-            Object recipes, Object theme, d5.c_2 onThemeChange, boolean lockEnabled, d5.c_2 onLockChange,
+            Object recipes, Object theme, Function1 onThemeChange, boolean lockEnabled, Function1 onLockChange,
             SharedPreferences prefs, b2.s_2 biometricHelper, boolean biometricAvailable, e.f_2 createLauncher,
             e.f_2 openLauncher, d0.r_2 c, int changed) {
         c.V(1290362447);
@@ -110,7 +111,7 @@ public final class MainScreenKt {
         d0.h0_2 barState = d0.b_2.k(listsViewModel.filterBySearch, c);
         d0.h0_2 currentList = AppScreens.currentList(listsViewModel, (Integer) listId.getValue(), c);
 
-        d5.c_2 navigate = setter(destination);
+        Function1 navigate = setter(destination);
         a0.o0_2 drawerState = a0.V0_2.rememberDrawerState(a0.p0_2.Closed, null, c, 0, 0);
 
         // Text export launchers (a .txt file of the open list, note or recipe) and text import launchers.
@@ -140,11 +141,11 @@ public final class MainScreenKt {
                 setter(lockType), setter(lockItem), (Integer) lockItem.getValue(), setter(listPasswordId), setter(passwordDialog),
                 listsViewModel, navigate, setter(notePasswordId), setter(passwordDialog), notesViewModel, setter(recipePasswordId),
                 setter(passwordDialog), recipesViewModel);
-        d5.c_2 onSetPassword = password -> {
+        Function1 onSetPassword = password -> {
             if (notePasswordId.getValue() != null) {
-                new app.lists.ui.DispatchLambda(notesViewModel, setter(notePasswordId), setter(passwordDialog), navigate, 8).i(password);
+                new app.lists.ui.DispatchLambda(notesViewModel, setter(notePasswordId), setter(passwordDialog), navigate, 8).invoke(password);
             } else if (recipePasswordId.getValue() != null) {
-                new app.lists.ui.DispatchLambda(recipesViewModel, setter(recipePasswordId), setter(passwordDialog), navigate, 9).i(password);
+                new app.lists.ui.DispatchLambda(recipesViewModel, setter(recipePasswordId), setter(passwordDialog), navigate, 9).invoke(password);
             } else if (listPasswordId.getValue() != null) {
                 app.topbar.DialogActionsKt.lockList(listsViewModel, (Integer) listPasswordId.getValue(), (String) password);
                 listPasswordId.setValue(null);
@@ -158,7 +159,7 @@ public final class MainScreenKt {
         String recipesTitleText = (String) recipesTitle.getValue();
         Object drawerContent = l0.i_2.d(-1744320373, new SettingsContentLambda(drawerState, current, navigate, listsViewModel,
                 notesViewModel, listsTitleText, recipesTitleText, setter(renameLists), setter(renameRecipes),
-                open -> navigate.i(app.navigation.GuidedTourDestination.GUIDED_TOUR), mainViewModel,
+                open -> navigate.invoke(app.navigation.GuidedTourDestination.GUIDED_TOUR), mainViewModel,
                 setter(databaseDialog), setter(noteId), setter(listId)), c);
         Object screen = l0.i_2.d(-1744320374, new SettingsScaffoldLambda(current, navigate, drawerState, listsViewModel,
                 notesViewModel, recipesViewModel, listsTitleText, recipesTitleText, setter(listDialog), setter(noteDialog),

@@ -12,16 +12,19 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content bodies selected by kind. The Object fields are cast differently per kind, so a
  * mismatched pairing fails with ClassCastException. For kind 0, items is a Map of String to
- * String, onSelect is a d5.c_2 and state is a d0.Z_2. For kind 1, items is a
+ * String, onSelect is a Function1 and state is a d0.Z_2. For kind 1, items is a
  * ShoppingListsViewModel, onSelect is a p5.w_2 and state is an o0_2. For every other kind, items
- * is a d5.a_2, onSelect is a p5.w_2 and state is an o0_2.
+ * is a Function0, onSelect is a p5.w_2 and state is an o0_2.
  */
-public final class MenuContent implements d5.f_2 {
+public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object onSelect;
@@ -35,7 +38,7 @@ public final class MenuContent implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 C.u_2 menuScope = (C.u_2) scopeArg;
@@ -52,7 +55,7 @@ public final class MenuContent implements d5.f_2 {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         l0.d_2 itemText = l0.i_2.d(1389858216, new LabelContent(value, 0), composer);
-                        d5.c_2 onSelect = (d5.c_2) this.onSelect;
+                        Function1 onSelect = (Function1) this.onSelect;
                         // The cached click action is rebuilt only when onSelect or this entry's
                         // key changes, or when the slot still holds d0.m_2.a.
                         boolean changed = composer.f(onSelect) | composer.f(key);
@@ -61,7 +64,7 @@ public final class MenuContent implements d5.f_2 {
                             onClick = new E.m_2(onSelect, key, (d0.Z_2) this.state, 8);
                             composer.f0(onClick);
                         }
-                        a0.o_2.b(itemText, (d5.a_2) onClick, null, false, null, null, composer, 6);
+                        a0.o_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.Q();
@@ -88,7 +91,7 @@ public final class MenuContent implements d5.f_2 {
                         onClick2 = new MultiAction(viewModel, text, scope, snackbarHostState);
                         composer2.f0(onClick2);
                     }
-                    V0_2.d(content, false, (d5.a_2) onClick2, null, null, null, null, composer2, 54, 504);
+                    V0_2.d(content, false, (Function0) onClick2, null, null, null, null, composer2, 54, 504);
                 } else {
                     composer2.Q();
                 }
@@ -101,7 +104,7 @@ public final class MenuContent implements d5.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer3.N(flags3 & 1, (flags3 & 0x11) != 16)) {
                     l0.d_2 content2 = ActionItemContents.launchActionContent;
-                    d5.a_2 onLaunch = (d5.a_2) this.items;
+                    Function0 onLaunch = (Function0) this.items;
                     boolean changedLaunch = composer3.f(onLaunch);
                     p5.w_2 scope2 = (p5.w_2) this.onSelect;
                     boolean changedScope2 = changedLaunch | composer3.h(scope2);
@@ -112,7 +115,7 @@ public final class MenuContent implements d5.f_2 {
                         onClick3 = new LaunchCallback(onLaunch, scope2, snackbarHostState2, 1);
                         composer3.f0(onClick3);
                     }
-                    V0_2.d(content2, false, (d5.a_2) onClick3, null, null, null, null, composer3, 54, 504);
+                    V0_2.d(content2, false, (Function0) onClick3, null, null, null, null, composer3, 54, 504);
                 } else {
                     composer3.Q();
                 }

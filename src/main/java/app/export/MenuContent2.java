@@ -24,6 +24,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * bottom bar, 1 the shopping list menu, 2 the note menu, and any other value the recipe menu. What
  * owner, extra, holder and payload hold depends on the variant, and each case casts them to match.
  */
-public final class MenuContent2 implements d5.f_2 {
+public final class MenuContent2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object owner;
     public final Object extra;
@@ -47,7 +50,7 @@ public final class MenuContent2 implements d5.f_2 {
      * throws.
      */
     public MenuContent2(androidx.lifecycle.U_2 viewModel, c.b_2 launcher, Context context, d0.Z_2 menuState,
-            d0.Z_2 detailsState, d5.e_2 onEntry, int variant) {
+            d0.Z_2 detailsState, Function2 onEntry, int variant) {
         this.variant = variant;
         owner = viewModel;
         extra = launcher;
@@ -62,7 +65,7 @@ public final class MenuContent2 implements d5.f_2 {
      * of the first constructor.
      */
     public MenuContent2(d0.Z_2 listState, c.b_2 launcher, ShoppingListsViewModel viewModel, Context context,
-            d0.Z_2 menuState, d5.e_2 onEntry) {
+            d0.Z_2 menuState, Function2 onEntry) {
         variant = 1;
         primaryState = listState;
         owner = launcher;
@@ -88,7 +91,7 @@ public final class MenuContent2 implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -137,7 +140,7 @@ public final class MenuContent2 implements d5.f_2 {
                         // This action is rebuilt when the scope, the list state, the view model or
                         // the text state changes. Its third argument follows the text currently
                         // held in textState.
-                        q1_2.e((d5.a_2) firstAction, null, !m5.i_2.Z0((String) textState.getValue()), null, null,
+                        q1_2.e((Function0) firstAction, null, !m5.i_2.Z0((String) textState.getValue()), null, null,
                                 BottomBarIcons.textActionIcon, composer, 1572864, 58);
                         boolean secondInvalid = composer.h(coroutineScope) | composer.f(listState)
                                 | composer.h(viewModel) | composer.f(textState);
@@ -153,7 +156,7 @@ public final class MenuContent2 implements d5.f_2 {
                             composer.f0(textAction);
                             secondAction = textAction;
                         }
-                        q1_2.e((d5.a_2) secondAction, null, !m5.i_2.Z0((String) currentTextState.getValue()), null,
+                        q1_2.e((Function0) secondAction, null, !m5.i_2.Z0((String) currentTextState.getValue()), null,
                                 null, BottomBarIcons.secondTextActionIcon, composer, 1572864, 58);
                         boolean resetInvalid = composer.h(viewModel);
                         Object resetAction = composer.K();
@@ -161,7 +164,7 @@ public final class MenuContent2 implements d5.f_2 {
                             resetAction = new ResetAction(viewModel, 4);
                             composer.f0(resetAction);
                         }
-                        q1_2.e((d5.a_2) resetAction, null, false, null, null,
+                        q1_2.e((Function0) resetAction, null, false, null, null,
                                 l0.i_2.d(-513770071, new LabelLambdaFactory((d0.Z_2) extra, 6), composer), composer,
                                 1572864, 62);
                         boolean scopeChangedAgain = composer.h(coroutineScope);
@@ -174,7 +177,7 @@ public final class MenuContent2 implements d5.f_2 {
                             checkedAction = new E.m_2(coroutineScope, listId, viewModel, 7);
                             composer.f0(checkedAction);
                         }
-                        d5.a_2 checkedItemsAction = (d5.a_2) checkedAction;
+                        Function0 checkedItemsAction = (Function0) checkedAction;
                         // value is null until a list is loaded, and then no item counts as
                         // checked.
                         ShoppingListWithItems value = (ShoppingListWithItems) listState.getValue();
@@ -231,7 +234,7 @@ public final class MenuContent2 implements d5.f_2 {
                             launchAction = new E.m_2(menuState, listState, launcher, 12);
                             composer.f0(launchAction);
                         }
-                        a0.o_2.b(launchItemText, (d5.a_2) launchAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(launchItemText, (Function0) launchAction, null, false, null, null, composer, 6);
                         l0.d_2 contextItemText = AppScreens.shoppingListMenuContextItem;
                         boolean listChangedAgain = composer.f(listState);
                         ShoppingListsViewModel viewModel = (ShoppingListsViewModel) holder;
@@ -243,7 +246,7 @@ public final class MenuContent2 implements d5.f_2 {
                             contextAction = new E.m_2(menuState, listState, viewModel, context);
                             composer.f0(contextAction);
                         }
-                        a0.o_2.b(contextItemText, (d5.a_2) contextAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(contextItemText, (Function0) contextAction, null, false, null, null, composer, 6);
                         ShoppingListWithItems value = (ShoppingListWithItems) listState.getValue();
                         // With no list loaded, only the first two items are shown. The callback
                         // item and the protected item need the loaded list.
@@ -252,7 +255,7 @@ public final class MenuContent2 implements d5.f_2 {
                         } else {
                             composer.V(1126738468);
                             l0.d_2 callbackItemText = AppScreens.shoppingListMenuCallbackItem;
-                            d5.e_2 onEntry = (d5.e_2) this.payload;
+                            Function2 onEntry = (Function2) this.payload;
                             // The loaded list is part of the check, so a new list object rebuilds
                             // the callback and it never keeps an earlier list.
                             boolean callbackInvalid = composer.f(onEntry) | composer.h(value);
@@ -261,7 +264,7 @@ public final class MenuContent2 implements d5.f_2 {
                                 callbackAction = new E.m_2(onEntry, value, menuState, 14);
                                 composer.f0(callbackAction);
                             }
-                            a0.o_2.b(callbackItemText, (d5.a_2) callbackAction, null, false, null, null, composer, 6);
+                            a0.o_2.b(callbackItemText, (Function0) callbackAction, null, false, null, null, composer, 6);
                             // Extra item only for protected lists
                             if (value.shoppingList.protectionType != 0) {
                                 composer.V(-1001164553);
@@ -272,7 +275,7 @@ public final class MenuContent2 implements d5.f_2 {
                                     protectedAction = new E.m_2(viewModel, value, menuState, 15);
                                     composer.f0(protectedAction);
                                 }
-                                a0.o_2.b(protectedItemText, (d5.a_2) protectedAction, null, false, null, null,
+                                a0.o_2.b(protectedItemText, (Function0) protectedAction, null, false, null, null,
                                         composer, 6);
                             } else {
                                 composer.V(-1016575676);
@@ -304,7 +307,7 @@ public final class MenuContent2 implements d5.f_2 {
                             launchAction = new E.m_2(viewModel, menuState, launcher, 16);
                             composer.f0(launchAction);
                         }
-                        a0.o_2.b(launchItemText, (d5.a_2) launchAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(launchItemText, (Function0) launchAction, null, false, null, null, composer, 6);
                         l0.d_2 contextItemText = AppScreens.noteMenuContextItem;
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Context context = (Context) holder;
@@ -314,19 +317,19 @@ public final class MenuContent2 implements d5.f_2 {
                             contextAction = new E.m_2(viewModel, menuState, context, 17);
                             composer.f0(contextAction);
                         }
-                        a0.o_2.b(contextItemText, (d5.a_2) contextAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(contextItemText, (Function0) contextAction, null, false, null, null, composer, 6);
                         // Precondition: secondaryState holds a non-null NoteDetails, because
                         // protectionType is read below without a null check.
                         NoteDetails value = (NoteDetails) this.secondaryState.getValue();
                         l0.d_2 callbackItemText = AppScreens.noteMenuCallbackItem;
-                        d5.e_2 onEntry = (d5.e_2) this.payload;
+                        Function2 onEntry = (Function2) this.payload;
                         boolean callbackInvalid = composer.f(onEntry) | composer.f(value);
                         Object callbackAction = composer.K();
                         if (callbackInvalid || callbackAction == empty) {
                             callbackAction = new E.m_2(onEntry, value, menuState, 18);
                             composer.f0(callbackAction);
                         }
-                        a0.o_2.b(callbackItemText, (d5.a_2) callbackAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(callbackItemText, (Function0) callbackAction, null, false, null, null, composer, 6);
                         // Extra item only for protected notes
                         if (value.protectionType != 0) {
                             composer.V(601618184);
@@ -339,7 +342,7 @@ public final class MenuContent2 implements d5.f_2 {
                                 protectedAction = new SwitchedTask(28, viewModel, menuState);
                                 composer.f0(protectedAction);
                             }
-                            a0.o_2.b(protectedItemText, (d5.a_2) protectedAction, null, false, null, null, composer,
+                            a0.o_2.b(protectedItemText, (Function0) protectedAction, null, false, null, null, composer,
                                     6);
                         } else {
                             composer.V(581420630);
@@ -369,7 +372,7 @@ public final class MenuContent2 implements d5.f_2 {
                             launchAction = new E.m_2(viewModel, menuState, launcher, 19);
                             composer.f0(launchAction);
                         }
-                        a0.o_2.b(launchItemText, (d5.a_2) launchAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(launchItemText, (Function0) launchAction, null, false, null, null, composer, 6);
                         l0.d_2 contextItemText = AppScreens.recipeMenuContextItem;
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Context context = (Context) holder;
@@ -379,19 +382,19 @@ public final class MenuContent2 implements d5.f_2 {
                             contextAction = new E.m_2(viewModel, menuState, context, 20);
                             composer.f0(contextAction);
                         }
-                        a0.o_2.b(contextItemText, (d5.a_2) contextAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(contextItemText, (Function0) contextAction, null, false, null, null, composer, 6);
                         // Precondition: secondaryState holds a non-null RecipeDetails, because
                         // protectionType is read below without a null check.
                         RecipeDetails value = (RecipeDetails) this.secondaryState.getValue();
                         l0.d_2 callbackItemText = AppScreens.recipeMenuCallbackItem;
-                        d5.e_2 onEntry = (d5.e_2) this.payload;
+                        Function2 onEntry = (Function2) this.payload;
                         boolean callbackInvalid = composer.f(onEntry) | composer.f(value);
                         Object callbackAction = composer.K();
                         if (callbackInvalid || callbackAction == empty) {
                             callbackAction = new E.m_2(onEntry, value, menuState, 21);
                             composer.f0(callbackAction);
                         }
-                        a0.o_2.b(callbackItemText, (d5.a_2) callbackAction, null, false, null, null, composer, 6);
+                        a0.o_2.b(callbackItemText, (Function0) callbackAction, null, false, null, null, composer, 6);
                         // Extra item only for protected recipes
                         if (value.protectionType != 0) {
                             composer.V(2104816235);
@@ -402,7 +405,7 @@ public final class MenuContent2 implements d5.f_2 {
                                 protectedAction = new SwitchedTask(29, viewModel, menuState);
                                 composer.f0(protectedAction);
                             }
-                            a0.o_2.b(protectedItemText, (d5.a_2) protectedAction, null, false, null, null, composer,
+                            a0.o_2.b(protectedItemText, (Function0) protectedAction, null, false, null, null, composer,
                                     6);
                         } else {
                             composer.V(2079727067);

@@ -1,13 +1,15 @@
 package app.export;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NegatedToggleAction implements d5.a_2 {
+public final class NegatedToggleAction implements Function0<Object> {
     public final boolean enabled;
-    public final d5.c_2 onChange;
+    public final Function1 onChange;
     public final boolean value;
 
-    public NegatedToggleAction(d5.c_2 cVar, boolean z, boolean z2) {
+    public NegatedToggleAction(Function1 cVar, boolean z, boolean z2) {
         this.enabled = z;
         this.onChange = cVar;
         this.value = z2;
@@ -18,10 +20,10 @@ public final class NegatedToggleAction implements d5.a_2 {
      * nothing.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.enabled) {
             Boolean newValue = Boolean.valueOf(!this.value);
-            this.onChange.i(newValue);
+            this.onChange.invoke(newValue);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import notes.NotesUiState;
@@ -19,7 +20,7 @@ import app.notes.NotesViewModel;
  * Coroutine body that writes the current notes as a JSON array to fileUri and confirms with a
  * short toast.
  */
-public final class NotesExporter extends V4.i_2 implements d5.e_2 {
+public final class NotesExporter extends V4.i_2 implements Function2<Object, Object, Object> {
     public final NotesViewModel viewModel;
     public final Context context;
     public final Uri fileUri;
@@ -32,7 +33,7 @@ public final class NotesExporter extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p5.w_2 interfaceScope = (p5.w_2) obj;
         // The work runs on a fresh instance built by n with the given continuation, not on this
         // one.

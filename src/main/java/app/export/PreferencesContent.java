@@ -4,30 +4,33 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.SettingsState;
 
 /**
  * Calls SettingsContent again with every argument captured at construction.
  */
-public final class PreferencesContent implements d5.e_2 {
+public final class PreferencesContent implements Function2<Object, Object, Object> {
     public final SettingsState state;
-    public final d5.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final boolean enabled;
-    public final d5.c_2 onToggle;
+    public final Function1 onToggle;
     public final b2.s_2 holder;
     public final SharedPreferences prefs;
-    public final d5.a_2 onReset;
-    public final d5.a_2 onSave;
+    public final Function0 onReset;
+    public final Function0 onSave;
     public final String key;
-    public final d5.c_2 onChange;
+    public final Function1 onChange;
     public final boolean checked;
-    public final d5.c_2 onCheck;
+    public final Function1 onCheck;
     public final int changedBits;
     public final int changedBits1;
 
-    public PreferencesContent(SettingsState settingsState, d5.c_2 onUpdate, boolean z, d5.c_2 onToggle,
-    b2.s_2 b, SharedPreferences sharedPreferences, d5.a_2 onReset, d5.a_2 saveCallback, String keyString,
-    d5.c_2 onChange, boolean z2, d5.c_2 toggleCallback, int changedBits, int changedBits1) {
+    public PreferencesContent(SettingsState settingsState, Function1 onUpdate, boolean z, Function1 onToggle,
+    b2.s_2 b, SharedPreferences sharedPreferences, Function0 onReset, Function0 saveCallback, String keyString,
+    Function1 onChange, boolean z2, Function1 toggleCallback, int changedBits, int changedBits1) {
         this.state = settingsState;
         this.onUpdate = onUpdate;
         this.enabled = z;
@@ -45,7 +48,7 @@ public final class PreferencesContent implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         ((Integer) obj2).intValue();
         // Only the first bit set gets bit 0 forced on; the second is passed on as it was stored.

@@ -10,12 +10,14 @@ import app.notes.NotesViewModel;
 import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This adapts the two-argument callback to a MainScreen call, passing along the values captured at
  * construction.
  */
-public final class PreferencesScreenHandler implements d5.e_2 {
+public final class PreferencesScreenHandler implements Function2<Object, Object, Object> {
 
     public final DatabaseProvider database;
     public final MainViewModel mainViewModel;
@@ -23,9 +25,9 @@ public final class PreferencesScreenHandler implements d5.e_2 {
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final RecipesViewModel recipesViewModel;
     public final SettingsViewModel settingsViewModel;
-    public final d5.c_2 onChange;
+    public final Function1 onChange;
     public final boolean checked;
-    public final d5.c_2 onOtherChange;
+    public final Function1 onOtherChange;
     public final SharedPreferences prefs;
     public final b2.s_2 navController;
     public final boolean otherChecked;
@@ -34,8 +36,8 @@ public final class PreferencesScreenHandler implements d5.e_2 {
 
     public PreferencesScreenHandler(DatabaseProvider database, MainViewModel mainViewModel,
             NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel,
-            RecipesViewModel recipesViewModel, SettingsViewModel settingsViewModel, d5.c_2 onChange, boolean checked,
-            d5.c_2 onOtherChange, SharedPreferences prefs, b2.s_2 navController, boolean otherChecked,
+            RecipesViewModel recipesViewModel, SettingsViewModel settingsViewModel, Function1 onChange, boolean checked,
+            Function1 onOtherChange, SharedPreferences prefs, b2.s_2 navController, boolean otherChecked,
             e.f_2 launcher, e.f_2 otherLauncher, int changed) {
         this.database = database;
         this.mainViewModel = mainViewModel;
@@ -54,7 +56,7 @@ public final class PreferencesScreenHandler implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = d0.b_2.y(1);

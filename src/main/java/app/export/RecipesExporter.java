@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import recipes.RecipesUiState;
@@ -19,7 +20,7 @@ import app.auth.ui.RecipesViewModel;
  * Coroutine body that serializes the current recipes list to JSON, writes it to fileUri and shows
  * a short toast.
  */
-public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
+public final class RecipesExporter extends V4.i_2 implements Function2<Object, Object, Object> {
     public final RecipesViewModel viewModel;
     public final Context context;
     public final Uri fileUri;
@@ -32,7 +33,7 @@ public final class RecipesExporter extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p5.w_2 interfaceScope = (p5.w_2) obj;
         // Execution happens on the copy that n creates for the supplied continuation.
         RecipesExporter exporter = (RecipesExporter) n((T4.c_2) obj2, interfaceScope);

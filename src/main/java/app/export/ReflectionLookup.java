@@ -6,8 +6,10 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
+
 // Lazily created states and reflective lookups, selected by kind
-public final class ReflectionLookup implements d5.a_2 {
+public final class ReflectionLookup implements Function0<Object> {
     public final int kind;
 
     public ReflectionLookup(int kind) {
@@ -19,7 +21,7 @@ public final class ReflectionLookup implements d5.a_2 {
      * Q4.u_2.d. Kind 20 returns the boxed integer 3 rather than a state.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return d0.b_2.r(Boolean.FALSE);

@@ -6,19 +6,21 @@ import android.content.SharedPreferences;
 import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 resets the shopping list title, and any other variant resets the recipes title. The
  * saved key is removed and the default string resource is reported.
  */
-public final class ResetTitleAction implements d5.a_2 {
+public final class ResetTitleAction implements Function0<Object> {
     public final int variant;
     public final SharedPreferences preferences;
-    public final d5.c_2 onTitleChange;
+    public final Function1 onTitleChange;
     public final Context context;
 
-    public ResetTitleAction(SharedPreferences preferences, d5.c_2 onTitleChange, Context context, int variant) {
+    public ResetTitleAction(SharedPreferences preferences, Function1 onTitleChange, Context context, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.onTitleChange = onTitleChange;
@@ -26,7 +28,7 @@ public final class ResetTitleAction implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -40,7 +42,7 @@ public final class ResetTitleAction implements d5.a_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The default title is reported directly instead of being read back from
                     // preferences.
-                    onTitleChange.i(string);
+                    onTitleChange.invoke(string);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,7 +52,7 @@ public final class ResetTitleAction implements d5.a_2 {
                     editor.apply();
                     String string = context.getString(R.string.title_recipes);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    onTitleChange.i(string);
+                    onTitleChange.invoke(string);
                     return Unit.INSTANCE;
                 }
         }

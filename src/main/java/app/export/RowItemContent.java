@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,19 +20,19 @@ import kotlin.jvm.internal.Intrinsics;
  * a trailing control. Both are driven by the enabled, checked and onCheckedChange values this
  * instance was built with.
  */
-public final class RowItemContent implements d5.f_2 {
+public final class RowItemContent implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
-    public final d5.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public RowItemContent(d5.c_2 onCheckedChange, boolean enabled, boolean checked) {
+    public RowItemContent(Function1 onCheckedChange, boolean enabled, boolean checked) {
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E.d_2 itemScope = (E.d_2) scopeArg;
         d0.r_2 composer = (d0.r_2) composerArg;
         int flags = (Integer) changedArg;
@@ -41,7 +44,7 @@ public final class RowItemContent implements d5.f_2 {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             boolean enabled = this.enabled;
             boolean changedEnabled = composer.g(enabled);
-            d5.c_2 onCheckedChange = this.onCheckedChange;
+            Function1 onCheckedChange = this.onCheckedChange;
             // The non-short-circuit | makes every composer.g/f check run on each pass. With || the
             // later checks would be skipped once an earlier one reported a change.
             boolean changedCallback = changedEnabled | composer.f(onCheckedChange);
@@ -57,7 +60,7 @@ public final class RowItemContent implements d5.f_2 {
             }
             // Clickable full-width row
             p0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.a_2.c(fillModifier, enabled, null, (d5.a_2) onClick, 14), 0.0f, 8, 1);
+                    androidx.compose.foundation.a_2.c(fillModifier, enabled, null, (Function0) onClick, 14), 0.0f, 8, 1);
             p0.i_2 verticalAlignment = p0.c_2.n;
             C.W measurePolicy = C.U_2.a(C.k.g, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);

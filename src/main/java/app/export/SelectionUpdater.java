@@ -11,24 +11,25 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles choosing an item. It adds id to the unlocked set, reports id to the callback that
  * matches the destination type, then navigates.
  */
-public final class SelectionUpdater implements d5.c_2 {
-    public final d5.c_2 onUnlockedIdsChange;
+public final class SelectionUpdater implements Function1<Object, Object> {
+    public final Function1 onUnlockedIdsChange;
     public final Set unlockedIds;
     public final int id;
     public final ScreenDestination destination;
-    public final d5.c_2 onShoppingListSelected;
-    public final d5.c_2 onNoteSelected;
-    public final d5.c_2 onRecipeSelected;
-    public final d5.c_2 onNavigate;
+    public final Function1 onShoppingListSelected;
+    public final Function1 onNoteSelected;
+    public final Function1 onRecipeSelected;
+    public final Function1 onNavigate;
 
-    public SelectionUpdater(d5.c_2 onUnlockedIdsChange, Set unlockedIds, int id, ScreenDestination destination,
-            d5.c_2 onShoppingListSelected, d5.c_2 onNoteSelected, d5.c_2 onRecipeSelected, d5.c_2 onNavigate) {
+    public SelectionUpdater(Function1 onUnlockedIdsChange, Set unlockedIds, int id, ScreenDestination destination,
+            Function1 onShoppingListSelected, Function1 onNoteSelected, Function1 onRecipeSelected, Function1 onNavigate) {
         this.onUnlockedIdsChange = onUnlockedIdsChange;
         this.unlockedIds = unlockedIds;
         this.id = id;
@@ -40,7 +41,7 @@ public final class SelectionUpdater implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         // The argument is only cast and checked, never used. An argument that is not a q.q_2
         // throws ClassCastException.
         Intrinsics.checkNotNullParameter((q.q_2) arg, "<unused var>");
@@ -55,20 +56,20 @@ public final class SelectionUpdater implements d5.c_2 {
         updatedIds.add(boxedId);
         // The set is reported before selection and navigation, so listeners see the id unlocked
         // first.
-        onUnlockedIdsChange.i(updatedIds);
+        onUnlockedIdsChange.invoke(updatedIds);
         ScreenDestination destination = this.destination;
         // A destination of any other type gets no selection callback but is still navigated to.
         if (destination instanceof ShoppingListDetailDestination) {
             Integer selectedId = id;
-            onShoppingListSelected.i(selectedId);
+            onShoppingListSelected.invoke(selectedId);
         } else if (destination instanceof NoteDetailDestination) {
             Integer selectedId = id;
-            onNoteSelected.i(selectedId);
+            onNoteSelected.invoke(selectedId);
         } else if (destination instanceof RecipeDetailDestination) {
             Integer selectedId = id;
-            onRecipeSelected.i(selectedId);
+            onRecipeSelected.invoke(selectedId);
         }
-        onNavigate.i(destination);
+        onNavigate.invoke(destination);
         return Unit.INSTANCE;
     }
 }

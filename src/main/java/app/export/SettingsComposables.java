@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's screens around the main screen: the first-run database screen, the app-lock screen,
@@ -69,12 +71,12 @@ public final class SettingsComposables {
 
     /** The first-run screen: choose where the database lives. */
     public static void introScreen(Object onCreate, Object onOpen, Object modifier, app.ui.Composer composer, int changed) {
-        DatabaseChoiceScreen((d5.a_2) onCreate, (d5.a_2) onOpen, (p0.o_2) modifier, composer, changed);
+        DatabaseChoiceScreen((Function0) onCreate, (Function0) onOpen, (p0.o_2) modifier, composer, changed);
     }
 
     /** A scaffold around the setup text and its create and open buttons (ComposeSwitchLambda kind 6). */
     @SuppressWarnings("unchecked")
-    public static void DatabaseChoiceScreen(d5.a_2 onCreate, d5.a_2 onOpen, p0.o_2 modifier, app.ui.Composer composer, int changed) {
+    public static void DatabaseChoiceScreen(Function0 onCreate, Function0 onOpen, p0.o_2 modifier, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(-1519542541);
         Object content = Ui.remember(c, onCreate, () -> new l0.d_2(-1519542542,
@@ -85,16 +87,16 @@ public final class SettingsComposables {
 
     /** The app lock: shown until the biometric prompt succeeds. */
     public static void lockedScreen(Object onUnlock, app.ui.Composer composer, int changed) {
-        BiometricUnlockScreen((d5.a_2) onUnlock, composer, changed);
+        BiometricUnlockScreen((Function0) onUnlock, composer, changed);
     }
 
-    public static void BiometricUnlockScreen(d5.a_2 onUnlock, app.ui.Composer composer, int changed) {
+    public static void BiometricUnlockScreen(Function0 onUnlock, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(1433380077);
         Ui.column(androidx.compose.foundation.layout.c_2.c, c, col -> {
             Ui.icon("Filled.Lock", null, col);
             Ui.text(a.a_2.P(2131755070, col), col);
-            new NoteActionFunction(13, onUnlock).h(col, 0);
+            new NoteActionFunction(13, onUnlock).invoke(col, 0);
         });
         c.p(false);
     }
@@ -105,7 +107,7 @@ public final class SettingsComposables {
             Object onLockChange, SharedPreferences prefs, Object biometricHelper, boolean biometricAvailable,
             e.f_2 createLauncher, e.f_2 openLauncher, app.ui.Composer composer, int changed) {
         MainScreenKt.MainScreen((app.data.DatabaseProvider) session, mainViewModel, notesViewModel, listsViewModel,
-                recipesViewModel, theme, (d5.c_2) onThemeChange, lockEnabled, (d5.c_2) onLockChange, prefs,
+                recipesViewModel, theme, (Function1) onThemeChange, lockEnabled, (Function1) onLockChange, prefs,
                 (b2.s_2) biometricHelper, biometricAvailable, createLauncher, openLauncher, (d0.r_2) composer, changed);
     }
 
@@ -113,9 +115,9 @@ public final class SettingsComposables {
      * The settings list: colour theme, start screen, section-title resets, guided tour and web app,
      * app lock.
      */
-    public static void SettingsContent(Object theme, d5.c_2 onThemeChange, boolean lockEnabled, d5.c_2 onLockChange,
-            b2.s_2 biometricHelper, SharedPreferences prefs, d5.a_2 resetListsTitle, d5.a_2 resetRecipesTitle,
-            String startScreen, d5.c_2 onStartScreenChange, boolean biometricAvailable, d5.c_2 onNavigate,
+    public static void SettingsContent(Object theme, Function1 onThemeChange, boolean lockEnabled, Function1 onLockChange,
+            b2.s_2 biometricHelper, SharedPreferences prefs, Function0 resetListsTitle, Function0 resetRecipesTitle,
+            String startScreen, Function1 onStartScreenChange, boolean biometricAvailable, Function1 onNavigate,
             app.ui.Composer composer, int changed, int changed1) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(-2019012512);
@@ -130,7 +132,7 @@ public final class SettingsComposables {
     }
 
     /** One row of the theme picker: a radio button and the theme's name. */
-    public static void ThemeOptionRow(Object option, boolean selected, d5.a_2 onClick, app.ui.Composer composer, int changed) {
+    public static void ThemeOptionRow(Object option, boolean selected, Function0 onClick, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(-1742235521);
         p0.r_2 clickableRow = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 14);
@@ -160,7 +162,7 @@ public final class SettingsComposables {
     };
 
     /** The guided tour: one card a page, Next pages on, the last page ends the tour. */
-    public static void TourScreen(d5.a_2 onFinish, app.ui.Composer composer, int changed) {
+    public static void TourScreen(Function0 onFinish, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(-1295612309);
         d0.h0_2 page = Ui.state(c, 0);
@@ -170,7 +172,7 @@ public final class SettingsComposables {
             InfoCard(TOUR[index][0], TOUR[index][1], col, 0);
             Ui.group(col, index > 0 ? 1 : 0, g -> {
                 if (index > 0) {
-                    a0.q1_2.g((d5.a_2) () -> {
+                    a0.q1_2.g((Function0) () -> {
                         page.setValue(index - 1);
                         return Unit.INSTANCE;
                     }, null, false, null, null, null, Ui.text(-1295612310, "Back"), g, 0);
@@ -181,7 +183,7 @@ public final class SettingsComposables {
                     new NoteActionFunction(14, () -> {
                         page.setValue(index + 1);
                         return Unit.INSTANCE;
-                    }).h(g, 0);
+                    }).invoke(g, 0);
                 } else {
                     a0.q1_2.b(onFinish, null, true, null, null, null, null, Ui.text(-1295612311, "Done"), g, 0, 0);
                 }
@@ -191,14 +193,14 @@ public final class SettingsComposables {
     }
 
     /** Rename a section title: a text field with the current title, Save (not blank) and Cancel. */
-    public static void RenameDialog(int changed, app.ui.Composer composer, d5.a_2 onDismiss, d5.c_2 onRename, String title) {
+    public static void RenameDialog(int changed, app.ui.Composer composer, Function0 onDismiss, Function1 onRename, String title) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(-329105244);
         d0.h0_2 text = Ui.state(c, title == null ? "" : title);
         a0.q1_2.a(onDismiss, l0.i_2.d(-329105245, new IconContent(4, text, onRename), c), null,
                 l0.i_2.d(-329105246, new NoteActionFunction(9, onDismiss), c),
                 Ui.text(-329105247, "Rename section"),
-                Ui.content(-329105248, body -> a0.d1_2.a((String) text.getValue(), (d5.c_2) value -> {
+                Ui.content(-329105248, body -> a0.d1_2.a((String) text.getValue(), (Function1) value -> {
                     text.setValue(value);
                     return Unit.INSTANCE;
                 }, null, true, null, Ui.text(-329105249, "Title"), null, null, null, null, null, 0, 0, null, null, body, 0, 0, 0)),
@@ -207,7 +209,7 @@ public final class SettingsComposables {
     }
 
     /** Enter the password of a locked item: Unlock hands it on, Cancel closes; a wrong one shows error. */
-    public static void UnlockDialog(int changed, app.ui.Composer composer, d5.a_2 onDismiss, d5.c_2 onUnlock, String error) {
+    public static void UnlockDialog(int changed, app.ui.Composer composer, Function0 onDismiss, Function1 onUnlock, String error) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(1689340919);
         d0.h0_2 password = Ui.state(c, "");

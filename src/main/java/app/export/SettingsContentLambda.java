@@ -25,10 +25,14 @@ import app.settings.SettingsAction;
 
 import app.topbar.AppScreens;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // kind selects which of the three composable bodies runs; the Object fields hold different values per kind
-public final class SettingsContentLambda implements d5.e_2 {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     /**
      * Which constructor ran decides the value: the second one sets 0, the first sets 1 and the
      * third sets 2. The switch in h treats any value other than 0 or 1 as kind 2.
@@ -36,7 +40,7 @@ public final class SettingsContentLambda implements d5.e_2 {
     public final int kind;
     public final o0_2 drawerState;
     public final ScreenDestination destination;
-    public final d5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final NotesViewModel notesViewModel;
     /**
@@ -49,31 +53,31 @@ public final class SettingsContentLambda implements d5.e_2 {
      */
     public final Object subtitleOrListState;
     /**
-     * Kinds 0 and 2 store a d5.c_2 here and kind 1 stores a d5.a_2. Both are assignable to P4.e_2,
+     * Kinds 0 and 2 store a Function1 here and kind 1 stores a Function0. Both are assignable to kotlin.Function,
      * so every cast in h depends on which kind built the object.
      */
-    public final P4.e_2 onRecipeAction;
+    public final Function onRecipeAction;
     /**
-     * Kind 0 stores a d5.c_2, kind 1 a d5.a_2, and kind 2 a d0.Z_2 holding a Boolean flag. The
+     * Kind 0 stores a Function1, kind 1 a Function0, and kind 2 a d0.Z_2 holding a Boolean flag. The
      * same mix applies to noteSelectionOrCallback.
      */
     public final Object listSelectionOrCallback;
     public final Object noteSelectionOrCallback;
     /**
-     * Kind 0 stores a d5.c_2, kind 1 a String label, and kind 2 a d0.Z_2 Boolean flag.
+     * Kind 0 stores a Function1, kind 1 a String label, and kind 2 a d0.Z_2 Boolean flag.
      */
     public final Object recipeSelectionOrLabel;
     /**
-     * Kind 0 stores a MainViewModel, kind 1 a d5.a_2, and kind 2 the p5.w_2 scope.
+     * Kind 0 stores a MainViewModel, kind 1 a Function0, and kind 2 the p5.w_2 scope.
      */
     public final Object labelSourceOrScope;
-    public final d5.c_2 onShoppingListAction;
-    public final d5.c_2 onNoteAction;
+    public final Function1 onShoppingListAction;
+    public final Function1 onNoteAction;
 
-    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, d5.c_2 onNavigate,
+    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, Function1 onNavigate,
             ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, String title,
-            String subtitle, d5.a_2 onRecipeAction, d5.a_2 listSelectionOrCallback, d5.a_2 noteSelectionOrCallback,
-            String label, d5.a_2 labelSourceOrScope, d5.c_2 onShoppingListAction, d5.c_2 onNoteAction, int changed) {
+            String subtitle, Function0 onRecipeAction, Function0 listSelectionOrCallback, Function0 noteSelectionOrCallback,
+            String label, Function0 labelSourceOrScope, Function1 onShoppingListAction, Function1 onNoteAction, int changed) {
         kind = 1;
         this.drawerState = drawerState;
         this.destination = destination;
@@ -91,11 +95,11 @@ public final class SettingsContentLambda implements d5.e_2 {
         this.onNoteAction = onNoteAction;
     }
 
-    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, d5.c_2 onNavigate,
+    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, Function1 onNavigate,
             ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, String title,
-            String subtitle, d5.c_2 onShoppingListAction, d5.c_2 onNoteAction, d5.c_2 onRecipeAction,
-            MainViewModel mainViewModel, d5.c_2 listSelectionOrCallback, d5.c_2 noteSelectionOrCallback,
-            d5.c_2 recipeSelectionOrLabel) {
+            String subtitle, Function1 onShoppingListAction, Function1 onNoteAction, Function1 onRecipeAction,
+            MainViewModel mainViewModel, Function1 listSelectionOrCallback, Function1 noteSelectionOrCallback,
+            Function1 recipeSelectionOrLabel) {
         // In this kind the label is not passed in. It is read from MainViewModel.title on every
         // pass of h.
         kind = 0;
@@ -118,8 +122,8 @@ public final class SettingsContentLambda implements d5.e_2 {
     public SettingsContentLambda(d0.Z_2 listSelectionOrCallback, ShoppingListsViewModel shoppingListsViewModel,
             d0.Z_2 noteSelectionOrCallback, NotesViewModel notesViewModel, d0.Z_2 recipeSelectionOrLabel,
             RecipesViewModel recipesViewModel, ScreenDestination destination, d0.Z_2 subtitleOrListState,
-            d5.c_2 onNavigate, d5.c_2 onShoppingListAction, p5.w_2 scope, d5.c_2 onNoteAction,
-            d5.c_2 onRecipeAction, o0_2 drawerState) {
+            Function1 onNavigate, Function1 onShoppingListAction, p5.w_2 scope, Function1 onNoteAction,
+            Function1 onRecipeAction, o0_2 drawerState) {
         kind = 2;
         this.listSelectionOrCallback = listSelectionOrCallback;
         this.shoppingListsViewModel = shoppingListsViewModel;
@@ -138,7 +142,7 @@ public final class SettingsContentLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
@@ -148,7 +152,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                     // changed = 2 gives 0 and false, so control goes to the else branch and calls
                     // Q.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        d5.c_2 onNavigate = this.onNavigate;
+                        Function1 onNavigate = this.onNavigate;
                         boolean navigateChanged = composer.f(onNavigate);
                         Object navigateRemembered = composer.K();
                         d0.U_2 empty = d0.m_2.a;
@@ -160,59 +164,59 @@ public final class SettingsContentLambda implements d5.e_2 {
                             navigateRemembered = new l0_2(onNavigate, 13);
                             composer.f0(navigateRemembered);
                         }
-                        d5.c_2 navigateCallback = (d5.c_2) navigateRemembered;
-                        d5.c_2 onShoppingListAction = this.onShoppingListAction;
+                        Function1 navigateCallback = (Function1) navigateRemembered;
+                        Function1 onShoppingListAction = this.onShoppingListAction;
                         boolean shoppingListChanged = composer.f(onShoppingListAction);
                         Object shoppingListRemembered = composer.K();
                         if (shoppingListChanged || shoppingListRemembered == empty) {
                             shoppingListRemembered = new SettingsAction(onShoppingListAction, 4);
                             composer.f0(shoppingListRemembered);
                         }
-                        d5.a_2 shoppingListActionCallback = (d5.a_2) shoppingListRemembered;
-                        d5.c_2 onNoteAction = this.onNoteAction;
+                        Function0 shoppingListActionCallback = (Function0) shoppingListRemembered;
+                        Function1 onNoteAction = this.onNoteAction;
                         boolean noteChanged = composer.f(onNoteAction);
                         Object noteRemembered = composer.K();
                         if (noteChanged || noteRemembered == empty) {
                             noteRemembered = new SettingsAction(onNoteAction, 5);
                             composer.f0(noteRemembered);
                         }
-                        d5.a_2 noteActionCallback = (d5.a_2) noteRemembered;
-                        // This cast holds only for kind 0, whose constructor stores a d5.c_2 here.
-                        d5.c_2 onRecipeAction = (d5.c_2) this.onRecipeAction;
+                        Function0 noteActionCallback = (Function0) noteRemembered;
+                        // This cast holds only for kind 0, whose constructor stores a Function1 here.
+                        Function1 onRecipeAction = (Function1) this.onRecipeAction;
                         boolean recipeChanged = composer.f(onRecipeAction);
                         Object recipeRemembered = composer.K();
                         if (recipeChanged || recipeRemembered == empty) {
                             recipeRemembered = new SettingsAction(onRecipeAction, 6);
                             composer.f0(recipeRemembered);
                         }
-                        d5.a_2 recipeActionCallback = (d5.a_2) recipeRemembered;
+                        Function0 recipeActionCallback = (Function0) recipeRemembered;
                         // This is read on each pass, so a changed title reaches drawerScaffold on
                         // the next pass of h.
                         String label = (String) d0.b_2.k(((MainViewModel) this.labelSourceOrScope).state, composer).getValue();
-                        d5.c_2 listSelectionSource = (d5.c_2) this.listSelectionOrCallback;
+                        Function1 listSelectionSource = (Function1) this.listSelectionOrCallback;
                         boolean listSelectionChanged = composer.f(listSelectionSource);
                         Object listSelectionRemembered = composer.K();
                         if (listSelectionChanged || listSelectionRemembered == empty) {
                             listSelectionRemembered = new SettingsAction(listSelectionSource, 7);
                             composer.f0(listSelectionRemembered);
                         }
-                        d5.a_2 listSelectionCallback = (d5.a_2) listSelectionRemembered;
-                        d5.c_2 noteSelectionSource = (d5.c_2) this.noteSelectionOrCallback;
+                        Function0 listSelectionCallback = (Function0) listSelectionRemembered;
+                        Function1 noteSelectionSource = (Function1) this.noteSelectionOrCallback;
                         boolean noteSelectionChanged = composer.f(noteSelectionSource);
                         Object noteSelectionRemembered = composer.K();
                         if (noteSelectionChanged || noteSelectionRemembered == empty) {
                             noteSelectionRemembered = new l0_2(noteSelectionSource, 14);
                             composer.f0(noteSelectionRemembered);
                         }
-                        d5.c_2 noteSelectionCallback = (d5.c_2) noteSelectionRemembered;
-                        d5.c_2 recipeSelectionSource = (d5.c_2) this.recipeSelectionOrLabel;
+                        Function1 noteSelectionCallback = (Function1) noteSelectionRemembered;
+                        Function1 recipeSelectionSource = (Function1) this.recipeSelectionOrLabel;
                         boolean recipeSelectionChanged = composer.f(recipeSelectionSource);
                         Object recipeSelectionRemembered = composer.K();
                         if (recipeSelectionChanged || recipeSelectionRemembered == empty) {
                             recipeSelectionRemembered = new l0_2(recipeSelectionSource, 15);
                             composer.f0(recipeSelectionRemembered);
                         }
-                        d5.c_2 recipeSelectionCallback = (d5.c_2) recipeSelectionRemembered;
+                        Function1 recipeSelectionCallback = (Function1) recipeSelectionRemembered;
                         ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                         NotesViewModel notesViewModel = this.notesViewModel;
                         String title = (String) this.titleOrRecipes;
@@ -236,17 +240,17 @@ public final class SettingsContentLambda implements d5.e_2 {
                     int updatedChanged = d0.b_2.y(1);
                     ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                     NotesViewModel notesViewModel = this.notesViewModel;
-                    d5.c_2 onShoppingListAction = this.onShoppingListAction;
-                    d5.c_2 onNoteAction = this.onNoteAction;
+                    Function1 onShoppingListAction = this.onShoppingListAction;
+                    Function1 onNoteAction = this.onNoteAction;
                     // Kind 1 passes its fields without wrapping, and position, not field name,
                     // decides each one's role. onRecipeAction fills the eighth argument, which
                     // kind 0 fills with its shopping-list callback. onShoppingListAction and
                     // onNoteAction fill the last two callback slots.
                     AppScreens.drawerScaffold(drawerState, this.destination, this.onNavigate, shoppingListsViewModel,
                             notesViewModel, (String) this.titleOrRecipes, (String) this.subtitleOrListState,
-                            (d5.a_2) this.onRecipeAction, (d5.a_2) this.listSelectionOrCallback,
-                            (d5.a_2) this.noteSelectionOrCallback, (String) this.recipeSelectionOrLabel,
-                            (d5.a_2) this.labelSourceOrScope, onShoppingListAction, onNoteAction, composer,
+                            (Function0) this.onRecipeAction, (Function0) this.listSelectionOrCallback,
+                            (Function0) this.noteSelectionOrCallback, (String) this.recipeSelectionOrLabel,
+                            (Function0) this.labelSourceOrScope, onShoppingListAction, onNoteAction, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -274,7 +278,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                             composer.V(-938509760);
                             ScreenDestination destination = this.destination;
                             boolean isShoppingListDetail = destination instanceof ShoppingListDetailDestination;
-                            d5.c_2 onNavigate = this.onNavigate;
+                            Function1 onNavigate = this.onNavigate;
                             // The destination checks run in this order, so the first matching type
                             // picks the icon.
                             if (isShoppingListDetail) {
@@ -283,7 +287,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                                 // A bitwise | is used instead of ||, so every f and h call runs on
                                 // every pass, whichever input changed first.
                                 boolean inputsChanged = composer.f(listState) | composer.h(shoppingListsViewModel) | composer.f(onNavigate);
-                                d5.c_2 onShoppingListAction = this.onShoppingListAction;
+                                Function1 onShoppingListAction = this.onShoppingListAction;
                                 boolean anyChanged = inputsChanged | composer.f(onShoppingListAction);
                                 Object onClick = composer.K();
                                 if (anyChanged || onClick == empty) {
@@ -293,7 +297,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                                     onClick = new MultiAction(shoppingListsViewModel, onNavigate, onShoppingListAction, listState);
                                     composer.f0(onClick);
                                 }
-                                q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.shoppingListIcon, composer, 1572864, 62);
+                                q1_2.e((Function0) onClick, null, false, null, null, AppScreens.shoppingListIcon, composer, 1572864, 62);
                                 composer.p(false);
                             } else {
                                 boolean isNoteDetail = destination instanceof NoteDetailDestination;
@@ -301,7 +305,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                                 if (isNoteDetail) {
                                     composer.V(-937741146);
                                     boolean inputsChanged = composer.h(scope) | composer.h(notesViewModel) | composer.f(onNavigate);
-                                    d5.c_2 onNoteAction = this.onNoteAction;
+                                    Function1 onNoteAction = this.onNoteAction;
                                     boolean anyChanged = inputsChanged | composer.f(onNoteAction);
                                     Object onClick = composer.K();
                                     if (anyChanged || onClick == empty) {
@@ -312,12 +316,12 @@ public final class SettingsContentLambda implements d5.e_2 {
                                         composer.f0(action);
                                         onClick = action;
                                     }
-                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.noteIcon, composer, 1572864, 62);
+                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.noteIcon, composer, 1572864, 62);
                                     composer.p(false);
                                 } else if (destination instanceof RecipeDetailDestination) {
                                     composer.V(-937051458);
                                     boolean inputsChanged = composer.h(scope) | composer.h(recipesViewModel) | composer.f(onNavigate);
-                                    d5.c_2 onRecipeAction = (d5.c_2) this.onRecipeAction;
+                                    Function1 onRecipeAction = (Function1) this.onRecipeAction;
                                     boolean anyChanged = inputsChanged | composer.f(onRecipeAction);
                                     Object onClick = composer.K();
                                     if (anyChanged || onClick == empty) {
@@ -325,7 +329,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                                         composer.f0(action);
                                         onClick = action;
                                     }
-                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.recipeIcon, composer, 1572864, 62);
+                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.recipeIcon, composer, 1572864, 62);
                                     composer.p(false);
                                 } else if (destination instanceof WebAppIntegrationDestination) {
                                     composer.V(-936357616);
@@ -337,7 +341,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                                         onClick = new SettingsAction(onNavigate, 27);
                                         composer.f0(onClick);
                                     }
-                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.webAppIcon, composer, 1572864, 62);
+                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.webAppIcon, composer, 1572864, 62);
                                     composer.p(false);
                                 } else {
                                     // Any other destination lands here, including null, because
@@ -352,7 +356,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                                         onClick = new J0_2(scope, drawerState);
                                         composer.f0(onClick);
                                     }
-                                    q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.menuIcon, composer, 1572864, 62);
+                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.menuIcon, composer, 1572864, 62);
                                     composer.p(false);
                                 }
                             }
@@ -374,7 +378,7 @@ public final class SettingsContentLambda implements d5.e_2 {
                                 composer.f0(action);
                                 onClick = action;
                             }
-                            q1_2.e((d5.a_2) onClick, null, false, null, null, AppScreens.clearSelectionIcon, composer, 1572864, 62);
+                            q1_2.e((Function0) onClick, null, false, null, null, AppScreens.clearSelectionIcon, composer, 1572864, 62);
                             composer.p(false);
                         }
                     } else {

@@ -26,39 +26,42 @@ import app.auth.ui.RecipesViewModel;
 import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This class takes the screen's inputs and splits them across three lambdas, a top bar, a bottom
  * bar and content, which are then passed to A1_2.a. A field reaches the screen only through one of
  * these lambdas.
  */
-public final class SettingsScaffoldLambda implements d5.e_2 {
+public final class SettingsScaffoldLambda implements Function2<Object, Object, Object> {
     /**
      * Go by the field types, not the names. uiState is the ScreenDestination, viewModel is the
      * o0_2, navigation is the ShoppingListsViewModel, theme is the NotesViewModel and repository
      * is the RecipesViewModel.
      */
     public final ScreenDestination uiState;
-    public final d5.c_2 onBack;
+    public final Function1 onBack;
     public final o0_2 viewModel;
     public final ShoppingListsViewModel navigation;
     public final NotesViewModel theme;
     public final RecipesViewModel repository;
     public final String title;
     public final String subtitle;
-    public final d5.c_2 onRefresh;
-    public final d5.c_2 onActionClick;
-    public final d5.c_2 onClick;
+    public final Function1 onRefresh;
+    public final Function1 onActionClick;
+    public final Function1 onClick;
     public final Integer totalItems;
-    public final d5.c_2 onSelectAll;
-    public final d5.c_2 onDeselectAll;
-    public final d5.c_2 onItemLongClick;
+    public final Function1 onSelectAll;
+    public final Function1 onDeselectAll;
+    public final Function1 onItemLongClick;
     public final c.e_2 loadingResId;
     public final c.e_2 errorResId;
     public final c.e_2 emptyResId;
-    public final d5.c_2 onItemClick;
-    public final d5.c_2 onSelectionChange;
-    public final d5.c_2 onSearchQueryChange;
+    public final Function1 onItemClick;
+    public final Function1 onSelectionChange;
+    public final Function1 onSearchQueryChange;
     public final p5.w_2 onFilterChange;
     public final d0.Z_2 loadingFallback;
     public final d0.Z_2 onAction;
@@ -66,33 +69,33 @@ public final class SettingsScaffoldLambda implements d5.e_2 {
     public final Integer actions;
     public final Integer navigationIcon;
     public final Set actionIcon;
-    public final d5.f_2 onFiltersApplied;
-    public final d5.c_2 trailingIcon;
+    public final Function3 onFiltersApplied;
+    public final Function1 trailingIcon;
     public final DialogState onDialogDismissed;
     public final boolean toggleValue;
-    public final d5.c_2 onToggleChange;
+    public final Function1 onToggleChange;
     public final b2.s_2 store;
     public final SharedPreferences preferences;
-    public final d5.c_2 onPreferencesAction;
+    public final Function1 onPreferencesAction;
     public final Context context;
-    public final d5.c_2 onContextAction;
+    public final Function1 onContextAction;
     public final String registerReceiver;
-    public final d5.c_2 copyFields;
+    public final Function1 copyFields;
     public final boolean copyDeclaredFields;
     public final SettingsViewModel backupCode;
-    public final d5.c_2 copyMatchingFields;
+    public final Function1 copyMatchingFields;
 
-    public SettingsScaffoldLambda(ScreenDestination uiState, d5.c_2 onBack, o0_2 viewModel,
+    public SettingsScaffoldLambda(ScreenDestination uiState, Function1 onBack, o0_2 viewModel,
             ShoppingListsViewModel navigation, NotesViewModel theme, RecipesViewModel repository, String title,
-            String subtitle, d5.c_2 onRefresh, d5.c_2 onActionClick, d5.c_2 onClick, Integer totalItems,
-            d5.c_2 onSelectAll, d5.c_2 onDeselectAll, d5.c_2 onItemLongClick, c.e_2 loadingResId, c.e_2 errorResId,
-            c.e_2 emptyResId, d5.c_2 onItemClick, d5.c_2 onSelectionChange, d5.c_2 onSearchQueryChange,
+            String subtitle, Function1 onRefresh, Function1 onActionClick, Function1 onClick, Integer totalItems,
+            Function1 onSelectAll, Function1 onDeselectAll, Function1 onItemLongClick, c.e_2 loadingResId, c.e_2 errorResId,
+            c.e_2 emptyResId, Function1 onItemClick, Function1 onSelectionChange, Function1 onSearchQueryChange,
             p5.w_2 onFilterChange, d0.Z_2 loadingFallback, d0.Z_2 onAction, d0.Z_2 filters, Integer actions,
-            Integer navigationIcon, Set actionIcon, d5.f_2 onFiltersApplied, d5.c_2 trailingIcon,
-            DialogState onDialogDismissed, boolean toggleValue, d5.c_2 onToggleChange, b2.s_2 store,
-            SharedPreferences preferences, d5.c_2 onPreferencesAction, Context context, d5.c_2 onContextAction,
-            String registerReceiver, d5.c_2 copyFields, boolean copyDeclaredFields, SettingsViewModel backupCode,
-            d5.c_2 copyMatchingFields) {
+            Integer navigationIcon, Set actionIcon, Function3 onFiltersApplied, Function1 trailingIcon,
+            DialogState onDialogDismissed, boolean toggleValue, Function1 onToggleChange, b2.s_2 store,
+            SharedPreferences preferences, Function1 onPreferencesAction, Context context, Function1 onContextAction,
+            String registerReceiver, Function1 copyFields, boolean copyDeclaredFields, SettingsViewModel backupCode,
+            Function1 copyMatchingFields) {
         this.uiState = uiState;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -139,7 +142,7 @@ public final class SettingsScaffoldLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         // Worked numbers: changed = 3 takes the composing branch, while changed = 2 makes (2 & 3)
@@ -155,24 +158,24 @@ public final class SettingsScaffoldLambda implements d5.e_2 {
             ShoppingListsViewModel navigation = this.navigation;
             NotesViewModel theme = this.theme;
             RecipesViewModel repository = this.repository;
-            d5.c_2 onSelectionChange = this.onSelectionChange;
-            d5.c_2 onSearchQueryChange = this.onSearchQueryChange;
+            Function1 onSelectionChange = this.onSelectionChange;
+            Function1 onSearchQueryChange = this.onSearchQueryChange;
             ScreenDestination uiState = this.uiState;
-            d5.c_2 onBack = this.onBack;
+            Function1 onBack = this.onBack;
             o0_2 viewModel = this.viewModel;
             String title = this.title;
             String subtitle = this.subtitle;
-            d5.c_2 onRefresh = this.onRefresh;
-            d5.c_2 onActionClick = this.onActionClick;
-            d5.c_2 onClick = this.onClick;
+            Function1 onRefresh = this.onRefresh;
+            Function1 onActionClick = this.onActionClick;
+            Function1 onClick = this.onClick;
             Integer totalItems = this.totalItems;
-            d5.c_2 onSelectAll = this.onSelectAll;
-            d5.c_2 onDeselectAll = this.onDeselectAll;
-            d5.c_2 onItemLongClick = this.onItemLongClick;
+            Function1 onSelectAll = this.onSelectAll;
+            Function1 onDeselectAll = this.onDeselectAll;
+            Function1 onItemLongClick = this.onItemLongClick;
             c.e_2 loadingResId = this.loadingResId;
             c.e_2 errorResId = this.errorResId;
             c.e_2 emptyResId = this.emptyResId;
-            d5.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The top bar receives 21 fields. onSelectionChange, onSearchQueryChange,
             // loadingResId, errorResId, emptyResId and onItemClick go only here.
             l0.d_2 topBar = l0.i_2.d(-1020871229,
@@ -191,20 +194,20 @@ public final class SettingsScaffoldLambda implements d5.e_2 {
             b2.s_2 store = this.store;
             SharedPreferences preferences = this.preferences;
             SettingsViewModel backupCode = this.backupCode;
-            d5.c_2 copyMatchingFields = this.copyMatchingFields;
+            Function1 copyMatchingFields = this.copyMatchingFields;
             Integer actions = this.actions;
             Integer navigationIcon = this.navigationIcon;
             Set actionIcon = this.actionIcon;
-            d5.f_2 onFiltersApplied = this.onFiltersApplied;
-            d5.c_2 trailingIcon = this.trailingIcon;
+            Function3 onFiltersApplied = this.onFiltersApplied;
+            Function1 trailingIcon = this.trailingIcon;
             DialogState onDialogDismissed = this.onDialogDismissed;
             boolean toggleValue = this.toggleValue;
-            d5.c_2 onToggleChange = this.onToggleChange;
-            d5.c_2 onPreferencesAction = this.onPreferencesAction;
+            Function1 onToggleChange = this.onToggleChange;
+            Function1 onPreferencesAction = this.onPreferencesAction;
             Context context = this.context;
-            d5.c_2 onContextAction = this.onContextAction;
+            Function1 onContextAction = this.onContextAction;
             String registerReceiver = this.registerReceiver;
-            d5.c_2 copyFields = this.copyFields;
+            Function1 copyFields = this.copyFields;
             boolean copyDeclaredFields = this.copyDeclaredFields;
             // ShoppingScreen takes theme before navigation, the reverse of the order Lambda uses,
             // so keep the positions aligned when editing. It gets title but not subtitle, and

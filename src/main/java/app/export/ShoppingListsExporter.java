@@ -13,13 +13,14 @@ import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that exports every shopping list with its items as JSON to fileUri, then shows a
  * short toast.
  */
-public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
+public final class ShoppingListsExporter extends V4.i_2 implements Function2<Object, Object, Object> {
     public final ShoppingListsViewModel viewModel;
     public final Context context;
     public final Uri fileUri;
@@ -32,7 +33,7 @@ public final class ShoppingListsExporter extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p5.w_2 interfaceScope = (p5.w_2) obj;
         // A new instance bound to the given continuation is created by n and run; this instance
         // only supplies the captured fields.

@@ -17,6 +17,9 @@ import app.topbar.AppScreens;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,52 +27,52 @@ import kotlin.jvm.internal.Intrinsics;
  * id, cleared and title callbacks, and hands everything to AppScreens.mainContent. Because the
  * fields are final, a changed value needs a new instance.
  */
-public final class ShoppingScreen implements d5.f_2 {
+public final class ShoppingScreen implements Function3<Object, Object, Object, Object> {
     public final ScreenDestination destination;
-    public final d5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final NotesViewModel notesViewModel;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final RecipesViewModel recipesViewModel;
     public final Integer shoppingListId;
-    public final d5.c_2 onShoppingListIdChange;
-    public final d5.c_2 onShoppingListCleared;
+    public final Function1 onShoppingListIdChange;
+    public final Function1 onShoppingListCleared;
     public final Integer noteId;
-    public final d5.c_2 onNoteIdChange;
-    public final d5.c_2 onNoteCleared;
+    public final Function1 onNoteIdChange;
+    public final Function1 onNoteCleared;
     public final Integer recipeId;
-    public final d5.c_2 onRecipeIdChange;
-    public final d5.c_2 onRecipeCleared;
+    public final Function1 onRecipeIdChange;
+    public final Function1 onRecipeCleared;
     public final Set unlockedIds;
-    public final d5.f_2 screenContent;
+    public final Function3 screenContent;
     public final String currentText;
-    public final d5.c_2 onCurrentTextChange;
+    public final Function1 onCurrentTextChange;
     public final ThemeConfig themeConfig;
     public final boolean optionEnabled;
-    public final d5.c_2 onOptionEnabledChange;
+    public final Function1 onOptionEnabledChange;
     public final b2.s_2 contentState;
     public final SharedPreferences preferences;
-    public final d5.c_2 onShoppingListsTitleChange;
+    public final Function1 onShoppingListsTitleChange;
     public final Context context;
-    public final d5.c_2 onRecipesTitleChange;
+    public final Function1 onRecipesTitleChange;
     public final String textSetting;
-    public final d5.c_2 onTextSettingChange;
+    public final Function1 onTextSettingChange;
     public final boolean secondOptionEnabled;
     public final SettingsViewModel settingsViewModel;
-    public final d5.c_2 onSettingsEvent;
+    public final Function1 onSettingsEvent;
 
     /**
-     * Many parameters share the types d5.c_2, Integer or boolean. Swapping two of them at a call
+     * Many parameters share the types Function1, Integer or boolean. Swapping two of them at a call
      * site still compiles, so keep call sites in exactly this order.
      */
-    public ShoppingScreen(ScreenDestination destination, d5.c_2 onNavigate, NotesViewModel notesViewModel,
+    public ShoppingScreen(ScreenDestination destination, Function1 onNavigate, NotesViewModel notesViewModel,
             ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer shoppingListId,
-            d5.c_2 onShoppingListIdChange, d5.c_2 onShoppingListCleared, Integer noteId, d5.c_2 onNoteIdChange,
-            d5.c_2 onNoteCleared, Integer recipeId, d5.c_2 onRecipeIdChange, d5.c_2 onRecipeCleared, Set unlockedIds,
-            d5.f_2 screenContent, String currentText, d5.c_2 onCurrentTextChange, ThemeConfig themeConfig,
-            boolean optionEnabled, d5.c_2 onOptionEnabledChange, b2.s_2 contentState, SharedPreferences preferences,
-            d5.c_2 onShoppingListsTitleChange, Context context, d5.c_2 onRecipesTitleChange, String textSetting,
-            d5.c_2 onTextSettingChange, boolean secondOptionEnabled, SettingsViewModel settingsViewModel,
-            d5.c_2 onSettingsEvent) {
+            Function1 onShoppingListIdChange, Function1 onShoppingListCleared, Integer noteId, Function1 onNoteIdChange,
+            Function1 onNoteCleared, Integer recipeId, Function1 onRecipeIdChange, Function1 onRecipeCleared, Set unlockedIds,
+            Function3 screenContent, String currentText, Function1 onCurrentTextChange, ThemeConfig themeConfig,
+            boolean optionEnabled, Function1 onOptionEnabledChange, b2.s_2 contentState, SharedPreferences preferences,
+            Function1 onShoppingListsTitleChange, Context context, Function1 onRecipesTitleChange, String textSetting,
+            Function1 onTextSettingChange, boolean secondOptionEnabled, SettingsViewModel settingsViewModel,
+            Function1 onSettingsEvent) {
         this.destination = destination;
         this.onNavigate = onNavigate;
         this.notesViewModel = notesViewModel;
@@ -104,7 +107,7 @@ public final class ShoppingScreen implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         C.O_2 innerPadding = (C.O_2) paddingArg;
         d0.r_2 composer = (d0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -117,7 +120,7 @@ public final class ShoppingScreen implements d5.f_2 {
         }
         // Skip when nothing relevant changed
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            d5.c_2 onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             boolean navigateChanged = composer.f(onNavigate);
             Object navigateCallback = composer.K();
             // A wrapper is rebuilt only when its inputs changed or the stored value equals empty.
@@ -128,64 +131,64 @@ public final class ShoppingScreen implements d5.f_2 {
                 navigateCallback = new l0_2(onNavigate, 16);
                 composer.f0(navigateCallback);
             }
-            d5.c_2 navigateHandler = (d5.c_2) navigateCallback;
-            d5.c_2 onShoppingListIdChange = this.onShoppingListIdChange;
+            Function1 navigateHandler = (Function1) navigateCallback;
+            Function1 onShoppingListIdChange = this.onShoppingListIdChange;
             boolean shoppingListIdChanged = composer.f(onShoppingListIdChange);
             Object shoppingListIdCallback = composer.K();
             if (shoppingListIdChanged || shoppingListIdCallback == empty) {
                 shoppingListIdCallback = new l0_2(onShoppingListIdChange, 17);
                 composer.f0(shoppingListIdCallback);
             }
-            d5.c_2 shoppingListIdHandler = (d5.c_2) shoppingListIdCallback;
-            d5.c_2 onShoppingListCleared = this.onShoppingListCleared;
+            Function1 shoppingListIdHandler = (Function1) shoppingListIdCallback;
+            Function1 onShoppingListCleared = this.onShoppingListCleared;
             boolean shoppingListClearedChanged = composer.f(onShoppingListCleared);
             Object shoppingListClearedCallback = composer.K();
             if (shoppingListClearedChanged || shoppingListClearedCallback == empty) {
-                // The cleared callbacks are wrapped in SettingsAction and cast to d5.a_2, while
-                // the id callbacks are cast to d5.c_2. The wrapper built here must fit the cast
+                // The cleared callbacks are wrapped in SettingsAction and cast to Function0, while
+                // the id callbacks are cast to Function1. The wrapper built here must fit the cast
                 // that follows, or the cast throws.
                 shoppingListClearedCallback = new SettingsAction(onShoppingListCleared, 8);
                 composer.f0(shoppingListClearedCallback);
             }
-            d5.a_2 shoppingListClearedHandler = (d5.a_2) shoppingListClearedCallback;
-            d5.c_2 onNoteIdChange = this.onNoteIdChange;
+            Function0 shoppingListClearedHandler = (Function0) shoppingListClearedCallback;
+            Function1 onNoteIdChange = this.onNoteIdChange;
             boolean noteIdChanged = composer.f(onNoteIdChange);
             Object noteIdCallback = composer.K();
             if (noteIdChanged || noteIdCallback == empty) {
                 noteIdCallback = new l0_2(onNoteIdChange, 18);
                 composer.f0(noteIdCallback);
             }
-            d5.c_2 noteIdHandler = (d5.c_2) noteIdCallback;
-            d5.c_2 onNoteCleared = this.onNoteCleared;
+            Function1 noteIdHandler = (Function1) noteIdCallback;
+            Function1 onNoteCleared = this.onNoteCleared;
             boolean noteClearedChanged = composer.f(onNoteCleared);
             Object noteClearedCallback = composer.K();
             if (noteClearedChanged || noteClearedCallback == empty) {
                 noteClearedCallback = new SettingsAction(onNoteCleared, 9);
                 composer.f0(noteClearedCallback);
             }
-            d5.a_2 noteClearedHandler = (d5.a_2) noteClearedCallback;
-            d5.c_2 onRecipeIdChange = this.onRecipeIdChange;
+            Function0 noteClearedHandler = (Function0) noteClearedCallback;
+            Function1 onRecipeIdChange = this.onRecipeIdChange;
             boolean recipeIdChanged = composer.f(onRecipeIdChange);
             Object recipeIdCallback = composer.K();
             if (recipeIdChanged || recipeIdCallback == empty) {
                 recipeIdCallback = new l0_2(onRecipeIdChange, 19);
                 composer.f0(recipeIdCallback);
             }
-            d5.c_2 recipeIdHandler = (d5.c_2) recipeIdCallback;
-            d5.c_2 onRecipeCleared = this.onRecipeCleared;
+            Function1 recipeIdHandler = (Function1) recipeIdCallback;
+            Function1 onRecipeCleared = this.onRecipeCleared;
             boolean recipeClearedChanged = composer.f(onRecipeCleared);
             Object recipeClearedCallback = composer.K();
             if (recipeClearedChanged || recipeClearedCallback == empty) {
                 recipeClearedCallback = new SettingsAction(onRecipeCleared, 10);
                 composer.f0(recipeClearedCallback);
             }
-            d5.a_2 recipeClearedHandler = (d5.a_2) recipeClearedCallback;
+            Function0 recipeClearedHandler = (Function0) recipeClearedCallback;
             SharedPreferences preferences = this.preferences;
             // The checks are joined with non-short-circuit |, so every check still runs after an
             // earlier one has already returned true. A change to the preferences, the callback or
             // the context rebuilds the reset action.
             boolean preferencesChanged = composer.h(preferences);
-            d5.c_2 onShoppingListsTitleChange = this.onShoppingListsTitleChange;
+            Function1 onShoppingListsTitleChange = this.onShoppingListsTitleChange;
             boolean shoppingTitleChanged = preferencesChanged | composer.f(onShoppingListsTitleChange);
             Context context = this.context;
             boolean shoppingTitleResetInvalid = shoppingTitleChanged | composer.h(context);
@@ -196,11 +199,11 @@ public final class ShoppingScreen implements d5.f_2 {
                 shoppingTitleReset = new ResetTitleAction(preferences, onShoppingListsTitleChange, context, 0);
                 composer.f0(shoppingTitleReset);
             }
-            d5.a_2 shoppingTitleResetHandler = (d5.a_2) shoppingTitleReset;
+            Function0 shoppingTitleResetHandler = (Function0) shoppingTitleReset;
             // Preferences is checked again for each action instead of reusing preferencesChanged,
             // so each action keeps its own full set of checks.
             boolean preferencesChangedForRecipes = composer.h(preferences);
-            d5.c_2 onRecipesTitleChange = this.onRecipesTitleChange;
+            Function1 onRecipesTitleChange = this.onRecipesTitleChange;
             boolean recipesTitleResetInvalid = preferencesChangedForRecipes | composer.f(onRecipesTitleChange)
                     | composer.h(context);
             Object recipesTitleReset = composer.K();
@@ -210,23 +213,23 @@ public final class ShoppingScreen implements d5.f_2 {
                 recipesTitleReset = new ResetTitleAction(preferences, onRecipesTitleChange, context, 1);
                 composer.f0(recipesTitleReset);
             }
-            d5.a_2 recipesTitleResetHandler = (d5.a_2) recipesTitleReset;
+            Function0 recipesTitleResetHandler = (Function0) recipesTitleReset;
             boolean preferencesChangedForSetting = composer.h(preferences);
-            d5.c_2 onTextSettingChange = this.onTextSettingChange;
+            Function1 onTextSettingChange = this.onTextSettingChange;
             boolean textSettingInvalid = preferencesChangedForSetting | composer.f(onTextSettingChange);
             Object textSettingUpdate = composer.K();
             if (textSettingInvalid || textSettingUpdate == empty) {
                 textSettingUpdate = new TitlePrefSaver(preferences, onTextSettingChange, 2);
                 composer.f0(textSettingUpdate);
             }
-            d5.c_2 textSettingHandler = (d5.c_2) textSettingUpdate;
+            Function1 textSettingHandler = (Function1) textSettingUpdate;
             // These values go to mainContent unchanged, with no wrapping.
             NotesViewModel notesViewModel = this.notesViewModel;
             ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
             RecipesViewModel recipesViewModel = this.recipesViewModel;
             b2.s_2 contentState = this.contentState;
             SettingsViewModel settingsViewModel = this.settingsViewModel;
-            d5.c_2 onSettingsEvent = this.onSettingsEvent;
+            Function1 onSettingsEvent = this.onSettingsEvent;
             // changed & 0xe keeps only bits 1 to 3 for the callee. For example, changed = 0x13
             // passes 2.
             AppScreens.mainContent(innerPadding, destination, navigateHandler, notesViewModel, shoppingListsViewModel,

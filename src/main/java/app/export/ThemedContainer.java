@@ -8,13 +8,14 @@ import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This shows the shopping list bar only on the shopping list detail screen. Every other
  * destination draws nothing here.
  */
-public final class ThemedContainer implements d5.e_2 {
+public final class ThemedContainer implements Function2<Object, Object, Object> {
 
     public final ScreenDestination destination;
     public final p5.w_2 scope;
@@ -36,7 +37,7 @@ public final class ThemedContainer implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

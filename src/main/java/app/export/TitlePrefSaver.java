@@ -3,6 +3,7 @@ package app.export;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other value writes "default_start_screen". The same string is then passed to
  * onTitleSaved.
  */
-public final class TitlePrefSaver implements d5.c_2 {
+public final class TitlePrefSaver implements Function1<Object, Object> {
 
     public final int variant;
     public final SharedPreferences prefs;
-    public final d5.c_2 onTitleSaved;
+    public final Function1 onTitleSaved;
 
-    public TitlePrefSaver(SharedPreferences prefs, d5.c_2 onTitleSaved, int variant) {
+    public TitlePrefSaver(SharedPreferences prefs, Function1 onTitleSaved, int variant) {
         this.variant = variant;
         this.prefs = prefs;
         this.onTitleSaved = onTitleSaved;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String newTitle = (String) obj;
@@ -33,7 +34,7 @@ public final class TitlePrefSaver implements d5.c_2 {
                 // apply() writes to disk asynchronously, so onTitleSaved can run before the write
                 // finishes. Reads from prefs already see the new value.
                 editor.apply();
-                this.onTitleSaved.i(newTitle);
+                this.onTitleSaved.invoke(newTitle);
                 return Unit.INSTANCE;
 
             case 1:
@@ -42,7 +43,7 @@ public final class TitlePrefSaver implements d5.c_2 {
                 SharedPreferences.Editor editor2 = this.prefs.edit();
                 editor2.putString("recipes_title", newTitle2);
                 editor2.apply();
-                this.onTitleSaved.i(newTitle2);
+                this.onTitleSaved.invoke(newTitle2);
                 return Unit.INSTANCE;
 
             default:
@@ -51,7 +52,7 @@ public final class TitlePrefSaver implements d5.c_2 {
                 SharedPreferences.Editor editor3 = this.prefs.edit();
                 editor3.putString("default_start_screen", it);
                 editor3.apply();
-                this.onTitleSaved.i(it);
+                this.onTitleSaved.invoke(it);
                 return Unit.INSTANCE;
         }
     }

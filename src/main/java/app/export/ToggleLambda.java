@@ -1,12 +1,13 @@
 package app.export;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The biometric row of the lock-method picker (mode 0 the row, mode 1 its radio button): chooses
  * BIOMETRIC, but only where biometrics are available.
  */
-public final class ToggleLambda implements d5.a_2 {
+public final class ToggleLambda implements Function0<Object> {
     public final boolean available;
     public final d0.Z_2 lockState;
     public final int mode;
@@ -18,7 +19,7 @@ public final class ToggleLambda implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (available) {
             lockState.setValue(LockType.BIOMETRIC);
         }

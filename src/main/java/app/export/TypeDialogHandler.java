@@ -11,26 +11,28 @@ import app.notes.SelectItemAction;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an index, destination and action code. It either applies the selection at once or routes
  * it through the dialog host with callbacks built from the same arguments.
  */
-public final class TypeDialogHandler implements d5.f_2 {
-    public final d5.c_2 onIndexSet;
-    public final d5.c_2 onTypeSet;
-    public final d5.c_2 onVisibleSet;
+public final class TypeDialogHandler implements Function3<Object, Object, Object, Object> {
+    public final Function1 onIndexSet;
+    public final Function1 onTypeSet;
+    public final Function1 onVisibleSet;
     public final b2.s_2 dialogHost;
     public final Context context;
-    public final d5.c_2 onDeleteRequest;
+    public final Function1 onDeleteRequest;
     public final Set selectedItems;
-    public final d5.c_2 onCancel;
-    public final d5.c_2 onConfirm;
-    public final d5.c_2 onRename;
-    public final d5.c_2 onRemove;
+    public final Function1 onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onRename;
+    public final Function1 onRemove;
 
-    public TypeDialogHandler(d5.c_2 onIndexSet, d5.c_2 onTypeSet, d5.c_2 onVisibleSet, b2.s_2 dialogHost, Context context, d5.c_2 onDeleteRequest, Set selectedItems, d5.c_2 onCancel, d5.c_2 onConfirm, d5.c_2 onRename, d5.c_2 onRemove) {
+    public TypeDialogHandler(Function1 onIndexSet, Function1 onTypeSet, Function1 onVisibleSet, b2.s_2 dialogHost, Context context, Function1 onDeleteRequest, Set selectedItems, Function1 onCancel, Function1 onConfirm, Function1 onRename, Function1 onRemove) {
         this.onIndexSet = onIndexSet;
         this.onTypeSet = onTypeSet;
         this.onVisibleSet = onVisibleSet;
@@ -45,18 +47,18 @@ public final class TypeDialogHandler implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object indexArg, Object typeArg, Object actionArg) {
+    public final Object invoke(Object indexArg, Object typeArg, Object actionArg) {
         Integer num = (Integer) indexArg;
         ScreenDestination type = (ScreenDestination) typeArg;
         int action = (Integer) actionArg;
         Intrinsics.checkNotNullParameter(type, "type");
-        d5.c_2 onIndexSet = this.onIndexSet;
+        Function1 onIndexSet = this.onIndexSet;
         // The Integer is unboxed before the action is checked, so a null index throws
         // NullPointerException for every action. A null type fails the Intrinsics.checkNotNullParameter check above.
         int intValue = num.intValue();
-        d5.c_2 onTypeSet = this.onTypeSet;
+        Function1 onTypeSet = this.onTypeSet;
         ScreenDestination dest = type;
-        d5.c_2 onVisibleSet = this.onVisibleSet;
+        Function1 onVisibleSet = this.onVisibleSet;
         // Action 1 stores the selection directly; action 2 goes through the dialog host
         if (action != 1) {
             // Any action other than 1 or 2 changes nothing and just returns.
@@ -76,9 +78,9 @@ public final class TypeDialogHandler implements d5.f_2 {
             }
         } else {
             // Visibility is set last, after index and type already hold their new values.
-            onIndexSet.i(num);
-            onTypeSet.i(dest);
-            onVisibleSet.i(Boolean.TRUE);
+            onIndexSet.invoke(num);
+            onTypeSet.invoke(dest);
+            onVisibleSet.invoke(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

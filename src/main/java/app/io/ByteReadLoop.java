@@ -2,21 +2,20 @@ package app.io;
 
 import V4.i_2;
 
-import d5.e_2;
-
 import io.ktor.utils.io.S_2;
 
 import java.io.EOFException;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p5.w_2;
 
 /**
  * Coroutine that keeps reading from source into state.d until limit bytes are buffered or the
  * source ends.
  */
-public final class ByteReadLoop extends i_2 implements e_2 {
+public final class ByteReadLoop extends i_2 implements Function2<Object, Object, Object> {
     public final d_2 state;
     public final int limit;
 
@@ -27,7 +26,7 @@ public final class ByteReadLoop extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         Unit unit = Unit.INSTANCE;
         ((ByteReadLoop) n((T4.c_2) continuation, (w_2) coroutineScope)).p(unit);
         return unit;

@@ -2,10 +2,9 @@ package app.navigation;
 
 import b2.u_2;
 
-import d5.a_2;
-import d5.c_2;
-import d5.e_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.q_2;
@@ -15,22 +14,22 @@ import q.q_2;
  * construction.
  */
 public final class BiometricAuthCallback extends u_2 {
-    public final e_2 errorCallback;
-    public final a_2 cancelCallback;
-    public final c_2 successCallback;
+    public final Function2 errorCallback;
+    public final Function0 cancelCallback;
+    public final Function1 successCallback;
 
     @Override // b2.u_2
     public final void v(q_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        this.successCallback.i(result);
+        this.successCallback.invoke(result);
     }
 
     @Override // b2.u_2
     public final void u() {
-        this.cancelCallback.b();
+        this.cancelCallback.invoke();
     }
 
-    public BiometricAuthCallback(c_2 successCallback, e_2 errorCallback, a_2 cancelCallback) {
+    public BiometricAuthCallback(Function1 successCallback, Function2 errorCallback, Function0 cancelCallback) {
         this.successCallback = successCallback;
         this.errorCallback = errorCallback;
         this.cancelCallback = cancelCallback;
@@ -40,6 +39,6 @@ public final class BiometricAuthCallback extends u_2 {
     public final void t(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         // The code is boxed because the callback receives both arguments as Object.
-        this.errorCallback.h(Integer.valueOf(errorCode), errString);
+        this.errorCallback.invoke(Integer.valueOf(errorCode), errString);
     }
 }

@@ -13,21 +13,20 @@ import d0.r_2;
 
 import de.lxtools.noteshop.MainActivity;
 
-import d5.a_2;
-import d5.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode selects the composable body. Mode 0 shows the menu control; any other value starts the
  * lists startup work and then applies the saved colour theme.
  */
-public final class ComposeUiHandler implements e_2 {
+public final class ComposeUiHandler implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainActivity activity;
 
-    @Override // d5.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         U_2 empty = d0.m_2.a;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
@@ -49,7 +48,7 @@ public final class ComposeUiHandler implements e_2 {
                             loaded = new b.b_2(mainActivity, 5);
                             composer.f0(loaded);
                         }
-                        q1_2.b((a_2) loaded, null, false, null, null, null, null, ComposeSupport.menuContent, composer, 805306368, 510);
+                        q1_2.b((Function0) loaded, null, false, null, null, null, null, ComposeSupport.menuContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -69,7 +68,7 @@ public final class ComposeUiHandler implements e_2 {
                             loaded = new ListsStartupCoroutine(mainActivity, null);
                             composer.f0(loaded);
                         }
-                        d0.b_2.e(composer, (e_2) loaded, unit);
+                        d0.b_2.e(composer, (Function2) loaded, unit);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Object storedPrefs = composer.K();
                         // Preferences are fetched once and cached in the slot, so later

@@ -10,12 +10,13 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies databaseFile over the document at uri. Every Exception is logged and
  * swallowed, so the job always completes with Unit.
  */
-public final class DatabaseBackupWriter extends V4.i_2 implements d5.e_2 {
+public final class DatabaseBackupWriter extends V4.i_2 implements Function2<Object, Object, Object> {
     public final NoteshopApplication application;
     public final Uri uri;
     public final File databaseFile;
@@ -28,7 +29,7 @@ public final class DatabaseBackupWriter extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         Unit unit = Unit.INSTANCE;
         ((DatabaseBackupWriter) n((T4.c_2) continuation, (p5.w_2) coroutineScope)).p(unit);
         return unit;

@@ -6,13 +6,14 @@ import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p5.I_2;
 
 /**
  * Runs once at startup and starts resolving the database Uri only while the phase is still
  * LOADING.
  */
-public final class ListsStartupCoroutine extends V4.i_2 implements d5.e_2 {
+public final class ListsStartupCoroutine extends V4.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     @Override
@@ -30,7 +31,7 @@ public final class ListsStartupCoroutine extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance with the given completion and runs its body at once.
         ListsStartupCoroutine coroutine = (ListsStartupCoroutine) n((T4.c_2) p2, (p5.w_2) p1);
         Unit unit = Unit.INSTANCE;

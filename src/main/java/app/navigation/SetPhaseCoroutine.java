@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the view model's phase to a fixed target. n copies both fields, so every run writes the
  * same value.
  */
-public final class SetPhaseCoroutine extends V4.i_2 implements d5.e_2 {
+public final class SetPhaseCoroutine extends V4.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final DatabaseState targetPhase;
 
@@ -18,7 +19,7 @@ public final class SetPhaseCoroutine extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         SetPhaseCoroutine coroutine = (SetPhaseCoroutine) n((T4.c_2) p2, (p5.w_2) p1);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);

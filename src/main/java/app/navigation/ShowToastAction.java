@@ -6,16 +6,17 @@ import android.widget.Toast;
 import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes show the same short toast; duration 0 is Toast.LENGTH_SHORT.
  */
-public final class ShowToastAction implements d5.a_2 {
+public final class ShowToastAction implements Function0<Object> {
     public final int mode;
     public final Context context;
 
-    @Override // d5.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context toastContext = this.context;
         int mode = this.mode;

@@ -2,12 +2,14 @@ package app.navigation;
 
 import de.lxtools.noteshop.MainActivity;
 
-public final class TitleProvider implements d5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TitleProvider implements Function0<Object> {
     public final int mode;
     public final MainActivity activity;
 
-    @Override // d5.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         int mode = this.mode;
         MainActivity mainActivity = this.activity;
         // The mode picks the activity getter: 0 uses f(), 1 uses d(), and any other value uses

@@ -6,18 +6,19 @@ import android.widget.Toast;
 import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a code and a message but always shows the fixed toast. The first argument must still be a
  * non-null Integer, or the cast and unboxing throw.
  */
-public final class ToastInputHandler implements d5.e_2 {
+public final class ToastInputHandler implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
 
-    @Override // d5.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Context toastContext = this.context;
         int mode = this.mode;

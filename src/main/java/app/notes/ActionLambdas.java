@@ -8,9 +8,9 @@ import a0.Q1;
 import a0.t0_2;
 import d0.e0_2;
 import d0.r_2;
-import d5.e_2;
 import de.lxtools.noteshop.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.m_2;
@@ -23,7 +23,7 @@ import java.util.List;
  * One instance serves one branch of h, fixed by the kind given at construction. Kinds 0 to 28 each
  * have a case, and any other value, negative ones included, runs the default branch.
  */
-public final class ActionLambdas implements e_2 {
+public final class ActionLambdas implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ActionLambdas(int i) {
@@ -36,7 +36,7 @@ public final class ActionLambdas implements e_2 {
      * the argument types of the kind they built.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) obj;

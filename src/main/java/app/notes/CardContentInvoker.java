@@ -5,16 +5,18 @@ import app.data.Note;
 import app.data.Recipe;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the card composable again with the stored arguments: variant 0 for a Note, any other value
  * for a Recipe.
  */
-public final class CardContentInvoker implements d5.e_2 {
+public final class CardContentInvoker implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object item;
-    public final d5.c_2 onFirstButtonClick;
-    public final d5.c_2 onSecondButtonClick;
+    public final Function1 onFirstButtonClick;
+    public final Function1 onSecondButtonClick;
     public final p0.r_2 modifier;
     public final o6.r_2 handleScope;
     public final boolean reorderMode;
@@ -24,7 +26,7 @@ public final class CardContentInvoker implements d5.e_2 {
      */
     public final int changed;
 
-    public CardContentInvoker(Object item, d5.c_2 onFirstButtonClick, d5.c_2 onSecondButtonClick, p0.r_2 modifier, o6.r_2 handleScope, boolean reorderMode, boolean dragging, int changed, int variant) {
+    public CardContentInvoker(Object item, Function1 onFirstButtonClick, Function1 onSecondButtonClick, p0.r_2 modifier, o6.r_2 handleScope, boolean reorderMode, boolean dragging, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.onFirstButtonClick = onFirstButtonClick;
@@ -37,7 +39,7 @@ public final class CardContentInvoker implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
                 d0.r_2 composer = (d0.r_2) composerObject;

@@ -24,10 +24,13 @@ import app.lists.ui.ItemActionLambda;
 import app.lists.ui.ListComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content for a note, a recipe or a shopping list, chosen by variant.
-public final class CardContentLambda implements d5.f_2 {
+public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the card body: 0 expects item to be a Note, 1 a Recipe, any other value a
      * ShoppingListWithItems. An item of the wrong type fails its cast inside g.
@@ -44,10 +47,10 @@ public final class CardContentLambda implements d5.f_2 {
      * Each consumer is paired with the item in its own action object. A change in either one makes
      * that action be rebuilt.
      */
-    public final d5.c_2 onFirstButtonClick;
-    public final d5.c_2 onSecondButtonClick;
+    public final Function1 onFirstButtonClick;
+    public final Function1 onSecondButtonClick;
 
-    public CardContentLambda(boolean reorderMode, o6.r_2 handleScope, Object item, d5.c_2 onFirstButtonClick, d5.c_2 onSecondButtonClick, int variant) {
+    public CardContentLambda(boolean reorderMode, o6.r_2 handleScope, Object item, Function1 onFirstButtonClick, Function1 onSecondButtonClick, int variant) {
         this.variant = variant;
         this.reorderMode = reorderMode;
         this.handleScope = handleScope;
@@ -57,7 +60,7 @@ public final class CardContentLambda implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         // The three cases repeat the same layout sequence. They differ only in the item type, the
         // action classes and the lambdas passed to q1_2.e.
         switch (this.variant) {
@@ -140,7 +143,7 @@ public final class CardContentLambda implements d5.f_2 {
                             cachedLambda = new DefaultValueSupplier(0);
                             composer.f0(cachedLambda);
                         }
-                        q1_2.e((d5.a_2) cachedLambda, handleModifier, false, null, null, NoteComposables.LambdaNoteCard, composer, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda, handleModifier, false, null, null, NoteComposables.LambdaNoteCard, composer, 1572870, 60);
                     } else {
                         composer.V(-1608598349);
                     }
@@ -162,7 +165,7 @@ public final class CardContentLambda implements d5.f_2 {
                     // Weight 1.0 with fill true; the weight must stay above zero.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     Q1.b(note.title, layoutWeightElement, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
-                    d5.c_2 consumer = this.onFirstButtonClick;
+                    Function1 consumer = this.onFirstButtonClick;
                     // The code uses | rather than ||, so f runs for both the consumer and the note
                     // on every pass. Short-circuiting would skip the note call whenever the
                     // consumer had changed.
@@ -176,15 +179,15 @@ public final class CardContentLambda implements d5.f_2 {
                     }
                     // !reordering: both callback buttons receive false while reorderMode is set,
                     // and true otherwise.
-                    q1_2.e((d5.a_2) cachedLambda2, null, !reordering, null, null, NoteComposables.LambdaNoteMenu, composer, 1572864, 58);
-                    d5.c_2 consumer2 = this.onSecondButtonClick;
+                    q1_2.e((Function0) cachedLambda2, null, !reordering, null, null, NoteComposables.LambdaNoteMenu, composer, 1572864, 58);
+                    Function1 consumer2 = this.onSecondButtonClick;
                     boolean changed2 = composer.f(consumer2) | composer.f(note);
                     Object cachedLambda3 = composer.K();
                     if (changed2 || cachedLambda3 == emptyMarker) {
                         cachedLambda3 = new SelectionAction(consumer2, note, 1);
                         composer.f0(cachedLambda3);
                     }
-                    q1_2.e((d5.a_2) cachedLambda3, null, !reordering, null, null, NoteComposables.LambdaNoteDialog, composer, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda3, null, !reordering, null, null, NoteComposables.LambdaNoteDialog, composer, 1572864, 58);
                     // This is the trailing counterpart of the first handle block. It has its own V
                     // number and passes LambdaNoteFooter.
                     if (reordering) {
@@ -195,7 +198,7 @@ public final class CardContentLambda implements d5.f_2 {
                             cachedLambda4 = new DefaultValueSupplier(0);
                             composer.f0(cachedLambda4);
                         }
-                        q1_2.e((d5.a_2) cachedLambda4, handleModifier2, false, null, null, NoteComposables.LambdaNoteFooter, composer, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda4, handleModifier2, false, null, null, NoteComposables.LambdaNoteFooter, composer, 1572870, 60);
                     } else {
                         composer.V(-1608598349);
                     }
@@ -271,7 +274,7 @@ public final class CardContentLambda implements d5.f_2 {
                         }
                         // This is the leading handle block. The supplier is cached once and reused
                         // because it is created without any input.
-                        q1_2.e((d5.a_2) cachedLambda5, handleModifier3, false, null, null, RecipeComposables.titleLambda, composer2, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda5, handleModifier3, false, null, null, RecipeComposables.titleLambda, composer2, 1572870, 60);
                     } else {
                         composer2.V(-869776429);
                     }
@@ -290,7 +293,7 @@ public final class CardContentLambda implements d5.f_2 {
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     Q1.b(recipe.title, layoutWeightElement2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131068);
-                    d5.c_2 consumer3 = this.onFirstButtonClick;
+                    Function1 consumer3 = this.onFirstButtonClick;
                     // Non-short-circuit |, as in case 0, so f sees both the consumer and the
                     // recipe every time.
                     boolean changed3 = composer2.f(consumer3) | composer2.f(recipe);
@@ -300,15 +303,15 @@ public final class CardContentLambda implements d5.f_2 {
                         composer2.f0(cachedLambda6);
                     }
                     // Receives false while reordering2 is set, like the button that follows.
-                    q1_2.e((d5.a_2) cachedLambda6, null, !reordering2, null, null, RecipeComposables.contentLambda, composer2, 1572864, 58);
-                    d5.c_2 consumer4 = this.onSecondButtonClick;
+                    q1_2.e((Function0) cachedLambda6, null, !reordering2, null, null, RecipeComposables.contentLambda, composer2, 1572864, 58);
+                    Function1 consumer4 = this.onSecondButtonClick;
                     boolean changed4 = composer2.f(consumer4) | composer2.f(recipe);
                     Object cachedLambda7 = composer2.K();
                     if (changed4 || cachedLambda7 == emptyMarker2) {
                         cachedLambda7 = new RecipeAction(consumer4, recipe, 1);
                         composer2.f0(cachedLambda7);
                     }
-                    q1_2.e((d5.a_2) cachedLambda7, null, !reordering2, null, null, RecipeComposables.protectionLambda, composer2, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda7, null, !reordering2, null, null, RecipeComposables.protectionLambda, composer2, 1572864, 58);
                     if (reordering2) {
                         composer2.V(-863792034);
                         p0.r_2 handleModifier4 = c1.d_2.M(contentSource2);
@@ -317,7 +320,7 @@ public final class CardContentLambda implements d5.f_2 {
                             cachedLambda8 = new DefaultValueSupplier(0);
                             composer2.f0(cachedLambda8);
                         }
-                        q1_2.e((d5.a_2) cachedLambda8, handleModifier4, false, null, null, RecipeComposables.importLambda, composer2, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda8, handleModifier4, false, null, null, RecipeComposables.importLambda, composer2, 1572870, 60);
                     } else {
                         composer2.V(-869776429);
                     }
@@ -387,7 +390,7 @@ public final class CardContentLambda implements d5.f_2 {
                             cachedLambda9 = new DefaultValueSupplier(0);
                             composer3.f0(cachedLambda9);
                         }
-                        q1_2.e((d5.a_2) cachedLambda9, handleModifier5, false, null, null, ListComposables.listCountContent, composer3, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda9, handleModifier5, false, null, null, ListComposables.listCountContent, composer3, 1572870, 60);
                     } else {
                         composer3.V(1247601230);
                     }
@@ -407,7 +410,7 @@ public final class CardContentLambda implements d5.f_2 {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
                     Q1.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 131068);
-                    d5.c_2 consumer5 = this.onFirstButtonClick;
+                    Function1 consumer5 = this.onFirstButtonClick;
                     // Uses h rather than f for the list-with-items argument, unlike the Note and
                     // Recipe cases.
                     boolean changed5 = composer3.f(consumer5) | composer3.h(shoppingListWithItems);
@@ -418,15 +421,15 @@ public final class CardContentLambda implements d5.f_2 {
                         cachedLambda10 = new ItemActionLambda(consumer5, shoppingListWithItems, 1);
                         composer3.f0(cachedLambda10);
                     }
-                    q1_2.e((d5.a_2) cachedLambda10, null, !reordering3, null, null, ListComposables.listEmptyStateContent, composer3, 1572864, 58);
-                    d5.c_2 consumer6 = this.onSecondButtonClick;
+                    q1_2.e((Function0) cachedLambda10, null, !reordering3, null, null, ListComposables.listEmptyStateContent, composer3, 1572864, 58);
+                    Function1 consumer6 = this.onSecondButtonClick;
                     boolean changed6 = composer3.f(consumer6) | composer3.h(shoppingListWithItems);
                     Object cachedLambda11 = composer3.K();
                     if (changed6 || cachedLambda11 == emptyMarker3) {
                         cachedLambda11 = new ItemActionLambda(consumer6, shoppingListWithItems, 2);
                         composer3.f0(cachedLambda11);
                     }
-                    q1_2.e((d5.a_2) cachedLambda11, null, !reordering3, null, null, ListComposables.listSearchContent, composer3, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda11, null, !reordering3, null, null, ListComposables.listSearchContent, composer3, 1572864, 58);
                     // This is the trailing handle block for the list card, with its own V number.
                     if (reordering3) {
                         composer3.V(1253876281);
@@ -436,7 +439,7 @@ public final class CardContentLambda implements d5.f_2 {
                             cachedLambda12 = new DefaultValueSupplier(0);
                             composer3.f0(cachedLambda12);
                         }
-                        q1_2.e((d5.a_2) cachedLambda12, handleModifier6, false, null, null, ListComposables.listFooterContent, composer3, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda12, handleModifier6, false, null, null, ListComposables.listFooterContent, composer3, 1572870, 60);
                     } else {
                         composer3.V(1247601230);
                     }

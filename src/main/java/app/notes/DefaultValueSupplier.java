@@ -15,12 +15,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a fixed value for each variant. Any variant outside 0 to 28, including negatives, falls
  * to the default and returns F0_2.a.
  */
-public final class DefaultValueSupplier implements d5.a_2 {
+public final class DefaultValueSupplier implements Function0<Object> {
     public final int variant;
 
     public DefaultValueSupplier(int variant) {
@@ -28,7 +29,7 @@ public final class DefaultValueSupplier implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // CardContentLambda caches variant 0. It returns the shared Unit.INSTANCE on every

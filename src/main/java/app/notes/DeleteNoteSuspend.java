@@ -4,12 +4,13 @@ import app.data.Note;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This never deletes anything. A non-null noteId selects the matching note, and a null noteId
  * clears the note details.
  */
-public final class DeleteNoteSuspend extends V4.i_2 implements d5.e_2 {
+public final class DeleteNoteSuspend extends V4.i_2 implements Function2<Object, Object, Object> {
 
     public final Integer noteId;
     public final NotesViewModel viewModel;
@@ -56,7 +57,7 @@ public final class DeleteNoteSuspend extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         p5.w_2 scope = (p5.w_2) receiver;
         // A fresh instance is built and p runs straight away on the calling thread, so the whole
         // body finishes before h returns.

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.F1_2;
@@ -33,7 +35,7 @@ import y.F1_2;
  * Single callback type whose behaviour is picked by caseIndex. target and arg are cast differently
  * in each case, so a mismatched pair fails with ClassCastException only when i runs.
  */
-public final class DispatchLambda implements d5.c_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object target;
     public final Object arg;
@@ -49,7 +51,7 @@ public final class DispatchLambda implements d5.c_2 {
     }
 
     @Override
-    public Object i(Object it) {
+    public Object invoke(Object it) {
         switch (caseIndex) {
             case 0: {
                 Note note = (Note) it;
@@ -65,13 +67,13 @@ public final class DispatchLambda implements d5.c_2 {
                 // may be null.
                 Integer id = note.id;
                 Integer protectionType = note.protectionType;
-                ((d5.e_2) this.target).h(id, protectionType);
+                ((Function2) this.target).invoke(id, protectionType);
                 return Unit.INSTANCE;
             }
             case 2:
                 // it must be a Number within the list's bounds; an out-of-range index throws
                 // IndexOutOfBoundsException before ItemKeyLambda is reached.
-                return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
+                return ((ItemKeyLambda) this.target).invoke(((List) this.arg).get(((Number) it).intValue()));
             case 3: {
                 Recipe recipe = (Recipe) it;
                 Intrinsics.checkNotNullParameter(recipe, "it");
@@ -86,13 +88,13 @@ public final class DispatchLambda implements d5.c_2 {
                 // null.
                 Integer id = recipe.id;
                 Integer protectionType = recipe.protectionType;
-                ((d5.e_2) this.target).h(id, protectionType);
+                ((Function2) this.target).invoke(id, protectionType);
                 return Unit.INSTANCE;
             }
             case 5:
-                return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
+                return ((ItemKeyLambda) this.target).invoke(((List) this.arg).get(((Number) it).intValue()));
             case 6:
-                return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
+                return ((ItemKeyLambda) this.target).invoke(((List) this.arg).get(((Number) it).intValue()));
             case 7: {
                 ShoppingListWithItems shoppingListWithItems = (ShoppingListWithItems) it;
                 Intrinsics.checkNotNullParameter(shoppingListWithItems, "it");
@@ -107,11 +109,11 @@ public final class DispatchLambda implements d5.c_2 {
                 // itself.
                 Integer id = shoppingListWithItems.shoppingList.id;
                 Integer protectionType = shoppingListWithItems.shoppingList.protectionType;
-                ((d5.e_2) this.target).h(id, protectionType);
+                ((Function2) this.target).invoke(id, protectionType);
                 return Unit.INSTANCE;
             }
             case 9:
-                return ((ItemKeyLambda) this.target).i(((List) this.arg).get(((Number) it).intValue()));
+                return ((ItemKeyLambda) this.target).invoke(((List) this.arg).get(((Number) it).intValue()));
             case 10: {
                 KeyEvent keyEvent = ((G0.b_2) it).a;
                 d0_2 textLayoutInput = (d0_2) this.target;
@@ -180,10 +182,10 @@ public final class DispatchLambda implements d5.c_2 {
                     nextId = n0.k.e;
                     n0.k.e = 1 + nextId;
                 }
-                return new n0.b_2(nextId, snapshot, (d5.c_2) this.target, (d5.c_2) this.arg);
+                return new n0.b_2(nextId, snapshot, (Function1) this.target, (Function1) this.arg);
             }
             default:
-                return ((F1_2) this.target).i(((List) this.arg).get(((Number) it).intValue()));
+                return ((F1_2) this.target).invoke(((List) this.arg).get(((Number) it).intValue()));
         }
     }
 }

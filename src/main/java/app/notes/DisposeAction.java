@@ -8,6 +8,9 @@ import android.view.View;
 import app.navigation.ComposeSupport;
 import d0.Z_2;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
 import u.f0_2;
 import u.i0_2;
 import u.l0_2;
@@ -53,7 +56,7 @@ public final class DisposeAction implements d0.G_2 {
                 // When the activity is being recreated for a configuration change, the callback is
                 // not run.
                 if (!ComposeSupport.findActivity((Context) this.first).isChangingConfigurations()) {
-                    ((d5.a_2) this.second).b();
+                    ((Function0) this.second).invoke();
                     return;
                 }
                 return;
@@ -77,7 +80,7 @@ public final class DisposeAction implements d0.G_2 {
                 }
                 return;
             case 5:
-                ((M0_2) this.first).c.remove((d5.c_2) this.second);
+                ((M0_2) this.first).c.remove((Function1) this.second);
                 return;
             case 6:
                 ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((P0.Q_2) this.second);

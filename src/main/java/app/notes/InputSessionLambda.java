@@ -1,13 +1,14 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The edit-command callback of a text field's platform input session (kind 5). No input method
  * reaches the stand-in's text fields (they take their text through onValueChange), so no command
  * arrives here.
  */
-public final class InputSessionLambda implements d5.c_2 {
+public final class InputSessionLambda implements Function1<Object, Object> {
     public final Object textInput;
     public final Object options;
     public final e5.u_2 sessionRef;
@@ -21,7 +22,7 @@ public final class InputSessionLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object commands) {
+    public final Object invoke(Object commands) {
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import app.data.Note;
 import app.data.Recipe;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-item lambdas of the lazy lists: kind 0 is a note's key (its id), kind 1 a recipe's; kind 3
  * is the content type of the item at an index of list (none).
  */
-public final class ItemKeyLambda implements d5.c_2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object list;
 
@@ -18,7 +20,7 @@ public final class ItemKeyLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
                 return ((Note) it).id;

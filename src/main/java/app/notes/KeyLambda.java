@@ -2,9 +2,11 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of the item at an index of items: what keySelector gives for it (items(list, key) of a lazy list). */
 @SuppressWarnings("unchecked")
-public final class KeyLambda implements d5.c_2 {
+public final class KeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object keySelector;
     public final List items;
@@ -16,7 +18,7 @@ public final class KeyLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) this.keySelector).invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -6,6 +6,7 @@ import a0.q1_2;
 import a0.t0_2;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import de.lxtools.noteshop.R;
 
@@ -14,7 +15,7 @@ import de.lxtools.noteshop.R;
  * show/hide button; 2 the recipe screen's edit/view icon; 3 the quantity dialog's field; 4 the
  * delete dialog's cancel button; 6 the list search filter icon; 9 and 10 the web-app sync icons.
  */
-public final class LabelLambdaFactory implements d5.e_2 {
+public final class LabelLambdaFactory implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class LabelLambdaFactory implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -66,7 +67,7 @@ public final class LabelLambdaFactory implements d5.e_2 {
     }
 
     /** The show/hide icon of a password field. */
-    private static final class VisibilityIcon implements d5.e_2 {
+    private static final class VisibilityIcon implements Function2<Object, Object, Object> {
         private final boolean visible;
 
         VisibilityIcon(boolean visible) {
@@ -74,7 +75,7 @@ public final class LabelLambdaFactory implements d5.e_2 {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             t0_2.a(C0.g_2.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), visible ? "Hide password" : "Show password",
                     null, 0L, (d0.r_2) composer, 0, 12);
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.auth.ui.RecipesViewModel;
 import d0.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks picked by kind (R8's group): 0 and 2 put an edited text into the open
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * dialog; 9 asks for autofill while a field is focused; 10 opens the link at the tapped offset of
  * an annotated text; 18 runs a text menu item's actions.
  */
-public final class LinkClickAction implements d5.c_2, functions.Consumer {
+public final class LinkClickAction implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class LinkClickAction implements d5.c_2, functions.Consumer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
                 NoteDetails details = (NoteDetails) ((Z_2) this.second).getValue();
@@ -34,7 +35,7 @@ public final class LinkClickAction implements d5.c_2, functions.Consumer {
             }
             case 1: {
                 NoteDetails details = (NoteDetails) this.second;
-                ((d5.c_2) this.first).i(NoteDetails.copy(details, (String) it, details.content, 4));
+                ((Function1) this.first).invoke(NoteDetails.copy(details, (String) it, details.content, 4));
                 break;
             }
             case 2: {
@@ -44,7 +45,7 @@ public final class LinkClickAction implements d5.c_2, functions.Consumer {
             }
             case 3: {
                 RecipeDetails details = (RecipeDetails) this.second;
-                ((d5.c_2) this.first).i(RecipeDetails.copy(details, (String) it, details.content, 4));
+                ((Function1) this.first).invoke(RecipeDetails.copy(details, (String) it, details.content, 4));
                 break;
             }
             case 9: {

@@ -2,10 +2,11 @@ package app.notes;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /** Writes what it is given into a remembered state (a text field's onValueChange, a gesture's update). */
-public final class MutableStateLambda implements d5.c_2 {
+public final class MutableStateLambda implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class MutableStateLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

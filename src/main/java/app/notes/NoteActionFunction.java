@@ -6,34 +6,36 @@ import app.export.SettingsComposables;
 import app.lists.ui.ListComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose body is picked by variant. Every branch casts the receiver to
  * d0.r_2 and returns Unit.INSTANCE. Variants 0 to 13 have their own case; any other value, including a
  * negative one, runs the default branch.
  */
-public final class NoteActionFunction implements d5.e_2 {
+public final class NoteActionFunction implements Function2<Object, Object, Object> {
 
     // Selects which of the merged composable bodies runs.
     public final int variant;
-    public final d5.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The first int is never stored, so this constructor builds the same state as the two-argument
      * one.
      */
-    public NoteActionFunction(int ignored, int variant, d5.a_2 onClick) {
+    public NoteActionFunction(int ignored, int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
-    public NoteActionFunction(int variant, d5.a_2 onClick) {
+    public NoteActionFunction(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         switch (this.variant) {
             case 0:
                 d0.r_2 composer = (d0.r_2) receiver;

@@ -26,6 +26,9 @@ import d0.Z_2;
 import d0.r0_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.I0_2;
@@ -34,7 +37,7 @@ import y.I0_2;
  * The runtime types of first and second depend on variant. Variants above 16, and negative ones,
  * run the default, which expects two Strings.
  */
-public final class NoteActionFunction2 implements d5.e_2 {
+public final class NoteActionFunction2 implements Function2<Object, Object, Object> {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -57,7 +60,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -70,7 +73,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                     // Cases 2 and 3 do the same with the recipe title and the list name, each
                     // passing 506 where the others pass 510.
                     boolean titleFilled = !m5.i_2.Z0(((NoteDetails) secondValue).title);
-                    q1_2.b((d5.a_2) firstValue, null, titleFilled, null, null, null, null, NoteComposables.LambdaSave, composer, 805306368, 506);
+                    q1_2.b((Function0) firstValue, null, titleFilled, null, null, null, null, NoteComposables.LambdaSave, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
@@ -78,14 +81,14 @@ public final class NoteActionFunction2 implements d5.e_2 {
             case 1:
                 d0.r_2 composer2 = (d0.r_2) receiver;
                 ((Number) argument).intValue();
-                NoteComposables.ShowSetPasswordDialog((d5.a_2) firstValue, (d5.c_2) secondValue, composer2, d0.b_2.y(1));
+                NoteComposables.ShowSetPasswordDialog((Function0) firstValue, (Function1) secondValue, composer2, d0.b_2.y(1));
                 return unit;
             case 2:
                 d0.r_2 composer3 = (d0.r_2) receiver;
                 int flags3 = (Integer) argument;
                 if (composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
                     boolean recipeTitleFilled = !m5.i_2.Z0(((RecipeDetails) secondValue).title);
-                    q1_2.b((d5.a_2) firstValue, null, recipeTitleFilled, null, null, null, null, RecipeComposables.editIconLambda, composer3, 805306368, 506);
+                    q1_2.b((Function0) firstValue, null, recipeTitleFilled, null, null, null, null, RecipeComposables.editIconLambda, composer3, 805306368, 506);
                 } else {
                     composer3.Q();
                 }
@@ -95,7 +98,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                 int flags4 = (Integer) argument;
                 if (composer4.N(flags4 & 1, (flags4 & 3) != 2)) {
                     boolean nameFilled = !m5.i_2.Z0(((ShoppingListDetails) secondValue).name);
-                    q1_2.b((d5.a_2) firstValue, null, nameFilled, null, null, null, null, ListComposables.listQuantityContent, composer4, 805306368, 506);
+                    q1_2.b((Function0) firstValue, null, nameFilled, null, null, null, null, ListComposables.listQuantityContent, composer4, 805306368, 506);
                 } else {
                     composer4.Q();
                 }
@@ -114,7 +117,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                         remembered = new SwitchedTask(1, viewModel, (Z_2) secondValue);
                         composer5.f0(remembered);
                     }
-                    q1_2.b((d5.a_2) remembered, null, false, null, null, null, null, SettingsScreenKt.deleteDialogLambda, composer5, 805306368, 510);
+                    q1_2.b((Function0) remembered, null, false, null, null, null, null, SettingsScreenKt.deleteDialogLambda, composer5, 805306368, 510);
                 } else {
                     composer5.Q();
                 }
@@ -210,7 +213,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                     // With no usable cached classification, only the show action is added before
                     // L.b_2.a.
                     if (classification == null) {
-                        showClassificationAction.i(textClassifierHost);
+                        showClassificationAction.invoke(textClassifierHost);
                     } else {
                         boolean empty = classification.getActions().isEmpty();
                         Object classifierKey = classifierState.h;
@@ -233,7 +236,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                         }
                         // This fixes the item order: the primary or fallback item, then the show
                         // action, then actions 1 to n-1.
-                        showClassificationAction.i(textClassifierHost);
+                        showClassificationAction.invoke(textClassifierHost);
                         List<RemoteAction> actions = classification.getActions();
                         int size = actions.size();
                         // Index 0 was already added above, so the loop adds only later actions.
@@ -250,7 +253,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
                     // here.
                     L.b_2.a(textClassifierHost, context, stateFlag, selectedText, textRange.a);
                 } else {
-                    showClassificationAction.i(textClassifierHost);
+                    showClassificationAction.invoke(textClassifierHost);
                     if (selectedText != null && textRange != null) {
                         L.b_2.a(textClassifierHost, context, stateFlag, selectedText, textRange.a);
                     }
@@ -298,7 +301,7 @@ public final class NoteActionFunction2 implements d5.e_2 {
             case 14:
                 d0.r_2 composer11 = (d0.r_2) receiver;
                 ((Number) argument).intValue();
-                b5.a_2.a((p0.r_2) firstValue, (d5.c_2) secondValue, composer11, d0.b_2.y(1));
+                b5.a_2.a((p0.r_2) firstValue, (Function1) secondValue, composer11, d0.b_2.y(1));
                 return unit;
             case 15:
                 d0.r_2 composer12 = (d0.r_2) receiver;

@@ -20,6 +20,10 @@ import d0.r0_2;
 
 import app.data.Note;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefsHelper;
@@ -111,7 +115,7 @@ public abstract class NoteComposables {
 
     public static final l0.d_2 LambdaSave = new l0.d_2(-1091585519, new ParamLambda(15), false);
 
-    public static final void showUnlockPrompt(final d5.a_2 onUnlockClick, d0.r_2 composer, final int changed) {
+    public static final void showUnlockPrompt(final Function0 onUnlockClick, d0.r_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(-1796751229);
         // Unlike the other methods, the slot for onUnlockClick is ORed in even when the caller
@@ -186,7 +190,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showNoteActions(final Note note, final d5.c_2 onEditNote, final d5.c_2 onDeleteNote, final p0.r_2 modifier, final o6.r_2 scope, final boolean insertNote, boolean isEnabled, d0.r_2 composer, int changed) {
+    public static final void showNoteActions(final Note note, final Function1 onEditNote, final Function1 onDeleteNote, final p0.r_2 modifier, final o6.r_2 scope, final boolean insertNote, boolean isEnabled, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditNote, "onEditNote");
         Intrinsics.checkNotNullParameter(onDeleteNote, "onDeleteNote");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -238,7 +242,7 @@ public abstract class NoteComposables {
                 value = new ScaleLambda(animateFloatAsState, 0);
                 composer.f0(value);
             }
-            q1_2.c(androidx.compose.ui.graphics.a_2.a(cardModifier, (d5.c_2) value), null, null, null,
+            q1_2.c(androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) value), null, null, null,
                     l0.i_2.d(-1247053099, new CardContentLambda(isEnabled, scope, note, onEditNote, onDeleteNote, 0), composer), composer, 196608);
         } else {
             composer.Q();
@@ -251,7 +255,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showNoteItem(final Integer id, final NotesViewModel viewModel, p0.o_2 modifier, final boolean tint, d5.c_2 onUnlockClick, d0.r_2 composer, int changed2) {
+    public static final void showNoteItem(final Integer id, final NotesViewModel viewModel, p0.o_2 modifier, final boolean tint, Function1 onUnlockClick, d0.r_2 composer, int changed2) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(968476097);
         int snapshotChange;
@@ -293,7 +297,7 @@ public abstract class NoteComposables {
                 observerEffect = new SuspendActionLambda(lifecycleOwner, coroutineScope, viewModel, 0);
                 composer.f0(observerEffect);
             }
-            d0.b_2.c(lifecycleOwner, (d5.c_2) observerEffect, composer);
+            d0.b_2.c(lifecycleOwner, (Function1) observerEffect, composer);
             // The check (dirty & 0xe) == 4 means the id slot carries the higher code. Together
             // with a viewModel change, this rebuilds the DeleteNoteSuspend block that is keyed on
             // id below.
@@ -303,7 +307,7 @@ public abstract class NoteComposables {
                 launchedEffect = new DeleteNoteSuspend(id, viewModel, null);
                 composer.f0(launchedEffect);
             }
-            d0.b_2.e(composer, (d5.e_2) launchedEffect, id);
+            d0.b_2.e(composer, (Function2) launchedEffect, id);
             // A note with a password stays hidden until it is unlocked
             if (((NoteDetails) noteDetails.getValue()).protectionHash.length() > 0 && !tint) {
                 composer.V(-1717669445);
@@ -317,7 +321,7 @@ public abstract class NoteComposables {
                     composer.f0(unlockAction);
                 }
                 // The prompt is called with 0, so it fills its own slot from the unlock action.
-                showUnlockPrompt((d5.a_2) unlockAction, composer, 0);
+                showUnlockPrompt((Function0) unlockAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1717551955);
@@ -349,7 +353,7 @@ public abstract class NoteComposables {
                     valueChange = new LinkClickAction(0, viewModel, noteDetails);
                     composer.f0(valueChange);
                 }
-                d5.c_2 callback3 = (d5.c_2) valueChange;
+                Function1 callback3 = (Function1) valueChange;
                 p0.r_2 modifier1 = androidx.compose.foundation.layout.c_2.a;
                 if (!(1.0F > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
@@ -373,7 +377,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showNoteDetailsEditor(NoteDetails noteDetails, d5.c_2 onValueChange, d5.a_2 onSave, d5.a_2 onDismiss, d5.a_2 onImport, boolean insertNote, p0.o_2 modifier, d0.r_2 composer, int changed) {
+    public static final void showNoteDetailsEditor(NoteDetails noteDetails, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean insertNote, p0.o_2 modifier, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(noteDetails, "noteDetails");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -419,7 +423,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showNoteList(p0.r_2 modifier, NotesViewModel viewModel, d5.e_2 onNoteClick, d5.c_2 onEditNote, d0.r_2 composer, int changed) {
+    public static final void showNoteList(p0.r_2 modifier, NotesViewModel viewModel, Function2 onNoteClick, Function1 onEditNote, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNoteClick, "onNoteClick");
         Intrinsics.checkNotNullParameter(onEditNote, "onEditNote");
         composer.W(-1174396998);
@@ -487,7 +491,7 @@ public abstract class NoteComposables {
                     onMove = new SyncCoroutine(viewModel, null, 0);
                     composer.f0(onMove);
                 }
-                o6.K_2 menuState = b2.u_2.B(listState, (d5.g_2) onMove, composer);
+                o6.K_2 menuState = b2.u_2.B(listState, (Function4) onMove, composer);
                 // The checks (changed2 & 0x380) == 256 and (changed2 & 0x1c00) == 2048 test the
                 // higher codes of onNoteClick and onEditNote. Any of these conditions rebuilds the
                 // list content lambda.
@@ -499,7 +503,7 @@ public abstract class NoteComposables {
                     composer.f0(listContent);
                     object2 = listContent;
                 }
-                g5.a_2.c(null, listState, null, null, null, null, false, null, (d5.c_2) object2, composer, 0, 509);
+                g5.a_2.c(null, listState, null, null, null, null, false, null, (Function1) object2, composer, 0, 509);
                 composer.p(false);
             }
             composer.p(true);
@@ -514,7 +518,7 @@ public abstract class NoteComposables {
         }
     }
 
-	public static final void ShowSetPasswordDialog(final d5.a_2 onDismiss, final d5.c_2 onSetPassword, d0.r_2 pre, int change) {
+	public static final void ShowSetPasswordDialog(final Function0 onDismiss, final Function1 onSetPassword, d0.r_2 pre, int change) {
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		Intrinsics.checkNotNullParameter(onSetPassword, "onSetPassword");
 		pre.W(-1974680276);

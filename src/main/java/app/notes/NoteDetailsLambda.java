@@ -6,20 +6,24 @@ import a0.q1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of the note add/edit dialog (kind 0): the title field and, for a new note, the button
  * that imports a text file instead.
  */
-public final class NoteDetailsLambda implements d5.e_2 {
+public final class NoteDetailsLambda implements Function2<Object, Object, Object> {
     public final NoteDetails details;
-    public final d5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean adding;
-    public final d5.a_2 onImport;
+    public final Function0 onImport;
     public final int kind;
 
-    public NoteDetailsLambda(NoteDetails details, d5.c_2 onValueChange, boolean adding, d5.a_2 onImport, int kind) {
+    public NoteDetailsLambda(NoteDetails details, Function1 onValueChange, boolean adding, Function0 onImport, int kind) {
         this.details = details;
         this.onValueChange = onValueChange;
         this.adding = adding;
@@ -28,7 +32,7 @@ public final class NoteDetailsLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -75,7 +79,7 @@ public final class NoteDetailsLambda implements d5.e_2 {
     }
 
     /** A text of the dialog (the title field's label, the import button's text). */
-    private static final class Label implements d5.e_2, d5.f_2 {
+    private static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         private final int text;
 
         Label(int text) {
@@ -83,15 +87,15 @@ public final class NoteDetailsLambda implements d5.e_2 {
         }
 
         @Override
-        public Object h(Object composerObject, Object changed) {
+        public Object invoke(Object composerObject, Object changed) {
             d0.r_2 composer = (d0.r_2) composerObject;
             Q1.b(a.a_2.P(this.text, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            return h(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

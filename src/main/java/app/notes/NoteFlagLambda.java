@@ -4,9 +4,10 @@ import a0.Q1;
 import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The title of the note (kind 0) or list (kind 1) add/edit dialog: "Add" for a new one, "Edit" otherwise. */
-public class NoteFlagLambda implements d5.e_2 {
+public class NoteFlagLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean adding;
 
@@ -16,7 +17,7 @@ public class NoteFlagLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -4,18 +4,20 @@ import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipesViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the open note (kind 0) or recipe (kind 1) with the arguments it was called with. */
-public class NoteItemLambda implements d5.e_2 {
+public class NoteItemLambda implements Function2<Object, Object, Object> {
     public final Integer id;
     public final androidx.lifecycle.U_2 viewModel;
     public final p0.o_2 modifier;
     public final boolean unlocked;
-    public final d5.c_2 onUnlockClick;
+    public final Function1 onUnlockClick;
     public final int changed;
     public final int kind;
 
-    public NoteItemLambda(Integer id, androidx.lifecycle.U_2 viewModel, p0.o_2 modifier, boolean unlocked, d5.c_2 onUnlockClick, int changed, int kind) {
+    public NoteItemLambda(Integer id, androidx.lifecycle.U_2 viewModel, p0.o_2 modifier, boolean unlocked, Function1 onUnlockClick, int changed, int kind) {
         this.id = id;
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public class NoteItemLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int updatedChanged = d0.b_2.y(this.changed | 1);
         if (this.kind == 0) {

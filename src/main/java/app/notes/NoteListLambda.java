@@ -7,24 +7,27 @@ import d0.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The notes list (kind 0) or recipes list (kind 1): as LazyColumn content it adds one item per
  * note or recipe, keyed by id; as item content it shows that item's card in a reorderable item.
  */
-public class NoteListLambda implements d5.c_2, d5.g_2 {
+public class NoteListLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Z_2 listState;
     public final o6.K_2 reorderState;
-    public final d5.c_2 onEditItem;
+    public final Function1 onEditItem;
     public final p5.w_2 scope;
     public final androidx.lifecycle.U_2 viewModel;
     public final Z_2 reorderMode;
-    public final d5.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final int kind;
 
-    public NoteListLambda(Z_2 listState, o6.K_2 reorderState, d5.c_2 onEditItem, p5.w_2 scope, androidx.lifecycle.U_2 viewModel, Z_2 reorderMode,
-            d5.e_2 onItemClick, int kind) {
+    public NoteListLambda(Z_2 listState, o6.K_2 reorderState, Function1 onEditItem, p5.w_2 scope, androidx.lifecycle.U_2 viewModel, Z_2 reorderMode,
+            Function2 onItemClick, int kind) {
         this.listState = listState;
         this.reorderState = reorderState;
         this.onEditItem = onEditItem;
@@ -40,7 +43,7 @@ public class NoteListLambda implements d5.c_2, d5.g_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         E.i_2 lazyScope = (E.i_2) it;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List items = items();
@@ -50,7 +53,7 @@ public class NoteListLambda implements d5.c_2, d5.g_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         Object item = items().get(((Number) indexObject).intValue());
         Integer key = this.kind == 0 ? ((Note) item).id : ((Recipe) item).id;

@@ -4,17 +4,19 @@ import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipesViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the notes list (kind 0) or the recipes list (kind 1) with the arguments it was called with. */
-public class NoteListRecomposer implements d5.e_2 {
+public class NoteListRecomposer implements Function2<Object, Object, Object> {
     public final p0.r_2 modifier;
     public final androidx.lifecycle.U_2 viewModel;
-    public final d5.e_2 onItemClick;
-    public final d5.c_2 onEditItem;
+    public final Function2 onItemClick;
+    public final Function1 onEditItem;
     public final int changed;
     public final int kind;
 
-    public NoteListRecomposer(p0.r_2 modifier, androidx.lifecycle.U_2 viewModel, d5.e_2 onItemClick, d5.c_2 onEditItem, int changed, int kind) {
+    public NoteListRecomposer(p0.r_2 modifier, androidx.lifecycle.U_2 viewModel, Function2 onItemClick, Function1 onEditItem, int changed, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -24,7 +26,7 @@ public class NoteListRecomposer implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int updatedChanged = d0.b_2.y(this.changed | 1);
         if (this.kind == 0) {

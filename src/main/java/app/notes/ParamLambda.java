@@ -4,13 +4,15 @@ import a0.Q1;
 import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed button and label texts of the note, recipe and list screens, one per kind (R8's
  * group of their content lambdas): Unlock, Cancel and Save labels of the unlock buttons and of
  * the dialogs' buttons.
  */
-public final class ParamLambda implements d5.e_2, d5.f_2 {
+public final class ParamLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ParamLambda(int kind) {
@@ -19,12 +21,12 @@ public final class ParamLambda implements d5.e_2, d5.f_2 {
 
     /** As a button's content (a RowScope lambda): the same label. */
     @Override
-    public final Object g(Object rowScope, Object composerObject, Object changedObject) {
-        return h(composerObject, changedObject);
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
+        return invoke(composerObject, changedObject);
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -3,21 +3,23 @@ package app.notes;
 import d0.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The set-password dialog's confirm button: enabled once the password is valid, it hands the typed password on. */
-public final class PasswordFieldLambda implements d5.e_2 {
-    public final d5.c_2 onSetPassword;
+public final class PasswordFieldLambda implements Function2<Object, Object, Object> {
+    public final Function1 onSetPassword;
     public final boolean valid;
     public final Z_2 password;
 
-    public PasswordFieldLambda(d5.c_2 onSetPassword, boolean valid, Z_2 password) {
+    public PasswordFieldLambda(Function1 onSetPassword, boolean valid, Z_2 password) {
         this.onSetPassword = onSetPassword;
         this.valid = valid;
         this.password = password;
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -17,6 +17,7 @@ import K.B0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import y.E0_2;
 import y.E1_2;
 import y.g0_2;
@@ -36,7 +37,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     /**
      * kind 0 needs NotesViewModel with a Note, and kind 1 needs RecipesViewModel with a Recipe.
      * Kinds 2 and 3 need ShoppingListsViewModel. Kind 2 expects a p5.w_2 action and a
-     * ShoppingListItem; the others expect a d5.e_2 action.
+     * ShoppingListItem; the others expect a Function2 action.
      */
     public PointerDragHandler(
             Z_2 mutableState,
@@ -75,7 +76,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 0: {
                 // While flag is true no gesture is detected and unit is returned at once.
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    Object result = E1_2.d(pointerScope, new StateLambda(0, (NotesViewModel) this.scope), new DispatchLambda(1, (d5.e_2) this.action, (Note) this.item), continuation, 5);
+                    Object result = E1_2.d(pointerScope, new StateLambda(0, (NotesViewModel) this.scope), new DispatchLambda(1, (Function2) this.action, (Note) this.item), continuation, 5);
                     // The suspend marker is passed back unchanged so the caller can resume later;
                     // any other result becomes unit.
                     if (result == U4.a_2.COROUTINE_SUSPENDED) {
@@ -86,7 +87,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             }
             case 1: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    Object result = E1_2.d(pointerScope, new StateLambda(1, (RecipesViewModel) this.scope), new DispatchLambda(4, (d5.e_2) this.action, (Recipe) this.item), continuation, 5);
+                    Object result = E1_2.d(pointerScope, new StateLambda(1, (RecipesViewModel) this.scope), new DispatchLambda(4, (Function2) this.action, (Recipe) this.item), continuation, 5);
                     if (result == U4.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }
@@ -104,7 +105,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             }
             case 3: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    Object result = E1_2.d(pointerScope, new EmitTrueOnEvent((ShoppingListsViewModel) this.scope, 1), new DispatchLambda(8, (d5.e_2) this.action, (ShoppingListWithItems) this.item), continuation, 5);
+                    Object result = E1_2.d(pointerScope, new EmitTrueOnEvent((ShoppingListsViewModel) this.scope, 1), new DispatchLambda(8, (Function2) this.action, (ShoppingListWithItems) this.item), continuation, 5);
                     if (result == U4.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -2,10 +2,13 @@ package app.notes;
 
 import d0.Z_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** NoteListLambda under the name the recipes list uses (kind 1). */
 public final class RecipeClickLambda extends NoteListLambda {
-    public RecipeClickLambda(Z_2 listState, o6.K_2 reorderState, d5.c_2 onEditItem, p5.w_2 scope, androidx.lifecycle.U_2 viewModel, Z_2 reorderMode,
-            d5.e_2 onItemClick, int kind) {
+    public RecipeClickLambda(Z_2 listState, o6.K_2 reorderState, Function1 onEditItem, p5.w_2 scope, androidx.lifecycle.U_2 viewModel, Z_2 reorderMode,
+            Function2 onItemClick, int kind) {
         super(listState, reorderState, onEditItem, scope, viewModel, reorderMode, onItemClick, kind);
     }
 }

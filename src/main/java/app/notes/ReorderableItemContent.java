@@ -17,6 +17,9 @@ import d0.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * up by index, and any other value a list header. items, onMove, owner and callback are cast to
  * match.
  */
-public final class ReorderableItemContent implements d5.g_2 {
+public final class ReorderableItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object onMove;
@@ -35,11 +38,11 @@ public final class ReorderableItemContent implements d5.g_2 {
 
     public ReorderableItemContent(
             Object items,
-            d5.c_2 onMove,
+            Function1 onMove,
             p5.w_2 coroutineScope,
             androidx.lifecycle.U_2 viewModel,
             Z_2 mutableState,
-            d5.e_2 callback,
+            Function2 callback,
             int kind
     ) {
         this.kind = kind;
@@ -72,7 +75,7 @@ public final class ReorderableItemContent implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 o6.r_2 reorderScope = (o6.r_2) obj;
@@ -109,7 +112,7 @@ public final class ReorderableItemContent implements d5.g_2 {
                         cachedAction = new DispatchLambda(0, this.scope, (NotesViewModel) this.owner);
                         composer.f0(cachedAction);
                     }
-                    d5.c_2 itemAction = (d5.c_2) cachedAction;
+                    Function1 itemAction = (Function1) cachedAction;
                     p0.o_2 modifier = p0.o_2.a;
                     Z_2 mutableState = this.dragging;
                     boolean dragEnabled = ((Boolean) mutableState.getValue()).booleanValue();
@@ -120,14 +123,14 @@ public final class ReorderableItemContent implements d5.g_2 {
                     // keep this order.
                     Object cachedHandler = composer.K();
                     if (handlerChanged || cachedHandler == empty) {
-                        cachedHandler = new PointerDragHandler(mutableState, (NotesViewModel) this.owner, (d5.e_2) this.callback, (Note) this.items, 0);
+                        cachedHandler = new PointerDragHandler(mutableState, (NotesViewModel) this.owner, (Function2) this.callback, (Note) this.items, 0);
                         composer.f0(cachedHandler);
                     }
                     p0.r_2 pointerModifier = I0.H_2.a(modifier, dragEnabled, (PointerInputEventHandler) cachedHandler);
                     // The state is read again after the modifier is built and passed separately
                     // from dragEnabled.
                     boolean draggingNow = ((Boolean) mutableState.getValue()).booleanValue();
-                    NoteComposables.showNoteActions((Note) this.items, (d5.c_2) this.onMove, itemAction, pointerModifier, reorderScope, isDragging, draggingNow, composer, (458752 & shifted) | (57344 & shifted));
+                    NoteComposables.showNoteActions((Note) this.items, (Function1) this.onMove, itemAction, pointerModifier, reorderScope, isDragging, draggingNow, composer, (458752 & shifted) | (57344 & shifted));
                 } else {
                     composer.Q();
                 }
@@ -155,19 +158,19 @@ public final class ReorderableItemContent implements d5.g_2 {
                         cachedAction = new DispatchLambda(3, this.scope, (RecipesViewModel) this.owner);
                         composer.f0(cachedAction);
                     }
-                    d5.c_2 itemAction = (d5.c_2) cachedAction;
+                    Function1 itemAction = (Function1) cachedAction;
                     p0.o_2 modifier = p0.o_2.a;
                     Z_2 mutableState = this.dragging;
                     boolean dragEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean handlerChanged = composer.f(mutableState) | composer.h(this.owner) | composer.f(this.callback) | composer.f(this.items);
                     Object cachedHandler = composer.K();
                     if (handlerChanged || cachedHandler == empty) {
-                        cachedHandler = new PointerDragHandler(mutableState, (RecipesViewModel) this.owner, (d5.e_2) this.callback, (Recipe) this.items, 1);
+                        cachedHandler = new PointerDragHandler(mutableState, (RecipesViewModel) this.owner, (Function2) this.callback, (Recipe) this.items, 1);
                         composer.f0(cachedHandler);
                     }
                     p0.r_2 pointerModifier = I0.H_2.a(modifier, dragEnabled, (PointerInputEventHandler) cachedHandler);
                     boolean draggingNow = ((Boolean) mutableState.getValue()).booleanValue();
-                    RecipeComposables.RecipeItemCard((Recipe) this.items, (d5.c_2) this.onMove, itemAction, pointerModifier, reorderScope, isDragging, draggingNow, composer, (458752 & shifted) | (57344 & shifted));
+                    RecipeComposables.RecipeItemCard((Recipe) this.items, (Function1) this.onMove, itemAction, pointerModifier, reorderScope, isDragging, draggingNow, composer, (458752 & shifted) | (57344 & shifted));
                 } else {
                     composer.Q();
                 }
@@ -222,21 +225,21 @@ public final class ReorderableItemContent implements d5.g_2 {
                         cachedAction = new DispatchLambda(7, this.scope, (ShoppingListsViewModel) this.owner);
                         composer.f0(cachedAction);
                     }
-                    d5.c_2 itemAction = (d5.c_2) cachedAction;
+                    Function1 itemAction = (Function1) cachedAction;
                     p0.o_2 modifier = p0.o_2.a;
                     Z_2 mutableState = this.dragging;
                     boolean dragEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean handlerChanged = composer.f(mutableState) | composer.h(this.owner) | composer.f(this.callback) | composer.h(this.items);
                     Object cachedHandler = composer.K();
                     if (handlerChanged || cachedHandler == empty) {
-                        cachedHandler = new PointerDragHandler(mutableState, (ShoppingListsViewModel) this.owner, (d5.e_2) this.callback, (ShoppingListWithItems) this.items, 3);
+                        cachedHandler = new PointerDragHandler(mutableState, (ShoppingListsViewModel) this.owner, (Function2) this.callback, (ShoppingListWithItems) this.items, 3);
                         composer.f0(cachedHandler);
                     }
                     p0.r_2 pointerModifier = I0.H_2.a(modifier, dragEnabled, (PointerInputEventHandler) cachedHandler);
                     boolean draggingNow = ((Boolean) mutableState.getValue()).booleanValue();
                     // Only the scope's slot, mask 57344, is forwarded; this call takes no
                     // isDragging argument.
-                    ListComposables.listHeaderActions((ShoppingListWithItems) this.items, (d5.c_2) this.onMove, itemAction, pointerModifier, reorderScope, draggingNow, composer, 57344 & shifted);
+                    ListComposables.listHeaderActions((ShoppingListWithItems) this.items, (Function1) this.onMove, itemAction, pointerModifier, reorderScope, draggingNow, composer, 57344 & shifted);
                 } else {
                     composer.Q();
                 }

@@ -3,9 +3,10 @@ package app.notes;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A card's graphicsLayer block: scales the note (kind 0) or recipe (kind 1) card by the animated value. */
-public class ScaleLambda implements d5.c_2 {
+public class ScaleLambda implements Function1<Object, Object> {
     public final d0.X0_2 scale;
     public final int kind;
 
@@ -15,7 +16,7 @@ public class ScaleLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         GraphicsLayerScope layer = (GraphicsLayerScope) it;
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);

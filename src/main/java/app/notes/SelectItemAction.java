@@ -3,21 +3,23 @@ package app.notes;
 import app.navigation.ScreenDestination;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Biometric error on a locked item: falls back to the password prompt, as ConfirmAction does on a
  * failed attempt (selects id, sets the destination, then shows the prompt).
  */
-public final class SelectItemAction implements d5.e_2 {
-    public final d5.c_2 onIdSelected;
+public final class SelectItemAction implements Function2<Object, Object, Object> {
+    public final Function1 onIdSelected;
     public final int id;
-    public final d5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final ScreenDestination destination;
-    public final d5.c_2 onVisibleChange;
+    public final Function1 onVisibleChange;
 
-    public SelectItemAction(d5.c_2 onIdSelected, int id, d5.c_2 onNavigate, ScreenDestination destination,
-            d5.c_2 onVisibleChange) {
+    public SelectItemAction(Function1 onIdSelected, int id, Function1 onNavigate, ScreenDestination destination,
+            Function1 onVisibleChange) {
         this.onIdSelected = onIdSelected;
         this.id = id;
         this.onNavigate = onNavigate;
@@ -26,12 +28,12 @@ public final class SelectItemAction implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object code, Object message) {
+    public final Object invoke(Object code, Object message) {
         ((Integer) code).intValue();
         Intrinsics.checkNotNullParameter((CharSequence) message, "<unused var>");
-        onIdSelected.i(id);
-        onNavigate.i(destination);
-        onVisibleChange.i(Boolean.TRUE);
+        onIdSelected.invoke(id);
+        onNavigate.invoke(destination);
+        onVisibleChange.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,10 @@ import de.lxtools.noteshop.MainActivity;
 
 import errors.MissingBranchException;
 
-import functions.Action;
-import functions.Callback;
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
@@ -101,7 +100,7 @@ import java.util.List;
  * slot's meaning depends on kind: for kind 1 the view model sits in context, and for kind 3 the
  * activity sits in secondary and the preferences in extra.
  */
-public final class SettingsContent implements TwoArgFunction {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Object primary;
@@ -204,7 +203,7 @@ public final class SettingsContent implements TwoArgFunction {
                         firstSetter = new ValueSetter(valueState, 0);
                         composer.remember(firstSetter);
                     }
-                    InputField.input(value, (Callback) firstSetter, fillElement, false, null, NoteButtons.firstFieldLabel, null, ComposableLambdas.create(1314693490, new LabelLambdaFactory(enabledState, 0), composer), firstTransform, colorHolder, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
+                    InputField.input(value, (Function1) firstSetter, fillElement, false, null, NoteButtons.firstFieldLabel, null, ComposableLambdas.create(1314693490, new LabelLambdaFactory(enabledState, 0), composer), firstTransform, colorHolder, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
                     MutableState valueState2 = (MutableState) contextValue;
                     String value3 = (String) valueState2.getValue();
@@ -221,7 +220,7 @@ public final class SettingsContent implements TwoArgFunction {
                         secondSetter = new ValueSetter(valueState2, 1);
                         composer.remember(secondSetter);
                     }
-                    InputField.input(value3, (Callback) secondSetter, fillElement, false, null, NoteButtons.secondFieldLabel, null, ComposableLambdas.create(1310757723, new LabelLambdaFactory(enabledState2, 1), composer), noTransform, colorHolder2, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
+                    InputField.input(value3, (Function1) secondSetter, fillElement, false, null, NoteButtons.secondFieldLabel, null, ComposableLambdas.create(1310757723, new LabelLambdaFactory(enabledState2, 1), composer), noTransform, colorHolder2, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
                     // Closes the column node opened by startNode; the text, spacers and both
                     // fields are its children.
                     composer.end(true);
@@ -302,7 +301,7 @@ public final class SettingsContent implements TwoArgFunction {
                             rowClick = new SwitchedTask(0, shoppingListsViewModel, enabledState3);
                             composer2.remember(rowClick);
                         }
-                        ComposedModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillElement3, false, null, (Action) rowClick, 15), 0.0f, 8, 1);
+                        ComposedModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillElement3, false, null, (Function0) rowClick, 15), 0.0f, 8, 1);
                         ColumnLayout rowPolicy = RowPolicies.create(Arrangements.start, verticalAlignment, composer2, 48);
                         int rowKeyHash = Long.hashCode(composer2.keyHash);
                         CompositionScope rowLocalMap = composer2.localMap();
@@ -328,7 +327,7 @@ public final class SettingsContent implements TwoArgFunction {
                             checkedChange = new ChangeHandler(shoppingListsViewModel, 1);
                             composer2.remember(checkedChange);
                         }
-                        SwitchComposable.toggle(checked, (Callback) checkedChange, null, false, null, composer2, 0);
+                        SwitchComposable.toggle(checked, (Function1) checkedChange, null, false, null, composer2, 0);
                         TextComposable.text(StringResources.stringResource(2131755130, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // Closes the row. The list that follows belongs to the outer column, which
                         // the next end(true) closes.
@@ -345,7 +344,7 @@ public final class SettingsContent implements TwoArgFunction {
                             listContent = new DispatchLambda(shoppingListsViewModel, (d0.Z_2) items, (d0.Z_2) enabledState3, num);
                             composer2.remember(listContent);
                         }
-                        GestureHelper.gesture(null, null, null, null, null, null, false, null, (Callback) listContent, composer2, 0, 511);
+                        GestureHelper.gesture(null, null, null, null, null, null, false, null, (Function1) listContent, composer2, 0, 511);
                         composer2.end(true);
                         composer2.end(false);
                     }
@@ -408,14 +407,14 @@ public final class SettingsContent implements TwoArgFunction {
                                 firstCallback = new ActivityCallback(mainActivity, 6);
                                 composer4.remember(firstCallback);
                             }
-                            Action firstAction = (Action) firstCallback;
+                            Function0 firstAction = (Function0) firstCallback;
                             boolean activityChanged2 = composer4.changedInstance(mainActivity);
                             Object secondCallback = composer4.remembered();
                             if (activityChanged2 || secondCallback == empty) {
                                 secondCallback = new ActivityCallback(mainActivity, 7);
                                 composer4.remember(secondCallback);
                             }
-                            SettingsComposables.introScreen(firstAction, (Action) secondCallback, null, composer4, 0);
+                            SettingsComposables.introScreen(firstAction, (Function0) secondCallback, null, composer4, 0);
                             composer4.end(false);
                             break;
                         case 2:
@@ -471,7 +470,7 @@ public final class SettingsContent implements TwoArgFunction {
                                         optionChange = new io.ktor.client.engine.cio.g_2(7, sharedPreferences, mutableState3);
                                         composer4.remember(optionChange);
                                     }
-                                    Callback optionCallback = (Callback) optionChange;
+                                    Function1 optionCallback = (Function1) optionChange;
                                     boolean lockEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                                     boolean preferencesChanged2 = composer4.changedInstance(sharedPreferences);
                                     Object lockToggle = composer4.remembered();
@@ -482,7 +481,7 @@ public final class SettingsContent implements TwoArgFunction {
                                         lockToggle = new SuspendActionLambda(sharedPreferences, mutableState, mutableState2, 16);
                                         composer4.remember(lockToggle);
                                     }
-                                    SettingsComposables.settingsScreen(session, mainViewModel, null, null, null, selectedOption, optionCallback, lockEnabled, (Callback) lockToggle, sharedPreferences, lockCallback, biometricAvailable, mainActivity.exportHandler, mainActivity.importHandler, composer4, 0);
+                                    SettingsComposables.settingsScreen(session, mainViewModel, null, null, null, selectedOption, optionCallback, lockEnabled, (Function1) lockToggle, sharedPreferences, lockCallback, biometricAvailable, mainActivity.exportHandler, mainActivity.importHandler, composer4, 0);
                                     composer4.end(false);
                                 } else {
                                     composer4.startGroup(-598618511);
@@ -494,7 +493,7 @@ public final class SettingsContent implements TwoArgFunction {
                                         unlockAction = new MultiAction(lockCallback, mainActivity, (d0.Z_2) mutableState2, context);
                                         composer4.remember(unlockAction);
                                     }
-                                    SettingsComposables.lockedScreen((Action) unlockAction, composer4, 0);
+                                    SettingsComposables.lockedScreen((Function0) unlockAction, composer4, 0);
                                     composer4.end(false);
                                 }
                             } else {
@@ -522,7 +521,7 @@ public final class SettingsContent implements TwoArgFunction {
                             dismissCallback = new ActivityCallback(mainActivity, 8);
                             composer4.remember(dismissCallback);
                         }
-                        ButtonComposable.show((Action) dismissCallback, ComposableLambdas.create(-84143260, new ComposeUiHandler(mainActivity, 0), composer4), null, null, DialogContent.title, DialogContent.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1769520, 0, 16284);
+                        ButtonComposable.show((Function0) dismissCallback, ComposableLambdas.create(-84143260, new ComposeUiHandler(mainActivity, 0), composer4), null, null, DialogContent.title, DialogContent.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1769520, 0, 16284);
                     } else {
                         composer4.startGroup(-611784335);
                     }

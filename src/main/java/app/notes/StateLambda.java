@@ -9,13 +9,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import p5.e0_2;
 
 /**
  * Per-case callback over one owner. The no-argument constructor yields case 3 with a null owner,
  * which is why case 3 tolerates a null handler.
  */
-public final class StateLambda implements d5.c_2 {
+public final class StateLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public Object owner;
 
@@ -30,7 +31,7 @@ public final class StateLambda implements d5.c_2 {
     }
 
     @Override
-    public Object i(Object it) {
+    public Object invoke(Object it) {
         switch (this.caseIndex) {
             case 0: {
                 long offset = ((v0.b_2) it).a;

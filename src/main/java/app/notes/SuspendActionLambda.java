@@ -40,6 +40,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.c0_2;
@@ -50,10 +53,10 @@ import y.e1_2;
 import y.f0_2;
 import y.h0_2;
 
-// Several merged function objects; label picks the body that i() runs.
-public final class SuspendActionLambda implements d5.c_2 {
+// Several merged function objects; label picks the body that invoke() runs.
+public final class SuspendActionLambda implements Function1<Object, Object> {
     /**
-     * label selects the branch of i(). Each branch casts the capture fields to its own types, so
+     * label selects the branch of invoke(). Each branch casts the capture fields to its own types, so
      * values must be passed in the order that branch expects.
      */
     public final int label;
@@ -62,9 +65,9 @@ public final class SuspendActionLambda implements d5.c_2 {
     public final Object capture3;
 
     /**
-     * Builds the label 24 variant, which i() runs through its default branch.
+     * Builds the label 24 variant, which invoke() runs through its default branch.
      */
-    public SuspendActionLambda(NotesViewModel viewModel, d5.f_2 callback, Integer id) {
+    public SuspendActionLambda(NotesViewModel viewModel, Function3 callback, Integer id) {
         this.label = 24;
         this.capture3 = viewModel;
         this.capture1 = callback;
@@ -72,7 +75,7 @@ public final class SuspendActionLambda implements d5.c_2 {
     }
 
     /**
-     * label must match a case in i(). Any label above 23 runs the note lookup in the default
+     * label must match a case in invoke(). Any label above 23 runs the note lookup in the default
      * branch.
      */
     public SuspendActionLambda(Object capture1, Object capture2, Object capture3, int label) {
@@ -545,7 +548,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         app.navigation.RecipeDetailDestination destination = app.navigation.RecipeDetailDestination.INSTANCE;
         // When no recipe matches, protection type 0 (no lock) is sent.
         Integer resolved = recipe != null ? recipe.protectionType : 0;
-        ((d5.f_2) this.capture2).g(targetId, destination, resolved);
+        ((Function3) this.capture2).invoke(targetId, destination, resolved);
         return Unit.INSTANCE;
     }
 
@@ -578,7 +581,7 @@ public final class SuspendActionLambda implements d5.c_2 {
         app.navigation.ShoppingListDetailDestination destination = app.navigation.ShoppingListDetailDestination.INSTANCE;
         // When no list matches, protection type 0 (no lock) is sent.
         Integer resolved = shoppingList != null ? shoppingList.protectionType : 0;
-        ((d5.f_2) this.capture2).g(targetId, destination, resolved);
+        ((Function3) this.capture2).invoke(targetId, destination, resolved);
         return Unit.INSTANCE;
     }
 
@@ -587,7 +590,7 @@ public final class SuspendActionLambda implements d5.c_2 {
      * lookup. Checked exceptions from any body escape unwrapped through rethrow.
      */
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         try {
             // found is only set by the default branch. handled stays 0 outside case 9, and the
             // default branch uses it as its fallback protection type.
@@ -636,7 +639,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                         text.setValue(layout.e);
                         if (!same) {
                             String newText = layout.e;
-                            ((d5.c_2) captured1).i(newText);
+                            ((Function1) captured1).invoke(newText);
                         }
                         return unit;
                     }
@@ -1306,7 +1309,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                                             moved = null;
                                         }
                                         if (moved != null) {
-                                            target.k.i(moved);
+                                            target.k.invoke(moved);
                                         }
                                     }
                                     break;
@@ -1332,7 +1335,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                                             moved = null;
                                         }
                                         if (moved != null) {
-                                            target.k.i(moved);
+                                            target.k.invoke(moved);
                                         }
                                     }
                                     break;
@@ -1587,13 +1590,13 @@ public final class SuspendActionLambda implements d5.c_2 {
                 case 13:
                     {
                         d0.H_2 scope = (d0.H_2) input;
-                        d5.c_2 consumer = (d5.c_2) captured2;
+                        Function1 consumer = (Function1) captured2;
                         // Like case 0, but the observer is a b0.a_2 around capture2. The returned
                         // b0.b_2, with tag 0, holds the producer, owner and observer.
                         b0.a_2 observer = new b0.a_2(0, consumer);
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
                         owner.e().a(observer);
-                        d5.a_2 producer = (d5.a_2) captured3;
+                        Function0 producer = (Function0) captured3;
                         return new b0.b_2(producer, owner, observer, 0);
                     }
                 case 14:
@@ -1640,7 +1643,7 @@ public final class SuspendActionLambda implements d5.c_2 {
                         Intrinsics.checkNotNull(targetId);
                         app.navigation.NoteDetailDestination destination = app.navigation.NoteDetailDestination.INSTANCE;
                         Integer resolvedId = note2 != null ? note2.protectionType : handled;
-                        ((d5.f_2) captured1).g(targetId, destination, resolvedId);
+                        ((Function3) captured1).invoke(targetId, destination, resolvedId);
                         return unit;
                     }
             }

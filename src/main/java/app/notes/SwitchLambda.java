@@ -1,11 +1,13 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambdas without captures (R8's group): kind 1 is the recipe screen's DisposableEffect, which
  * has nothing to release; 19 to 24 are text-field key commands, which the stand-in's text fields
  * don't take (no edit commands).
  */
-public final class SwitchLambda implements d5.c_2 {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -13,7 +15,7 @@ public final class SwitchLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         if (this.kind == 1) {
             return (d0.G_2) () -> {
             };

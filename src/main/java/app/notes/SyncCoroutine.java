@@ -6,12 +6,13 @@ import app.lists.ui.MoveItemCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Move callback for reorderable lists. kind 0 handles notes, 1 recipes, and any other value
  * shopping lists; owner must be the matching view model.
  */
-public final class SyncCoroutine extends V4.i_2 implements d5.g_2 {
+public final class SyncCoroutine extends V4.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public E.t_2 fromState;
     public E.t_2 toState;
@@ -28,7 +29,7 @@ public final class SyncCoroutine extends V4.i_2 implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object from, Object to, Object completion) {
+    public final Object invoke(Object coroutineScope, Object from, Object to, Object completion) {
         E.t_2 fromItem = (E.t_2) from;
         E.t_2 toItem = (E.t_2) to;
         T4.c_2 continuation = (T4.c_2) completion;

@@ -2,11 +2,10 @@ package app.notes;
 
 import de.lxtools.noteshop.MainActivity;
 
-import functions.Callback;
-
 import geometry.OffsetMath;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import measure.ValueItem;
@@ -21,7 +20,7 @@ import java.util.List;
  * Single-argument callback whose action is chosen by kind. Most kinds store the incoming value
  * into the state, so the caller must pass the type that kind casts to.
  */
-public final class ValueSetter implements Callback {
+public final class ValueSetter implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -31,7 +30,7 @@ public final class ValueSetter implements Callback {
     }
 
     @Override
-    public final Object drawIndicator(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -70,7 +69,7 @@ public final class ValueSetter implements Callback {
                 }
                 break;
             case 6:
-                ((Callback) this.state.getValue()).drawIndicator((OffsetMath) value);
+                ((Function1) this.state.getValue()).invoke((OffsetMath) value);
                 break;
             case 7:
                 this.state.setValue((ValueItem) value);
@@ -93,7 +92,7 @@ public final class ValueSetter implements Callback {
                 // The only kind that returns something other than unit. It passes the Float to the
                 // callback held in the state and hands back that callback's numeric result as a
                 // Float.
-                return Float.valueOf(((Number) ((Callback) this.state.getValue()).drawIndicator((Float) value)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke((Float) value)).floatValue());
             case 12:
                 String text5 = (String) value;
                 Intrinsics.checkNotNullParameter(text5, "it");

@@ -3,6 +3,7 @@ package app.notes;
 import app.export.LockType;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -10,7 +11,7 @@ import runtime.MutableState;
  * recipe view/edit toggle); 5, 15, 19, 21 and 23 open a dialog or menu, 6, 16, 18, 20 and 22 close it;
  * 13 and 14 choose the password lock.
  */
-public class ValueSetterAction implements d5.a_2, functions.Producer {
+public class ValueSetterAction implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 
@@ -20,7 +21,7 @@ public class ValueSetterAction implements d5.a_2, functions.Producer {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 this.state.setValue(!((Boolean) this.state.getValue()));
@@ -41,10 +42,5 @@ public class ValueSetterAction implements d5.a_2, functions.Producer {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

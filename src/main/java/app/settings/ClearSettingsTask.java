@@ -9,12 +9,13 @@ import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p5.CoroutineScope;
 
 /**
  * Resets the in-memory settings and removes all five stored keys.
  */
-public final class ClearSettingsTask extends V4.i_2 implements d5.e_2 {
+public final class ClearSettingsTask extends V4.i_2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public ClearSettingsTask(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -23,7 +24,7 @@ public final class ClearSettingsTask extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ClearSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Labels of the username (kind 0), password (1) and delete-password (2) fields. */
-public final class FieldLabels implements d5.e_2 {
+public final class FieldLabels implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FieldLabels(int kind) {
@@ -11,7 +12,7 @@ public final class FieldLabels implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p5.CoroutineScope;
 
 /**
  * Reads the stored settings into the view model's state holders; started from the view model's
  * constructor.
  */
-public final class LoadSettingsTask extends V4.i_2 implements d5.e_2 {
+public final class LoadSettingsTask extends V4.i_2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public LoadSettingsTask(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -21,7 +22,7 @@ public final class LoadSettingsTask extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Makes a fresh copy bound to the given continuation and runs it right away with Unit.a.
         return ((LoadSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }

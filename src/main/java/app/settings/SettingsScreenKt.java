@@ -7,6 +7,8 @@ import app.notes.LinkClickAction;
 import app.notes.NoteActionFunction2;
 import app.notes.ValueSetterAction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpec;
@@ -73,9 +75,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierHelper;
 
-import functions.Consumer;
-import functions.Producer;
-
 import intrinsics.FunctionReference;
 
 import strings.StringUtilsKt;
@@ -123,7 +122,7 @@ public abstract class SettingsScreenKt {
     /**
      * Parameter order matters: changed carries three bits per parameter, read in this order.
      */
-    public static final void SettingsScreen(SettingsViewModel webAppIntegrationViewModel, PaddingValues padding, Consumer onAuthenticateAndTogglePasswordVisibility, Composer composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel webAppIntegrationViewModel, PaddingValues padding, Function1 onAuthenticateAndTogglePasswordVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppIntegrationViewModel, "webAppIntegrationViewModel");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(onAuthenticateAndTogglePasswordVisibility, "onAuthenticateAndTogglePasswordVisibility");
@@ -199,7 +198,7 @@ public abstract class SettingsScreenKt {
             }
             FunctionReference urlReference = (FunctionReference) urlCallback;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            InputField.show(url, (Consumer) urlReference, fillWidth, false, null, urlFieldLambda, null, null, null, null, null, 0, 0, null, null, composer,
+            InputField.show(url, (Function1) urlReference, fillWidth, false, null, urlFieldLambda, null, null, null, null, null, 0, 0, null, null, composer,
                     1573248, 0, 8388536);
             String username = (String) webAppIntegrationViewModel.username.getValue();
             boolean usernameChanged = composer.changedInstance(webAppIntegrationViewModel);
@@ -219,11 +218,11 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 usernameFill = reference;
             }
-            Consumer onUsernameFill = (Consumer) usernameFill;
+            Function1 onUsernameFill = (Function1) usernameFill;
             Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             Intrinsics.checkNotNullParameter(onUsernameFill, "onFill");
             Modifier usernameModifier = ModifierHelper.composed(fillWidth, new SettingsContentLambda(0, usernameTypes, onUsernameFill));
-            InputField.show(username, (Consumer) usernameReference, usernameModifier, false, null, usernameFieldLambda, null, null, null, null, null, 0, 0, null, null, composer,
+            InputField.show(username, (Function1) usernameReference, usernameModifier, false, null, usernameFieldLambda, null, null, null, null, null, 0, 0, null, null, composer,
                     1572864, 0, 8388536);
             String password = (String) webAppIntegrationViewModel.password.getValue();
             boolean passwordChanged = composer.changedInstance(webAppIntegrationViewModel);
@@ -248,11 +247,11 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 passwordFill = reference;
             }
-            Consumer onPasswordFill = (Consumer) passwordFill;
+            Function1 onPasswordFill = (Function1) passwordFill;
             Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             Intrinsics.checkNotNullParameter(onPasswordFill, "onFill");
             Modifier passwordModifier = ModifierHelper.composed(fillWidth, new SettingsContentLambda(0, passwordTypes, onPasswordFill));
-            InputField.show(password, (Consumer) passwordReference, passwordModifier, false, null, passwordFieldLambda, null,
+            InputField.show(password, (Function1) passwordReference, passwordModifier, false, null, passwordFieldLambda, null,
                     ComposableLambdas.remember(-2082470079, new VisibilityToggle(webAppIntegrationViewModel, onAuthenticateAndTogglePasswordVisibility, 0), composer), passwordTransformation,
                     null, null, 0, 0, null, null, composer, 806879232, 0, 8371640);
             String deletePassword = (String) webAppIntegrationViewModel.deletePassword.getValue();
@@ -266,7 +265,7 @@ public abstract class SettingsScreenKt {
             }
             FunctionReference deletePasswordReference = (FunctionReference) deletePasswordCallback;
             TextTransformation deletePasswordTransformation = !((Boolean) webAppIntegrationViewModel.deletePasswordVisible.getValue()).booleanValue() ? new PasswordTransformation() : noTransformation;
-            InputField.show(deletePassword, (Consumer) deletePasswordReference, fillWidth, false, null, deletePasswordFieldLambda, null,
+            InputField.show(deletePassword, (Function1) deletePasswordReference, fillWidth, false, null, deletePasswordFieldLambda, null,
                     ComposableLambdas.remember(-572448254, new VisibilityToggle(webAppIntegrationViewModel, onAuthenticateAndTogglePasswordVisibility, 1), composer), deletePasswordTransformation,
                     null, null, 0, 0, null, null, composer, 806879616, 0, 8371640);
             // These gaps add to the column's own 8-unit spacing: 16 after the fields, 8 between
@@ -279,7 +278,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 saveAction = reference;
             }
-            ButtonComposable.button((Producer) saveAction, fillWidth, false, null, null, null, null, saveButtonLambda, composer, 805306416, 508);
+            ButtonComposable.button((Function0) saveAction, fillWidth, false, null, null, null, null, saveButtonLambda, composer, 805306416, 508);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing));
             boolean testChanged = composer.changedInstance(webAppIntegrationViewModel);
             Object testAction = composer.rememberedValue();
@@ -288,7 +287,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 testAction = reference;
             }
-            ButtonComposable.button((Producer) testAction, fillWidth, false, null, null, null, null, testButtonLambda, composer, 805306416, 508);
+            ButtonComposable.button((Function0) testAction, fillWidth, false, null, null, null, null, testButtonLambda, composer, 805306416, 508);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing));
             Object openDialogAction = composer.rememberedValue();
             // No key is needed because showDeleteDialog is itself remembered, so one setter serves
@@ -297,7 +296,7 @@ public abstract class SettingsScreenKt {
                 openDialogAction = new ValueSetterAction(showDeleteDialog, 5);
                 composer.updateRememberedValue(openDialogAction);
             }
-            Producer onOpenDialog = (Producer) openDialogAction;
+            Function0 onOpenDialog = (Function0) openDialogAction;
             ContentPadding contentPadding = ButtonDefaults.contentPadding;
             LocalKey localColorScheme = LocalColorScheme.local;
             long errorColor = ((ColorSchemeHolder) composer.consume(localColorScheme)).error;
@@ -368,7 +367,7 @@ public abstract class SettingsScreenKt {
                 linkClick = new LinkClickAction(10, annotatedText, linkHandler);
                 composer.updateRememberedValue(linkClick);
             }
-            LinkText.show(annotatedText, textModifier, textStyle, false, 0, 0, null, (Consumer) linkClick, composer, 48);
+            LinkText.show(annotatedText, textModifier, textStyle, false, 0, 0, null, (Function1) linkClick, composer, 48);
             // Both branches open a replace group with different keys. This keeps the shared
             // endGroup below balanced and drops the dialog's state when it closes.
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -378,7 +377,7 @@ public abstract class SettingsScreenKt {
                     dismissAction = new ValueSetterAction(showDeleteDialog, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ButtonComposable.dialog((Producer) dismissAction,
+                ButtonComposable.dialog((Function0) dismissAction,
                         ComposableLambdas.remember(-1194587995, new NoteActionFunction2(4, webAppIntegrationViewModel, showDeleteDialog), composer), null,
                         ComposableLambdas.remember(607547875, new LabelLambdaFactory(showDeleteDialog, 4), composer), dialogConfirmButtonLambda, dialogDismissTextLambda, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);

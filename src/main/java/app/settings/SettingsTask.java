@@ -16,6 +16,7 @@ import java.io.Closeable;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import o2.A_2;
@@ -37,7 +38,7 @@ import w.Q_2;
 /**
  * Runs one of several actions chosen by classId, using the object held in e as its input.
  */
-public class SettingsTask extends e5.h_2 implements d5.a_2 {
+public class SettingsTask extends e5.h_2 implements Function0<Object> {
     public final int classId;
 
     public SettingsTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -50,7 +51,7 @@ public class SettingsTask extends e5.h_2 implements d5.a_2 {
      * background return Unit.a without waiting for it.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.classId) {
                 case 0:

@@ -1,15 +1,14 @@
 package app.settings;
 
-import functions.Consumer;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound references to the settings form's change handlers; classId picks the field the new text
  * goes to (0 url, 1 and 2 username, 3 and 4 password, 5 delete password).
  */
-public final class TextChangeReference extends e5.h_2 implements Consumer {
+public final class TextChangeReference extends e5.h_2 implements Function1<Object, Object> {
     public final int classId;
 
     public TextChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

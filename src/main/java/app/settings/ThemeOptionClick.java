@@ -1,20 +1,22 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click on a colour-theme row: hands the row's option to the selection callback. */
-public final class ThemeOptionClick implements d5.a_2 {
-    public final d5.c_2 onSelect;
+public final class ThemeOptionClick implements Function0<Object> {
+    public final Function1 onSelect;
     public final Object option;
 
-    public ThemeOptionClick(d5.c_2 onSelect, Object option) {
+    public ThemeOptionClick(Function1 onSelect, Object option) {
         this.onSelect = onSelect;
         this.option = option;
     }
 
     @Override
-    public final Object b() {
-        this.onSelect.i(this.option);
+    public final Object invoke() {
+        this.onSelect.invoke(this.option);
         return Unit.INSTANCE;
     }
 }

@@ -497,9 +497,9 @@ class AppDatabaseHelper(
 
         /** Runs block with readObserver added to the current snapshot. */
         @JvmStatic
-        fun runInSnapshot(block: d5.a_2, readObserver: d5.c_2?): Any? {
+        fun runInSnapshot(block: Function0<Any?>, readObserver: Function1<Any?, Any?>?): Any? {
             // Without an observer, block runs directly and no snapshot is touched.
-            if (readObserver == null) return block.b()
+            if (readObserver == null) return block()
             val snapshot = k.b.t() as n0.f_2?
             if (snapshot is n0.w_2 && snapshot.t == l0.i_2.b()) {
                 val previous = snapshot.r;
@@ -509,7 +509,7 @@ class AppDatabaseHelper(
                     // are put back in finally, even when block throws.
                     snapshot.r = k.l(readObserver, previous, true)
                     snapshot.s = previousDisposed;
-                    return block.b();
+                    return block();
                 } finally {
                     snapshot.r = previous;
                     snapshot.s = previousDisposed;
@@ -519,13 +519,13 @@ class AppDatabaseHelper(
             // Otherwise a new n0.w_2 is built over it.
             val newSnapshot : n0.f_2 =
                 if (snapshot != null && snapshot !is n0.b_2) {
-                    if (readObserver == null) return block.b()
+                    if (readObserver == null) return block()
                     snapshot.u(readObserver)
                 } else n0.w_2(snapshot as? n0.b_2,
                     readObserver, null, (true), false)
             // The previous current snapshot is restored before newSnapshot is disposed.
             try { val oldSnapshot = newSnapshot.j()
-                try { return block.b()
+                try { return block()
                 } finally {
                     n0.f_2.q(oldSnapshot)
                 }
@@ -534,7 +534,7 @@ class AppDatabaseHelper(
 
         /** Undoes makeNonTransparent: restores the observer, or makes previousSnapshot current again and disposes snapshot. */
         @JvmStatic
-        fun restoreSnapshot(previousSnapshot: n0.f_2?, snapshot: n0.f_2, previousObserver: d5.c_2?) {
+        fun restoreSnapshot(previousSnapshot: n0.f_2?, snapshot: n0.f_2, previousObserver: Function1<Any?, Any?>?) {
             // Same instance means makeNonTransparent changed it in place, so only the observer is
             // put back.
             if (previousSnapshot === snapshot) {

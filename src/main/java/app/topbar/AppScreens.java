@@ -42,6 +42,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen's parts: the drawer sheet, the top bar (navigation icon, title, actions), the
@@ -115,10 +119,10 @@ public final class AppScreens {
      * The drawer sheet: the app's header, the sections (the lists' and recipes' titles with their
      * rename buttons), the standard list, the guided tour, the current database, Settings and About.
      */
-    public static void drawerScaffold(a0.o0_2 drawerState, ScreenDestination destination, d5.c_2 onNavigate,
-            Object listsViewModel, Object notesViewModel, String listsTitle, String recipesTitle, d5.a_2 onRenameLists,
-            d5.a_2 onRenameRecipes, d5.a_2 onTour, String databaseName, d5.a_2 onDatabase, d5.c_2 onNoteId,
-            d5.c_2 onListId, d0.r_2 c, int changed) {
+    public static void drawerScaffold(a0.o0_2 drawerState, ScreenDestination destination, Function1 onNavigate,
+            Object listsViewModel, Object notesViewModel, String listsTitle, String recipesTitle, Function0 onRenameLists,
+            Function0 onRenameRecipes, Function0 onTour, String databaseName, Function0 onDatabase, Function1 onNoteId,
+            Function1 onListId, d0.r_2 c, int changed) {
         c.V(-1174302741);
         p5.w_2 scope = Ui.scope(c);
         Object sheet = l0.i_2.d(-1174302742, new DrawerSheetContent((NotesViewModel) notesViewModel,
@@ -129,9 +133,9 @@ public final class AppScreens {
     }
 
     /** The top bar (AppScreens.topBarAndSearch under the name the scaffold's top bar lambda calls). */
-    public static void Content(ScreenDestination destination, d5.c_2 onNavigate, a0.o0_2 drawerState, Object listsViewModel,
+    public static void Content(ScreenDestination destination, Function1 onNavigate, a0.o0_2 drawerState, Object listsViewModel,
             Object notesViewModel, Object recipesViewModel, String listsTitle, String recipesTitle, Object onAddList,
-            Object onAddNote, Object onAddRecipe, Integer listId, d5.c_2 onListId, d5.c_2 onNoteId, d5.c_2 onRecipeId,
+            Object onAddNote, Object onAddRecipe, Integer listId, Function1 onListId, Function1 onNoteId, Function1 onRecipeId,
             c.b_2 listTextLauncher, c.b_2 noteTextLauncher, c.b_2 recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
         topBarAndSearch(destination, onNavigate, drawerState, listsViewModel, notesViewModel, recipesViewModel, listsTitle,
                 recipesTitle, onAddList, onAddNote, onAddRecipe, listId, onListId, onNoteId, onRecipeId, listTextLauncher,
@@ -140,9 +144,9 @@ public final class AppScreens {
 
     /** The top bar: the navigation icon (menu, back or clear selection), the title and the destination's actions. */
     @SuppressWarnings("unchecked")
-    public static void topBarAndSearch(ScreenDestination destination, d5.c_2 onNavigate, a0.o0_2 drawerState,
+    public static void topBarAndSearch(ScreenDestination destination, Function1 onNavigate, a0.o0_2 drawerState,
             Object lists, Object notes, Object recipes, String listsTitle, String recipesTitle, Object onAddList,
-            Object onAddNote, Object onAddRecipe, Integer listId, d5.c_2 onListId, d5.c_2 onNoteId, d5.c_2 onRecipeId,
+            Object onAddNote, Object onAddRecipe, Integer listId, Function1 onListId, Function1 onNoteId, Function1 onRecipeId,
             c.b_2 listTextLauncher, c.b_2 noteTextLauncher, c.b_2 recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
         c.V(1995237227);
         ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) lists;
@@ -169,13 +173,13 @@ public final class AppScreens {
         Object actions = l0.i_2.d(1995237230, new TopAppBarContent(destination, listsViewModel,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddList, notesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddNote,
                 recipesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddRecipe, listId, listSelection, noteSelection,
-                recipeSelection, recipesTitle, currentList, listTextLauncher, context, (d5.e_2) onLockEntry,
+                recipeSelection, recipesTitle, currentList, listTextLauncher, context, (Function2) onLockEntry,
                 noteTextLauncher, noteDetails, recipeTextLauncher, recipeDetails), c);
         a0.w_2.TopAppBar(titleContent, null, navigationIcon, actions, c, 0);
         // The recipes overview's search field under the bar: it filters the recipes as typed.
         if (destination instanceof RecipesDestination) {
             d0.h0_2 query = d0.b_2.k(recipesViewModel.getSearchQuery(), c);
-            a0.d1_2.a((String) query.getValue(), (d5.c_2) text -> {
+            a0.d1_2.a((String) query.getValue(), (Function1) text -> {
                 recipesViewModel.onSearchQueryChange((String) text);
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, false, null, null,
@@ -187,13 +191,13 @@ public final class AppScreens {
 
     /** The open destination's content. */
     @SuppressWarnings("unchecked")
-    public static void mainContent(Object innerPadding, ScreenDestination destination, d5.c_2 onNavigate, Object notes,
-            Object lists, Object recipes, Integer listId, d5.c_2 onListId, d5.a_2 onAddList, Integer noteId,
-            d5.c_2 onNoteId, d5.a_2 onAddNote, Integer recipeId, d5.c_2 onRecipeId, d5.a_2 onAddRecipe, Set unlockedIds,
-            d5.f_2 onLockedItem, String listsTitle, d5.c_2 onListsTitle, Object theme, boolean lockEnabled,
-            d5.c_2 onLockChange, Object biometricHelper, SharedPreferences prefs, d5.a_2 resetListsTitle,
-            d5.a_2 resetRecipesTitle, String startScreen, d5.c_2 onStartScreen, boolean biometricAvailable,
-            Object settings, d5.c_2 onThemeChange, d0.r_2 c, int changed) {
+    public static void mainContent(Object innerPadding, ScreenDestination destination, Function1 onNavigate, Object notes,
+            Object lists, Object recipes, Integer listId, Function1 onListId, Function0 onAddList, Integer noteId,
+            Function1 onNoteId, Function0 onAddNote, Integer recipeId, Function1 onRecipeId, Function0 onAddRecipe, Set unlockedIds,
+            Function3 onLockedItem, String listsTitle, Function1 onListsTitle, Object theme, boolean lockEnabled,
+            Function1 onLockChange, Object biometricHelper, SharedPreferences prefs, Function0 resetListsTitle,
+            Function0 resetRecipesTitle, String startScreen, Function1 onStartScreen, boolean biometricAvailable,
+            Object settings, Function1 onThemeChange, d0.r_2 c, int changed) {
         ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) lists;
         NotesViewModel notesViewModel = (NotesViewModel) notes;
         RecipesViewModel recipesViewModel = (RecipesViewModel) recipes;
@@ -208,7 +212,7 @@ public final class AppScreens {
         } else if (destination instanceof NoteDetailDestination) {
             boolean unlocked = noteId != null && unlockedIds.contains(noteId);
             NoteComposables.showNoteItem(noteId, notesViewModel, p0.o_2.a, unlocked,
-                    type -> onLockedItem.g(noteId, destination, type), c, 0);
+                    type -> onLockedItem.invoke(noteId, destination, type), c, 0);
         } else if (destination instanceof ShoppingListsDestination) {
             ListComposables.listEditTopBar(listsViewModel, modifier, new ThemePickerAction(onLockedItem, onListId, onNavigate, 2),
                     new io.ktor.client.engine.cio.g_2(22, listsViewModel, onAddList), c, 0);
@@ -217,14 +221,14 @@ public final class AppScreens {
             DynamicListStrings strings = new DynamicListStrings(a.a_2.P(2131755154, c), a.a_2.P(2131755064, c),
                     a.a_2.P(2131755142, c), a.a_2.P(2131755113, c));
             ListComposables.listDetailsContent(listId, listsViewModel, strings, modifier, unlocked,
-                    type -> onLockedItem.g(listId, destination, type), () -> onNavigate.i(ShoppingListsDestination.SHOPPING_LISTS), c, 0);
+                    type -> onLockedItem.invoke(listId, destination, type), () -> onNavigate.invoke(ShoppingListsDestination.SHOPPING_LISTS), c, 0);
         } else if (destination instanceof RecipesDestination) {
             RecipeComposables.RecipeList(modifier, recipesViewModel, new ThemePickerAction(onLockedItem, onRecipeId, onNavigate, 1),
                     new io.ktor.client.engine.cio.g_2(21, recipesViewModel, onAddRecipe), c, 0);
         } else if (destination instanceof RecipeDetailDestination) {
             boolean unlocked = recipeId != null && unlockedIds.contains(recipeId);
             RecipeComposables.RecipeListItem(recipeId, recipesViewModel, p0.o_2.a, unlocked,
-                    type -> onLockedItem.g(recipeId, destination, type), c, 0);
+                    type -> onLockedItem.invoke(recipeId, destination, type), c, 0);
         } else if (destination instanceof SettingsDestination) {
             settings(theme, onThemeChange, lockEnabled, onLockChange, (b2.s_2) biometricHelper, prefs, resetListsTitle,
                     resetRecipesTitle, startScreen, onStartScreen, biometricAvailable, onNavigate, notesViewModel,
@@ -232,7 +236,7 @@ public final class AppScreens {
         } else if (destination instanceof AboutDestination) {
             about(modifier, context, c);
         } else if (destination instanceof GuidedTourDestination) {
-            SettingsComposables.TourScreen(() -> onNavigate.i(SettingsDestination.SETTINGS), c, 0);
+            SettingsComposables.TourScreen(() -> onNavigate.invoke(SettingsDestination.SETTINGS), c, 0);
         } else {
             SettingsScreenKt.SettingsScreen((SettingsViewModel) settings, (layout.PaddingValues) innerPadding,
                     new app.notes.SuspendActionLambda(context, biometricHelper, settings, 21), c, 0);
@@ -241,9 +245,9 @@ public final class AppScreens {
     }
 
     /** The settings: the settings list, where the database lives (and changing it), the JSON backup. */
-    static void settings(Object theme, d5.c_2 onThemeChange, boolean lockEnabled, d5.c_2 onLockChange, b2.s_2 biometricHelper,
-            SharedPreferences prefs, d5.a_2 resetListsTitle, d5.a_2 resetRecipesTitle, String startScreen,
-            d5.c_2 onStartScreen, boolean biometricAvailable, d5.c_2 onNavigate, NotesViewModel notesViewModel,
+    static void settings(Object theme, Function1 onThemeChange, boolean lockEnabled, Function1 onLockChange, b2.s_2 biometricHelper,
+            SharedPreferences prefs, Function0 resetListsTitle, Function0 resetRecipesTitle, String startScreen,
+            Function1 onStartScreen, boolean biometricAvailable, Function1 onNavigate, NotesViewModel notesViewModel,
             ShoppingListsViewModel listsViewModel, RecipesViewModel recipesViewModel, String listsTitle, p0.r_2 modifier,
             Context context, d0.r_2 c) {
         MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
@@ -251,10 +255,10 @@ public final class AppScreens {
             SettingsComposables.SettingsContent(theme, onThemeChange, lockEnabled, onLockChange, biometricHelper, prefs,
                     resetListsTitle, resetRecipesTitle, startScreen, onStartScreen, biometricAvailable, onNavigate, col, 0, 0);
             d0.h0_2 database = d0.b_2.k(activity.n().state, col);
-            new app.export.LabelContent((String) database.getValue(), 1).h(col, 0);
-            new ScreenLambda((d5.c_2) v -> Unit.INSTANCE, activity.exportHandler, activity.importHandler, 5).h(col, 0);
+            new app.export.LabelContent((String) database.getValue(), 1).invoke(col, 0);
+            new ScreenLambda((Function1) v -> Unit.INSTANCE, activity.exportHandler, activity.importHandler, 5).invoke(col, 0);
             app.export.BackupLaunchersKt.backupSection(notesViewModel, listsViewModel, recipesViewModel, listsTitle,
-                    a.a_2.P(2131755319, col), col).h(col, 0);
+                    a.a_2.P(2131755319, col), col).invoke(col, 0);
         });
     }
 
@@ -282,22 +286,22 @@ public final class AppScreens {
      * the set-password dialog (its action: lock the pending item with the password).
      */
     public static void dialogHost(MainViewModel mainViewModel, Object notes, Object lists, Object recipes,
-            boolean listDialog, d5.c_2 setListDialog, Object listDetails, d5.c_2 onListDetails, d5.c_2 onSaveList,
-            c.e_2 listImport, boolean noteDialog, d5.c_2 setNoteDialog, Object noteDetails, d5.c_2 onNoteDetails,
-            c.e_2 noteImport, boolean recipeDialog, d5.c_2 setRecipeDialog, Object recipeDetails, d5.c_2 onRecipeDetails,
-            c.e_2 recipeImport, String unlockError, boolean passwordDialog, d5.c_2 setPasswordDialog, String listsTitle,
-            Object biometricHelper, boolean renameLists, d5.c_2 setRenameLists, d5.c_2 onRenameLists,
-            boolean renameRecipes, d5.c_2 setRenameRecipes, d5.c_2 onRenameRecipes, boolean databaseDialog,
-            d5.c_2 setDatabaseDialog, boolean lockDialog, d5.c_2 setLockDialog, d5.c_2 onLockMethod, String recipesTitle,
-            SharedPreferences prefs, boolean unlockDialog, d5.c_2 setUnlockDialog, d5.c_2 onUnlock, boolean unused,
-            d5.c_2 unusedSetter, d5.c_2 onSetPassword, boolean unused2, d5.c_2 unusedSetter2, d5.c_2 unusedAction,
+            boolean listDialog, Function1 setListDialog, Object listDetails, Function1 onListDetails, Function1 onSaveList,
+            c.e_2 listImport, boolean noteDialog, Function1 setNoteDialog, Object noteDetails, Function1 onNoteDetails,
+            c.e_2 noteImport, boolean recipeDialog, Function1 setRecipeDialog, Object recipeDetails, Function1 onRecipeDetails,
+            c.e_2 recipeImport, String unlockError, boolean passwordDialog, Function1 setPasswordDialog, String listsTitle,
+            Object biometricHelper, boolean renameLists, Function1 setRenameLists, Function1 onRenameLists,
+            boolean renameRecipes, Function1 setRenameRecipes, Function1 onRenameRecipes, boolean databaseDialog,
+            Function1 setDatabaseDialog, boolean lockDialog, Function1 setLockDialog, Function1 onLockMethod, String recipesTitle,
+            SharedPreferences prefs, boolean unlockDialog, Function1 setUnlockDialog, Function1 onUnlock, boolean unused,
+            Function1 unusedSetter, Function1 onSetPassword, boolean unused2, Function1 unusedSetter2, Function1 unusedAction,
             boolean biometricAvailable, d0.r_2 c, int changed, int changed1, int changed2, int changed3) {
         c.V(-2103402357);
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         Ui.group(c, listDialog ? 1 : 0, g -> {
             if (listDialog) {
                 ListComposables.listOverview((app.lists.ui.ShoppingListDetails) listDetails, onListDetails,
-                        () -> onSaveList.i(listDetails), () -> setListDialog.i(Boolean.FALSE),
+                        () -> onSaveList.invoke(listDetails), () -> setListDialog.invoke(Boolean.FALSE),
                         new ExportLauncherCallback(listImport, setListDialog, 0), ((app.lists.ui.ShoppingListDetails) listDetails).id == 0, p0.o_2.a, g, 0);
             }
         });
@@ -306,8 +310,8 @@ public final class AppScreens {
                 NoteComposables.showNoteDetailsEditor((app.notes.NoteDetails) noteDetails, onNoteDetails,
                         () -> {
                             DialogActionsKt.saveNote((NotesViewModel) notes);
-                            return setNoteDialog.i(Boolean.FALSE);
-                        }, () -> setNoteDialog.i(Boolean.FALSE),
+                            return setNoteDialog.invoke(Boolean.FALSE);
+                        }, () -> setNoteDialog.invoke(Boolean.FALSE),
                         new ExportLauncherCallback(noteImport, setNoteDialog, 1), ((app.notes.NoteDetails) noteDetails).id == 0, p0.o_2.a, g, 0);
             }
         });
@@ -316,25 +320,25 @@ public final class AppScreens {
                 RecipeComposables.RecipeEditDialog((app.auth.ui.RecipeDetails) recipeDetails, onRecipeDetails,
                         () -> {
                             DialogActionsKt.saveRecipe((RecipesViewModel) recipes);
-                            return setRecipeDialog.i(Boolean.FALSE);
-                        }, () -> setRecipeDialog.i(Boolean.FALSE),
+                            return setRecipeDialog.invoke(Boolean.FALSE);
+                        }, () -> setRecipeDialog.invoke(Boolean.FALSE),
                         new ExportLauncherCallback(recipeImport, setRecipeDialog, 1), ((app.auth.ui.RecipeDetails) recipeDetails).id == 0,
                         ComposeSupport.recipeStringsFor(recipesTitle, g), p0.o_2.a, g, 0);
             }
         });
         Ui.group(c, renameLists ? 1 : 0, g -> {
             if (renameLists) {
-                SettingsComposables.RenameDialog(0, g, () -> setRenameLists.i(Boolean.FALSE), title -> {
-                    onRenameLists.i(title);
-                    return setRenameLists.i(Boolean.FALSE);
+                SettingsComposables.RenameDialog(0, g, () -> setRenameLists.invoke(Boolean.FALSE), title -> {
+                    onRenameLists.invoke(title);
+                    return setRenameLists.invoke(Boolean.FALSE);
                 }, listsTitle);
             }
         });
         Ui.group(c, renameRecipes ? 1 : 0, g -> {
             if (renameRecipes) {
-                SettingsComposables.RenameDialog(0, g, () -> setRenameRecipes.i(Boolean.FALSE), title -> {
-                    onRenameRecipes.i(title);
-                    return setRenameRecipes.i(Boolean.FALSE);
+                SettingsComposables.RenameDialog(0, g, () -> setRenameRecipes.invoke(Boolean.FALSE), title -> {
+                    onRenameRecipes.invoke(title);
+                    return setRenameRecipes.invoke(Boolean.FALSE);
                 }, recipesTitle);
             }
         });
@@ -342,7 +346,7 @@ public final class AppScreens {
             if (databaseDialog) {
                 MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
                 d0.h0_2 database = d0.b_2.k(mainViewModel.state, g);
-                d5.a_2 close = () -> setDatabaseDialog.i(Boolean.FALSE);
+                Function0 close = () -> setDatabaseDialog.invoke(Boolean.FALSE);
                 a0.q1_2.a(close, null, null, l0.i_2.d(-2103402358, new app.notes.NoteActionFunction(9, close), g),
                         l0.i_2.d(-2103402359, new app.export.LabelContent((String) database.getValue(), 1), g),
                         l0.i_2.d(-2103402360, new ScreenLambda(setDatabaseDialog, activity.exportHandler, activity.importHandler, 5), g),
@@ -352,7 +356,7 @@ public final class AppScreens {
         Ui.group(c, lockDialog ? 1 : 0, g -> {
             if (lockDialog) {
                 d0.h0_2 method = Ui.state(g, app.export.LockType.PASSWORD);
-                d5.a_2 close = () -> setLockDialog.i(Boolean.FALSE);
+                Function0 close = () -> setLockDialog.invoke(Boolean.FALSE);
                 a0.q1_2.a(close, l0.i_2.d(-2103402361, new app.lists.ui.IconContent(2, method, onLockMethod), g), null,
                         l0.i_2.d(-2103402362, new app.notes.NoteActionFunction(9, close), g),
                         Ui.content(-2103402363, t -> Ui.text(a.a_2.P(2131755204, t), t)),
@@ -362,12 +366,12 @@ public final class AppScreens {
         });
         Ui.group(c, passwordDialog ? 1 : 0, g -> {
             if (passwordDialog) {
-                NoteComposables.ShowSetPasswordDialog(() -> setPasswordDialog.i(Boolean.FALSE), onSetPassword, g, 0);
+                NoteComposables.ShowSetPasswordDialog(() -> setPasswordDialog.invoke(Boolean.FALSE), onSetPassword, g, 0);
             }
         });
         Ui.group(c, unlockDialog ? 1 : 0, g -> {
             if (unlockDialog) {
-                SettingsComposables.UnlockDialog(0, g, () -> setUnlockDialog.i(Boolean.FALSE), onUnlock, unlockError);
+                SettingsComposables.UnlockDialog(0, g, () -> setUnlockDialog.invoke(Boolean.FALSE), onUnlock, unlockError);
             }
         });
         c.p(false);

@@ -15,32 +15,35 @@ import app.export.LockedListHandler;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the modal drawer sheet. It builds a LockedListHandler from its fields and keeps it
  * across calls while the checked inputs stay unchanged.
  */
-public final class DrawerSheetContent implements d5.f_2 {
+public final class DrawerSheetContent implements Function3<Object, Object, Object, Object> {
 
     public final String selectedKey;
-    public final d5.a_2 onClose;
+    public final Function0 onClose;
     public final ScreenDestination screenDestination;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final NotesViewModel notesViewModel;
-    public final d5.c_2 onScreenChange;
-    public final d5.c_2 onNoteSelected;
-    public final d5.c_2 onListSelected;
+    public final Function1 onScreenChange;
+    public final Function1 onNoteSelected;
+    public final Function1 onListSelected;
     public final p5.w_2 coroutineScope;
     public final o0_2 drawerState;
     public final String subtitle;
-    public final d5.a_2 onNotesClick;
-    public final d5.a_2 onListsClick;
+    public final Function0 onNotesClick;
+    public final Function0 onListsClick;
     public final String title;
-    public final d5.a_2 onSettingsClick;
+    public final Function0 onSettingsClick;
     public final List items;
 
-    public DrawerSheetContent(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, o0_2 drawerState, d5.a_2 onClose, d5.a_2 onNotesClick, d5.a_2 onListsClick, d5.a_2 onSettingsClick, d5.c_2 onScreenChange, d5.c_2 onNoteSelected, d5.c_2 onListSelected, String selectedKey, String subtitle, String title, List items, p5.w_2 coroutineScope, ScreenDestination screenDestination) {
+    public DrawerSheetContent(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, o0_2 drawerState, Function0 onClose, Function0 onNotesClick, Function0 onListsClick, Function0 onSettingsClick, Function1 onScreenChange, Function1 onNoteSelected, Function1 onListSelected, String selectedKey, String subtitle, String title, List items, p5.w_2 coroutineScope, ScreenDestination screenDestination) {
         this.selectedKey = selectedKey;
         this.onClose = onClose;
         this.screenDestination = screenDestination;
@@ -60,7 +63,7 @@ public final class DrawerSheetContent implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.u_2 scope = (C.u_2) obj;
         r_2 composer = (r_2) obj2;
         int changed = (Integer) obj3;
@@ -94,7 +97,7 @@ public final class DrawerSheetContent implements d5.f_2 {
                 composer.f0(lockedListHandler);
                 remembered = lockedListHandler;
             }
-            g5.a_2.c(null, null, null, null, null, null, false, null, (d5.c_2) remembered, composer, 0, 511);
+            g5.a_2.c(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
         } else {
             composer.Q();
         }

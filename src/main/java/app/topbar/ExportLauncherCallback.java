@@ -1,40 +1,42 @@
 package app.topbar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the launcher with a MIME type list chosen by kind, then hides the dialog by passing false
  * to onVisibleChange.
  */
-public final class ExportLauncherCallback implements d5.a_2 {
+public final class ExportLauncherCallback implements Function0<Object> {
 
     public final int kind;
 
     public final c.e_2 launcher;
-    public final d5.c_2 onVisibleChange;
+    public final Function1 onVisibleChange;
 
-    public ExportLauncherCallback(c.e_2 launcher, d5.c_2 onVisibleChange, int i) {
+    public ExportLauncherCallback(c.e_2 launcher, Function1 onVisibleChange, int i) {
         this.kind = i;
         this.launcher = launcher;
         this.onVisibleChange = onVisibleChange;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         c.e_2 launcher = this.launcher;
         switch (i) {
             case 0:
                 String[] plainTypes = {"text/plain"};
                 launcher.z(plainTypes);
-                this.onVisibleChange.i(Boolean.FALSE);
+                this.onVisibleChange.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every kind other than 0 also accepts markdown. In both branches the launch happens
             // before visibility is set to false.
             default:
                 String[] textTypes = {"text/plain", "text/markdown"};
                 launcher.z(textTypes);
-                this.onVisibleChange.i(Boolean.FALSE);
+                this.onVisibleChange.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

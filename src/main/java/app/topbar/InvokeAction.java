@@ -1,31 +1,30 @@
 package app.topbar;
 
-import d5.a_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run the wrapped action once. WeightedRow passes 0 for the title row and 1 for the
  * subtitle row.
  */
-public final class InvokeAction implements a_2 {
+public final class InvokeAction implements Function0<Object> {
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
 
-    public InvokeAction(int variantIndex, a_2 producer) {
+    public InvokeAction(int variantIndex, Function0 producer) {
         this.kind = variantIndex;
         this.action = producer;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
         }

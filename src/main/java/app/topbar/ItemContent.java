@@ -7,10 +7,10 @@ import app.navigation.ScreenDestination;
 import app.navigation.SettingsDestination;
 import d0.m_2;
 import d0.r_2;
-import d5.a_2;
-import d5.c_2;
-import d5.f_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.w_2;
@@ -19,14 +19,14 @@ import p5.w_2;
  * Draws one top-bar entry and remembers its click action. The LaunchAction kind is the opposite of
  * this class's own kind.
  */
-public final class ItemContent implements f_2 {
+public final class ItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
    public final ScreenDestination item;
-   public final c_2 selectState;
+   public final Function1 selectState;
    public final w_2 scope;
    public final o0_2 host;
 
-    public ItemContent(ScreenDestination item, c_2 consumer, w_2 coroutineScope, o0_2 manager, int variantIndex) {
+    public ItemContent(ScreenDestination item, Function1 consumer, w_2 coroutineScope, o0_2 manager, int variantIndex) {
         this.kind = variantIndex;
        this.item = item;
        this.selectState = consumer;
@@ -35,7 +35,7 @@ public final class ItemContent implements f_2 {
     }
 
     @Override
-    public final Object g(Object itemScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         // kind 0 draws the settings entry, any other kind the about entry
         switch (kind) {
             case 0: {
@@ -59,7 +59,7 @@ public final class ItemContent implements f_2 {
                         rememberedValue = new LaunchAction(this.selectState, this.scope, this.host, 1);
                         composer.f0(rememberedValue);
                     }
-                    V0_2.d(AppScreens.lambdaSlot10, isSelected, (a_2) rememberedValue, null, AppScreens.lambdaSlot11, null, null, composer, 24582, 488);
+                    V0_2.d(AppScreens.lambdaSlot10, isSelected, (Function0) rememberedValue, null, AppScreens.lambdaSlot11, null, null, composer, 24582, 488);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ItemContent implements f_2 {
                         rememberedValue = new LaunchAction(this.selectState, this.scope, this.host, 0);
                         composer.f0(rememberedValue);
                     }
-                    V0_2.d(AppScreens.lambdaSlot8, isSelected, (a_2) rememberedValue, null, AppScreens.lambdaSlot9, null, null, composer, 24582, 488);
+                    V0_2.d(AppScreens.lambdaSlot8, isSelected, (Function0) rememberedValue, null, AppScreens.lambdaSlot9, null, null, composer, 24582, 488);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,10 +10,10 @@ import a0.V0_2;
 import a0.o0_2;
 import d0.m_2;
 import d0.r_2;
-import d5.a_2;
-import d5.c_2;
-import d5.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.w_2;
@@ -24,22 +24,22 @@ import java.util.List;
  * Picks the row by the runtime type of the entry at indexArg. Each type pairs with its own
  * LoadAction kind: 0 for shopping lists, 1 for recipes and 2 for anything else.
  */
-public final class ListItemContent implements g_2 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ScreenDestination selected;
     public final ShoppingListsViewModel repository;
     public final NotesViewModel service;
-    public final c_2 stateHolder;
-    public final c_2 selectState;
-    public final c_2 selectionState;
+    public final Function1 stateHolder;
+    public final Function1 selectState;
+    public final Function1 selectionState;
     public final w_2 scope;
     public final o0_2 host;
     public final String title;
-    public final a_2 titleAction;
+    public final Function0 titleAction;
     public final String subtitle;
-    public final a_2 subtitleAction;
+    public final Function0 subtitleAction;
 
-    public ListItemContent(List list, ScreenDestination screenDestination, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, c_2 consumer, c_2 consumer2, c_2 consumer3, w_2 coroutineScope, o0_2 manager, String titleText, a_2 titleCallback, String subtitleText, a_2 subtitleCallback) {
+    public ListItemContent(List list, ScreenDestination screenDestination, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, Function1 consumer2, Function1 consumer3, w_2 coroutineScope, o0_2 manager, String titleText, Function0 titleCallback, String subtitleText, Function0 subtitleCallback) {
         this.items = list;
         this.selected = screenDestination;
         this.repository = shoppingListsViewModel;
@@ -56,7 +56,7 @@ public final class ListItemContent implements g_2 {
     }
 
     @Override
-    public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         E.d_2 itemScope = (E.d_2) itemScopeArg;
         r_2 composer = (r_2) composerArg;
         int bitsForContentHolder = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class ListItemContent implements g_2 {
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider = this.host;
                 w_2 scopeProvider = this.scope;
-                c_2 selectionState = this.selectionState;
+                Function1 selectionState = this.selectionState;
                 // This uses | so every input is checked on each pass. The action is rebuilt when
                 // any of them changed, including content itself, or when the stored value is
                 // m_2.a.
@@ -99,7 +99,7 @@ public final class ListItemContent implements g_2 {
                     rememberedValue = new LoadAction(this.repository, this.service, this.stateHolder, (ShoppingListsDestination) content, this.selectState, this.selectionState, scopeProvider, provider, 0);
                     composer.f0(rememberedValue);
                 }
-                V0_2.d(titleContent, isSelected, (a_2) rememberedValue, null, null, null, null, composer, 6, 504);
+                V0_2.d(titleContent, isSelected, (Function0) rememberedValue, null, null, null, null, composer, 6, 504);
                 composer.p(false);
             } else if (content instanceof RecipesDestination) {
                 composer.V(490854571);
@@ -108,7 +108,7 @@ public final class ListItemContent implements g_2 {
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider2 = this.host;
                 w_2 scopeProvider2 = this.scope;
-                c_2 selectionState2 = this.selectionState;
+                Function1 selectionState2 = this.selectionState;
                 boolean isSelectionModeStateProvider2 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState2) | composer.h(scopeProvider2) | composer.f(provider2);
                 Object rememberedValue2 = composer.K();
                 if (isSelectionModeStateProvider2 || rememberedValue2 == m_2.a) {
@@ -117,7 +117,7 @@ public final class ListItemContent implements g_2 {
                     rememberedValue2 = new LoadAction(this.repository, this.service, this.stateHolder, (RecipesDestination) content, this.selectState, this.selectionState, scopeProvider2, provider2, 1);
                     composer.f0(rememberedValue2);
                 }
-                V0_2.d(subtitleContent, isSelected2, (a_2) rememberedValue2, null, null, null, null, composer, 6, 504);
+                V0_2.d(subtitleContent, isSelected2, (Function0) rememberedValue2, null, null, null, null, composer, 6, 504);
                 composer.p(false);
             } else {
                 composer.V(492202327);
@@ -126,7 +126,7 @@ public final class ListItemContent implements g_2 {
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider3 = this.host;
                 w_2 scopeProvider3 = this.scope;
-                c_2 selectionState3 = this.selectionState;
+                Function1 selectionState3 = this.selectionState;
                 boolean isSelectionModeStateProvider3 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState3) | composer.h(scopeProvider3) | composer.f(provider3);
                 Object rememberedValue3 = composer.K();
                 if (isSelectionModeStateProvider3 || rememberedValue3 == m_2.a) {
@@ -135,7 +135,7 @@ public final class ListItemContent implements g_2 {
                     rememberedValue3 = new LoadAction(this.repository, this.service, this.stateHolder, content, this.selectState, this.selectionState, scopeProvider3, provider3, 2);
                     composer.f0(rememberedValue3);
                 }
-                V0_2.d(itemContent, isSelected3, (a_2) rememberedValue3, null, null, null, null, composer, 6, 504);
+                V0_2.d(itemContent, isSelected3, (Function0) rememberedValue3, null, null, null, null, composer, 6, 504);
                 composer.p(false);
             }
             composer.p(false);

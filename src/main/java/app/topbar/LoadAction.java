@@ -5,11 +5,11 @@ import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListsDestination;
 import app.navigation.RecipesDestination;
 import app.notes.NotesViewModel;
-import d5.a_2;
-import d5.c_2;
 import a0.o0_2;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import p5.w_2;
 
 /**
@@ -17,18 +17,18 @@ import p5.w_2;
  * Otherwise the cast throws ClassCastException, after the dialog and loading have already been
  * dismissed.
  */
-public final class LoadAction implements a_2 {
+public final class LoadAction implements Function0<Object> {
     public final int kind;
     public final ShoppingListsViewModel repository;
     public final NotesViewModel service;
-    public final c_2 uiState;
-    public final c_2 pageState;
-    public final c_2 errorState;
+    public final Function1 uiState;
+    public final Function1 pageState;
+    public final Function1 errorState;
     public final w_2 scope;
     public final o0_2 host;
     public final ScreenDestination item;
 
-    public LoadAction(ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, c_2 consumer, ScreenDestination screenDestination, c_2 consumer2, c_2 consumer3, w_2 coroutineScope, o0_2 manager, int variantIndex) {
+    public LoadAction(ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, ScreenDestination screenDestination, Function1 consumer2, Function1 consumer3, w_2 coroutineScope, o0_2 manager, int variantIndex) {
         this.kind = variantIndex;
         this.repository = shoppingListsViewModel;
         this.service = notesViewModel;
@@ -41,25 +41,25 @@ public final class LoadAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The dialog and loading are cleared first. The destination is then set and the
                 // page and error state are reset to null. Only after that is the job created.
                 this.repository.dismissListDialog();
                 this.service.hideLoading();
-                this.uiState.i((ShoppingListsDestination) this.item);
-                this.pageState.i(null);
-                this.errorState.i(null);
+                this.uiState.invoke((ShoppingListsDestination) this.item);
+                this.pageState.invoke(null);
+                this.errorState.invoke(null);
                 p5.y_2.x(this.scope, null, null, new ShoppingListsSelectedJob(this.host, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.repository.dismissListDialog();
                 this.service.hideLoading();
-                this.uiState.i((RecipesDestination) this.item);
-                this.pageState.i(null);
-                this.errorState.i(null);
+                this.uiState.invoke((RecipesDestination) this.item);
+                this.pageState.invoke(null);
+                this.errorState.invoke(null);
                 p5.y_2.x(this.scope, null, null, new RecipesSelectedJob(this.host, null), 3);
                 return Unit.INSTANCE;
             }
@@ -67,9 +67,9 @@ public final class LoadAction implements a_2 {
                 this.repository.dismissListDialog();
                 this.service.hideLoading();
                 // item is passed here without a cast, so any ScreenDestination is accepted.
-                this.uiState.i(this.item);
-                this.pageState.i(null);
-                this.errorState.i(null);
+                this.uiState.invoke(this.item);
+                this.pageState.invoke(null);
+                this.errorState.invoke(null);
                 p5.y_2.x(this.scope, null, null, new ScreenSelectedJob(this.host, null), 3);
                 return Unit.INSTANCE;
             }

@@ -5,12 +5,13 @@ import C0.J_2;
 import d0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of eighteen fixed slot contents, chosen by kind. Kinds 0 to 16 have their own case,
  * and any other value, negatives included, falls to the default.
  */
-public final class ScreenContentLambda implements d5.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class ScreenContentLambda implements d5.e_2 {
      * throws. Every case returns the shared unit value.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // z stays false, so each ternary reduces to the plain comparison that case 5 writes

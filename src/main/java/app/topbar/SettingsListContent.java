@@ -18,59 +18,61 @@ import app.navigation.MainViewModel;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of AppScreens.dialogHost so the call can be replayed with the same values.
  * Most dialogs appear as a visibility flag followed by its change callback and an action callback.
  */
-public final class SettingsListContent implements d5.e_2 {
+public final class SettingsListContent implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
     public final NotesViewModel notesViewModel;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final RecipesViewModel recipesViewModel;
     public final boolean listDialogVisible;
-    public final d5.c_2 onListDialogVisibleChange;
+    public final Function1 onListDialogVisibleChange;
     public final ShoppingListDetails shoppingListDetails;
-    public final d5.c_2 onShoppingListDetailsChange;
-    public final d5.c_2 onShoppingListAction;
+    public final Function1 onShoppingListDetailsChange;
+    public final Function1 onShoppingListAction;
     public final c.e_2 listLauncher;
     public final boolean noteDialogVisible;
-    public final d5.c_2 onNoteDialogVisibleChange;
+    public final Function1 onNoteDialogVisibleChange;
     public final NoteDetails noteDetails;
-    public final d5.c_2 onNoteDetailsChange;
+    public final Function1 onNoteDetailsChange;
     public final c.e_2 noteLauncher;
     public final boolean recipeDialogVisible;
-    public final d5.c_2 onRecipeDialogVisibleChange;
+    public final Function1 onRecipeDialogVisibleChange;
     public final RecipeDetails recipeDetails;
-    public final d5.c_2 onRecipeDetailsChange;
+    public final Function1 onRecipeDetailsChange;
     public final c.e_2 recipeLauncher;
     public final String inputText;
     public final boolean inputDialogVisible;
-    public final d5.c_2 onInputDialogVisibleChange;
+    public final Function1 onInputDialogVisibleChange;
     public final String statusText;
     public final PrefsRepository prefsRepository;
     public final boolean confirmDialogVisible;
-    public final d5.c_2 onConfirmDialogVisibleChange;
-    public final d5.c_2 onConfirm;
+    public final Function1 onConfirmDialogVisibleChange;
+    public final Function1 onConfirm;
     public final boolean deleteDialogVisible;
-    public final d5.c_2 onDeleteDialogVisibleChange;
-    public final d5.c_2 onDelete;
+    public final Function1 onDeleteDialogVisibleChange;
+    public final Function1 onDelete;
     public final boolean sortDialogVisible;
-    public final d5.c_2 onSortDialogVisibleChange;
+    public final Function1 onSortDialogVisibleChange;
     public final boolean languageDialogVisible;
-    public final d5.c_2 onLanguageDialogVisibleChange;
-    public final d5.c_2 onLanguageSelected;
+    public final Function1 onLanguageDialogVisibleChange;
+    public final Function1 onLanguageSelected;
     public final String selectedLanguage;
     public final SharedPreferences sharedPreferences;
     public final boolean backupDialogVisible;
-    public final d5.c_2 onBackupDialogVisibleChange;
-    public final d5.c_2 onBackup;
+    public final Function1 onBackupDialogVisibleChange;
+    public final Function1 onBackup;
     public final boolean restoreDialogVisible;
-    public final d5.c_2 onRestoreDialogVisibleChange;
-    public final d5.c_2 onRestore;
+    public final Function1 onRestoreDialogVisibleChange;
+    public final Function1 onRestore;
     public final boolean resetDialogVisible;
-    public final d5.c_2 onResetDialogVisibleChange;
-    public final d5.c_2 onReset;
+    public final Function1 onResetDialogVisibleChange;
+    public final Function1 onReset;
     public final boolean syncEnabled;
     /**
      * Four flag words forwarded to dialogHost in this order. Only the first has its lowest bit
@@ -81,7 +83,7 @@ public final class SettingsListContent implements d5.e_2 {
     public final int changed2;
     public final int changed3;
 
-    public SettingsListContent(MainViewModel mainViewModel, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, boolean listDialogVisible, d5.c_2 onListDialogVisibleChange, ShoppingListDetails shoppingListDetails, d5.c_2 onShoppingListDetailsChange, d5.c_2 onShoppingListAction, c.e_2 listLauncher, boolean noteDialogVisible, d5.c_2 onNoteDialogVisibleChange, NoteDetails noteDetails, d5.c_2 onNoteDetailsChange, c.e_2 noteLauncher, boolean recipeDialogVisible, d5.c_2 onRecipeDialogVisibleChange, RecipeDetails recipeDetails, d5.c_2 onRecipeDetailsChange, c.e_2 recipeLauncher, String inputText, boolean inputDialogVisible, d5.c_2 onInputDialogVisibleChange, String statusText, PrefsRepository prefsRepository, boolean confirmDialogVisible, d5.c_2 onConfirmDialogVisibleChange, d5.c_2 onConfirm, boolean deleteDialogVisible, d5.c_2 onDeleteDialogVisibleChange, d5.c_2 onDelete, boolean sortDialogVisible, d5.c_2 onSortDialogVisibleChange, boolean languageDialogVisible, d5.c_2 onLanguageDialogVisibleChange, d5.c_2 onLanguageSelected, String selectedLanguage, SharedPreferences sharedPreferences, boolean backupDialogVisible, d5.c_2 onBackupDialogVisibleChange, d5.c_2 onBackup, boolean restoreDialogVisible, d5.c_2 onRestoreDialogVisibleChange, d5.c_2 onRestore, boolean resetDialogVisible, d5.c_2 onResetDialogVisibleChange, d5.c_2 onReset, boolean syncEnabled, int changed, int changed1, int changed2, int changed3) {
+    public SettingsListContent(MainViewModel mainViewModel, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, boolean listDialogVisible, Function1 onListDialogVisibleChange, ShoppingListDetails shoppingListDetails, Function1 onShoppingListDetailsChange, Function1 onShoppingListAction, c.e_2 listLauncher, boolean noteDialogVisible, Function1 onNoteDialogVisibleChange, NoteDetails noteDetails, Function1 onNoteDetailsChange, c.e_2 noteLauncher, boolean recipeDialogVisible, Function1 onRecipeDialogVisibleChange, RecipeDetails recipeDetails, Function1 onRecipeDetailsChange, c.e_2 recipeLauncher, String inputText, boolean inputDialogVisible, Function1 onInputDialogVisibleChange, String statusText, PrefsRepository prefsRepository, boolean confirmDialogVisible, Function1 onConfirmDialogVisibleChange, Function1 onConfirm, boolean deleteDialogVisible, Function1 onDeleteDialogVisibleChange, Function1 onDelete, boolean sortDialogVisible, Function1 onSortDialogVisibleChange, boolean languageDialogVisible, Function1 onLanguageDialogVisibleChange, Function1 onLanguageSelected, String selectedLanguage, SharedPreferences sharedPreferences, boolean backupDialogVisible, Function1 onBackupDialogVisibleChange, Function1 onBackup, boolean restoreDialogVisible, Function1 onRestoreDialogVisibleChange, Function1 onRestore, boolean resetDialogVisible, Function1 onResetDialogVisibleChange, Function1 onReset, boolean syncEnabled, int changed, int changed1, int changed2, int changed3) {
         this.mainViewModel = mainViewModel;
         this.notesViewModel = notesViewModel;
         this.shoppingListsViewModel = shoppingListsViewModel;
@@ -141,7 +143,7 @@ public final class SettingsListContent implements d5.e_2 {
      * value is ignored.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // Only the first word is OR-ed with 1, e.g. 0 becomes 1 and 6 becomes 7. changed1 to
@@ -151,7 +153,7 @@ public final class SettingsListContent implements d5.e_2 {
         int changedFlags2 = d0.b_2.y(this.changed2);
         int changedFlags3 = d0.b_2.y(this.changed3);
         // Argument order must match dialogHost exactly. Many adjacent arguments share a type such
-        // as boolean or d5.c_2, so a misplaced one still compiles and shows only at run time. The
+        // as boolean or Function1, so a misplaced one still compiles and shows only at run time. The
         // composer and the four flag words stay last, in order.
         AppScreens.dialogHost(this.mainViewModel, this.notesViewModel, this.shoppingListsViewModel, this.recipesViewModel, this.listDialogVisible, this.onListDialogVisibleChange, this.shoppingListDetails, this.onShoppingListDetailsChange, this.onShoppingListAction, this.listLauncher, this.noteDialogVisible, this.onNoteDialogVisibleChange, this.noteDetails, this.onNoteDetailsChange, this.noteLauncher, this.recipeDialogVisible, this.onRecipeDialogVisibleChange, this.recipeDetails, this.onRecipeDetailsChange, this.recipeLauncher, this.inputText, this.inputDialogVisible, this.onInputDialogVisibleChange, this.statusText, this.prefsRepository, this.confirmDialogVisible, this.onConfirmDialogVisibleChange, this.onConfirm, this.deleteDialogVisible, this.onDeleteDialogVisibleChange, this.onDelete, this.sortDialogVisible, this.onSortDialogVisibleChange, this.languageDialogVisible, this.onLanguageDialogVisibleChange, this.onLanguageSelected, this.selectedLanguage, this.sharedPreferences, this.backupDialogVisible, this.onBackupDialogVisibleChange, this.onBackup, this.restoreDialogVisible, this.onRestoreDialogVisibleChange, this.onRestore, this.resetDialogVisible, this.onResetDialogVisibleChange, this.onReset, this.syncEnabled, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3);
         return Unit.INSTANCE;

@@ -23,49 +23,53 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of AppScreens.mainContent so the call can be replayed later with the same
  * values. The constructor stores each one unchanged.
  */
-public final class SettingsScreenContent implements d5.e_2 {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final O_2 scaffoldState;
     public final ScreenDestination screenDestination;
-    public final d5.c_2 onScreenChange;
+    public final Function1 onScreenChange;
     public final NotesViewModel notesViewModel;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final RecipesViewModel recipesViewModel;
     public final Integer noteId;
-    public final d5.c_2 onNoteIdChange;
-    public final d5.a_2 onNoteDismiss;
+    public final Function1 onNoteIdChange;
+    public final Function0 onNoteDismiss;
     public final Integer listId;
-    public final d5.c_2 onListIdChange;
-    public final d5.a_2 onListDismiss;
+    public final Function1 onListIdChange;
+    public final Function0 onListDismiss;
     public final Integer recipeId;
-    public final d5.c_2 onRecipeIdChange;
-    public final d5.a_2 onRecipeDismiss;
+    public final Function1 onRecipeIdChange;
+    public final Function0 onRecipeDismiss;
     public final Set selection;
-    public final d5.f_2 onNavigate;
+    public final Function3 onNavigate;
     public final String query;
-    public final d5.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final DataSource dataSource;
     public final boolean enabled;
-    public final d5.c_2 onEnabledChange;
+    public final Function1 onEnabledChange;
     public final PrefsRepository prefsRepository;
     public final SharedPreferences sharedPreferences;
-    public final d5.a_2 onBack;
-    public final d5.a_2 onClose;
+    public final Function0 onBack;
+    public final Function0 onClose;
     public final String label;
-    public final d5.c_2 onLabelChange;
+    public final Function1 onLabelChange;
     public final boolean visible;
     public final SettingsViewModel settingsViewModel;
-    public final d5.c_2 onVisibleChange;
+    public final Function1 onVisibleChange;
     /**
      * Flag word forwarded to mainContent. Its lowest bit is forced on at call time, not here.
      */
     public final int changed;
 
-    public SettingsScreenContent(O_2 scaffoldState, ScreenDestination screenDestination, d5.c_2 onScreenChange, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer noteId, d5.c_2 onNoteIdChange, d5.a_2 onNoteDismiss, Integer listId, d5.c_2 onListIdChange, d5.a_2 onListDismiss, Integer recipeId, d5.c_2 onRecipeIdChange, d5.a_2 onRecipeDismiss, Set selection, d5.f_2 onNavigate, String query, d5.c_2 onQueryChange, DataSource dataSource, boolean enabled, d5.c_2 onEnabledChange, PrefsRepository prefsRepository, SharedPreferences sharedPreferences, d5.a_2 onBack, d5.a_2 onClose, String label, d5.c_2 onLabelChange, boolean visible, SettingsViewModel settingsViewModel, d5.c_2 onVisibleChange, int changed) {
+    public SettingsScreenContent(O_2 scaffoldState, ScreenDestination screenDestination, Function1 onScreenChange, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer noteId, Function1 onNoteIdChange, Function0 onNoteDismiss, Integer listId, Function1 onListIdChange, Function0 onListDismiss, Integer recipeId, Function1 onRecipeIdChange, Function0 onRecipeDismiss, Set selection, Function3 onNavigate, String query, Function1 onQueryChange, DataSource dataSource, boolean enabled, Function1 onEnabledChange, PrefsRepository prefsRepository, SharedPreferences sharedPreferences, Function0 onBack, Function0 onClose, String label, Function1 onLabelChange, boolean visible, SettingsViewModel settingsViewModel, Function1 onVisibleChange, int changed) {
         this.scaffoldState = scaffoldState;
         this.screenDestination = screenDestination;
         this.onScreenChange = onScreenChange;
@@ -105,7 +109,7 @@ public final class SettingsScreenContent implements d5.e_2 {
      * value is never read.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the lowest bit whatever was stored before it passes through d0.b_2.y:

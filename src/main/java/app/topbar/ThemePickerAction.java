@@ -5,20 +5,23 @@ import app.navigation.RecipeDetailDestination;
 import app.navigation.ShoppingListDetailDestination;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Routes a pair of integers to one of three detail destinations picked by kind: 0 notes, 1
  * recipes, anything else shopping lists.
  */
-public final class ThemePickerAction implements d5.e_2 {
+public final class ThemePickerAction implements Function2<Object, Object, Object> {
 
     public final int kind;
 
-    public final d5.f_2 onSelect;
-    public final d5.c_2 indexSetter;
-    public final d5.c_2 destinationSetter;
+    public final Function3 onSelect;
+    public final Function1 indexSetter;
+    public final Function1 destinationSetter;
 
-    public ThemePickerAction(d5.f_2 onSelect, d5.c_2 indexSetter, d5.c_2 destinationSetter, int i) {
+    public ThemePickerAction(Function3 onSelect, Function1 indexSetter, Function1 destinationSetter, int i) {
         this.kind = i;
         this.onSelect = onSelect;
         this.indexSetter = indexSetter;
@@ -26,11 +29,11 @@ public final class ThemePickerAction implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int first = ((Integer) obj).intValue();
         int second = ((Integer) obj2).intValue();
         int i = this.kind;
-        d5.f_2 onSelect = this.onSelect;
+        Function3 onSelect = this.onSelect;
         switch (i) {
             case 0:
                 NoteDetailDestination noteDetailDestination = NoteDetailDestination.NOTE_DETAIL;
@@ -38,28 +41,28 @@ public final class ThemePickerAction implements d5.e_2 {
                 // second stores first and the destination through the two setters, index first,
                 // without calling onSelect.
                 if (second != 0) {
-                    onSelect.g(Integer.valueOf(first), noteDetailDestination, Integer.valueOf(second));
+                    onSelect.invoke(Integer.valueOf(first), noteDetailDestination, Integer.valueOf(second));
                 } else {
-                    this.indexSetter.i(Integer.valueOf(first));
-                    this.destinationSetter.i(noteDetailDestination);
+                    this.indexSetter.invoke(Integer.valueOf(first));
+                    this.destinationSetter.invoke(noteDetailDestination);
                 }
                 return Unit.INSTANCE;
             case 1:
                 RecipeDetailDestination recipeDetailDestination = RecipeDetailDestination.RECIPE_DETAIL;
                 if (second != 0) {
-                    onSelect.g(Integer.valueOf(first), recipeDetailDestination, Integer.valueOf(second));
+                    onSelect.invoke(Integer.valueOf(first), recipeDetailDestination, Integer.valueOf(second));
                 } else {
-                    this.indexSetter.i(Integer.valueOf(first));
-                    this.destinationSetter.i(recipeDetailDestination);
+                    this.indexSetter.invoke(Integer.valueOf(first));
+                    this.destinationSetter.invoke(recipeDetailDestination);
                 }
                 return Unit.INSTANCE;
             default:
                 ShoppingListDetailDestination shoppingListDetailDestination = ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
                 if (second != 0) {
-                    onSelect.g(Integer.valueOf(first), shoppingListDetailDestination, Integer.valueOf(second));
+                    onSelect.invoke(Integer.valueOf(first), shoppingListDetailDestination, Integer.valueOf(second));
                 } else {
-                    this.indexSetter.i(Integer.valueOf(first));
-                    this.destinationSetter.i(shoppingListDetailDestination);
+                    this.indexSetter.invoke(Integer.valueOf(first));
+                    this.destinationSetter.invoke(shoppingListDetailDestination);
                 }
                 return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ import l0.i_2;
  * three list destinations it shows at most one q1_2.e entry. For the three detail destination
  * types it shows several entries plus an o_2.a whose open flag is a Z_2 created here.
  */
-public final class TopAppBarContent implements Function3 {
+public final class TopAppBarContent implements Function3<Object, Object, Object, Object> {
   public final ScreenDestination destination;
 
   public final ShoppingListsViewModel shoppingListsViewModel;
@@ -77,7 +77,7 @@ public final class TopAppBarContent implements Function3 {
 
   public final Context context;
 
-  public final d5.e_2 onSelect;
+  public final Function2 onSelect;
 
   public final c.b_2 noteSlot;
 
@@ -272,7 +272,7 @@ public final class TopAppBarContent implements Function3 {
  * Fields are final and stored as given, so every pass of invoke reads the same values for the life
  * of this instance.
  */
-public TopAppBarContent(ScreenDestination destination, ShoppingListsViewModel shoppingListsViewModel, Function0<Unit> onShoppingListsAction, NotesViewModel notesViewModel, Function0<Unit> onNotesAction, RecipesViewModel recipesViewModel, Function0<Unit> onRecipesAction, Integer listId, Z_2 shoppingListsFabHidden, Z_2 notesFabHidden, Z_2 recipesFabHidden, String recipesLabel, Z_2 menuModeState, c.b_2 selectedListSlot, Context context, d5.e_2 onSelect, c.b_2 noteSlot, Z_2 draftState, c.b_2 recipeSlot, Z_2 recipeDraftState) {
+public TopAppBarContent(ScreenDestination destination, ShoppingListsViewModel shoppingListsViewModel, Function0<Unit> onShoppingListsAction, NotesViewModel notesViewModel, Function0<Unit> onNotesAction, RecipesViewModel recipesViewModel, Function0<Unit> onRecipesAction, Integer listId, Z_2 shoppingListsFabHidden, Z_2 notesFabHidden, Z_2 recipesFabHidden, String recipesLabel, Z_2 menuModeState, c.b_2 selectedListSlot, Context context, Function2 onSelect, c.b_2 noteSlot, Z_2 draftState, c.b_2 recipeSlot, Z_2 recipeDraftState) {
   super();
   this.destination = destination;
   this.shoppingListsViewModel = shoppingListsViewModel;

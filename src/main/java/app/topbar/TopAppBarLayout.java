@@ -12,20 +12,19 @@ import a0.o0_2;
 
 import d0.r_2;
 
-import d5.c_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the values for one AppScreens.topBarAndSearch call and forwards them unchanged each time
  * it is invoked.
  */
-public final class TopAppBarLayout implements Function2 {
+public final class TopAppBarLayout implements Function2<Object, Object, Object> {
   public final ScreenDestination mode;
 
-  public final c_2 onPageSelected;
+  public final Function1 onPageSelected;
 
   public final o0_2 pageState;
 
@@ -47,11 +46,11 @@ public final class TopAppBarLayout implements Function2 {
 
   public final Integer titleRes;
 
-  public final c_2 onTabSelected;
+  public final Function1 onTabSelected;
 
-  public final c_2 onQueryChange;
+  public final Function1 onQueryChange;
 
-  public final c_2 onSubmit;
+  public final Function1 onSubmit;
 
   public final c.b_2 topBarSlot;
 
@@ -66,7 +65,7 @@ public final class TopAppBarLayout implements Function2 {
    * swapped argument here or at 370 still compiles, so keep the order identical to
    * topBarAndSearch.
    */
-  public TopAppBarLayout(ScreenDestination mode, c_2 onPageSelected, o0_2 pageState, ShoppingListsViewModel navigator, NotesViewModel tabs, RecipesViewModel actions, String title, String subtitle, Function0 onBack, Function0 onSearch, Function0 onMore, Integer titleRes, c_2 onTabSelected, c_2 onQueryChange, c_2 onSubmit, c.b_2 topBarSlot, c.b_2 actionsSlot, c.b_2 navIconSlot, Function2 content, int $changed) {
+  public TopAppBarLayout(ScreenDestination mode, Function1 onPageSelected, o0_2 pageState, ShoppingListsViewModel navigator, NotesViewModel tabs, RecipesViewModel actions, String title, String subtitle, Function0 onBack, Function0 onSearch, Function0 onMore, Integer titleRes, Function1 onTabSelected, Function1 onQueryChange, Function1 onSubmit, c.b_2 topBarSlot, c.b_2 actionsSlot, c.b_2 navIconSlot, Function2 content, int $changed) {
     super();
     this.mode = mode;
     this.onPageSelected = onPageSelected;
@@ -93,7 +92,7 @@ public final class TopAppBarLayout implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     r_2 composer = (r_2) p1;
     ScreenDestination mode = this.mode;
-    c_2 onPageSelected = this.onPageSelected;
+    Function1 onPageSelected = this.onPageSelected;
     o0_2 pageState = this.pageState;
     ShoppingListsViewModel navigator = this.navigator;
     NotesViewModel tabs = this.tabs;
@@ -104,9 +103,9 @@ public final class TopAppBarLayout implements Function2 {
     Function0 onSearch = this.onSearch;
     Function0 onMore = this.onMore;
     Integer titleRes = this.titleRes;
-    c_2 onTabSelected = this.onTabSelected;
-    c_2 onQueryChange = this.onQueryChange;
-    c_2 onSubmit = this.onSubmit;
+    Function1 onTabSelected = this.onTabSelected;
+    Function1 onQueryChange = this.onQueryChange;
+    Function1 onSubmit = this.onSubmit;
     c.b_2 topBarSlot = this.topBarSlot;
     c.b_2 actionsSlot = this.actionsSlot;
     c.b_2 navIconSlot = this.navIconSlot;

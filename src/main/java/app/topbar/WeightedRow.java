@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import d0.m0_2;
 import d0.m_2;
 import d0.r_2;
-import d5.a_2;
-import d5.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows titleActionIcon and wraps content in InvokeAction kind 0. Any other kind uses
  * subtitleActionIcon and kind 1. The two branches are otherwise identical and should stay so.
  */
-public final class WeightedRow implements e_2 {
+public final class WeightedRow implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
-    public final a_2 content;
+    public final Function0 content;
 
-    public WeightedRow(String label, a_2 action, int variantIndex) {
+    public WeightedRow(String label, Function0 action, int variantIndex) {
         this.kind = variantIndex;
         this.text = label;
         this.content = action;
@@ -31,7 +31,7 @@ public final class WeightedRow implements e_2 {
 
     // Row with a weighted text label followed by an icon button
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 r_2 composer = (r_2) composerArg;
@@ -83,7 +83,7 @@ public final class WeightedRow implements e_2 {
                         rememberedValue = new InvokeAction(0, this.content);
                         composer.f0(rememberedValue);
                     }
-                    q1_2.e((a_2) rememberedValue, null, false, null, null, AppScreens.titleActionIcon, composer, 1572864, 62);
+                    q1_2.e((Function0) rememberedValue, null, false, null, null, AppScreens.titleActionIcon, composer, 1572864, 62);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class WeightedRow implements e_2 {
                         rememberedValue = new InvokeAction(1, this.content);
                         composer.f0(rememberedValue);
                     }
-                    q1_2.e((a_2) rememberedValue, null, false, null, null, AppScreens.subtitleActionIcon, composer, 1572864, 62);
+                    q1_2.e((Function0) rememberedValue, null, false, null, null, AppScreens.subtitleActionIcon, composer, 1572864, 62);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

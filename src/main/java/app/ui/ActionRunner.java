@@ -51,6 +51,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import s5.N_2;
@@ -59,10 +63,10 @@ import y.I1_2;
 
 /**
  * Runs one of several actions, chosen by kind. Each case casts primary, secondary and tertiary to
- * the types it expects, so the objects passed in must match the kind or b() throws
+ * the types it expects, so the objects passed in must match the kind or invoke() throws
  * ClassCastException. Every kind above 19 falls through to the default recipe case.
  */
-public class ActionRunner implements d5.a_2 {
+public class ActionRunner implements Function0<Object> {
     public final int kind;
 
     public final Object primary;
@@ -91,7 +95,7 @@ public class ActionRunner implements d5.a_2 {
     }
 
     /**
-     * The kind picks which case in b() runs, and the three objects must have the types that case
+     * The kind picks which case in invoke() runs, and the three objects must have the types that case
      * casts them to.
      */
     public ActionRunner(Object primary, Object secondary, Object tertiary, int kind) {
@@ -102,7 +106,7 @@ public class ActionRunner implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 i_2 content = (i_2) ((d0.E_2) this.primary).getValue();
@@ -115,11 +119,11 @@ public class ActionRunner implements d5.a_2 {
             }
 
             case 1: {
-                d5.g_2 content = (d5.g_2) ((Z_2) this.primary).getValue();
-                d5.c_2 callback = (d5.c_2) ((Z_2) this.secondary).getValue();
+                Function4 content = (Function4) ((Z_2) this.primary).getValue();
+                Function1 callback = (Function1) ((Z_2) this.secondary).getValue();
                 // tertiary is invoked on every call, so the count is recomputed each time. Its
                 // result must be a Number.
-                int count = ((Number) ((d5.a_2) this.tertiary).b()).intValue();
+                int count = ((Number) ((Function0) this.tertiary).invoke()).intValue();
                 return new G.r_2(content, callback, count);
             }
 
@@ -254,7 +258,7 @@ public class ActionRunner implements d5.a_2 {
                     }
 
                     size--;
-                    v0.c_2 bounds = (v0.c_2) ((y.B_2) requests.d[size]).a.b();
+                    v0.c_2 bounds = (v0.c_2) ((y.B_2) requests.d[size]).a.invoke();
                     if (bounds == null ? false : !node.L0(bounds, node.z)) {
                         break;
                     }
@@ -287,10 +291,10 @@ public class ActionRunner implements d5.a_2 {
             }
 
             case 8: {
-                d5.c_2 callback = (d5.c_2) this.primary;
+                Function1 callback = (Function1) this.primary;
                 String text = (String) this.secondary;
                 // The callback gets the text before the dialog flag is cleared.
-                callback.i(text);
+                callback.invoke(text);
                 Z_2 dialogVisible = (Z_2) this.tertiary;
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -298,7 +302,7 @@ public class ActionRunner implements d5.a_2 {
 
             case 9: {
                 ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.secondary;
-                d5.c_2 callback = (d5.c_2) this.tertiary;
+                Function1 callback = (Function1) this.tertiary;
                 ShoppingListsCallbackCoroutine task = new ShoppingListsCallbackCoroutine(viewModel, callback, null);
                 p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
                 return Unit.INSTANCE;
@@ -306,7 +310,7 @@ public class ActionRunner implements d5.a_2 {
 
             case 10: {
                 NotesViewModel viewModel = (NotesViewModel) this.secondary;
-                d5.c_2 callback = (d5.c_2) this.tertiary;
+                Function1 callback = (Function1) this.tertiary;
                 NotesCallbackCoroutine task = new NotesCallbackCoroutine(viewModel, callback, null);
                 p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
                 return Unit.INSTANCE;
@@ -314,7 +318,7 @@ public class ActionRunner implements d5.a_2 {
 
             case 11: {
                 RecipesViewModel viewModel = (RecipesViewModel) this.secondary;
-                d5.c_2 callback = (d5.c_2) this.tertiary;
+                Function1 callback = (Function1) this.tertiary;
                 RecipesCallbackCoroutine task = new RecipesCallbackCoroutine(viewModel, callback, null);
                 p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
                 return Unit.INSTANCE;
@@ -368,7 +372,7 @@ public class ActionRunner implements d5.a_2 {
                 ((Z_2) this.tertiary).setValue(Boolean.FALSE);
                 ItemType itemType = ItemType.SHOPPING_LIST;
                 Integer listId = ((ShoppingListWithItems) this.secondary).shoppingList.id;
-                ((d5.e_2) this.primary).h(itemType, listId);
+                ((Function2) this.primary).invoke(itemType, listId);
                 return Unit.INSTANCE;
             }
 
@@ -417,7 +421,7 @@ public class ActionRunner implements d5.a_2 {
                 ((Z_2) this.tertiary).setValue(Boolean.FALSE);
                 ItemType itemType = ItemType.NOTE;
                 Integer noteId = ((NoteDetails) this.secondary).id;
-                ((d5.e_2) this.primary).h(itemType, noteId);
+                ((Function2) this.primary).invoke(itemType, noteId);
                 return Unit.INSTANCE;
             }
 
@@ -456,7 +460,7 @@ public class ActionRunner implements d5.a_2 {
                 ((Z_2) this.tertiary).setValue(Boolean.FALSE);
                 ItemType itemType = ItemType.RECIPE;
                 Integer recipeId = ((RecipeDetails) this.secondary).id;
-                ((d5.e_2) this.primary).h(itemType, recipeId);
+                ((Function2) this.primary).invoke(itemType, recipeId);
                 return Unit.INSTANCE;
             }
         }

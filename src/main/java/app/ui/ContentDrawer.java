@@ -12,11 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 places measured items. Kind 1 draws a shape, mirrored when reversed is true.
  */
-public final class ContentDrawer implements d5.c_2 {
+public final class ContentDrawer implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -31,7 +33,7 @@ public final class ContentDrawer implements d5.c_2 {
         this.reversed = reversed;
     }
 
-    public ContentDrawer(d5.a_2 state, boolean reversed, w0.f_2 items, w0.l_2 drawers) {
+    public ContentDrawer(Function0 state, boolean reversed, w0.f_2 items, w0.l_2 drawers) {
         this.kind = 1;
         this.state = state;
         this.reversed = reversed;
@@ -40,7 +42,7 @@ public final class ContentDrawer implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 X placementScope = (X) o;
@@ -69,7 +71,7 @@ public final class ContentDrawer implements d5.c_2 {
                 L_2 drawScope = (L_2) o;
                 drawScope.a();
                 // Draws only when state returns true. A null result throws at getClass.
-                Boolean shouldDraw = (Boolean) ((d5.a_2) this.state).b();
+                Boolean shouldDraw = (Boolean) ((Function0) this.state).invoke();
                 shouldDraw.getClass();
                 if (shouldDraw.booleanValue()) {
                     w0.f_2 shape = (w0.f_2) this.items;

@@ -6,12 +6,14 @@ import E.C_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y.H_2;
 
 /**
  * Holds every argument of one o2.D_2.a call so the call can be repeated with a new composer.
  */
-public final class LayoutUpdater implements d5.e_2 {
+public final class LayoutUpdater implements Function2<Object, Object, Object> {
 
     public final p0.r_2 scope;
     public final C_2 state;
@@ -27,12 +29,12 @@ public final class LayoutUpdater implements d5.e_2 {
     public final p0.i_2 provider;
     public final C.g_2 source;
 
-    public final d5.c_2 callback;
+    public final Function1 callback;
     public final int start;
     public final int end;
     public final int limit;
 
-    public LayoutUpdater(p0.r_2 scope, C_2 state, P_2 params, boolean flag, H_2 config, boolean enabled, w.s_2 modifier, p0.h_2 measurer, C.j layout, p0.i_2 provider, C.g_2 source, d5.c_2 callback, int start, int end, int limit) {
+    public LayoutUpdater(p0.r_2 scope, C_2 state, P_2 params, boolean flag, H_2 config, boolean enabled, w.s_2 modifier, p0.h_2 measurer, C.j layout, p0.i_2 provider, C.g_2 source, Function1 callback, int start, int end, int limit) {
         this.scope = scope;
         this.state = state;
         this.params = params;
@@ -51,13 +53,13 @@ public final class LayoutUpdater implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.r_2 composer = (d0.r_2) composerArg;
         // start is ORed with 1 before conversion, so its lowest bit is always set. For example, a
         // start of 6 becomes 7. end and limit are passed unchanged.
         int changed = d0.b_2.y(this.start | 1);
         int changed1 = d0.b_2.y(this.end);
-        d5.c_2 content = this.callback;
+        Function1 content = this.callback;
         int defaults = this.limit;
         o2.D_2.a(this.scope, this.state, this.params, this.flag, this.config, this.enabled, this.modifier, this.measurer, this.layout, this.provider, this.source, content, composer, changed, changed1, defaults);
         return Unit.INSTANCE;

@@ -4,9 +4,11 @@ import a0.Q1;
 import app.navigation.DynamicRecipeStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The text of the recipe dialog's import button: the import label of the section's wording. */
-public final class ActionLambda implements d5.e_2, d5.f_2 {
+public final class ActionLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final DynamicRecipeStrings strings;
 
@@ -16,7 +18,7 @@ public final class ActionLambda implements d5.e_2, d5.f_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -29,7 +31,7 @@ public final class ActionLambda implements d5.e_2, d5.f_2 {
 
     /** As a button's content (RowScope content). */
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

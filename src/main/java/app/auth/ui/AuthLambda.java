@@ -24,6 +24,8 @@ import d0.Z_2;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DynamicRecipeStrings for 0, e0_2 for 1, and a Z_2 holding a LockType otherwise. A mismatch
  * throws ClassCastException the first time h runs.
  */
-public final class AuthLambda implements d5.e_2 {
+public final class AuthLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object state;
@@ -53,7 +55,7 @@ public final class AuthLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 d0.r_2 composer = (d0.r_2) obj;
@@ -111,7 +113,7 @@ public final class AuthLambda implements d5.e_2 {
                     }
                     // Row clickability follows selected. ToggleLambda mode 0 serves the row and
                     // mode 1 serves the inner control.
-                    p0.r_2 m2 = androidx.compose.foundation.a_2.c(fillMaxWidth, selected, null, (d5.a_2) rowClick, 14);
+                    p0.r_2 m2 = androidx.compose.foundation.a_2.c(fillMaxWidth, selected, null, (Function0) rowClick, 14);
                     // i = 8 is the vertical padding of both rows and the start padding of each
                     // label.
                     float i = 8;
@@ -146,7 +148,7 @@ public final class AuthLambda implements d5.e_2 {
                     }
                     // The biometric control gets selected as its fourth argument, while the
                     // password control gets false.
-                    o1_2.a(biometric, (d5.a_2) biometricClick, null, selected, null, composer2, 0, 52);
+                    o1_2.a(biometric, (Function0) biometricClick, null, selected, null, composer2, 0, 52);
                     Q1.b(a.a_2.P(2131755080, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     // This closes the biometric row. Each row repeats the same Y, k-or-i0 and v
                     // sequence, so its open and close must stay paired.
@@ -159,7 +161,7 @@ public final class AuthLambda implements d5.e_2 {
                         composer2.f0(passwordRowClick);
                     }
                     // Here the clickable flag is a fixed false rather than selected.
-                    p0.r_2 m5 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, (d5.a_2) passwordRowClick, 15), 0.0F, i, 1);
+                    p0.r_2 m5 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, (Function0) passwordRowClick, 15), 0.0F, i, 1);
                     W rowLayout2 = C.U_2.a(arrangement, centerVertically, composer2, 48);
                     int hashCode8 = Long.hashCode(composer2.T);
                     m0_2 currentCompositionScope12 = composer2.l();
@@ -182,7 +184,7 @@ public final class AuthLambda implements d5.e_2 {
                         passwordClick = new ValueSetterAction(lockState, 14);
                         composer2.f0(passwordClick);
                     }
-                    o1_2.a(password, (d5.a_2) passwordClick, null, false, null, composer2, 48, 60);
+                    o1_2.a(password, (Function0) passwordClick, null, false, null, composer2, 48, 60);
                     Q1.b(a.a_2.P(2131755412, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     // The first p(true) closes the password row and the second closes the outer
                     // layout opened at the top of this branch. Dropping either one leaves the

@@ -3,22 +3,25 @@ package app.auth.ui;
 import app.navigation.DynamicRecipeStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays RecipeComposables.RecipeEditDialog with the captured arguments, and obj2 is ignored.
  */
-public final class ContentLambda implements d5.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final RecipeDetails args;
-    public final d5.c_2 usecase;
-    public final d5.a_2 progressIndicator;
-    public final d5.a_2 useState;
-    public final d5.a_2 state;
+    public final Function1 usecase;
+    public final Function0 progressIndicator;
+    public final Function0 useState;
+    public final Function0 state;
     public final boolean data;
     public final DynamicRecipeStrings floatingWindow;
     public final p0.o_2 shape;
     public final int checkable;
 
-    public ContentLambda(RecipeDetails recipeDetails, d5.c_2 action, d5.a_2 progressIndicator, d5.a_2 useState, d5.a_2 state, boolean data, DynamicRecipeStrings recipeStrings, p0.o_2 arrangement, int checkable) {
+    public ContentLambda(RecipeDetails recipeDetails, Function1 action, Function0 progressIndicator, Function0 useState, Function0 state, boolean data, DynamicRecipeStrings recipeStrings, p0.o_2 arrangement, int checkable) {
         this.args              = recipeDetails;
         this.usecase           = action;
         this.progressIndicator = progressIndicator;
@@ -31,7 +34,7 @@ public final class ContentLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         // checkable | 1 forces the lowest bit on before y. For example, 6 becomes 7, and 7 stays
         // 7.

@@ -15,20 +15,23 @@ import androidx.compose.foundation.layout.FillElement;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the title field. When confirmButtonEnabled is true, it also adds a 16 spacer and a save
  * button that calls onSaveClick.
  */
-public final class FieldLambda implements d5.e_2 {
+public final class FieldLambda implements Function2<Object, Object, Object> {
     public final RecipeDetails data;
-    public final d5.c_2 state;
+    public final Function1 state;
     public final boolean confirmButtonEnabled;
-    public final d5.a_2 onSaveClick;
+    public final Function0 onSaveClick;
     public final DynamicRecipeStrings strings;
 
-    public FieldLambda(RecipeDetails details, d5.c_2 cb, boolean enabled, d5.a_2 onSave, DynamicRecipeStrings recipeStrings) {
+    public FieldLambda(RecipeDetails details, Function1 cb, boolean enabled, Function0 onSave, DynamicRecipeStrings recipeStrings) {
         this.data                 = details;
         this.state                = cb;
         this.confirmButtonEnabled = enabled;
@@ -37,7 +40,7 @@ public final class FieldLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         int intValue = (Integer) obj2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -63,7 +66,7 @@ public final class FieldLambda implements d5.e_2 {
             d0.b_2.v(composer, O0.i_2.c, nextNode);
             String title = data.title;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            d5.c_2 cb = state;
+            Function1 cb = state;
             // The bitwise | makes both f calls always run; with || the second check would be
             // skipped whenever the first reported a change.
             boolean changed = composer.f(cb) | composer.f(data);
@@ -75,7 +78,7 @@ public final class FieldLambda implements d5.e_2 {
                 composer.f0(recipeTitleChanged);
             }
             DynamicRecipeStrings s = strings;
-            d1_2.a(title, (d5.c_2) recipeTitleChanged, fillMaxWidth, false, null,
+            d1_2.a(title, (Function1) recipeTitleChanged, fillMaxWidth, false, null,
             l0.i_2.d(-415940015, new TitleLambda(0, s), composer), null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // Both branches call V exactly once with different keys. The p(false) after the if
             // closes whichever group was opened.

@@ -47,6 +47,10 @@ import d0.Z_2;
 import d0.m0_2;
 import d0.r0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import o6.K_2;
@@ -96,7 +100,7 @@ public abstract class RecipeComposables {
      * Shows a header with an icon, then either the unlock button or a padded text label. Which one
      * appears is decided by booleanValue.
      */
-    public static final void UnlockSection(d5.a_2 onUnlockClick, d0.r_2 composer, int changed) {
+    public static final void UnlockSection(Function0 onUnlockClick, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(1435484355);
         // Bits 1-2 report onUnlockClick: 4 when composer.h flags it, 2 otherwise. Bit 0 passes
@@ -167,7 +171,7 @@ public abstract class RecipeComposables {
      * A card scaled to 1.05 when selected and 1.0 otherwise. The enabled flag, scope and both
      * callbacks go into the card body.
      */
-    public static final void RecipeItemCard(Recipe recipe, d5.c_2 onEditRecipe, d5.c_2 onDeleteRecipe, p0.r_2 modifier, o6.r_2 scope, boolean selected, boolean enabled, d0.r_2 composer, int changed) {
+    public static final void RecipeItemCard(Recipe recipe, Function1 onEditRecipe, Function1 onDeleteRecipe, p0.r_2 modifier, o6.r_2 scope, boolean selected, boolean enabled, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditRecipe, "onEditRecipe");
         Intrinsics.checkNotNullParameter(onDeleteRecipe, "onDeleteRecipe");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -212,7 +216,7 @@ public abstract class RecipeComposables {
                 value = new GraphicsLayerLambda(scale, 1);
                 composer.f0(value);
             }
-            q1_2.c(androidx.compose.ui.graphics.a_2.a(scaledModifier, (d5.c_2) value), null, null, null, l0.i_2.d(2014675605, new CardContentLambda(enabled, scope, recipe, onEditRecipe, onDeleteRecipe, 1), composer), composer, 196608);
+            q1_2.c(androidx.compose.ui.graphics.a_2.a(scaledModifier, (Function1) value), null, null, null, l0.i_2.d(2014675605, new CardContentLambda(enabled, scope, recipe, onEditRecipe, onDeleteRecipe, 1), composer), composer, 196608);
         } else {
             composer.Q();
         }
@@ -227,7 +231,7 @@ public abstract class RecipeComposables {
      * toggle row whose content is editable when expanded and scrollable read-only text when
      * collapsed.
      */
-    public static final void RecipeListItem(Integer recipeId, RecipesViewModel viewModel, p0.o_2 defaultValue, boolean selected, d5.c_2 onUnlockClick, d0.r_2 composer, int changed) {
+    public static final void RecipeListItem(Integer recipeId, RecipesViewModel viewModel, p0.o_2 defaultValue, boolean selected, Function1 onUnlockClick, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(622491905);
         int dirty;
@@ -263,7 +267,7 @@ public abstract class RecipeComposables {
                 effectLambda = new SwitchLambda(1);
                 composer.f0(effectLambda);
             }
-            d0.b_2.c(recipeId, (d5.c_2) effectLambda, composer);
+            d0.b_2.c(recipeId, (Function1) effectLambda, composer);
             // The selection coroutine is rebuilt when the recipeId field reads 4 or viewModel is
             // flagged. The coroutine looks up its recipe once, using the recipeId it captured.
             boolean keyChanged = (dirty2 & 0xe) == 4 | composer.h(viewModel);
@@ -272,7 +276,7 @@ public abstract class RecipeComposables {
                 coroutine = new RecipeSelectionCoroutine(recipeId, viewModel, null);
                 composer.f0(coroutine);
             }
-            d0.b_2.e(composer, (d5.e_2) coroutine, recipeId);
+            d0.b_2.e(composer, (Function2) coroutine, recipeId);
             // An empty protectionHash counts as unprotected. A selected recipe skips the unlock
             // step even when it has a hash.
             if (((RecipeDetails) detailsState.getValue()).protectionHash.length() > 0 && !selected) {
@@ -286,7 +290,7 @@ public abstract class RecipeComposables {
                     unlockLambda = new StateForwarder(2, detailsState, onUnlockClick);
                     composer.f0(unlockLambda);
                 }
-                UnlockSection((d5.a_2) unlockLambda, composer, 0);
+                UnlockSection((Function0) unlockLambda, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1011543705);
@@ -337,7 +341,7 @@ public abstract class RecipeComposables {
                     onToggle = new ValueSetterAction(isExpanded, 2);
                     composer.f0(onToggle);
                 }
-                d5.a_2 onToggleClick = (d5.a_2) onToggle;
+                Function0 onToggleClick = (Function0) onToggle;
                 l0.d_2 toggleContent = l0.i_2.d(-1751249891, new LabelLambdaFactory(isExpanded, 2), composer);
                 X0_2 details = detailsState;
                 q1_2.e(onToggleClick, null, false, null, null, toggleContent, composer, 1572870, 62);
@@ -353,7 +357,7 @@ public abstract class RecipeComposables {
                         onEdit = new LinkClickAction(2, viewModel, details);
                         composer.f0(onEdit);
                     }
-                    d5.c_2 onEditClick = (d5.c_2) onEdit;
+                    Function1 onEditClick = (Function1) onEdit;
                     if (!(1.0f > 0.0f)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -388,7 +392,7 @@ public abstract class RecipeComposables {
      * An alert dialog whose confirm action gets onSave with details, and whose dismiss action and
      * request both go to onDismiss.
      */
-    public static final void RecipeEditDialog(RecipeDetails details, d5.c_2 onValueChange, d5.a_2 onSave, d5.a_2 onDismiss, d5.a_2 onImport, boolean visible, DynamicRecipeStrings strings, p0.o_2 fallback, d0.r_2 composer, int changed) {
+    public static final void RecipeEditDialog(RecipeDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean visible, DynamicRecipeStrings strings, p0.o_2 fallback, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(details, "recipeDetails");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -441,7 +445,7 @@ public abstract class RecipeComposables {
      * A full-size row showing either a resource label when there are no items, or a list driven by
      * the recipes and loading states.
      */
-    public static final void RecipeList(p0.r_2 modifier, RecipesViewModel viewModel, d5.e_2 onRecipeClick, d5.c_2 onEditRecipe, d0.r_2 composer, int changed) {
+    public static final void RecipeList(p0.r_2 modifier, RecipesViewModel viewModel, Function2 onRecipeClick, Function1 onEditRecipe, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRecipeClick, "onRecipeClick");
         Intrinsics.checkNotNullParameter(onEditRecipe, "onEditRecipe");
         composer.W(-241904902);
@@ -506,7 +510,7 @@ public abstract class RecipeComposables {
                     click = new SyncCoroutine(viewModel, null, 1);
                     composer.f0(click);
                 }
-                K_2 clickHandler = u_2.B(listState, (d5.g_2) click, composer);
+                K_2 clickHandler = u_2.B(listState, (Function4) click, composer);
                 // The item lambda is rebuilt when the onRecipeClick field reads 256, when the
                 // onEditRecipe field reads 2048, or when any captured state, scope or viewModel
                 // check reports a change.
@@ -518,7 +522,7 @@ public abstract class RecipeComposables {
                     composer.f0(recipeClick);
                     onClickLambda = recipeClick;
                 }
-                g5.a_2.c(null, listState, null, null, null, null, false, null, (d5.c_2) onClickLambda, composer, 0, 509);
+                g5.a_2.c(null, listState, null, null, null, null, false, null, (Function1) onClickLambda, composer, 0, 509);
                 composer.p(false);
             }
             composer.p(true);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p5.w_2;
 
 import s5.N_2;
@@ -13,7 +14,7 @@ import s5.N_2;
 /**
  * A two-argument coroutine body that selects the first listed recipe whose id matches recipeId.
  */
-public final class RecipeSelectionCoroutine extends V4.i_2 implements d5.e_2 {
+public final class RecipeSelectionCoroutine extends V4.i_2 implements Function2<Object, Object, Object> {
     public final Integer recipeId;
     public final RecipesViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class RecipeSelectionCoroutine extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         w_2 coroutineScope = (w_2) scope;
         // Each run works on a fresh copy from n, so this instance's fields are never shared state.
         RecipeSelectionCoroutine coroutine = (RecipeSelectionCoroutine) n((T4.c_2) completion, coroutineScope);

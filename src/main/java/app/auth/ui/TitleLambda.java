@@ -4,9 +4,10 @@ import a0.Q1;
 import app.navigation.DynamicRecipeStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The label of the recipe dialog's title field: the item title of the section's wording. */
-public final class TitleLambda implements d5.e_2 {
+public final class TitleLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final DynamicRecipeStrings strings;
 
@@ -16,7 +17,7 @@ public final class TitleLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

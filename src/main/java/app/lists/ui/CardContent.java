@@ -14,13 +14,15 @@ import app.data.ShoppingListItem;
 import app.navigation.DynamicListStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body laid out by the C.U_2 measure policy: item text, a dropdown control, and two more
  * controls shown only while checkedState is true.
  */
-public final class CardContent implements d5.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final o6.r_2 scope;
     public final ShoppingListItem item;
     public final ShoppingListsViewModel presenter;
@@ -36,7 +38,7 @@ public final class CardContent implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.r_2 composer;
         C.u_2 Card = (C.u_2) obj;
         composer = (d0.r_2) obj2;
@@ -84,7 +86,7 @@ public final class CardContent implements d5.f_2 {
                 leadingCached = NoOpAction.INSTANCE_ZERO;
                 composer.f0(leadingCached);
             }
-            d5.a_2 leadingAction = (d5.a_2) leadingCached;
+            Function0 leadingAction = (Function0) leadingCached;
             q1_2.e(leadingAction, renameButton, false, null, null, ListComposables.renameDialogContent, composer, 1572870, 60);
         } else {
             composer.V(-1646691690);
@@ -122,7 +124,7 @@ public final class CardContent implements d5.f_2 {
         }
 
         l0.d_2 dropdownContent = l0.i_2.d(383801962, new SectionContent(tempState, shoppingListsViewModel, this.content, 0), composer);
-        q1_2.e((d5.a_2) producer, null, false, null, null, dropdownContent, composer, 1572864, 62);
+        q1_2.e((Function0) producer, null, false, null, null, dropdownContent, composer, 1572864, 62);
         if ((Boolean) modeState.getValue()) {
             composer.V(-1629806951);
             p0.r_2 renameButton2 = c1.d_2.M(reorderableScope);
@@ -131,7 +133,7 @@ public final class CardContent implements d5.f_2 {
                 trailingCached = NoOpAction.INSTANCE_ONE;
                 composer.f0(trailingCached);
             }
-            d5.a_2 trailingAction = (d5.a_2) trailingCached;
+            Function0 trailingAction = (Function0) trailingCached;
             q1_2.e(trailingAction, renameButton2, false, null, null, ListComposables.trailingHandleContent, composer, 1572870, 60);
         } else {
             composer.V(-1646691690);

@@ -1,13 +1,14 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the list name, 1 writes switchState, and any other value writes selectedOption.
  */
-public final class ChangeHandler implements d5.c_2 {
-    // Selects which view model value i() updates.
+public final class ChangeHandler implements Function1<Object, Object> {
+    // Selects which view model value invoke() updates.
     public final int kind;
     public final ShoppingListsViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ChangeHandler implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 String name = (String) obj;

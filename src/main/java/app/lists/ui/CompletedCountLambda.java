@@ -3,12 +3,13 @@ package app.lists.ui;
 import app.api.ListEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that does nothing when titleRes is null. Otherwise it launches ConnectWebappAction
  * with the entry id, the completed flag and the resource id.
  */
-public final class CompletedCountLambda implements d5.a_2 {
+public final class CompletedCountLambda implements Function0<Object> {
     public final d0.Z_2 $completedState;
     public final ListEntry $listItem;
     public final Integer $titleRes;
@@ -22,7 +23,7 @@ public final class CompletedCountLambda implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer num = this.$titleRes;
         if (num != null) {
             int intValue = num.intValue();

@@ -12,12 +12,14 @@ import app.navigation.ScreenDestination;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by caseIndex. obj is the composer and obj2 the changed flags.
  */
-public final class ComposableContentLambda implements d5.e_2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object source;
 
@@ -27,7 +29,7 @@ public final class ComposableContentLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.caseIndex) {
@@ -79,7 +81,7 @@ public final class ComposableContentLambda implements d5.e_2 {
                         semanticsBlock = new a0.X(description, 0);
                         composer.f0(semanticsBlock);
                     }
-                    p0.r_2 modifier = sized.c(W0.k.a(baseModifier, false, (d5.c_2) semanticsBlock));
+                    p0.r_2 modifier = sized.c(W0.k.a(baseModifier, false, (Function1) semanticsBlock));
                     M0.N_2 measurePolicy = C.n_2.d(p0.c_2.d, true);
                     int compositeKey = Long.hashCode(composer.T);
                     m0_2 locals = composer.l();
@@ -107,7 +109,7 @@ public final class ComposableContentLambda implements d5.e_2 {
                     // The wrapped content is invoked with changed flags 0, and p(true) then closes
                     // the node.
                     Integer contentChanged = 0;
-                    ((l0.d_2) content.g).h(composer, contentChanged);
+                    ((l0.d_2) content.g).invoke(composer, contentChanged);
                     composer.p(true);
                     break;
                 }
@@ -142,7 +144,7 @@ public final class ComposableContentLambda implements d5.e_2 {
                     C.X rowScope = C.X.a;
                     // The row content receives changed flags 6 together with the row scope.
                     Integer rowChanged = 6;
-                    item.f.g(rowScope, composer, rowChanged);
+                    item.f.invoke(rowScope, composer, rowChanged);
                     composer.p(true);
                     break;
                 }

@@ -6,12 +6,13 @@ import app.navigation.DynamicListStrings;
 import app.notes.ValueSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Argument order picks kind. (state, strings) gives 1, a text field bound to the state; (strings,
  * state) gives 0, a label.
  */
-public final class ComposeContent implements d5.e_2 {
+public final class ComposeContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final d0.Z_2 enabledState;
     public final DynamicListStrings message;
@@ -29,7 +30,7 @@ public final class ComposeContent implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         switch (kind) {
             case 1:
                 d0.r_2 composer = (d0.r_2) obj;

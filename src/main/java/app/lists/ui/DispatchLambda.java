@@ -27,6 +27,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.I0_2;
@@ -38,7 +39,7 @@ import y.p0_2;
  * types depend on the case, and each case casts them back. A mismatch therefore fails with
  * ClassCastException only when i is called.
  */
-public final class DispatchLambda implements d5.c_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object source;
     public final Object third;
@@ -67,7 +68,7 @@ public final class DispatchLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.caseIndex) {
                 case 0:
@@ -121,17 +122,17 @@ public final class DispatchLambda implements d5.c_2 {
                     // and second's state. In that branch the block runs before animationScope.a()
                     // and the flag in fourth is set. When nothing changed, only the block runs.
                     boolean unchanged = Intrinsics.areEqual(boundedValue, currentValue.getValue());
-                    d5.c_2 block = (d5.c_2) this.third;
+                    Function1 block = (Function1) this.third;
                     if (!unchanged) {
                         animatable.c.e.setValue(boundedValue);
                         ((u.n_2) this.second).e.setValue(boundedValue);
                         if (block != null) {
-                            block.i(animatable);
+                            block.invoke(animatable);
                         }
                         animationScope.a();
                         ((e5.q_2) this.fourth).d = true;
                     } else if (block != null) {
-                        block.i(animatable);
+                        block.invoke(animatable);
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -237,7 +238,7 @@ public final class DispatchLambda implements d5.c_2 {
                     }
                     Float scrolled = previous.d;
                     // fourth is tested against the running total, not the last delta.
-                    if ((Boolean) ((r0_2) this.fourth).i(scrolled)) {
+                    if ((Boolean) ((r0_2) this.fourth).invoke(scrolled)) {
                         scrollScope.a();
                     }
                     return Unit.INSTANCE;
@@ -293,7 +294,7 @@ public final class DispatchLambda implements d5.c_2 {
                             }
                             stream.close();
                         }
-                        ((d5.c_2) this.second).i(Boolean.FALSE);
+                        ((Function1) this.second).invoke(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -303,9 +304,9 @@ public final class DispatchLambda implements d5.c_2 {
                     // The coroutine is only launched. The callbacks below clear state and navigate
                     // to NOTES without waiting for it.
                     p5.y_2.x(androidx.lifecycle.O_2.j(notesViewModel), null, null, new NoteTitleUpdater(notesViewModel, password, null), 3);
-                    ((d5.c_2) this.second).i(null);
-                    ((d5.c_2) this.third).i(Boolean.FALSE);
-                    ((d5.c_2) this.fourth).i(NotesDestination.NOTES);
+                    ((Function1) this.second).invoke(null);
+                    ((Function1) this.third).invoke(Boolean.FALSE);
+                    ((Function1) this.fourth).invoke(NotesDestination.NOTES);
                     return Unit.INSTANCE;
                 case 9:
                     String recipePassword = (String) obj;
@@ -314,20 +315,20 @@ public final class DispatchLambda implements d5.c_2 {
                     // Same order as case 8: launch, clear, then navigate to RECIPES without
                     // waiting.
                     p5.y_2.x(androidx.lifecycle.O_2.j(recipesViewModel), null, null, new AddRecipeCoroutine(recipesViewModel, recipePassword, null), 3);
-                    ((d5.c_2) this.second).i(null);
-                    ((d5.c_2) this.third).i(Boolean.FALSE);
-                    ((d5.c_2) this.fourth).i(RecipesDestination.RECIPES);
+                    ((Function1) this.second).invoke(null);
+                    ((Function1) this.third).invoke(Boolean.FALSE);
+                    ((Function1) this.fourth).invoke(RecipesDestination.RECIPES);
                     return Unit.INSTANCE;
                 default:
                     // source always receives the flag. The other three are cleared with null only
                     // when the flag is false.
                     Boolean enabled = (Boolean) obj;
                     boolean visible = enabled;
-                    ((d5.c_2) this.source).i(enabled);
+                    ((Function1) this.source).invoke(enabled);
                     if (!visible) {
-                        ((d5.c_2) this.second).i(null);
-                        ((d5.c_2) this.third).i(null);
-                        ((d5.c_2) this.fourth).i(null);
+                        ((Function1) this.second).invoke(null);
+                        ((Function1) this.third).invoke(null);
+                        ((Function1) this.fourth).invoke(null);
                     }
                     return Unit.INSTANCE;
             }

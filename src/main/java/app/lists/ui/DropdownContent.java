@@ -3,13 +3,16 @@ package app.lists.ui;
 import app.navigation.DynamicListStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shapes share one class. switchingField is fixed by the constructor used, and it picks the
  * branch in g and how the three Object fields are cast.
  */
-public final class DropdownContent implements d5.f_2 {
+public final class DropdownContent implements Function3<Object, Object, Object, Object> {
     public final int switchingField;
     public final Object item;
     public final Object content;
@@ -25,7 +28,7 @@ public final class DropdownContent implements d5.f_2 {
     /**
      * Stores switchingField 1. g sends every value other than 0 to its default branch.
      */
-    public DropdownContent(d5.e_2 twoArgFunction, d5.f_2 contentFunction, d5.a_2 producer) {
+    public DropdownContent(Function2 twoArgFunction, Function3 contentFunction, Function0 producer) {
         this.switchingField = 1;
         this.item = twoArgFunction;
         this.content = contentFunction;
@@ -33,7 +36,7 @@ public final class DropdownContent implements d5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (switchingField) {
             case 0: {
                 C.u_2 energyInfo = (C.u_2) obj;
@@ -55,7 +58,7 @@ public final class DropdownContent implements d5.f_2 {
                         firstAction = new ResetStateFlags(shoppingListsViewModel, mutableState, 0);
                         composer22.f0(firstAction);
                     }
-                    a0.o_2.b(firstItemText, (d5.a_2) firstAction, null, false, null, null, composer22, 6);
+                    a0.o_2.b(firstItemText, (Function0) firstAction, null, false, null, null, composer22, 6);
                     l0.d_2 secondItemText = ListComposables.quantityDialogContent;
                     boolean viewModelChanged2 = composer22.h(shoppingListsViewModel);
                     Object secondAction = composer22.K();
@@ -64,7 +67,7 @@ public final class DropdownContent implements d5.f_2 {
                         secondAction = new ResetStateFlags(shoppingListsViewModel, mutableState, 1);
                         composer22.f0(secondAction);
                     }
-                    a0.o_2.b(secondItemText, (d5.a_2) secondAction, null, false, null, null, composer22, 6);
+                    a0.o_2.b(secondItemText, (Function0) secondAction, null, false, null, null, composer22, 6);
                 } else {
                     composer22.Q();
                 }
@@ -80,14 +83,14 @@ public final class DropdownContent implements d5.f_2 {
                     intValue2 |= composer23.f(allShoppingItems) ? 4 : 2;
                 }
                 if (composer23.N(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    String label = (String) ((d5.e_2) item).h(composer23, 0);
+                    String label = (String) ((Function2) item).invoke(composer23, 0);
                     if (m5.i_2.Z0(label)) {
                         B.b_2.c("Label must not be blank");
                     }
                     // Bits 1-3 move up to bits 7-9 and every other bit is dropped. For example, 4
                     // becomes 256 (0x100).
                     int changedFlags = intValue2 << 6 & 0x380;
-                    x.f_2.c(label, allShoppingItems, p0.o_2.a, (d5.f_2) content, (d5.a_2) state, composer23, changedFlags);
+                    x.f_2.c(label, allShoppingItems, p0.o_2.a, (Function3) content, (Function0) state, composer23, changedFlags);
                 } else {
                     composer23.Q();
                 }

@@ -1,12 +1,13 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both cases do the same thing: any event publishes TRUE to showListDialog. The event position is
  * read but does not affect the result.
  */
-public final class EmitTrueOnEvent implements d5.c_2 {
+public final class EmitTrueOnEvent implements Function1<Object, Object> {
     public final int caseIndex;
     public final ShoppingListsViewModel source;
 
@@ -16,7 +17,7 @@ public final class EmitTrueOnEvent implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 long position = ((v0.b_2) obj).a;

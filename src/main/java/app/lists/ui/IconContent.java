@@ -5,24 +5,27 @@ import app.notes.StateForwarder;
 import app.export.SettingsComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind picks the StateForwarder variant and content: 0 uses 4, 1 uses 3, 2 uses 5 with q1_2.g, 3
  * uses 6, and any other value uses 7 with a button enabled by the text.
  */
-public final class IconContent implements d5.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final d5.c_2 onClick;
+    public final Function1 onClick;
     public final d0.Z_2 state;
 
-    public IconContent(int i, d0.Z_2 mutableState, d5.c_2 consumer) {
+    public IconContent(int i, d0.Z_2 mutableState, Function1 consumer) {
         this.kind = i;
         this.onClick = consumer;
         this.state = mutableState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 d0.r_2 composer = (d0.r_2) obj;
@@ -30,7 +33,7 @@ public final class IconContent implements d5.e_2 {
                 // Content is emitted only when N accepts. For example, num = 2 passes false as the
                 // second argument, and a false result sends control to Q().
                 if (composer.N(num & 1, ((num & 3) != 2))) {
-                    d5.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     // The remembered StateForwarder is rebuilt only when onClick changes or the
                     // slot still holds d0.m_2.a. state is not checked, so a new state object keeps
                     // the old forwarder.
@@ -40,7 +43,7 @@ public final class IconContent implements d5.e_2 {
                         rememberedValue = new StateForwarder(4, this.state, onClick);
                         composer.f0(rememberedValue);
                     }
-                    q1_2.b((d5.a_2) rememberedValue, null, false, null, null, null, null, ListComposables.listItemActionsContent, composer, 805306368, 510);
+                    q1_2.b((Function0) rememberedValue, null, false, null, null, null, null, ListComposables.listItemActionsContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -49,14 +52,14 @@ public final class IconContent implements d5.e_2 {
                 d0.r_2 composer2 = (d0.r_2) obj;
                 int num2 = (Integer) obj2;
                 if (composer2.N(num2 & 1, ((num2 & 3) != 2))) {
-                    d5.c_2 onClick2 = this.onClick;
+                    Function1 onClick2 = this.onClick;
                     boolean changed2 = composer2.f(onClick2);
                     Object rememberedValue2 = composer2.K();
                     if (changed2 || rememberedValue2 == d0.m_2.a) {
                         rememberedValue2 = new StateForwarder(3, this.state, onClick2);
                         composer2.f0(rememberedValue2);
                     }
-                    q1_2.b((d5.a_2) rememberedValue2, null, false, null, null, null, null, ListComposables.listEditTopBarContent, composer2, 805306368, 510);
+                    q1_2.b((Function0) rememberedValue2, null, false, null, null, null, null, ListComposables.listEditTopBarContent, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
@@ -65,14 +68,14 @@ public final class IconContent implements d5.e_2 {
                 d0.r_2 composer3 = (d0.r_2) obj;
                 int num3 = (Integer) obj2;
                 if (composer3.N(num3 & 1, ((num3 & 3) != 2))) {
-                    d5.c_2 onClick3 = this.onClick;
+                    Function1 onClick3 = this.onClick;
                     boolean changed3 = composer3.f(onClick3);
                     Object rememberedValue3 = composer3.K();
                     if (changed3 || rememberedValue3 == d0.m_2.a) {
                         rememberedValue3 = new StateForwarder(5, this.state, onClick3);
                         composer3.f0(rememberedValue3);
                     }
-                    q1_2.g((d5.a_2) rememberedValue3, null, false, null, null, null, SettingsComposables.cachedLambda19, composer3, 805306368);
+                    q1_2.g((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.cachedLambda19, composer3, 805306368);
                 } else {
                     composer3.Q();
                 }
@@ -81,14 +84,14 @@ public final class IconContent implements d5.e_2 {
                 d0.r_2 composer4 = (d0.r_2) obj;
                 int num4 = (Integer) obj2;
                 if (composer4.N(num4 & 1, ((num4 & 3) != 2))) {
-                    d5.c_2 onClick4 = this.onClick;
+                    Function1 onClick4 = this.onClick;
                     boolean changed4 = composer4.f(onClick4);
                     Object rememberedValue4 = composer4.K();
                     if (changed4 || rememberedValue4 == d0.m_2.a) {
                         rememberedValue4 = new StateForwarder(6, this.state, onClick4);
                         composer4.f0(rememberedValue4);
                     }
-                    q1_2.b((d5.a_2) rememberedValue4, null, false, null, null, null, null, SettingsComposables.cachedLambda36, composer4, 805306368, 510);
+                    q1_2.b((Function0) rememberedValue4, null, false, null, null, null, null, SettingsComposables.cachedLambda36, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }
@@ -97,7 +100,7 @@ public final class IconContent implements d5.e_2 {
                 d0.r_2 composer5 = (d0.r_2) obj;
                 int num5 = (Integer) obj2;
                 if (composer5.N(num5 & 1, ((num5 & 3) != 2))) {
-                    d5.c_2 onClick5 = this.onClick;
+                    Function1 onClick5 = this.onClick;
                     boolean changed5 = composer5.f(onClick5);
                     Object rememberedValue5 = composer5.K();
                     // The forwarder and the enabled check below share this one state object.
@@ -107,7 +110,7 @@ public final class IconContent implements d5.e_2 {
                         composer5.f0(rememberedValue5);
                     }
                     // Enabled only while the text is not blank.
-                    q1_2.b((d5.a_2) rememberedValue5, null, !m5.i_2.Z0((String) mutableState.getValue()), null, null, null, null, SettingsComposables.cachedLambda61, composer5, 805306368, 506);
+                    q1_2.b((Function0) rememberedValue5, null, !m5.i_2.Z0((String) mutableState.getValue()), null, null, null, null, SettingsComposables.cachedLambda61, composer5, 805306368, 506);
                 } else {
                     composer5.Q();
                 }

@@ -3,34 +3,36 @@ package app.lists.ui;
 import app.data.ShoppingListWithItems;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 passes only the list's id, which may be null as an Integer. Case 1 and any other value
  * pass the whole list.
  */
-public final class ItemActionLambda implements d5.a_2 {
+public final class ItemActionLambda implements Function0<Object> {
     public final int switchingField;
-    public final d5.c_2 val$onEvent;
+    public final Function1 val$onEvent;
     public final ShoppingListWithItems val$thisList;
 
-    public ItemActionLambda(d5.c_2 onEvent, ShoppingListWithItems shoppingListWithItems, int i) {
+    public ItemActionLambda(Function1 onEvent, ShoppingListWithItems shoppingListWithItems, int i) {
         this.switchingField = i;
         this.val$onEvent = onEvent;
         this.val$thisList = shoppingListWithItems;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.switchingField) {
             case 0:
                 Integer num = this.val$thisList.shoppingList.id;
-                this.val$onEvent.i(num);
+                this.val$onEvent.invoke(num);
                 return Unit.INSTANCE;
             case 1:
-                this.val$onEvent.i(this.val$thisList);
+                this.val$onEvent.invoke(this.val$thisList);
                 return Unit.INSTANCE;
             default:
-                this.val$onEvent.i(this.val$thisList);
+                this.val$onEvent.invoke(this.val$thisList);
                 return Unit.INSTANCE;
         }
     }

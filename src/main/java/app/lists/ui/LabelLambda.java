@@ -5,12 +5,13 @@ import a0.Q1;
 import app.navigation.DynamicListStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks which string is shown. 0 shows strings.editItem, and every other value shows
  * strings.itemName.
  */
-public final class LabelLambda implements d5.e_2 {
+public final class LabelLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final DynamicListStrings strings;
 
@@ -20,7 +21,7 @@ public final class LabelLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (variant) {
             case 0:
                 {

@@ -3,12 +3,13 @@ package app.lists.ui;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 launches ToggleItemCoroutine for the captured item. Any other case handles a completion
  * Throwable against a shared counter.
  */
-public final class LaunchOrDecrementCounter implements d5.c_2 {
+public final class LaunchOrDecrementCounter implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object source;
     public final Object second;
@@ -22,7 +23,7 @@ public final class LaunchOrDecrementCounter implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 long position = ((v0.b_2) obj).a;

@@ -1,12 +1,13 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Constructor choice fixes the behaviour. (scope, viewModel, item) launches ParseLastItemCoroutine
  * in that scope. (viewModel, item, state) marks the item for editing and raises the flag.
  */
-public final class LaunchOrSetFlag implements d5.a_2 {
+public final class LaunchOrSetFlag implements Function0<Object> {
     public final int caseIndex;
     public final ShoppingListsViewModel viewModel;
     public final app.data.ShoppingListItem item;
@@ -27,7 +28,7 @@ public final class LaunchOrSetFlag implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 ParseLastItemCoroutine coroutine = new ParseLastItemCoroutine(this.viewModel, null, this.item);

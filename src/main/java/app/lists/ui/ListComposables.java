@@ -33,6 +33,10 @@ import app.navigation.DynamicListStrings;
 
 import app.notes.ActionLambdas;
 import app.notes.CardContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import notes.FlagContent;
@@ -58,7 +62,7 @@ public abstract class ListComposables {
      * is true it shows q1_2.b wired to onUnlockClick. Otherwise it shows the text of resource
      * 2131755081.
      */
-    public static final void unlockPrompt(d5.a_2 onUnlockClick, d0.r_2 composer, int changedFlags) {
+    public static final void unlockPrompt(Function0 onUnlockClick, d0.r_2 composer, int changedFlags) {
         composer.W(1551677836);
         // There is one parameter, so only the slot at bits 1–2 is filled: 4 when composer.h
         // reports onUnlockClick, else 2. The second argument below is false only when bit 0 is
@@ -133,7 +137,7 @@ public abstract class ListComposables {
      * This is a dialog that edits an item's quantity. The text state is seeded from item.quantity,
      * and a null quantity becomes "".
      */
-    public static final void quantityDialog(ShoppingListItem item, d5.a_2 onDismiss, d5.c_2 onSetQuantity, d0.r_2 composer, int changedFlags) {
+    public static final void quantityDialog(ShoppingListItem item, Function0 onDismiss, Function1 onSetQuantity, d0.r_2 composer, int changedFlags) {
         composer.W(613369254);
         // Unlike the other functions, every slot is ORed in here without checking changedFlags
         // first.
@@ -169,7 +173,7 @@ public abstract class ListComposables {
      * This is a rename dialog seeded from item.name. Unlike quantityDialog, a null name is not
      * mapped to "".
      */
-    public static final void renameDialog(ShoppingListItem item, d5.a_2 onDismiss, d5.c_2 onRename, DynamicListStrings strings, d0.r_2 composer, int changedFlags) {
+    public static final void renameDialog(ShoppingListItem item, Function0 onDismiss, Function1 onRename, DynamicListStrings strings, d0.r_2 composer, int changedFlags) {
         composer.W(107880779);
         int bits = changedFlags;
         // A slot is computed only when changedFlags leaves it empty. Flags the caller already set
@@ -218,7 +222,7 @@ public abstract class ListComposables {
      * Draws a padded, full-width q1_2.c. The content lambda gets trustedDevice, scope, details and
      * both callbacks.
      */
-    public static final void listHeaderActions(ShoppingListWithItems details, d5.c_2 onEditList, d5.c_2 onDeleteList, p0.r_2 modifier, o6.r_2 scope, boolean trustedDevice, d0.r_2 composer, int changedFlags) {
+    public static final void listHeaderActions(ShoppingListWithItems details, Function1 onEditList, Function1 onDeleteList, p0.r_2 modifier, o6.r_2 scope, boolean trustedDevice, d0.r_2 composer, int changedFlags) {
         composer.W(-1808380088);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -265,7 +269,7 @@ public abstract class ListComposables {
      * unlock prompt for a protected list on an untrusted device, or the counter row, search field
      * and item list. The rename, quantity and settings dialogs are then drawn after the column.
      */
-    public static final void listDetailsContent(Integer id, ShoppingListsViewModel viewModel, DynamicListStrings strings, p0.r_2 payload, boolean trustedDevice, d5.c_2 onUnlockClick, d5.a_2 onNavigateBack, d0.r_2 composer, int changedFlags) {
+    public static final void listDetailsContent(Integer id, ShoppingListsViewModel viewModel, DynamicListStrings strings, p0.r_2 payload, boolean trustedDevice, Function1 onUnlockClick, Function0 onNavigateBack, d0.r_2 composer, int changedFlags) {
         composer.W(-1525850529);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -332,7 +336,7 @@ public abstract class ListComposables {
                 composer.f0(effect);
             }
             // The effect is keyed on id, so it runs again when id changes.
-            d0.b_2.c(id, (d5.c_2) effect, composer);
+            d0.b_2.c(id, (Function1) effect, composer);
 
             FillElement fillMaxSize = SizeKt.c;
             float padding = 16;
@@ -383,7 +387,7 @@ public abstract class ListComposables {
                         unlockAction = new ItemActionLambda(onUnlockClick, aboutItem, 0);
                         composer.f0(unlockAction);
                     }
-                    unlockPrompt((d5.a_2) unlockAction, composer, 0);
+                    unlockPrompt((Function0) unlockAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-997283831);
@@ -456,7 +460,7 @@ public abstract class ListComposables {
                         toggleAction = new MultiAction(coroutine, aboutItem, viewModel, orderBy, 0);
                         composer.f0(toggleAction);
                     }
-                    q1_2.g((d5.a_2) toggleAction, null, false, null, null, null,
+                    q1_2.g((Function0) toggleAction, null, false, null, null, null,
                             l0.i_2.d(-746459906, new AuthLambda(1, orderBy), composer),
                             composer, 805306368);
                     composer.p(true);
@@ -468,7 +472,7 @@ public abstract class ListComposables {
                         changeHandler = new ChangeHandler(viewModel, 0);
                         composer.f0(changeHandler);
                     }
-                    d1_2.a(query, (d5.c_2) changeHandler, fillMaxWidth, false, null,
+                    d1_2.a(query, (Function1) changeHandler, fillMaxWidth, false, null,
                             l0.i_2.d(468992567, new ComposeContent(strings, filterBySearch), composer),
                             null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
@@ -511,7 +515,7 @@ public abstract class ListComposables {
                                 listener = new SuspendActionLambda(filteredItems, coroutine, viewModel, 1);
                                 composer.f0(listener);
                             }
-                            g5.a_2.c(scrollPadding, null, null, null, null, null, false, null, (d5.c_2) listener,
+                            g5.a_2.c(scrollPadding, null, null, null, null, null, false, null, (Function1) listener,
                                     composer, 6, 510);
                         } else {
                             // Both empty branches open the same group key, -1002928435.
@@ -605,7 +609,7 @@ public abstract class ListComposables {
                                 moveAction = new MoveListItemLambda(viewModel, items, null);
                                 composer.f0(moveAction);
                             }
-                            o6.K_2 moveScope = b2.u_2.B(listState, (d5.g_2) moveAction, composer);
+                            o6.K_2 moveScope = b2.u_2.B(listState, (Function4) moveAction, composer);
                             boolean contentChanged = composer.f(items) | composer.f(moveScope) | composer.f(reorderMode)
                                     | composer.h(viewModel) | composer.h(coroutine) | (bits & 0x380) == 256;
                             Object listAction = composer.K();
@@ -613,7 +617,7 @@ public abstract class ListComposables {
                                 listAction = new C.p_2(items, moveScope, reorderMode, viewModel, coroutine, strings, 1);
                                 composer.f0(listAction);
                             }
-                            g5.a_2.c(null, listState, null, null, null, null, false, null, (d5.c_2) listAction,
+                            g5.a_2.c(null, listState, null, null, null, null, false, null, (Function1) listAction,
                                     composer, 0, 509);
                             composer.p(false);
                         }
@@ -636,7 +640,7 @@ public abstract class ListComposables {
                     dismissAction = new ResetAction(viewModel, 0);
                     composer.f0(dismissAction);
                 }
-                d5.a_2 onDismiss = (d5.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean renameChanged = composer.h(coroutine) | composer.h(viewModel) | composer.f(selectedItem);
                 Object renameAction = composer.K();
                 if (renameChanged || renameAction == empty) {
@@ -646,7 +650,7 @@ public abstract class ListComposables {
                 // bits << 3 & 0x1c00 moves the strings slot (bits 7–9 here) into renameDialog's
                 // fourth slot (bits 10–12). For example, 256 << 3 = 2048, which is its "true" code
                 // there.
-                renameDialog(targetItem, onDismiss, (d5.c_2) renameAction, strings, composer, bits << 3 & 0x1c00);
+                renameDialog(targetItem, onDismiss, (Function1) renameAction, strings, composer, bits << 3 & 0x1c00);
             } else {
                 composer.V(1317824035);
             }
@@ -661,7 +665,7 @@ public abstract class ListComposables {
                     dismissAction = new ResetAction(viewModel, 2);
                     composer.f0(dismissAction);
                 }
-                d5.a_2 onDismiss = (d5.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean quantityChanged = composer.h(coroutine) | composer.h(viewModel) | composer.f(selectedItem);
                 Object quantityAction = composer.K();
                 if (quantityChanged || quantityAction == empty) {
@@ -672,7 +676,7 @@ public abstract class ListComposables {
                 }
                 // Passing 0 leaves every slot empty, so quantityDialog checks each parameter
                 // itself.
-                quantityDialog(targetItem, onDismiss, (d5.c_2) quantityAction, composer, 0);
+                quantityDialog(targetItem, onDismiss, (Function1) quantityAction, composer, 0);
             } else {
                 composer.V(1317824035);
             }
@@ -688,7 +692,7 @@ public abstract class ListComposables {
                     resetAction = new ResetAction(viewModel, 3);
                     composer.f0(resetAction);
                 }
-                q1_2.a((d5.a_2) resetAction,
+                q1_2.a((Function0) resetAction,
                         l0.i_2.d(-1039650646, new AuthContent(4, viewModel), composer),
                         null, null, unlockButtonContent,
                         l0.i_2.d(965669637, new SettingsContent(viewModel, listSettings, settingsOptions, id), composer),
@@ -716,7 +720,7 @@ public abstract class ListComposables {
      * This is a dialog for editing list details. The content lambda gets listDetails,
      * onValueChange, allowEdit and onImportFromTxt, and the confirm slot gets onSave.
      */
-    public static final void listOverview(ShoppingListDetails listDetails, d5.c_2 onValueChange, d5.a_2 onSave, d5.a_2 onDismiss, d5.a_2 onImportFromTxt, boolean allowEdit, p0.o_2 modifier, d0.r_2 composer, int changedFlags) {
+    public static final void listOverview(ShoppingListDetails listDetails, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImportFromTxt, boolean allowEdit, p0.o_2 modifier, d0.r_2 composer, int changedFlags) {
         composer.W(-2042113439);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -772,7 +776,7 @@ public abstract class ListComposables {
      * Lays out a column listing every list from listsUiState. It shows resource 2131755404 when
      * there are none.
      */
-    public static final void listEditTopBar(ShoppingListsViewModel viewModel, p0.r_2 payload, d5.e_2 onListClick, d5.c_2 onEditList, d0.r_2 composer, int changedFlags) {
+    public static final void listEditTopBar(ShoppingListsViewModel viewModel, p0.r_2 payload, Function2 onListClick, Function1 onEditList, d0.r_2 composer, int changedFlags) {
         composer.W(-2134889253);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -838,7 +842,7 @@ public abstract class ListComposables {
                     moveAction = new app.notes.SyncCoroutine(viewModel, null, 2);
                     composer.f0(moveAction);
                 }
-                o6.K_2 eventScope = b2.u_2.B(listState, (d5.g_2) moveAction, composer);
+                o6.K_2 eventScope = b2.u_2.B(listState, (Function4) moveAction, composer);
                 // (bits & 0x380) == 256 and (bits & 0x1c00) == 2048 are true when onListClick or
                 // onEditList, respectively, holds its "true" code.
                 boolean itemsChanged = (bits & 0x380) == 256
@@ -850,7 +854,7 @@ public abstract class ListComposables {
                     composer.f0(listAction);
                     content = listAction;
                 }
-                g5.a_2.c(null, listState, null, null, null, null, false, null, (d5.c_2) content, composer, 0, 509);
+                g5.a_2.c(null, listState, null, null, null, null, false, null, (Function1) content, composer, 0, 509);
                 composer.p(false);
             }
             composer.p(true);

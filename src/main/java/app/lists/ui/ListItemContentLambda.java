@@ -14,13 +14,16 @@ import app.theme.ThemeOption;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two row bodies. For 0 it draws a shopping item row, and for any other value a
  * theme option row. What each val$ field holds depends on the case.
  */
-public final class ListItemContentLambda implements d5.g_2 {
+public final class ListItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int switchingField;
     public final Object val$listItems;
     public final Object val$thisList;
@@ -34,7 +37,7 @@ public final class ListItemContentLambda implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.switchingField) {
             case 0: {
                 E.d_2 itemScope = (E.d_2) scopeArg;
@@ -65,7 +68,7 @@ public final class ListItemContentLambda implements d5.g_2 {
                         onClick = new LaunchOrSetFlag(scope, viewModel, shoppingListItem);
                         composer.f0(onClick);
                     }
-                    p0.r_2 clickable = androidx.compose.foundation.a_2.c(padded, false, null, (d5.a_2) onClick, 15);
+                    p0.r_2 clickable = androidx.compose.foundation.a_2.c(padded, false, null, (Function0) onClick, 15);
                     p0.i_2 alignment = p0.c_2.n;
                     C.W rowPolicy = C.U_2.a(C.k.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -131,7 +134,7 @@ public final class ListItemContentLambda implements d5.g_2 {
                     composer.V(-911760859);
                     // Compares by reference, which is enough for enum constants.
                     boolean selected = option == ((ThemeOption) this.val$thisList);
-                    d5.c_2 onSelect = (d5.c_2) this.val$viewModel;
+                    Function1 onSelect = (Function1) this.val$viewModel;
                     // The option is keyed by its ordinal, so reordering the enum changes which
                     // remembered handler is reused.
                     boolean inputsChanged = composer.f(onSelect) | composer.d(option.ordinal());
@@ -140,7 +143,7 @@ public final class ListItemContentLambda implements d5.g_2 {
                         onClick = new ThemeOptionClick(onSelect, option);
                         composer.f0(onClick);
                     }
-                    SettingsComposables.ThemeOptionRow(option, selected, (d5.a_2) onClick, composer, 0);
+                    SettingsComposables.ThemeOptionRow(option, selected, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

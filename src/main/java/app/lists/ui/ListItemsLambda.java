@@ -7,12 +7,14 @@ import app.api.ListEntry;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row body for ListEntry items. Its click handler is rebuilt only when titleRes, the view model,
  * the entry or the state object changes.
  */
-public final class ListItemsLambda implements d5.g_2 {
+public final class ListItemsLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final d0.Z_2 $state;
     public final Integer $titleRes;
@@ -26,7 +28,7 @@ public final class ListItemsLambda implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         E.d_2 itemScope = (E.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         d0.r_2 composer = (d0.r_2) composerArg;
@@ -56,7 +58,7 @@ public final class ListItemsLambda implements d5.g_2 {
                 onClick = new CompletedCountLambda(num, shoppingListsViewModel, listEntry, mutableState);
                 composer.f0(onClick);
             }
-            d5.a_2 producer = (d5.a_2) onClick;
+            Function0 producer = (Function0) onClick;
             q1_2.b(producer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), false, null, null, null, null, l0.i_2.d(1036874561, new C.e0_2(2, listEntry), composer), composer, 805306416, 508);
             composer.p(false);
         } else {

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Drag-reorder callback. It moves one entry in the current list and launches a coroutine to store
  * the new order.
  */
-public final class MoveListItemLambda extends V4.i_2 implements d5.g_2 {
+public final class MoveListItemLambda extends V4.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public E.t_2 L$1;
     public E.t_2 L$2;
     public final d0.Z_2 $shoppingListsFlow;
@@ -22,7 +23,7 @@ public final class MoveListItemLambda extends V4.i_2 implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object from, Object to, Object continuation) {
+    public final Object invoke(Object scope, Object from, Object to, Object continuation) {
         // Each call gets a fresh instance holding this drag's positions and runs it straight away.
         MoveListItemLambda moveListItemLambda = new MoveListItemLambda(this.this$0, this.$shoppingListsFlow, (T4.c_2) continuation);
         moveListItemLambda.L$1 = (E.t_2) from;

@@ -16,6 +16,8 @@ import app.topbar.RecipesSyncCoroutine;
 import app.topbar.TopBarProgressCoroutine;
 import de.lxtools.noteshop.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.CoroutineScope;
@@ -23,17 +25,17 @@ import p5.CoroutineScope;
 /**
  * One zero-argument callback whose behaviour is chosen by kind. Fields are named by position, not
  * role, and each case casts them to its own types. A constructor paired with the wrong kind fails
- * with ClassCastException only when b() runs.
+ * with ClassCastException only when invoke() runs.
  */
-public final class MultiAction implements d5.a_2 {
-    // Selects which action b() performs.
+public final class MultiAction implements Function0<Object> {
+    // Selects which action invoke() performs.
     public final int kind;
     public final Object thirdArg;
     public final Object firstArg;
     public final Object secondArg;
     public final Object fourthArg;
 
-    public MultiAction(ShoppingListsViewModel thirdArg, d5.c_2 firstArg, d5.c_2 secondArg, d0.Z_2 fourthArg) {
+    public MultiAction(ShoppingListsViewModel thirdArg, Function1 firstArg, Function1 secondArg, d0.Z_2 fourthArg) {
         kind = 5;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -54,7 +56,7 @@ public final class MultiAction implements d5.a_2 {
     }
 
     /**
-     * Builds kind 1, which copies these values into firstArg's fields when b() runs.
+     * Builds kind 1, which copies these values into firstArg's fields when invoke() runs.
      */
     public MultiAction(o0_2 firstArg, l1.c_2 secondArg, u.X thirdArg, u.X fourthArg, u.X extra) {
         kind = 1;
@@ -85,7 +87,7 @@ public final class MultiAction implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ShowToastAction showToast;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.firstArg;
@@ -151,17 +153,17 @@ public final class MultiAction implements d5.a_2 {
                     s5.N_2 deleteDialogFlow = ((ShoppingListsViewModel) thirdArg).showDeleteDialog;
                     deleteDialogFlow.n(null, !((Boolean) deleteDialogFlow.getValue()).booleanValue());
                 } else {
-                    ((d5.c_2) firstArg).i(ShoppingListsDestination.SHOPPING_LISTS);
-                    ((d5.c_2) secondArg).i(null);
+                    ((Function1) firstArg).invoke(ShoppingListsDestination.SHOPPING_LISTS);
+                    ((Function1) secondArg).invoke(null);
                 }
                 return unit;
             case 6:
-                NotesSyncCoroutine notesViewModel = new NotesSyncCoroutine((NotesViewModel) secondArg, (d5.c_2) thirdArg, (d5.c_2) fourthArg, null);
+                NotesSyncCoroutine notesViewModel = new NotesSyncCoroutine((NotesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
                 p5.y_2.x((CoroutineScope) firstArg, null, null, notesViewModel, 3);
                 return unit;
             // Reached by kind 7 and by every value not listed above.
             default:
-                RecipesSyncCoroutine recipesViewModel = new RecipesSyncCoroutine((RecipesViewModel) secondArg, (d5.c_2) thirdArg, (d5.c_2) fourthArg, null);
+                RecipesSyncCoroutine recipesViewModel = new RecipesSyncCoroutine((RecipesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
                 p5.y_2.x((CoroutineScope) firstArg, null, null, recipesViewModel, 3);
                 return unit;
         }

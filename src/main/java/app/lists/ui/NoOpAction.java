@@ -1,12 +1,13 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases do nothing and return the unit value. Two shared instances let callers avoid
  * allocating.
  */
-public final class NoOpAction implements d5.a_2 {
+public final class NoOpAction implements Function0<Object> {
     public static final NoOpAction INSTANCE_ZERO;
     public static final NoOpAction INSTANCE_ONE;
     public final int caseIndex;
@@ -16,7 +17,7 @@ public final class NoOpAction implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renames, and any other value sets the subtitle. Both launch the work on scope and clear
  * the UI state right away, without waiting for it to finish.
  */
-public final class RenameAction implements d5.c_2 {
+public final class RenameAction implements Function1<Object, Object> {
     public final int kind;
     public final p5.w_2 scope;
     public final ShoppingListsViewModel viewModel;
@@ -21,7 +22,7 @@ public final class RenameAction implements d5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String newName = (String) obj;
         switch (i) {

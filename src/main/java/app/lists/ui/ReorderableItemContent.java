@@ -9,12 +9,13 @@ import app.navigation.DynamicListStrings;
 import app.notes.PointerDragHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reorderable list row: a drag handler on the padded modifier, with CardContent as its body.
  */
-public final class ReorderableItemContent implements d5.g_2 {
+public final class ReorderableItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final d0.Z_2 checkedState;
     public final ShoppingListsViewModel presenter;
     public final p5.w_2 reorderState;
@@ -30,7 +31,7 @@ public final class ReorderableItemContent implements d5.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.r_2 composer3;
         o6.r_2 ReorderableItem = (o6.r_2) obj;
         ((Boolean) obj2).getClass();

@@ -3,13 +3,14 @@ package app.lists.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 unlocks, 1 and 3 leave selection mode, 2 hides the item dialog, 4 flips showDialog, 5
  * toggles the web app setting, and any other value flips showDeleteDialog.
  */
-public final class ResetAction implements d5.a_2 {
-    // Selects which action b() performs.
+public final class ResetAction implements Function0<Object> {
+    // Selects which action invoke() performs.
     public final int kind;
     public final ShoppingListsViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class ResetAction implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Boolean newIsLocked = Boolean.FALSE;
@@ -46,7 +47,7 @@ public final class ResetAction implements d5.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 ShoppingListsViewModel shoppingListsViewModel = viewModel;
-                // Runs on the view model's scope, so b() returns before the preference is written.
+                // Runs on the view model's scope, so invoke() returns before the preference is written.
                 p5.y_2.x(ViewModelKt.getViewModelScope(shoppingListsViewModel), null, null, new ToggleWebAppAction(shoppingListsViewModel, null), 3);
                 return Unit.INSTANCE;
             default:

@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOrComputeAction implements d5.a_2 {
+public final class ResetOrComputeAction implements Function0<Object> {
     public final int caseIndex;
     public final Object source;
 
@@ -20,7 +21,7 @@ public final class ResetOrComputeAction implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object captured = this.source;
         switch (this.caseIndex) {
             case 0:

@@ -1,12 +1,13 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases publish TRUE to a view-model flow, isLocked for case 0 and showItemDialog otherwise.
  * They then set the captured state to false, always in that order.
  */
-public final class ResetStateFlags implements d5.a_2 {
+public final class ResetStateFlags implements Function0<Object> {
     public final int caseIndex;
     public final ShoppingListsViewModel viewModel;
     public final d0.Z_2 source;
@@ -18,7 +19,7 @@ public final class ResetStateFlags implements d5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 ShoppingListsViewModel shoppingListsViewModel = this.viewModel;

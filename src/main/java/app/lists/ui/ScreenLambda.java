@@ -8,7 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d0.m0_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.b1_2;
@@ -24,7 +28,7 @@ import app.notes.LabelLambdaFactory;
 import app.notes.ValueSetter;
 
 // Shared lambda holder; variant selects which captured values are used and how.
-public final class ScreenLambda implements d5.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Which fields are read, and as which type, depends on variant. Each case casts its fields, so
      * a field of the wrong type throws ClassCastException only when h runs.
@@ -34,14 +38,14 @@ public final class ScreenLambda implements d5.e_2 {
     public final Object third;
     public final Object second;
 
-    public ScreenLambda(androidx.lifecycle.u_2 owner, d5.c_2 consumer, d5.a_2 producer, int flags) {
+    public ScreenLambda(androidx.lifecycle.u_2 owner, Function1 consumer, Function0 producer, int flags) {
         variant = 2;
         first = owner;
         third = consumer;
         second = producer;
     }
 
-    public ScreenLambda(d5.a_2 producer, d5.a_2 producer2, p0.o_2 modifier, int flags) {
+    public ScreenLambda(Function0 producer, Function0 producer2, p0.o_2 modifier, int flags) {
         variant = 7;
         // This assignment is crossed on purpose: case 7 passes second as DatabaseChoiceScreen's
         // first argument and first as its second. Swapping these assignments swaps the two
@@ -51,14 +55,14 @@ public final class ScreenLambda implements d5.e_2 {
         third = modifier;
     }
 
-    public ScreenLambda(d5.c_2 consumer, Object value1, Object value2, int variant) {
+    public ScreenLambda(Function1 consumer, Object value1, Object value2, int variant) {
         this.variant = variant;
         third = consumer;
         first = value1;
         second = value2;
     }
 
-    public ScreenLambda(Object value1, Object value2, P4.e_2 pair, int flags, int variant) {
+    public ScreenLambda(Object value1, Object value2, Function pair, int flags, int variant) {
         this.variant = variant;
         first = value1;
         second = value2;
@@ -73,7 +77,7 @@ public final class ScreenLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Variants 0 to 8 have their own cases. Any other value runs the default branch.
         switch (variant) {
             case 0:
@@ -81,7 +85,7 @@ public final class ScreenLambda implements d5.e_2 {
                     d0.r_2 composer = (d0.r_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = d0.b_2.y(1);
-                    ListComposables.quantityDialog((ShoppingListItem) first, (d5.a_2) second, (d5.c_2) third, composer, changed);
+                    ListComposables.quantityDialog((ShoppingListItem) first, (Function0) second, (Function1) third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -99,8 +103,8 @@ public final class ScreenLambda implements d5.e_2 {
                     d0.r_2 composer = (d0.r_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = d0.b_2.y(1);
-                    d5.c_2 consumer = (d5.c_2) third;
-                    d5.a_2 producer = (d5.a_2) second;
+                    Function1 consumer = (Function1) third;
+                    Function0 producer = (Function0) second;
                     b0.h_2.a((androidx.lifecycle.u_2) first, consumer, producer, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -171,7 +175,7 @@ public final class ScreenLambda implements d5.e_2 {
                             C.a_2.w(hashCode, composer, hashCode, setHash);
                         }
                         d0.b_2.v(composer, O0.i_2.c, modifier);
-                        d5.c_2 consumer = (d5.c_2) third;
+                        Function1 consumer = (Function1) third;
                         boolean consumerChanged = composer.f(consumer);
                         e.f_2 firstLauncher = (e.f_2) first;
                         // This uses | rather than ||, so composer.h runs on every pass even when
@@ -185,7 +189,7 @@ public final class ScreenLambda implements d5.e_2 {
                             firstAction = new DatabaseAction(consumer, firstLauncher, 0);
                             composer.f0(firstAction);
                         }
-                        q1_2.b((d5.a_2) firstAction, null, false, null, null, null, null, SettingsComposables.firstButtonContent, composer, 805306368, 510);
+                        q1_2.b((Function0) firstAction, null, false, null, null, null, null, SettingsComposables.firstButtonContent, composer, 805306368, 510);
                         boolean consumerChangedAgain = composer.f(consumer);
                         e.f_2 secondLauncher = (e.f_2) second;
                         boolean secondChanged = consumerChangedAgain | composer.h(secondLauncher);
@@ -196,7 +200,7 @@ public final class ScreenLambda implements d5.e_2 {
                             secondAction = new DatabaseAction(consumer, secondLauncher, 1);
                             composer.f0(secondAction);
                         }
-                        q1_2.b((d5.a_2) secondAction, null, false, null, null, null, null, SettingsComposables.secondButtonContent, composer, 805306368, 510);
+                        q1_2.b((Function0) secondAction, null, false, null, null, null, null, SettingsComposables.secondButtonContent, composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -211,10 +215,10 @@ public final class ScreenLambda implements d5.e_2 {
                     // Consumers are then called in order: type, index, then TRUE.
                     index.intValue();
                     Intrinsics.checkNotNullParameter(type, "type");
-                    ((d5.c_2) third).i(type);
-                    ((d5.c_2) first).i(index);
+                    ((Function1) third).invoke(type);
+                    ((Function1) first).invoke(index);
                     Boolean value = Boolean.TRUE;
-                    ((d5.c_2) second).i(value);
+                    ((Function1) second).invoke(value);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -222,9 +226,9 @@ public final class ScreenLambda implements d5.e_2 {
                     d0.r_2 composer = (d0.r_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = d0.b_2.y(1);
-                    d5.a_2 producer = (d5.a_2) first;
+                    Function0 producer = (Function0) first;
                     p0.o_2 modifier = (p0.o_2) third;
-                    SettingsComposables.DatabaseChoiceScreen((d5.a_2) second, producer, modifier, composer, changed);
+                    SettingsComposables.DatabaseChoiceScreen((Function0) second, producer, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:

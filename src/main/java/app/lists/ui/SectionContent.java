@@ -6,6 +6,9 @@ import a0.t0_2;
 import d0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.x0_2;
@@ -17,7 +20,7 @@ import app.notes.ValueSetter;
  * kind picks the branch in h: 0 builds the dropdown, 1 a box, and any other value the padded row
  * in the default branch. Each branch casts state, payload and content differently.
  */
-public final class SectionContent implements d5.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -46,7 +49,7 @@ public final class SectionContent implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (kind) {
             default: {
@@ -82,7 +85,7 @@ public final class SectionContent implements d5.e_2 {
                         C.a_2.w(compositeKeyHash, rowScope, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.b_2.v(rowScope, O0.i_2.c, materialized);
-                    ((l0.d_2) content).g(C.u_2.a, rowScope, 6);
+                    ((l0.d_2) content).invoke(C.u_2.a, rowScope, 6);
                     rowScope.p(true);
                 } else {
                     rowScope.Q();
@@ -104,7 +107,7 @@ public final class SectionContent implements d5.e_2 {
                         dismissAction = new ResetOrComputeAction(0, mutableState);
                         composer.f0(dismissAction);
                     }
-                    d5.a_2 producer = (d5.a_2) dismissAction;
+                    Function0 producer = (Function0) dismissAction;
                     ShoppingListsViewModel shoppingListsViewModel2 = (ShoppingListsViewModel) payload;
                     DynamicListStrings dynamicListStrings = (DynamicListStrings) content;
                     // The menu reads payload as the view model and content as the strings, so
@@ -127,7 +130,7 @@ public final class SectionContent implements d5.e_2 {
                         cachedCallback = new ValueSetter((d0.Z_2) state, 7);
                         boxComposer.f0(cachedCallback);
                     }
-                    d5.c_2 layoutCallback = (d5.c_2) cachedCallback;
+                    Function1 layoutCallback = (Function1) cachedCallback;
                     p0.r_2 boxModifier = androidx.compose.ui.layout.a_2.d((p0.r_2) payload, layoutCallback);
                     M0.N_2 boxMeasurePolicy = C.n_2.d(p0.c_2.d, true);
                     int boxKeyHash = Long.hashCode(boxComposer.T);
@@ -148,7 +151,7 @@ public final class SectionContent implements d5.e_2 {
                         C.a_2.w(boxKeyHash, boxComposer, boxKeyHash, boxSetKeyHash);
                     }
                     d0.b_2.v(boxComposer, O0.i_2.c, boxMaterialized);
-                    ((l0.d_2) content).h(boxComposer, 0);
+                    ((l0.d_2) content).invoke(boxComposer, 0);
                     boxComposer.p(true);
                 } else {
                     boxComposer.Q();

@@ -36,16 +36,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several small UI and model actions, chosen by {@code kind}. */
-public final class SwitchedTask implements d5.a_2 {
+public final class SwitchedTask implements Function0<Object> {
   public final int kind;
   public final Object first;
   public final Object second;
 
   /**
-   * first and second must match the casts made for the given kind, or b() fails with
+   * first and second must match the casts made for the given kind, or invoke() fails with
    * ClassCastException.
    */
   public SwitchedTask(int kind, Object first, Object second) {
@@ -64,14 +66,14 @@ public final class SwitchedTask implements d5.a_2 {
     this.first = model;
   }
 
-  public SwitchedTask(p5.w_2 coroutineScope, d5.c_2 block) {
+  public SwitchedTask(p5.w_2 coroutineScope, Function1 block) {
     this.kind = 12;
     this.first = coroutineScope;
     this.second = (V4.i_2) block;
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     try {
     Map emptyMap = Q4.t_2.d;
     String str = "";
@@ -199,7 +201,7 @@ public final class SwitchedTask implements d5.a_2 {
             n0_2 builder = new n0_2(sourceText);
             int size = transformations.size();
             for (int index = 0; index < size; index++) {
-              ((d5.c_2) transformations.get(index)).i(builder);
+              ((Function1) transformations.get(index)).invoke(builder);
             }
             text = builder.b;
           }
@@ -214,19 +216,19 @@ public final class SwitchedTask implements d5.a_2 {
       }
 
       case 8: {
-        Object invokeResult = ((d5.a_2) second).b();
+        Object invokeResult = ((Function0) second).invoke();
         ((e5.u_2) first).d = invokeResult;
         return unit;
       }
 
       case 9: {
-        M0.w_2 coordinates = (M0.w_2) ((d5.a_2) second).b();
+        M0.w_2 coordinates = (M0.w_2) ((Function0) second).invoke();
         long dpSize = b5.a_2.I(((R.f_2) first).g0(coordinates));
         return new l1.j(dpSize);
       }
 
       case 10: {
-        ((N.d_2) first).d.i(((N.g_2) second));
+        ((N.d_2) first).d.invoke(((N.g_2) second));
         return unit;
       }
 
@@ -254,7 +256,7 @@ public final class SwitchedTask implements d5.a_2 {
       case 12: {
         p5.x_2 coroutineStart = p5.x_2.UNDISPATCHED;
         V4.i_2 block = (V4.i_2) second;
-        l0_2 launchedBlock = new l0_2(null, (d5.c_2) block);
+        l0_2 launchedBlock = new l0_2(null, (Function1) block);
         // With UNDISPATCHED, the block runs in the caller's thread until its first suspension.
         p5.y_2.x((p5.w_2) first, null, coroutineStart, launchedBlock, 1);
         return unit;
@@ -526,8 +528,8 @@ public final class SwitchedTask implements d5.a_2 {
 
       case 23: {
         ShoppingListsDestination shoppingListsD = ShoppingListsDestination.SHOPPING_LISTS;
-        ((d5.c_2) first).i(shoppingListsD);
-        ((d5.c_2) second).i(null);
+        ((Function1) first).invoke(shoppingListsD);
+        ((Function1) second).invoke(null);
         return unit;
       }
 
@@ -538,13 +540,13 @@ public final class SwitchedTask implements d5.a_2 {
         currentListFlow.getClass();
         // The details are reset to a fresh object before the callback runs.
         currentListFlow.n(null, details);
-        ((d5.a_2) second).b();
+        ((Function0) second).invoke();
         return unit;
       }
 
       case 25: {
         ((NotesViewModel) first).clearNoteDetails();
-        ((d5.a_2) second).b();
+        ((Function0) second).invoke();
         return unit;
       }
 
@@ -554,7 +556,7 @@ public final class SwitchedTask implements d5.a_2 {
         s5.N_2 detailsFlow = recipesViewModel.detailsState;
         detailsFlow.getClass();
         detailsFlow.n(null, details);
-        ((d5.a_2) second).b();
+        ((Function0) second).invoke();
         return unit;
       }
 
@@ -587,8 +589,8 @@ public final class SwitchedTask implements d5.a_2 {
   }
 
   /**
-   * The generic cast is erased, so any Throwable, checked ones included, leaves b() unchanged even
-   * though b() declares none.
+   * The generic cast is erased, so any Throwable, checked ones included, leaves invoke() unchanged even
+   * though invoke() declares none.
    */
   private static <T extends Throwable> RuntimeException rethrow(final Throwable exception) throws T {
     throw ((T) exception);

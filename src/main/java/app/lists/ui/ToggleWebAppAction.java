@@ -3,13 +3,14 @@ package app.lists.ui;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p5.CoroutineScope;
 
 /**
  * Coroutine body that flips the "webapp_enabled" preference and mirrors the new value into
  * _isSyncing.
  */
-public final class ToggleWebAppAction extends V4.i_2 implements d5.e_2 {
+public final class ToggleWebAppAction extends V4.i_2 implements Function2<Object, Object, Object> {
     public final ShoppingListsViewModel viewModel;
 
     public ToggleWebAppAction(ShoppingListsViewModel viewModel, T4.Continuation continuation) {
@@ -18,7 +19,7 @@ public final class ToggleWebAppAction extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope viewModelScope = (CoroutineScope) obj;
         // Builds a fresh instance through n() and runs its body with Unit.
         ToggleWebAppAction action = (ToggleWebAppAction) n((T4.Continuation) obj2, viewModelScope);

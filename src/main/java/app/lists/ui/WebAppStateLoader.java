@@ -1,11 +1,12 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reads "webapp_enabled" from "webapp_prefs" and publishes it to isSyncing.
  */
-public final class WebAppStateLoader extends V4.i_2 implements d5.e_2 {
+public final class WebAppStateLoader extends V4.i_2 implements Function2<Object, Object, Object> {
     public final ShoppingListsViewModel $viewModel;
 
     public WebAppStateLoader(ShoppingListsViewModel shoppingListsViewModel, T4.c_2 continuation) {
@@ -14,7 +15,7 @@ public final class WebAppStateLoader extends V4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         p5.w_2 coroutineScope = (p5.w_2) scope;
         // Builds a fresh instance per call; the scope itself is not used.
         WebAppStateLoader loader = (WebAppStateLoader) n((T4.c_2) continuation, coroutineScope);

@@ -2,6 +2,8 @@ package io.ktor.client.engine.cio;
 
 import java.net.Proxy;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for ktor CIO's Endpoint (a connection pool to one host; h = the engine config). Its
  * suspend bodies (f, g, n) were not decompiled; the app's HTTP client runs on the real ktor CIO
@@ -14,7 +16,7 @@ public class o_2 {
     public final e_2 h;
 
     public o_2(String host, int port, Proxy proxy, boolean secure, e_2 config, Object connectionFactory,
-            T4.h_2 coroutineContext, d5.a_2 onDone) {
+            T4.h_2 coroutineContext, Function0 onDone) {
         this.h = config;
     }
 

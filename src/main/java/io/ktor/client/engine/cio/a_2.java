@@ -6,7 +6,9 @@ import app.lists.ui.SwitchedTask;
 
 import java.net.Proxy;
 
-public final class a_2 implements d5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0<Object> {
 
 	public final E_2 d;
 	public final String e;
@@ -26,7 +28,7 @@ public final class a_2 implements d5.a_2 {
 	}
 	
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		// The secure flag is derived from the request config on every call.
 		boolean secure = G0.c_2.F(d);
 		Object address = o_2.o;

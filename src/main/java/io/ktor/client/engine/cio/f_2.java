@@ -1,5 +1,7 @@
 package io.ktor.client.engine.cio;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 extends V4.c_2 {
 	
 	public int l;
@@ -25,7 +27,7 @@ public final class f_2 extends V4.c_2 {
 	
 	public io.ktor.network.sockets.j g;
 	
-	public d5.c_2 h;
+	public Function1 h;
 	
 	public x5.e_2 i;
 

@@ -34,6 +34,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import s5.N_2;
@@ -58,7 +60,7 @@ import y.e1_2;
  * One callback type whose behavior is picked by the kind in d. e and f are cast per case, so the
  * kind must match the objects passed in.
  */
-public final class g_2 implements d5.c_2 {
+public final class g_2 implements Function1<Object, Object> {
 
 	/** Descriptor de constructor de la clase anonima */
 	public final int d;
@@ -82,7 +84,7 @@ public final class g_2 implements d5.c_2 {
 	}
 	
 	@Override
-	public final Object i(Object value) {
+	public final Object invoke(Object value) {
 		// Any throwable from the cases, including stream IOExceptions, leaves through sneakyThrow
 		// unchanged.
 		try {
@@ -242,7 +244,7 @@ public final class g_2 implements d5.c_2 {
 				I1_2 holder = (I1_2) target;
 				// Cleared before being passed on, so each pending amount is delivered once.
 				float pending = holder.e; holder.e = 0.0f;
-				((d5.c_2) argument).i(Float.valueOf(pending));
+				((Function1) argument).invoke(Float.valueOf(pending));
 				return unit;	
 			}
 				
@@ -376,7 +378,7 @@ public final class g_2 implements d5.c_2 {
 				Object[] values = e5.i_2.b(enumEntries, empty);
 				int length = values.length;
 				StateLambda key = new StateLambda(8, values);
-				ListItemContentLambda content = new ListItemContentLambda(values, (ColorTheme) target, (d5.c_2) argument, 1);
+				ListItemContentLambda content = new ListItemContentLambda(values, (ColorTheme) target, (Function1) argument, 1);
 				// The item count equals the number of ColorTheme entries.
 				lazyRow.l(length, null, key, new l0.d_2(-1781742563, content, true));
 				return unit;
@@ -386,7 +388,7 @@ public final class g_2 implements d5.c_2 {
 				Recipe recipe = (Recipe) value;
 				Intrinsics.checkNotNullParameter(recipe, "recipe");
 				((RecipesViewModel) target).selectRecipe(recipe);
-				((d5.a_2) argument).b();
+				((Function0) argument).invoke();
 				return unit;
 			}
 				
@@ -395,7 +397,7 @@ public final class g_2 implements d5.c_2 {
 				Intrinsics.checkNotNullParameter(listWithItems, "listWithItems");
 				ShoppingList shoppingList = listWithItems.shoppingList;
 				((ShoppingListsViewModel) target).setEditingList(shoppingList);
-				((d5.a_2) argument).b();
+				((Function0) argument).invoke();
 				return unit;
 			}
 			
@@ -405,7 +407,7 @@ public final class g_2 implements d5.c_2 {
 				Note note = (Note) value;
 				Intrinsics.checkNotNullParameter(note, "note");
 				((NotesViewModel) target).selectNote(note);
-				((d5.a_2) argument).b();
+				((Function0) argument).invoke();
 				return unit;
 			}
 		

@@ -3,8 +3,9 @@ package io.ktor.client.engine.cio;
 import io.ktor.utils.io.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements d5.c_2 {
+public final class r_2 implements Function1<Object, Object> {
 
 	public final int d;
 	public final io.ktor.utils.io.m_2 e;
@@ -15,7 +16,7 @@ public final class r_2 implements d5.c_2 {
 	}
 	
 	@Override
-	public final Object i(Object obj) {
+	public final Object invoke(Object obj) {
 		Throwable cause = (Throwable) obj;
 		
 		// Kind 0 always forwards the cause, even when it is null. The other kinds act only on a
