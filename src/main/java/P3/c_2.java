@@ -8,10 +8,11 @@ import androidx.biometric.BiometricManager;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * R8-merged name. The app's settings repository: the picked database Uri, kept in the
- * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow g (an s5.N_2;
+ * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow g (a MutableStateFlow;
  * databaseUri is the same flow, typed for Kotlin). BiometricManager role: s = from, l =
  * canAuthenticate, holding only the androidx.biometric BiometricManager it asks. Compose
  * DrawContext role: u = canvas, E = size (packed), e = transform; nothing draws in the stand-in.
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     public static final String KEY_DATABASE_URI = "database_uri";
 
-    public final s5.N_2 g;
+    public final MutableStateFlow g;
     public final MutableStateFlow<String> databaseUri;
     public final SharedPreferences preferences;
     /** Compose DrawContext role: the transform of the draw context. */
@@ -37,11 +38,11 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     }
 
     private c_2(SharedPreferences preferences) {
-        this(preferences, new s5.N_2(preferences.getString(KEY_DATABASE_URI, null)));
+        this(preferences, StateFlowKt.MutableStateFlow(preferences.getString(KEY_DATABASE_URI, null)));
     }
 
     @SuppressWarnings("unchecked")
-    private c_2(SharedPreferences preferences, s5.N_2 flow) {
+    private c_2(SharedPreferences preferences, MutableStateFlow flow) {
         super(preferences, flow);
         this.preferences = preferences;
         this.g = flow;
@@ -65,7 +66,7 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
 
     public final void setDatabaseUri(String uri) {
         preferences.edit().putString(KEY_DATABASE_URI, uri).apply();
-        g.m(uri);
+        g.setValue(uri);
     }
 
     public Object o(io.ktor.network.sockets.j address, Function1 configure, kotlin.coroutines.Continuation<?> continuation) {

@@ -1,6 +1,6 @@
 package prefs;
 
-/** Another name for the app's settings repository (P3.c_2): databaseUri (an s5.N_2 flow) and its SharedPreferences. */
+/** Another name for the app's settings repository (P3.c_2): databaseUri (a MutableStateFlow) and its SharedPreferences. */
 public abstract class DatabaseUriStore {
     public final Object databaseUri;
     public final Object preferences;

@@ -2,8 +2,9 @@ package app.data;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import prefs.DatabaseUriStore;
-import s5.N_2;
 
 public final class DatabaseUriPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
   public final DatabaseUriStore settings;
@@ -16,7 +17,7 @@ public final class DatabaseUriPreferenceListener implements SharedPreferences.On
   public void onSharedPreferenceChanged(final SharedPreferences pref, final String changedKey) {
     if (changedKey != null && changedKey.equals("database_uri")) {
       final DatabaseUriStore store = settings;
-      ((N_2) store.databaseUri).m(((SharedPreferences) store.preferences).getString("database_uri", null));
+      ((MutableStateFlow) store.databaseUri).setValue(((SharedPreferences) store.preferences).getString("database_uri", null));
     }
   }
 }

@@ -9,18 +9,19 @@ import d0.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.I_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import s5.D_2;
-import s5.G_2;
-import s5.N_2;
+import p5.I_2;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final P3.c_2 repository;
     public final h0_2 phase;
     public final h0_2 databaseProvider;
     public final h0_2 biometricEnabled;
-    public final s5.z_2 state;
+    public final StateFlow state;
 
     public MainViewModel(final Application application) {
         super(application);
@@ -30,7 +31,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.phase = d0.b_2.r(DatabaseState.LOADING);
         this.databaseProvider = d0.b_2.r(null);
         this.biometricEnabled = d0.b_2.r(Boolean.FALSE);
-        this.state = D_2.k(new o2.k((N_2) this.repository.g, this, 2), O_2.j(this), G_2.a(2), null);
+        this.state = FlowKt.stateIn(new o2.k((MutableStateFlow) this.repository.g, this, 2), O_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, T4.c_2 continuation) {

@@ -31,7 +31,7 @@ class NotesViewModel(
     @JvmField val noteList: StateFlow<NoteList> = notes
 
     /** Reorder mode of the notes list: a long press on a card turns it on, leaving the list turns it off. */
-    @JvmField val loadingState = s5.N_2(false)
+    @JvmField val loadingState = MutableStateFlow<Any?>(false)
     @JvmField val exception: StateFlow<Any?> = loadingState.asStateFlow()
 
     val noteDetailsState = MutableStateFlow(NoteDetails())

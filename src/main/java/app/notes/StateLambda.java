@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import p5.e0_2;
 
 /**
@@ -37,20 +39,20 @@ public final class StateLambda implements Function1<Object, Object> {
                 long offset = ((v0.b_2) it).a;
                 NotesViewModel notesViewModel = (NotesViewModel) this.owner;
                 Object value = Boolean.TRUE;
-                s5.N_2 loadingState = notesViewModel.loadingState;
+                MutableStateFlow loadingState = notesViewModel.loadingState;
                 // getClass() makes a null loadingState fail here with NullPointerException before
                 // n is called. Each event sets the flag to TRUE again; nothing here resets it.
                 loadingState.getClass();
-                loadingState.n(null, value);
+                loadingState.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((v0.b_2) it).a;
                 RecipesViewModel recipesViewModel = (RecipesViewModel) this.owner;
                 Object value = Boolean.TRUE;
-                s5.N_2 isLoadingState = recipesViewModel.isLoadingState;
+                MutableStateFlow isLoadingState = recipesViewModel.isLoadingState;
                 isLoadingState.getClass();
-                isLoadingState.n(null, value);
+                isLoadingState.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+
 import p5.CoroutineScope;
 
 /**
@@ -43,7 +43,7 @@ public final class ClearSettingsTask extends V4.i_2 implements Function2<Object,
         settingsViewModel.setUsername("");
         settingsViewModel.setPassword("");
         settingsViewModel.deletePassword.setValue("");
-        settingsViewModel.webappEnabled.n(null, Boolean.FALSE);
+        settingsViewModel.webappEnabled.setValue(Boolean.FALSE);
         SharedPreferences.Editor edit = settingsViewModel.preferences.edit();
         edit.remove("webapp_url");
         edit.remove("username");

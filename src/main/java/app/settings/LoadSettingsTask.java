@@ -5,8 +5,8 @@ import T4.Continuation;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+
 import p5.CoroutineScope;
 
 /**
@@ -50,7 +50,7 @@ public final class LoadSettingsTask extends V4.i_2 implements Function2<Object, 
         settingsViewModel.setPassword(string3 != null ? string3 : "");
         String string4 = sharedPreferences.getString("delete_password", "");
         settingsViewModel.deletePassword.setValue(string4 != null ? string4 : "");
-        settingsViewModel.webappEnabled.n(null, Boolean.valueOf(sharedPreferences.getBoolean("webapp_enabled", false)));
+        settingsViewModel.webappEnabled.setValue(Boolean.valueOf(sharedPreferences.getBoolean("webapp_enabled", false)));
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import de.lxtools.noteshop.NoteshopApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import s5.D_2;
-import s5.N_2;
+import p5.y_2;
 
 /**
  * Holds the settings form state and starts loading it from the webapp_prefs file as soon as it is
@@ -26,8 +26,8 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E
     public final h0_2 username;
     public final h0_2 password;
     public final h0_2 deletePassword;
-    public final N_2 webappEnabled;
-    public final N_2 webappEnabledFlow;
+    public final MutableStateFlow webappEnabled;
+    public final MutableStateFlow webappEnabledFlow;
     public final h0_2 passwordVisible;
     public final h0_2 deletePasswordVisible;
 
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E
         password = d0.b_2.r("");
         deletePassword = d0.b_2.r("");
         Boolean disabled = Boolean.FALSE;
-        webappEnabled = D_2.b(disabled);
+        webappEnabled = StateFlowKt.MutableStateFlow(disabled);
         // Both fields refer to the same object.
         webappEnabledFlow = webappEnabled;
         passwordVisible = d0.b_2.r(disabled);

@@ -5,26 +5,6 @@ import E.d_2;
 import E.i_2;
 import E.l_2;
 
-import app.actions.NotesCallbackCoroutine;
-import app.actions.RecipesCallbackCoroutine;
-import app.actions.ShoppingListsCallbackCoroutine;
-
-import app.data.Note;
-import app.data.Recipe;
-import app.data.ShoppingListWithItems;
-
-import app.export.ItemType;
-import app.main.SelectShoppingListCoroutine;
-
-import app.notes.NoteDetails;
-import app.notes.NotesViewModel;
-
-import app.auth.ui.RecipeDetails;
-import app.auth.ui.RecipesViewModel;
-
-import app.lists.ui.UpdateListProtectionCoroutine;
-import app.lists.ui.ShoppingListsViewModel;
-
 import F.S_2;
 
 import K.M0_2;
@@ -38,6 +18,21 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+
+import app.actions.NotesCallbackCoroutine;
+import app.actions.RecipesCallbackCoroutine;
+import app.actions.ShoppingListsCallbackCoroutine;
+import app.auth.ui.RecipeDetails;
+import app.auth.ui.RecipesViewModel;
+import app.data.Note;
+import app.data.Recipe;
+import app.data.ShoppingListWithItems;
+import app.export.ItemType;
+import app.lists.ui.ShoppingListsViewModel;
+import app.lists.ui.UpdateListProtectionCoroutine;
+import app.main.SelectShoppingListCoroutine;
+import app.notes.NoteDetails;
+import app.notes.NotesViewModel;
 
 import d0.F0_2;
 import d0.J0_2;
@@ -56,8 +51,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import s5.N_2;
 
 import y.I1_2;
 

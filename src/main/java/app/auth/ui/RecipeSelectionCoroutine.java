@@ -5,11 +5,9 @@ import app.data.Recipe;
 import java.util.Iterator;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-import p5.w_2;
 
-import s5.N_2;
+import p5.w_2;
 
 /**
  * A two-argument coroutine body that selects the first listed recipe whose id matches recipeId.

@@ -26,7 +26,7 @@ class RecipesViewModel(
         searchQueryState.value = query
     }
 
-    @JvmField val isLoadingState = s5.N_2(false)
+    @JvmField val isLoadingState = MutableStateFlow<Any?>(false)
     @JvmField val isLoading = isLoadingState.asStateFlow()
 
     /**
@@ -55,7 +55,7 @@ class RecipesViewModel(
         )
     @JvmField val uiState = recipes
 
-    @JvmField val detailsState = s5.N_2(RecipeDetails())
+    @JvmField val detailsState = MutableStateFlow<Any?>(RecipeDetails())
     @Suppress("UNCHECKED_CAST")
     val details = detailsState.asStateFlow() as StateFlow<RecipeDetails>
     @JvmField val recipeDetails = details

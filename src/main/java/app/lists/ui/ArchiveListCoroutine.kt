@@ -1,12 +1,10 @@
 package app.lists.ui
 
 import kotlinx.coroutines.CoroutineScope
-import s5.D_2
+import kotlinx.coroutines.flow.firstOrNull
 
 suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
-    val entity = D_2.i(
-        viewModel.repository.observeShoppingItems(listId)
-    )?.shoppingList
+    val entity = viewModel.repository.observeShoppingItems(listId).firstOrNull()?.shoppingList
     // Unknown ids are ignored. Archiving clears the password and sets both states to 2.
     if (entity != null) {
         val updated = entity.copy(

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 sets the list name, 1 writes switchState, and any other value writes selectedOption.
  */
@@ -29,16 +31,16 @@ public final class ChangeHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 Boolean newValue = (Boolean) obj;
-                s5.N_2 mutableStateFlow3 = viewModel.switchState;
+                MutableStateFlow mutableStateFlow3 = viewModel.switchState;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.n(null, newValue);
+                mutableStateFlow3.setValue(newValue);
                 return Unit.INSTANCE;
             default:
                 ListOption option = (ListOption) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
-                s5.N_2 optionFlow = viewModel.selectedOption;
+                MutableStateFlow optionFlow = viewModel.selectedOption;
                 optionFlow.getClass();
-                optionFlow.n(null, option);
+                optionFlow.setValue(option);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.lists.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Both cases do the same thing: any event publishes TRUE to showListDialog. The event position is
  * read but does not affect the result.
@@ -23,18 +25,18 @@ public final class EmitTrueOnEvent implements Function1<Object, Object> {
                 long position = ((v0.b_2) obj).a;
                 ShoppingListsViewModel shoppingListsViewModel = this.source;
                 Boolean shown = Boolean.TRUE;
-                s5.N_2 dialogFlow = shoppingListsViewModel.showListDialog;
+                MutableStateFlow dialogFlow = shoppingListsViewModel.showListDialog;
                 // Throws NullPointerException here if showListDialog is null.
                 dialogFlow.getClass();
-                dialogFlow.n(null, shown);
+                dialogFlow.setValue(shown);
                 return Unit.INSTANCE;
             default:
                 long otherPosition = ((v0.b_2) obj).a;
                 ShoppingListsViewModel otherViewModel = this.source;
                 Boolean otherShown = Boolean.TRUE;
-                s5.N_2 otherDialogFlow = otherViewModel.showListDialog;
+                MutableStateFlow otherDialogFlow = otherViewModel.showListDialog;
                 otherDialogFlow.getClass();
-                otherDialogFlow.n(null, otherShown);
+                otherDialogFlow.setValue(otherShown);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class LaunchOrSetFlag implements Function0<Object> {
             default:
                 // editingList is updated before the flag is set, so anything reacting to the flag
                 // sees the item.
-                this.viewModel.editingList.m(this.item);
+                this.viewModel.editingList.setValue(this.item);
                 ((d0.Z_2) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,11 @@
 package app.lists.ui;
 
 import a0.o0_2;
+
 import android.content.Context;
+
 import androidx.lifecycle.ViewModelKt;
+
 import app.auth.BiometricAuth;
 import app.auth.ui.RecipesViewModel;
 import app.data.ShoppingListWithItems;
@@ -14,11 +17,15 @@ import app.notes.ValueSetter;
 import app.topbar.NotesSyncCoroutine;
 import app.topbar.RecipesSyncCoroutine;
 import app.topbar.TopBarProgressCoroutine;
+
 import de.lxtools.noteshop.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p5.CoroutineScope;
 
@@ -150,8 +157,8 @@ public final class MultiAction implements Function0<Object> {
                 // While the state in fourthArg is true, this only flips the delete dialog.
                 // Otherwise it navigates to SHOPPING_LISTS and passes null to the second callback.
                 if (((Boolean) ((d0.Z_2) fourthArg).getValue()).booleanValue()) {
-                    s5.N_2 deleteDialogFlow = ((ShoppingListsViewModel) thirdArg).showDeleteDialog;
-                    deleteDialogFlow.n(null, !((Boolean) deleteDialogFlow.getValue()).booleanValue());
+                    MutableStateFlow deleteDialogFlow = ((ShoppingListsViewModel) thirdArg).showDeleteDialog;
+                    deleteDialogFlow.setValue(!((Boolean) deleteDialogFlow.getValue()).booleanValue());
                 } else {
                     ((Function1) firstArg).invoke(ShoppingListsDestination.SHOPPING_LISTS);
                     ((Function1) secondArg).invoke(null);

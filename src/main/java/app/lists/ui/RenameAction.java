@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 renames, and any other value sets the subtitle. Both launch the work on scope and clear
  * the UI state right away, without waiting for it to finish.
@@ -35,20 +37,20 @@ public final class RenameAction implements Function1<Object, Object> {
                 // Rename unlocks isLocked, while the subtitle path hides showItemDialog. Both then
                 // clear editingList after the launch.
                 Boolean newIsLocked = Boolean.FALSE;
-                s5.N_2 mutableStateFlow = shoppingListsViewModel.isLocked;
+                MutableStateFlow mutableStateFlow = shoppingListsViewModel.isLocked;
                 mutableStateFlow.getClass();
-                mutableStateFlow.n(null, newIsLocked);
-                shoppingListsViewModel.editingList.m(null);
+                mutableStateFlow.setValue(newIsLocked);
+                shoppingListsViewModel.editingList.setValue(null);
                 return Unit.INSTANCE;
             default:
                 ShoppingListsViewModel shoppingListsViewModel2 = this.viewModel;
                 SetItemSubtitleAction setItemSubtitleAction = new SetItemSubtitleAction(shoppingListsViewModel2, newName, this.state, null);
                 p5.y_2.x(this.scope, null, null, setItemSubtitleAction, 3);
                 Boolean newIsLocked2 = Boolean.FALSE;
-                s5.N_2 mutableStateFlow2 = shoppingListsViewModel2.showItemDialog;
+                MutableStateFlow mutableStateFlow2 = shoppingListsViewModel2.showItemDialog;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.n(null, newIsLocked2);
-                shoppingListsViewModel2.editingList.m(null);
+                mutableStateFlow2.setValue(newIsLocked2);
+                shoppingListsViewModel2.editingList.setValue(null);
                 return Unit.INSTANCE;
         }
     }

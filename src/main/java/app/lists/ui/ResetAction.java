@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 unlocks, 1 and 3 leave selection mode, 2 hides the item dialog, 4 flips showDialog, 5
  * toggles the web app setting, and any other value flips showDeleteDialog.
@@ -24,26 +26,26 @@ public final class ResetAction implements Function0<Object> {
         switch (kind) {
             case 0:
                 Boolean newIsLocked = Boolean.FALSE;
-                s5.N_2 mutableStateFlow = viewModel.isLocked;
+                MutableStateFlow mutableStateFlow = viewModel.isLocked;
                 mutableStateFlow.getClass();
-                mutableStateFlow.n(null, newIsLocked);
+                mutableStateFlow.setValue(newIsLocked);
                 return Unit.INSTANCE;
             case 1:
                 viewModel.exitSelectionMode();
                 return Unit.INSTANCE;
             case 2:
                 Boolean newIsLocked2 = Boolean.FALSE;
-                s5.N_2 mutableStateFlow2 = viewModel.showItemDialog;
+                MutableStateFlow mutableStateFlow2 = viewModel.showItemDialog;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.n(null, newIsLocked2);
+                mutableStateFlow2.setValue(newIsLocked2);
                 return Unit.INSTANCE;
             case 3:
                 viewModel.exitSelectionMode();
                 return Unit.INSTANCE;
             case 4:
-                s5.N_2 mutableStateFlow3 = viewModel.showDialog;
+                MutableStateFlow mutableStateFlow3 = viewModel.showDialog;
                 // Flips rather than sets, so two calls in a row restore the original value.
-                mutableStateFlow3.n(null, !((Boolean) mutableStateFlow3.getValue()).booleanValue());
+                mutableStateFlow3.setValue(!((Boolean) mutableStateFlow3.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 5:
                 ShoppingListsViewModel shoppingListsViewModel = viewModel;
@@ -51,8 +53,8 @@ public final class ResetAction implements Function0<Object> {
                 p5.y_2.x(ViewModelKt.getViewModelScope(shoppingListsViewModel), null, null, new ToggleWebAppAction(shoppingListsViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                s5.N_2 mutableStateFlow4 = viewModel.showDeleteDialog;
-                mutableStateFlow4.n(null, !((Boolean) mutableStateFlow4.getValue()).booleanValue());
+                MutableStateFlow mutableStateFlow4 = viewModel.showDeleteDialog;
+                mutableStateFlow4.setValue(!((Boolean) mutableStateFlow4.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.lists.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Both cases publish TRUE to a view-model flow, isLocked for case 0 and showItemDialog otherwise.
  * They then set the captured state to false, always in that order.
@@ -24,18 +26,18 @@ public final class ResetStateFlags implements Function0<Object> {
             case 0:
                 ShoppingListsViewModel shoppingListsViewModel = this.viewModel;
                 Boolean locked = Boolean.TRUE;
-                s5.N_2 lockedFlow = shoppingListsViewModel.isLocked;
+                MutableStateFlow lockedFlow = shoppingListsViewModel.isLocked;
                 lockedFlow.getClass();
-                lockedFlow.n(null, locked);
+                lockedFlow.setValue(locked);
                 // The local state is lowered only after the flow has been updated.
                 this.source.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ShoppingListsViewModel otherViewModel = this.viewModel;
                 Boolean shown = Boolean.TRUE;
-                s5.N_2 itemDialogFlow = otherViewModel.showItemDialog;
+                MutableStateFlow itemDialogFlow = otherViewModel.showItemDialog;
                 itemDialogFlow.getClass();
-                itemDialogFlow.n(null, shown);
+                itemDialogFlow.setValue(shown);
                 this.source.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import s5.N_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -45,33 +44,33 @@ class ShoppingListsViewModel(
 
     val nameInput = MutableStateFlow("")
     val nameInputState = nameInput.asStateFlow()
-    @JvmField val showDialog = N_2(false)
+    @JvmField val showDialog = MutableStateFlow<Any?>(false)
     @JvmField val filterBySearch = showDialog.asStateFlow()
     val listName = MutableStateFlow("")
     @JvmField val searchQuery = listName.asStateFlow()
-    @JvmField val editingList = N_2(null)
+    @JvmField val editingList = MutableStateFlow<Any?>(null)
     @JvmField val selectedItem = editingList.asStateFlow()
-    @JvmField val isLocked = N_2(false)
+    @JvmField val isLocked = MutableStateFlow<Any?>(false)
     @JvmField val showRenameDialog = isLocked.asStateFlow()
 
-    @JvmField val showItemDialog = N_2(false)
+    @JvmField val showItemDialog = MutableStateFlow<Any?>(false)
     @JvmField val showQuantityDialog = showItemDialog.asStateFlow()
-    @JvmField val showListDialog = N_2(false)
+    @JvmField val showListDialog = MutableStateFlow<Any?>(false)
     @JvmField val reorderMode = showListDialog.asStateFlow()
-    @JvmField val showDeleteDialog = N_2(false)
+    @JvmField val showDeleteDialog = MutableStateFlow<Any?>(false)
     @JvmField val showChecked = showDeleteDialog.asStateFlow()
 
-    @JvmField val isSyncing = N_2(false)
+    @JvmField val isSyncing = MutableStateFlow<Any?>(false)
     @JvmField val _isSyncing = isSyncing
     @JvmField val isSyncingState = isSyncing
-    @JvmField val selectionMode = N_2(false)
+    @JvmField val selectionMode = MutableStateFlow<Any?>(false)
     @JvmField val showListSettings = selectionMode.asStateFlow()
-    @JvmField val selectedItems = N_2(emptyList<Any>())
+    @JvmField val selectedItems = MutableStateFlow<Any?>(emptyList<Any>())
     @JvmField val settingsOptions = selectedItems.asStateFlow()
-    @JvmField val isBusy = N_2(false)
+    @JvmField val isBusy = MutableStateFlow<Any?>(false)
     @JvmField val switchState = isBusy
     @JvmField val listSettings = isBusy.asStateFlow()
-    @JvmField val selectedOption = N_2(null)
+    @JvmField val selectedOption = MutableStateFlow<Any?>(null)
     val selectedCount = MutableStateFlow(0)
 
     init {
@@ -97,7 +96,7 @@ class ShoppingListsViewModel(
             initialValue = ShoppingListsUiState(emptyList())
         )
 
-    @JvmField val currentList = N_2(ShoppingListDetails())
+    @JvmField val currentList = MutableStateFlow<Any?>(ShoppingListDetails())
     val currentListState = currentList.asStateFlow()
 
     suspend fun parseShoppingLists(jsonString: String) {

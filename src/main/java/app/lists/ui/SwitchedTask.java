@@ -17,12 +17,12 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
-import app.navigation.ShoppingListsDestination;
-import app.notes.NoteTitleUpdater;
-import app.notes.NotesViewModel;
 import app.auth.ui.AddRecipeCoroutine;
 import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
+import app.navigation.ShoppingListsDestination;
+import app.notes.NoteTitleUpdater;
+import app.notes.NotesViewModel;
 import app.settings.ClearSettingsTask;
 import app.settings.SettingsViewModel;
 
@@ -39,6 +39,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Runs one of several small UI and model actions, chosen by {@code kind}. */
 public final class SwitchedTask implements Function0<Object> {
@@ -88,9 +90,9 @@ public final class SwitchedTask implements Function0<Object> {
         final boolean toggled = !((Boolean) ((d0.Z_2) second).getValue()).booleanValue();
         ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) first;
         Boolean inProgress = toggled;
-        s5.N_2 busyFlow = shoppingListsViewModel.isBusy;
+        MutableStateFlow busyFlow = shoppingListsViewModel.isBusy;
         busyFlow.getClass();
-        busyFlow.n(null, inProgress);
+        busyFlow.setValue(inProgress);
         return unit;
       }
 
@@ -536,10 +538,10 @@ public final class SwitchedTask implements Function0<Object> {
       case 24: {
         ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) first;
         ShoppingListDetails details = new ShoppingListDetails();
-        s5.N_2 currentListFlow = shoppingListsViewModel.currentList;
+        MutableStateFlow currentListFlow = shoppingListsViewModel.currentList;
         currentListFlow.getClass();
         // The details are reset to a fresh object before the callback runs.
-        currentListFlow.n(null, details);
+        currentListFlow.setValue(details);
         ((Function0) second).invoke();
         return unit;
       }
@@ -553,9 +555,9 @@ public final class SwitchedTask implements Function0<Object> {
       case 26: {
         RecipesViewModel recipesViewModel = (RecipesViewModel) first;
         RecipeDetails details = new RecipeDetails();
-        s5.N_2 detailsFlow = recipesViewModel.detailsState;
+        MutableStateFlow detailsFlow = recipesViewModel.detailsState;
         detailsFlow.getClass();
-        detailsFlow.n(null, details);
+        detailsFlow.setValue(details);
         ((Function0) second).invoke();
         return unit;
       }

@@ -1,9 +1,12 @@
 package app.lists.ui;
 
 import android.content.SharedPreferences;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import p5.CoroutineScope;
 
 /**
@@ -38,7 +41,7 @@ public final class ToggleWebAppAction extends V4.i_2 implements Function2<Object
         P4.a_2.f(obj);
         ShoppingListsViewModel shoppingListsViewModel = viewModel;
         SharedPreferences prefs = shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", 0);
-        s5.N_2 mutableStateFlow = shoppingListsViewModel._isSyncing;
+        MutableStateFlow mutableStateFlow = shoppingListsViewModel._isSyncing;
         // The new value comes from _isSyncing, not from the stored preference. For example, a flow
         // holding false writes true to both.
         boolean value = !((Boolean) mutableStateFlow.getValue()).booleanValue();
@@ -47,7 +50,7 @@ public final class ToggleWebAppAction extends V4.i_2 implements Function2<Object
         prefs.edit().putBoolean("webapp_enabled", value).apply();
         Boolean valueOf = value;
         mutableStateFlow.getClass();
-        mutableStateFlow.n(null, valueOf);
+        mutableStateFlow.setValue(valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,10 @@ package app.lists.ui
 import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import c1.d_2
-import s5.D_2
+import kotlinx.coroutines.flow.firstOrNull
 
 suspend fun updateListProtection(viewModel: ShoppingListsViewModel, listId: Int, password: String) {
-    val shoppingListWithItems = D_2.i(
-        viewModel.repository.observeShoppingItems(listId)
-    )
+    val shoppingListWithItems = viewModel.repository.observeShoppingItems(listId).firstOrNull()
     val shoppingList = shoppingListWithItems?.shoppingList
     // A missing list is logged and nothing is written.
     if (shoppingList == null) {

@@ -3,6 +3,8 @@ package app.lists.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine that reads "webapp_enabled" from "webapp_prefs" and publishes it to isSyncing.
  */
@@ -34,9 +36,9 @@ public final class WebAppStateLoader extends V4.i_2 implements Function2<Object,
         ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
         // Mode 0 is private mode. A missing key yields false.
         Boolean valueOf = Boolean.valueOf(shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", 0).getBoolean("webapp_enabled", false));
-        s5.N_2 mutableStateFlow = shoppingListsViewModel.isSyncing;
+        MutableStateFlow mutableStateFlow = shoppingListsViewModel.isSyncing;
         mutableStateFlow.getClass();
-        mutableStateFlow.n(null, valueOf);
+        mutableStateFlow.setValue(valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.data.Note;
 import app.data.Recipe;
 import app.data.ShoppingList;
 import app.data.ShoppingListWithItems;
+import app.graphics.A_2;
 import app.lists.ui.ListItemContentLambda;
 import app.lists.ui.ShoppingListsViewModel;
 import app.notes.DisposeAction;
@@ -38,16 +39,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import s5.N_2;
-
 import u.G_2;
 import u.J_2;
 import u.g0_2;
 import u.i0_2;
 import u.k0_2;
 import u.l0_2;
-
-import app.graphics.A_2;
 
 import y.B0_2;
 import y.B_2;
