@@ -1,30 +1,32 @@
 package V;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /** Compose stand-in for the copy action of the text menu: a suspend block over the selection manager. */
-public class j0_2 extends V4.i_2 implements Function1<Object, Object> {
+public class j0_2 extends SuspendLambda implements Function1<Object, Object> {
     public final e0_2 manager;
 
-    public j0_2(e0_2 manager, T4.c_2 completion) {
+    public j0_2(e0_2 manager, Continuation completion) {
         super(1, completion);
         this.manager = manager;
     }
 
     @Override
-    public T4.c_2 n(T4.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new j0_2(manager, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         manager.d(true);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((j0_2) n((T4.c_2) completion, null)).p(Unit.INSTANCE);
+        return ((j0_2) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,12 @@
 package Z3;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** The type of a Room database's coroutine scope field (a kotlinx CoroutineScope); e = its context. */
-public interface a_2 extends p5.w_2 {
-    default T4.h_2 getE() {
-        return d();
+public interface a_2 extends CoroutineScope {
+    default CoroutineContext getE() {
+        return getCoroutineContext();
     }
 }

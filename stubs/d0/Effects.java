@@ -2,6 +2,7 @@ package d0;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -104,13 +105,13 @@ final class Effects {
      * scope is also stored where callers compare it (changedInstance), so it counts the slots
      * holding it and is cancelled when the last one lets go.
      */
-    static final class Scope implements p5.CoroutineScope, Remembered {
+    static final class Scope implements CoroutineScope, Remembered {
         private final CoroutineScope scope = mainScope(null);
         private int slots;
 
         @Override
-        public T4.h_2 d() {
-            return T4.h_2.of(scope.getCoroutineContext());
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override

@@ -1,6 +1,8 @@
 package d0;
 
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -52,7 +54,7 @@ public final class b_2 {
         return (h0_2) state;
     }
 
-    public static p5.w_2 l(app.ui.Composer composer) {
+    public static CoroutineScope l(app.ui.Composer composer) {
         return new Effects.Scope();
     }
 

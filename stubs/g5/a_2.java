@@ -20,8 +20,8 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static T4.h_2 Z(CoroutineContext first, CoroutineContext second) {
-        return T4.h_2.of(first.plus(second));
+    public static CoroutineContext Z(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 
     public static C0.g_2 H() {

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
 
 /**
@@ -29,7 +30,7 @@ import kotlin.reflect.KClass;
  */
 public abstract class A_2 extends RoomDatabase {
     public Z3.a_2 a;
-    public T4.h_2 b;
+    public CoroutineContext b;
     public Executor c;
     public H_2 d;
     public W5.l_2 e;

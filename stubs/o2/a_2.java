@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in name for androidx.room.DatabaseConfiguration (extends it; no prepackaged-database
  * callback). Fields under the short names: a = context, b = name, d = migration container,
@@ -29,7 +31,7 @@ public class a_2 extends DatabaseConfiguration {
     public final Intent j_2;
     public final List q;
     public final List r;
-    public final T4.h_2 u;
+    public final CoroutineContext u;
 
     @SuppressWarnings("unchecked")
     public a_2(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, R2.o_2 migrationContainer,
@@ -37,7 +39,7 @@ public class a_2 extends DatabaseConfiguration {
             Intent multiInstanceInvalidationServiceIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade,
             Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable<InputStream> copyFromInputStream,
             List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, SQLiteDriver sqliteDriver,
-            T4.h_2 queryCoroutineContext) {
+            CoroutineContext queryCoroutineContext) {
         super(context, name, sqliteOpenHelperFactory, migrationContainer, callbacks, allowMainThreadQueries, journalMode.toReal(),
                 queryExecutor, transactionExecutor, multiInstanceInvalidationServiceIntent, requireMigration,
                 allowDestructiveMigrationOnDowngrade, migrationNotRequiredFrom, copyFromAssetPath, copyFromFile, copyFromInputStream,

@@ -1,7 +1,10 @@
 package o6;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -41,7 +44,7 @@ public class K_2 implements d0.Remembered {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> callback =
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) onMove;
         kotlin.jvm.functions.Function2 block = (coroutineScope, continuation) ->
-                callback.invoke(p5.w_2.of((CoroutineScope) coroutineScope), fromItem, toItem, T4.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+                callback.invoke((CoroutineScope) coroutineScope, fromItem, toItem, (kotlin.coroutines.Continuation<?>) continuation);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

@@ -1,15 +1,19 @@
 package p5;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** The scope CoroutineScope(context) returns (kotlinx.coroutines.internal.ContextScope): e = its context. */
 public final class ContextScope implements CoroutineScope, Z3.a_2 {
-    public final T4.h_2 e;
+    public final CoroutineContext e;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {
-        this.e = T4.h_2.of(context);
+        this.e = context;
     }
 
     @Override
-    public T4.h_2 d() {
+    public CoroutineContext getCoroutineContext() {
         return e;
     }
 

@@ -1,5 +1,7 @@
 package p5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for kotlinx.coroutines.DispatchedTask: f = resumeMode, d = delegate, i = takeState,
  * h = handleFatalException. Running it resumes the delegate with the state taken.
@@ -11,7 +13,7 @@ public abstract class G_2 implements Runnable {
         this.f = resumeMode;
     }
 
-    public abstract T4.c_2 d();
+    public abstract Continuation d();
 
     public abstract Object i();
 
@@ -26,7 +28,7 @@ public abstract class G_2 implements Runnable {
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause)
                 : state;
         try {
-            d().m(result);
+            d().resumeWith(result);
         } catch (Throwable e) {
             h(e);
         }

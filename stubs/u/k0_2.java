@@ -1,19 +1,21 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in for the shared-transition observer coroutine (nothing to observe in the stand-in). */
-public class k0_2 extends V4.i_2 implements Function2<Object, Object, Object> {
+public class k0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0_2 registry;
 
-    public k0_2(l0_2 registry, T4.c_2 completion) {
+    public k0_2(l0_2 registry, Continuation completion) {
         super(2, completion);
         this.registry = registry;
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 
@@ -23,7 +25,7 @@ public class k0_2 extends V4.i_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public T4.c_2 n(T4.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new k0_2(registry, completion);
     }
 }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Compose stand-in for TapGestureDetectorKt: d = detectTapGestures(scope, onLongPress, onTap, ...)
@@ -19,7 +20,7 @@ public final class E1_2 {
     private E1_2() {
     }
 
-    public static Object d(Object pointerScope, Object onLongPress, Object onTap, T4.c_2 continuation, int defaults) {
+    public static Object d(Object pointerScope, Object onLongPress, Object onTap, Continuation continuation, int defaults) {
         Map<String, Object> recording = RECORDING.get();
         if (recording != null) {
             if (onLongPress != null) {

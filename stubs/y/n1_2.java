@@ -1,6 +1,8 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * handler, a tap handler and its PressGestureScope): no pointer events reach the stand-in, so it
  * ends at once.
  */
-public class n1_2 extends V4.i_2 implements Function2<Object, Object, Object> {
+public class n1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object pointerScope;
     public final Object onPress;
     public final Object onTap;
     public final E0_2 pressScope;
 
-    public n1_2(Object pointerScope, Object onPress, Object onTap, E0_2 pressScope, T4.c_2 completion) {
+    public n1_2(Object pointerScope, Object onPress, Object onTap, E0_2 pressScope, Continuation completion) {
         super(2, completion);
         this.pointerScope = pointerScope;
         this.onPress = onPress;
@@ -23,7 +25,7 @@ public class n1_2 extends V4.i_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 
@@ -33,7 +35,7 @@ public class n1_2 extends V4.i_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public T4.c_2 n(T4.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new n1_2(pointerScope, onPress, onTap, pressScope, completion);
     }
 }

@@ -2,6 +2,8 @@ package app.io;
 
 import java.io.EOFException;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.io.Buffer;
 
 /**
@@ -20,7 +22,7 @@ public class d_2 {
     }
 
     /** awaitContent: reads from the source until min bytes are buffered or it ends (here without suspending). */
-    public Object e(int min, T4.c_2 continuation) {
+    public Object e(int min, Continuation continuation) {
         long read = 0L;
         while (d.getSize() < min && read >= 0L) {
             try {

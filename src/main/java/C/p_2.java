@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of a list's item column (kind 1): one reorderable row per visible item, keyed by the
  * item id, drawn by ReorderableItemContent kind 2.
@@ -21,10 +23,10 @@ public final class p_2 implements Function1<Object, Object> {
     public final o6.K_2 reorderState;
     public final d0.Z_2 reorderMode;
     public final ShoppingListsViewModel viewModel;
-    public final p5.w_2 scope;
+    public final CoroutineScope scope;
     public final DynamicListStrings strings;
 
-    public p_2(d0.Z_2 items, o6.K_2 reorderState, d0.Z_2 reorderMode, ShoppingListsViewModel viewModel, p5.w_2 scope,
+    public p_2(d0.Z_2 items, o6.K_2 reorderState, d0.Z_2 reorderMode, ShoppingListsViewModel viewModel, CoroutineScope scope,
             DynamicListStrings strings, int kind) {
         this.kind = kind;
         this.items = items;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the lists overview (kind 2): one reorderable row per list, keyed by the list id. i
  * fills the lazy column; f draws the row at an index, a list card (ReorderableItemContent kind 3)
@@ -23,12 +25,12 @@ public final class ListSelectionLambda implements Function1<Object, Object>, Fun
     public final d0.Z_2 listsState;
     public final o6.K_2 reorderState;
     public final Function1 onEditList;
-    public final p5.w_2 scope;
+    public final CoroutineScope scope;
     public final ShoppingListsViewModel viewModel;
     public final d0.Z_2 reorderMode;
     public final Function2 onListClick;
 
-    public ListSelectionLambda(d0.Z_2 listsState, o6.K_2 reorderState, Function1 onEditList, p5.w_2 scope,
+    public ListSelectionLambda(d0.Z_2 listsState, o6.K_2 reorderState, Function1 onEditList, CoroutineScope scope,
             ShoppingListsViewModel viewModel, d0.Z_2 reorderMode, Function2 onListClick, int kind) {
         this.kind = kind;
         this.listsState = listsState;

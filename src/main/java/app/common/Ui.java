@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Small composable pieces the main screen's files share: a Text, an Icon, a Column and a Row, and
  * content lambdas of any arity (a receiver scope and the change flags are ignored) around a body
@@ -80,13 +82,13 @@ public final class Ui {
     }
 
     /** rememberCoroutineScope: one scope while this place stays in the composition. */
-    public static p5.w_2 scope(d0.r_2 composer) {
+    public static CoroutineScope scope(d0.r_2 composer) {
         Object value = composer.K();
         if (value == d0.m_2.a) {
             value = d0.b_2.l(composer);
             composer.f0(value);
         }
-        return (p5.w_2) value;
+        return (CoroutineScope) value;
     }
 
     /** A remembered value created on the first pass (or when key changes). */

@@ -2,39 +2,50 @@ package app.concurrent;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+import kotlinx.coroutines.DebugStringsKt;
+
 import p5.G_2;
 import p5.T_2;
 import p5.t0_2;
-import p5.y_2;
 
 /**
  * Wraps continuation so that resuming it can go through dispatcher instead of running on the
  * caller's stack.
  */
-public final class DispatchedContinuation extends G_2 implements V4.d_2, T4.c_2 {
+public final class DispatchedContinuation extends G_2 implements CoroutineStackFrame, Continuation {
     public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
     public final p5.s_2 dispatcher;
-    public final V4.c_2 continuation;
+    public final ContinuationImpl continuation;
     public Object state;
     public final Object countOrElement;
 
-    public DispatchedContinuation(p5.s_2 dispatcher, V4.c_2 continuation) {
+    public DispatchedContinuation(p5.s_2 dispatcher, ContinuationImpl continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
         this.state = b_2.b;
-        this.countOrElement = b_2.m(continuation.j());
+        this.countOrElement = b_2.m(continuation.getContext());
     }
 
     @Override
-    public final T4.c_2 d() {
+    public final Continuation d() {
         return this;
     }
 
     @Override
-    public final V4.d_2 e() {
+    public final CoroutineStackFrame getCallerFrame() {
         return this.continuation;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
@@ -47,15 +58,15 @@ public final class DispatchedContinuation extends G_2 implements V4.d_2, T4.c_2 
     }
 
     @Override
-    public final T4.h_2 j() {
-        return this.continuation.j();
+    public final CoroutineContext getContext() {
+        return this.continuation.getContext();
     }
 
     @Override
-    public final void m(Object obj) {
+    public final void resumeWith(Object obj) {
         Object initCause;
-        V4.c_2 delegate = this.continuation;
-        T4.h_2 context = delegate.j();
+        ContinuationImpl delegate = this.continuation;
+        CoroutineContext context = delegate.getContext();
         Throwable exception = P4.l_2.a(obj);
         if (exception == null) {
             initCause = obj;
@@ -69,7 +80,7 @@ public final class DispatchedContinuation extends G_2 implements V4.d_2, T4.c_2 
         if (b_2.j(dispatcher, context)) {
             this.state = initCause;
             this.f = 0;
-            b_2.i(dispatcher, this.continuation.j(), this);
+            b_2.i(dispatcher, this.continuation.getContext(), this);
             return;
         }
         T_2 eventLoop = t0_2.a();
@@ -83,12 +94,12 @@ public final class DispatchedContinuation extends G_2 implements V4.d_2, T4.c_2 
         }
         eventLoop.r0(true);
         try {
-            T4.h_2 context2 = delegate.j();
+            CoroutineContext context2 = delegate.getContext();
             // Context values are swapped in for the direct resume. The finally restores them even
             // when delegate.m throws.
             Object oldN = b_2.n(context2, this.countOrElement);
             try {
-                delegate.m(obj);
+                delegate.resumeWith(obj);
             } finally {
                 b_2.g(context2, oldN);
             }
@@ -110,6 +121,6 @@ public final class DispatchedContinuation extends G_2 implements V4.d_2, T4.c_2 
 
     @Override
     public final String toString() {
-        return "DispatchedContinuation[" + this.dispatcher + ", " + y_2.E(this.continuation) + "]";
+        return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStringsKt.toDebugString(this.continuation) + "]";
     }
 }

@@ -8,6 +8,9 @@ import app.api.ShopApi;
 import de.lxtools.noteshop.data.AppDatabase;
 
 import initializers.ValueInitializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import registry.SavedStateRegistryOwner;
@@ -15,11 +18,11 @@ import registry.SavedStateRegistryOwner;
 public final class DatabaseProvider {
 	public final Application application;
 	public final Uri dbUri;
-	public final P4.n_2 readableDatabase;
-	public final P4.n_2 writableDatabase;
+	public final Lazy readableDatabase;
+	public final Lazy writableDatabase;
 
 	/**
-	 * dbUri must be non-null. Both database handles are built through P4.a_2.d, and only the
+	 * dbUri must be non-null. Both database handles are built through LazyKt.lazy, and only the
 	 * writable one receives this provider.
 	 */
 	public DatabaseProvider(Application application, Uri dbUri) {
@@ -28,8 +31,8 @@ public final class DatabaseProvider {
 		this.dbUri = dbUri;
 		ValueInitializer readableDb = new ValueInitializer(26);
 		SavedStateRegistryOwner writableDb = new SavedStateRegistryOwner(7, this);
-		this.readableDatabase = P4.a_2.d(readableDb);
-		this.writableDatabase = P4.a_2.d(writableDb);
+		this.readableDatabase = LazyKt.lazy(readableDb);
+		this.writableDatabase = LazyKt.lazy(writableDb);
 	}
 
 	private KitchenRepository repo;

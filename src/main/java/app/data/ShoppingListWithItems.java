@@ -2,10 +2,13 @@ package app.data;
 
 import F5.c0_2;
 
-import java.util.List;
-
 import initializers.ValueInitializer;
 
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @B5.g_2
@@ -15,7 +18,7 @@ public final class ShoppingListWithItems {
 	 * Slot 0 is null because the shoppingList serializer is referenced directly. Slot 1 supplies
 	 * the items list serializer, read through getValue.
 	 */
-	public static final P4.f_2[] childSerializers = {null, P4.a_2.c(P4.g_2.PUBLICATION, new ValueInitializer(27))};
+	public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueInitializer(27))};
 	public final ShoppingList shoppingList;
 	public final List<ShoppingListItem> items;
 

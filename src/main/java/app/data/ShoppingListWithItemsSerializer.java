@@ -4,6 +4,7 @@ import F5.e0_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class ShoppingListWithItemsSerializer implements F5.D_2 {
 		E5.a_2 beginStructure = decoder.i(descriptor);
 		// The items serializer comes from slot 1 of ShoppingListWithItems.childSerializers. Slot 0
 		// is unused because shoppingList uses ShoppingListSerializer directly.
-		P4.f_2[] childSerializers = ShoppingListWithItems.childSerializers;
+		Lazy[] childSerializers = ShoppingListWithItems.childSerializers;
 		ShoppingList shoppingList = null;
 		int decoding = 1;
 		int seenMask = 0;
@@ -61,7 +62,7 @@ public final class ShoppingListWithItemsSerializer implements F5.D_2 {
 
 	@Override
 	public final B5.a_2[] b() {
-		P4.f_2[] childSerializers = ShoppingListWithItems.childSerializers;
+		Lazy[] childSerializers = ShoppingListWithItems.childSerializers;
 		// This order must match the descriptor indices 0 and 1.
 		return new B5.a_2[]{ShoppingListSerializer.INSTANCE, (B5.a_2) childSerializers[1].getValue()};
 	}

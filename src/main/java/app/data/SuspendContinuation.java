@@ -3,10 +3,12 @@ package app.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended syncShoppingList call between resumptions.
  */
-public final class SuspendContinuation extends V4.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
   public int I$0;
 
   public int I$1;
@@ -21,7 +23,7 @@ public final class SuspendContinuation extends V4.c_2 {
 
   public final KitchenRepository owner;
 
-  public SuspendContinuation(KitchenRepository __owner, V4.c_2 $completion) {
+  public SuspendContinuation(KitchenRepository __owner, ContinuationImpl $completion) {
     super($completion);
     this.owner = __owner;
   }
@@ -31,7 +33,7 @@ public final class SuspendContinuation extends V4.c_2 {
    * Kotlin-coroutine resume pattern.
    */
   @Override
-  public final Object p(final Object $result) {
+  public final Object invokeSuspend(final Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     return owner.syncShoppingList(0, null, null, null, 0, this);

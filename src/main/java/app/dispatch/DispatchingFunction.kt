@@ -42,6 +42,7 @@ import d0.d0_2
 
 import e5.u_2
 
+import kotlinx.coroutines.cancel
 import p5.K_2
 import p5.e0_2
 import p5.p_2
@@ -212,7 +213,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
         // otherwise it is cancelled with that cause.
         if (cause != null) {
           logger.g("Cancelling request because engine Job failed with error: " + cause)
-          p5.y_2.i(job, "Engine failed", cause)
+          job.cancel("Engine failed", cause)
         } else {
           logger.g("Cancelling request because engine Job completed")
           job.r0()

@@ -40,6 +40,9 @@ import d0.h0_2
 import d0.t0_2
 import d0.z0_2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import p0.q_2
 
 import app.graphics.n_2
@@ -158,12 +161,12 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
           // A state at or before ShuttingDown throws, so an awaiter is never handed back once
           // shutdown has begun.
           if ((recomposer.t.value as t0_2).compareTo(t0_2.ShuttingDown) <= 0) {
-            throw p5.y_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d)
+            throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d)
           }
           pending
         }
         if (continuation != null) {
-          (continuation as p5.g_2).m(Unit)
+          (continuation as Continuation<Unit>).resume(Unit)
         }
         Unit
       }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.ui.RecipesViewModel
 import app.lists.ui.ShoppingListsViewModel
 import app.notes.NotesViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -35,19 +36,19 @@ fun backupSection(
         { uri: Any? -> if (uri != null) onUri(uri as Uri) }, composer, 0
     )
     val exportNotes = launcher(true) {
-        p5.y_2.x(notesViewModel.viewModelScope, null, null, NotesExporter(notesViewModel, context, it, null), 3)
+        notesViewModel.viewModelScope.launch(block = NotesExporter(notesViewModel, context, it, null) as suspend CoroutineScope.() -> Unit)
     }
     val importNotes = launcher(false) {
         notesViewModel.viewModelScope.launch { importNotes(context, it, {}, notesViewModel) }
     }
     val exportLists = launcher(true) {
-        p5.y_2.x(shoppingListsViewModel.viewModelScope, null, null, ShoppingListsExporter(shoppingListsViewModel, context, it, null), 3)
+        shoppingListsViewModel.viewModelScope.launch(block = ShoppingListsExporter(shoppingListsViewModel, context, it, null) as suspend CoroutineScope.() -> Unit)
     }
     val importLists = launcher(false) {
         shoppingListsViewModel.viewModelScope.launch { importShoppingLists(context, it, {}, shoppingListsViewModel) }
     }
     val exportRecipes = launcher(true) {
-        p5.y_2.x(recipesViewModel.viewModelScope, null, null, RecipesExporter(recipesViewModel, context, it, null), 3)
+        recipesViewModel.viewModelScope.launch(block = RecipesExporter(recipesViewModel, context, it, null) as suspend CoroutineScope.() -> Unit)
     }
     val importRecipes = launcher(false) {
         recipesViewModel.viewModelScope.launch { importRecipes(context, it, {}, recipesViewModel) }

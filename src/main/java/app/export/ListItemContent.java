@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import notes.StateLambda;
 
 import recipes.TextLambda;
@@ -45,7 +47,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
         this.callback = dVar;
     }
 
-    public ListItemContent(Function0 kVar, p5.w_2 scope, o0_2 listState, String str) {
+    public ListItemContent(Function0 kVar, CoroutineScope scope, o0_2 listState, String str) {
         this.variant = 1;
         this.stateHolder = kVar;
         this.payload = scope;
@@ -123,7 +125,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     // The three checks are OR-ed, so a change in producer, scope or listState
                     // rebuilds onClick.
                     boolean z2 = composer.f(producer);
-                    p5.w_2 scope = (p5.w_2) this.payload;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
                     boolean z3 = z2 | composer.h(scope);
                     o0_2 listState = (o0_2) callback;
                     boolean z4 = z3 | composer.f(listState);

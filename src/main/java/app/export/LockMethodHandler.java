@@ -1,27 +1,26 @@
 package app.export;
 
+import C2.c_2;
+
+import androidx.lifecycle.ViewModelKt;
+
 import app.auth.ui.CopyRecipeCoroutine;
 import app.auth.ui.RecipesViewModel;
-
 import app.lists.ui.ArchiveListCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
-
 import app.navigation.NotesDestination;
 import app.navigation.RecipesDestination;
 import app.navigation.ShoppingListsDestination;
-
 import app.notes.NoteQueryCollector;
 import app.notes.NotesViewModel;
 
-import C2.c_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.y_2;
-
-import androidx.lifecycle.O_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This applies the chosen LockMethod to the pending item, then always hides the dialog and clears
@@ -86,9 +85,9 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     int ordinal = lockMethod.ordinal();
                     if (ordinal == 0) {
                         ShoppingListsViewModel viewModel = this.shoppingListsViewModel;
-                        // Navigation is requested right after the coroutine is handed to y_2.x.
+                        // Navigation is requested right after the coroutine is handed to launch.
                         // The code does not wait for the coroutine's result.
-                        y_2.x(O_2.j(viewModel), null, null, new ArchiveListCoroutine(viewModel, intValue, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveListCoroutine(viewModel, intValue, null));
                         this.navigate.invoke(ShoppingListsDestination.SHOPPING_LISTS);
                     }
                     else {
@@ -107,7 +106,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     int ordinal2 = lockMethod.ordinal();
                     if (ordinal2 == 0) {
                         NotesViewModel viewModel2 = this.notesViewModel;
-                        y_2.x(O_2.j(viewModel2), null, null, new NoteQueryCollector(viewModel2, intValue, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteQueryCollector(viewModel2, intValue, null));
                         this.navigate.invoke(NotesDestination.NOTES);
                     }
                     else {
@@ -122,7 +121,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     int ordinal3 = lockMethod.ordinal();
                     if (ordinal3 == 0) {
                         RecipesViewModel viewModel3 = this.recipesViewModel;
-                        y_2.x(O_2.j(viewModel3), null, null, new CopyRecipeCoroutine(viewModel3, intValue, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyRecipeCoroutine(viewModel3, intValue, null));
                         this.navigate.invoke(RecipesDestination.RECIPES);
                     }
                     else {

@@ -6,24 +6,19 @@ import android.content.Context;
 
 import app.auth.ui.RecipesUiState;
 import app.auth.ui.RecipesViewModel;
-
 import app.data.Note;
 import app.data.Recipe;
 import app.data.ShoppingListWithItems;
-
 import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
-
 import app.navigation.NoteDetailDestination;
 import app.navigation.RecipeDetailDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
-
 import app.notes.ItemKeyLambda;
 import app.notes.KeyLambda;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
-
 import app.topbar.AppScreens;
 import app.topbar.ItemContent;
 
@@ -39,6 +34,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import y.F1_2;
 
@@ -74,7 +71,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
     public LockedListHandler(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel,
             o0_2 snackbarHostState, Function0 itemAction, Function0 listAction, Function0 sectionAction, Function0 linkAction,
             Function1 noteCallback, Function1 recipeCallback, Function1 shoppingListCallback, String itemLabel,
-            String listLabel, String linkLabel, List items, p5.w_2 scope, ScreenDestination destination) {
+            String listLabel, String linkLabel, List items, CoroutineScope scope, ScreenDestination destination) {
         variant = 1;
         itemsOrErrorHandler = items;
         this.destination = destination;
@@ -257,7 +254,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                     Function1 noteCallback = this.noteCallback;
                     Function1 recipeCallback = this.recipeCallback;
                     Function1 shoppingListCallback = this.shoppingListCallback;
-                    p5.w_2 scope = (p5.w_2) this.navigateOrScope;
+                    CoroutineScope scope = (CoroutineScope) this.navigateOrScope;
                     o0_2 snackbarHostState = (o0_2) this.clearSelectionOrSnackbar;
                     String itemLabel = (String) this.clearPendingOrLabel;
                     Function0 itemAction = (Function0) this.hideDialogOrAction;

@@ -31,6 +31,8 @@ import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The unlocked app: one database's view models, the navigation state (destination, selected ids,
  * unlocked ids), the section titles and the start screen from the preferences, the dialogs' flags;
@@ -75,7 +77,7 @@ public final class MainScreenKt {
         ShoppingListsViewModel listsViewModel = lists != null ? (ShoppingListsViewModel) lists : viewModel(activity, db, ShoppingListsViewModel.class);
         RecipesViewModel recipesViewModel = recipes != null ? (RecipesViewModel) recipes : viewModel(activity, db, RecipesViewModel.class);
         SettingsViewModel settingsViewModel = viewModel(activity, db, SettingsViewModel.class);
-        p5.w_2 scope = Ui.scope(c);
+        CoroutineScope scope = Ui.scope(c);
 
         // Navigation: where the app is, which item is open, which locked items were unlocked.
         d0.h0_2 startScreen = Ui.state(c, prefs.getString("default_start_screen", NotesDestination.NOTES.routeName));

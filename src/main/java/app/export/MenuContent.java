@@ -1,12 +1,12 @@
 package app.export;
 
-import app.lists.ui.ShoppingListsViewModel;
-import app.lists.ui.MultiAction;
-import app.ui.ActionItemContents;
-import app.topbar.LaunchCallback;
-
 import a0.V0_2;
 import a0.o0_2;
+
+import app.lists.ui.MultiAction;
+import app.lists.ui.ShoppingListsViewModel;
+import app.topbar.LaunchCallback;
+import app.ui.ActionItemContents;
 
 import java.util.Map;
 import java.util.Set;
@@ -17,12 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three content bodies selected by kind. The Object fields are cast differently per kind, so a
  * mismatched pairing fails with ClassCastException. For kind 0, items is a Map of String to
  * String, onSelect is a Function1 and state is a d0.Z_2. For kind 1, items is a
- * ShoppingListsViewModel, onSelect is a p5.w_2 and state is an o0_2. For every other kind, items
- * is a Function0, onSelect is a p5.w_2 and state is an o0_2.
+ * ShoppingListsViewModel, onSelect is a CoroutineScope and state is an o0_2. For every other kind, items
+ * is a Function0, onSelect is a CoroutineScope and state is an o0_2.
  */
 public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -80,7 +82,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                     l0.d_2 content = ActionItemContents.listActionContent;
                     ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.items;
                     boolean changedViewModel = composer2.h(viewModel) | composer2.f(text);
-                    p5.w_2 scope = (p5.w_2) this.onSelect;
+                    CoroutineScope scope = (CoroutineScope) this.onSelect;
                     boolean changedScope = changedViewModel | composer2.h(scope);
                     o0_2 snackbarHostState = (o0_2) this.state;
                     // The snackbar action is rebuilt when the view model, the resolved text, the
@@ -106,7 +108,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                     l0.d_2 content2 = ActionItemContents.launchActionContent;
                     Function0 onLaunch = (Function0) this.items;
                     boolean changedLaunch = composer3.f(onLaunch);
-                    p5.w_2 scope2 = (p5.w_2) this.onSelect;
+                    CoroutineScope scope2 = (CoroutineScope) this.onSelect;
                     boolean changedScope2 = changedLaunch | composer3.h(scope2);
                     o0_2 snackbarHostState2 = (o0_2) this.state;
                     boolean changedState2 = changedScope2 | composer3.f(snackbarHostState2);

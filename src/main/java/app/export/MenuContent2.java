@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content with four variants that share generic fields. Variant 0 is the shopping list
  * bottom bar, 1 the shopping list menu, 2 the note menu, and any other value the recipe menu. What
@@ -79,7 +81,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
      * Always variant 0. extra holds the state passed to LabelLambdaFactory, and payload holds the
      * list id, which may be null.
      */
-    public MenuContent2(p5.w_2 coroutineScope, d0.Z_2 listState, ShoppingListsViewModel viewModel, d0.Z_2 textState,
+    public MenuContent2(CoroutineScope coroutineScope, d0.Z_2 listState, ShoppingListsViewModel viewModel, d0.Z_2 textState,
             Integer listId, d0.Z_2 iconState) {
         variant = 0;
         owner = coroutineScope;
@@ -123,7 +125,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
                             C.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         d0.b_2.v(composer, O0.i_2.c, modifier);
-                        p5.w_2 coroutineScope = (p5.w_2) owner;
+                        CoroutineScope coroutineScope = (CoroutineScope) owner;
                         boolean scopeChanged = composer.h(coroutineScope);
                         d0.Z_2 listState = this.primaryState;
                         boolean listChanged = scopeChanged | composer.f(listState);

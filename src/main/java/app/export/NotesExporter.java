@@ -5,27 +5,32 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.data.Note;
+import app.notes.NotesViewModel;
 
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import notes.NotesUiState;
-import app.notes.NotesViewModel;
 
 /**
  * Coroutine body that writes the current notes as a JSON array to fileUri and confirms with a
  * short toast.
  */
-public final class NotesExporter extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class NotesExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotesViewModel viewModel;
     public final Context context;
     public final Uri fileUri;
 
-    public NotesExporter(NotesViewModel notesViewModel, Context context, Uri uri, T4.c_2 continuation) {
+    public NotesExporter(NotesViewModel notesViewModel, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
         this.context = context;
@@ -34,24 +39,24 @@ public final class NotesExporter extends V4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p5.w_2 interfaceScope = (p5.w_2) obj;
+        CoroutineScope interfaceScope = (CoroutineScope) obj;
         // The work runs on a fresh instance built by n with the given continuation, not on this
         // one.
-        NotesExporter exporter = (NotesExporter) n((T4.c_2) obj2, interfaceScope);
+        NotesExporter exporter = (NotesExporter) create(interfaceScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        exporter.p(unit);
+        exporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 n(T4.c_2 object, Object obj) {
+    public final Continuation create(Object obj, Continuation object) {
         return new NotesExporter(this.viewModel, this.context, this.fileUri, object);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            P4.a_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             // Reads the list as it is at this moment, so later edits are not in the file.
             List notes = ((NotesUiState) viewModel.notes.getValue()).notes;
             Intrinsics.checkNotNullParameter(notes, "notes");

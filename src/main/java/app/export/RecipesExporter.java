@@ -4,28 +4,33 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import app.auth.ui.RecipesViewModel;
 import app.data.Recipe;
 
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import recipes.RecipesUiState;
-import app.auth.ui.RecipesViewModel;
 
 /**
  * Coroutine body that serializes the current recipes list to JSON, writes it to fileUri and shows
  * a short toast.
  */
-public final class RecipesExporter extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class RecipesExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecipesViewModel viewModel;
     public final Context context;
     public final Uri fileUri;
 
-    public RecipesExporter(RecipesViewModel recipesViewModel, Context context, Uri uri, T4.c_2 continuation) {
+    public RecipesExporter(RecipesViewModel recipesViewModel, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = recipesViewModel;
         this.context = context;
@@ -34,23 +39,23 @@ public final class RecipesExporter extends V4.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p5.w_2 interfaceScope = (p5.w_2) obj;
+        CoroutineScope interfaceScope = (CoroutineScope) obj;
         // Execution happens on the copy that n creates for the supplied continuation.
-        RecipesExporter exporter = (RecipesExporter) n((T4.c_2) obj2, interfaceScope);
+        RecipesExporter exporter = (RecipesExporter) create(interfaceScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        exporter.p(unit);
+        exporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 n(T4.c_2 object, Object obj) {
+    public final Continuation create(Object obj, Continuation object) {
         return new RecipesExporter(this.viewModel, this.context, this.fileUri, object);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            P4.a_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             // Snapshot of the recipes at write time; changes made afterwards are not exported.
             List recipes = ((RecipesUiState) viewModel.recipes.getValue()).recipes;
             Intrinsics.checkNotNullParameter(recipes, "recipes");

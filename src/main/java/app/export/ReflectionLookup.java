@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 // Lazily created states and reflective lookups, selected by kind
@@ -81,7 +82,7 @@ public final class ReflectionLookup implements Function0<Object> {
                 try {
                     // Depends on the Method held by z2.b_2.f. A null there, or a null return type,
                     // leads to null.
-                    Method threadSessionMethod = (Method) ((P4.f_2) z2.b_2.f).getValue();
+                    Method threadSessionMethod = (Method) ((Lazy) z2.b_2.f).getValue();
                     if (threadSessionMethod != null) {
                         Class<?> cls = threadSessionMethod.getReturnType();
                         if (cls != null) {

@@ -1,35 +1,32 @@
 package app.export;
 
-import app.lists.ui.MultiAction;
-import app.lists.ui.ShoppingListsViewModel;
-
 import a0.J0_2;
 import a0.l0_2;
 import a0.o0_2;
 import a0.q1_2;
 
-import d0.X0_2;
-
+import app.auth.ui.RecipesViewModel;
+import app.lists.ui.MultiAction;
+import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.MainViewModel;
 import app.navigation.NoteDetailDestination;
 import app.navigation.RecipeDetailDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 import app.navigation.WebAppIntegrationDestination;
-
 import app.notes.NotesViewModel;
-
-import app.auth.ui.RecipesViewModel;
-
 import app.settings.SettingsAction;
-
 import app.topbar.AppScreens;
+
+import d0.X0_2;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the three composable bodies runs; the Object fields hold different values per kind
 public final class SettingsContentLambda implements Function2<Object, Object, Object> {
@@ -68,7 +65,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
      */
     public final Object recipeSelectionOrLabel;
     /**
-     * Kind 0 stores a MainViewModel, kind 1 a Function0, and kind 2 the p5.w_2 scope.
+     * Kind 0 stores a MainViewModel, kind 1 a Function0, and kind 2 the CoroutineScope scope.
      */
     public final Object labelSourceOrScope;
     public final Function1 onShoppingListAction;
@@ -122,7 +119,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
     public SettingsContentLambda(d0.Z_2 listSelectionOrCallback, ShoppingListsViewModel shoppingListsViewModel,
             d0.Z_2 noteSelectionOrCallback, NotesViewModel notesViewModel, d0.Z_2 recipeSelectionOrLabel,
             RecipesViewModel recipesViewModel, ScreenDestination destination, d0.Z_2 subtitleOrListState,
-            Function1 onNavigate, Function1 onShoppingListAction, p5.w_2 scope, Function1 onNoteAction,
+            Function1 onNavigate, Function1 onShoppingListAction, CoroutineScope scope, Function1 onNoteAction,
             Function1 onRecipeAction, o0_2 drawerState) {
         kind = 2;
         this.listSelectionOrCallback = listSelectionOrCallback;
@@ -301,7 +298,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                                 composer.p(false);
                             } else {
                                 boolean isNoteDetail = destination instanceof NoteDetailDestination;
-                                p5.w_2 scope = (p5.w_2) this.labelSourceOrScope;
+                                CoroutineScope scope = (CoroutineScope) this.labelSourceOrScope;
                                 if (isNoteDetail) {
                                     composer.V(-937741146);
                                     boolean inputsChanged = composer.h(scope) | composer.h(notesViewModel) | composer.f(onNavigate);

@@ -2,8 +2,6 @@ package app.export;
 
 import C.d0_2;
 
-import app.lists.ui.ShoppingListsViewModel;
-
 import a0.A1_2;
 import a0.o0_2;
 
@@ -12,23 +10,23 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.auth.ui.RecipesViewModel;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.ScreenDestination;
+import app.notes.NotesViewModel;
+import app.settings.SettingsViewModel;
+
 import dialog.DialogState;
 
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.navigation.ScreenDestination;
-
-import app.notes.NotesViewModel;
-
-import app.auth.ui.RecipesViewModel;
-
-import app.settings.SettingsViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class takes the screen's inputs and splits them across three lambdas, a top bar, a bottom
@@ -62,7 +60,7 @@ public final class SettingsScaffoldLambda implements Function2<Object, Object, O
     public final Function1 onItemClick;
     public final Function1 onSelectionChange;
     public final Function1 onSearchQueryChange;
-    public final p5.w_2 onFilterChange;
+    public final CoroutineScope onFilterChange;
     public final d0.Z_2 loadingFallback;
     public final d0.Z_2 onAction;
     public final d0.Z_2 filters;
@@ -90,7 +88,7 @@ public final class SettingsScaffoldLambda implements Function2<Object, Object, O
             String subtitle, Function1 onRefresh, Function1 onActionClick, Function1 onClick, Integer totalItems,
             Function1 onSelectAll, Function1 onDeselectAll, Function1 onItemLongClick, c.e_2 loadingResId, c.e_2 errorResId,
             c.e_2 emptyResId, Function1 onItemClick, Function1 onSelectionChange, Function1 onSearchQueryChange,
-            p5.w_2 onFilterChange, d0.Z_2 loadingFallback, d0.Z_2 onAction, d0.Z_2 filters, Integer actions,
+            CoroutineScope onFilterChange, d0.Z_2 loadingFallback, d0.Z_2 onAction, d0.Z_2 filters, Integer actions,
             Integer navigationIcon, Set actionIcon, Function3 onFiltersApplied, Function1 trailingIcon,
             DialogState onDialogDismissed, boolean toggleValue, Function1 onToggleChange, b2.s_2 store,
             SharedPreferences preferences, Function1 onPreferencesAction, Context context, Function1 onContextAction,
@@ -184,7 +182,7 @@ public final class SettingsScaffoldLambda implements Function2<Object, Object, O
                     errorResId, emptyResId, onItemClick, onSelectionChange, onSearchQueryChange), composer);
             d0.Z_2 onAction = this.onAction;
             d0.Z_2 filters = this.filters;
-            p5.w_2 onFilterChange = this.onFilterChange;
+            CoroutineScope onFilterChange = this.onFilterChange;
             d0.Z_2 loadingFallback = this.loadingFallback;
             // The bottom bar receives seven fields. onFilterChange, loadingFallback, onAction and
             // filters go only here.

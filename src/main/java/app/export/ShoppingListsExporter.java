@@ -5,27 +5,31 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.data.ShoppingListWithItems;
+import app.lists.ui.ShoppingListsUiState;
+import app.lists.ui.ShoppingListsViewModel;
 
 import java.io.OutputStream;
 import java.util.List;
 
-import app.lists.ui.ShoppingListsUiState;
-import app.lists.ui.ShoppingListsViewModel;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that exports every shopping list with its items as JSON to fileUri, then shows a
  * short toast.
  */
-public final class ShoppingListsExporter extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class ShoppingListsExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListsViewModel viewModel;
     public final Context context;
     public final Uri fileUri;
 
-    public ShoppingListsExporter(ShoppingListsViewModel shoppingListsViewModel, Context context, Uri uri, T4.c_2 continuation) {
+    public ShoppingListsExporter(ShoppingListsViewModel shoppingListsViewModel, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = shoppingListsViewModel;
         this.context = context;
@@ -34,24 +38,24 @@ public final class ShoppingListsExporter extends V4.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p5.w_2 interfaceScope = (p5.w_2) obj;
+        CoroutineScope interfaceScope = (CoroutineScope) obj;
         // A new instance bound to the given continuation is created by n and run; this instance
         // only supplies the captured fields.
-        ShoppingListsExporter exporter = (ShoppingListsExporter) n((T4.c_2) obj2, interfaceScope);
+        ShoppingListsExporter exporter = (ShoppingListsExporter) create(interfaceScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        exporter.p(unit);
+        exporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 n(T4.c_2 object, Object obj) {
+    public final Continuation create(Object obj, Continuation object) {
         return new ShoppingListsExporter(this.viewModel, this.context, this.fileUri, object);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            P4.a_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             // The lists are read once here, so anything added during the write is left out.
             List shoppingLists = ((ShoppingListsUiState) viewModel.getShoppingLists().getValue()).shoppingLists;
             Intrinsics.checkNotNullParameter(shoppingLists, "shoppingLists");

@@ -3,13 +3,14 @@ package app.export;
 import C.f0_2;
 
 import app.lists.ui.ShoppingListsViewModel;
-
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This shows the shopping list bar only on the shopping list detail screen. Every other
@@ -18,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThemedContainer implements Function2<Object, Object, Object> {
 
     public final ScreenDestination destination;
-    public final p5.w_2 scope;
+    public final CoroutineScope scope;
     public final d0.Z_2 selectionState;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final d0.Z_2 editState;
     public final Integer listId;
     public final d0.Z_2 dialogState;
 
-    public ThemedContainer(ScreenDestination destination, p5.w_2 scope, d0.Z_2 selectionState,
+    public ThemedContainer(ScreenDestination destination, CoroutineScope scope, d0.Z_2 selectionState,
             ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 editState, Integer listId, d0.Z_2 dialogState) {
         this.destination = destination;
         this.scope = scope;
@@ -52,7 +53,7 @@ public final class ThemedContainer implements Function2<Object, Object, Object> 
                 ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                 Integer listId = this.listId;
                 d0.Z_2 dialogState = this.dialogState;
-                p5.w_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 d0.Z_2 selectionState = this.selectionState;
                 d0.Z_2 editState = this.editState;
                 // listId may be null and is passed to ShoppingListBarContent unchanged, along with

@@ -1,25 +1,26 @@
 package app.io;
 
-import V4.i_2;
-
 import io.ktor.utils.io.S_2;
 
 import java.io.EOFException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import p5.w_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that keeps reading from source into state.d until limit bytes are buffered or the
  * source ends.
  */
-public final class ByteReadLoop extends i_2 implements Function2<Object, Object, Object> {
+public final class ByteReadLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d_2 state;
     public final int limit;
 
-    public ByteReadLoop(d_2 state, int limit, T4.c_2 continuation) {
+    public ByteReadLoop(d_2 state, int limit, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.limit = limit;
@@ -28,18 +29,18 @@ public final class ByteReadLoop extends i_2 implements Function2<Object, Object,
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        ((ByteReadLoop) n((T4.c_2) continuation, (w_2) coroutineScope)).p(unit);
+        ((ByteReadLoop) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 n(T4.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ByteReadLoop(this.state, this.limit, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        P4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         long w = 0L;
         d_2 byteReaderState;
         y5.b_2 source;

@@ -1,26 +1,30 @@
 package app.lifecycle;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The context stored at construction is the one d() returns and the one close() hands on.
  */
-public final class ContextScope implements AutoCloseable, p5.w_2 {
+public final class ContextScope implements AutoCloseable, CoroutineScope {
 
-    public final T4.h_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public ContextScope(T4.h_2 coroutineContext) {
+    public ContextScope(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final T4.h_2 d() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
     @Override
     public final void close() {
-        p5.y_2.g(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 }

@@ -9,19 +9,24 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies databaseFile over the document at uri. Every Exception is logged and
  * swallowed, so the job always completes with Unit.
  */
-public final class DatabaseBackupWriter extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class DatabaseBackupWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteshopApplication application;
     public final Uri uri;
     public final File databaseFile;
 
-    public DatabaseBackupWriter(NoteshopApplication application, Uri uri, File databaseFile, T4.c_2 completion) {
+    public DatabaseBackupWriter(NoteshopApplication application, Uri uri, File databaseFile, Continuation completion) {
         super(2, completion);
         this.application = application;
         this.uri = uri;
@@ -31,12 +36,12 @@ public final class DatabaseBackupWriter extends V4.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        ((DatabaseBackupWriter) n((T4.c_2) continuation, (p5.w_2) coroutineScope)).p(unit);
+        ((DatabaseBackupWriter) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 n(T4.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         NoteshopApplication noteshopApplication = this.application;
         Uri uri = this.uri;
         File file = this.databaseFile;
@@ -45,8 +50,8 @@ public final class DatabaseBackupWriter extends V4.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object p(Object result) {
-        P4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             // Mode "wt" opens the target for writing and truncates it. The copy below then writes
             // the whole file from the start.

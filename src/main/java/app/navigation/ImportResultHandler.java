@@ -2,11 +2,14 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import de.lxtools.noteshop.MainActivity;
 
-import p5.I_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives the picked Uri. Both mode branches do the same work.
@@ -29,8 +32,7 @@ public final class ImportResultHandler implements e.b_2 {
                     // runs in the view model's scope.
                     if (uri != null) {
                         mainViewModel = mainActivity.n();
-                        w5.e_2 dispatcher = I_2.a;
-                        p5.y_2.x(O_2.j(mainViewModel), w5.d_2.f, null, new ChangeDatabaseUri(mainViewModel, uri, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChangeDatabaseUri(mainViewModel, uri, null));
                     }
                     return;
                 }
@@ -40,8 +42,7 @@ public final class ImportResultHandler implements e.b_2 {
                     // Same as mode 0: null is ignored, and any other Uri starts ChangeDatabaseUri.
                     if (uri != null) {
                         mainViewModel = mainActivity.n();
-                        w5.e_2 dispatcher = I_2.a;
-                        p5.y_2.x(O_2.j(mainViewModel), w5.d_2.f, null, new ChangeDatabaseUri(mainViewModel, uri, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChangeDatabaseUri(mainViewModel, uri, null));
                     }
                     return;
                 }

@@ -2,19 +2,22 @@ package app.navigation;
 
 import android.app.Application;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import d0.h0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-
-import p5.I_2;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final P3.c_2 repository;
@@ -31,15 +34,14 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.phase = d0.b_2.r(DatabaseState.LOADING);
         this.databaseProvider = d0.b_2.r(null);
         this.biometricEnabled = d0.b_2.r(Boolean.FALSE);
-        this.state = FlowKt.stateIn(new o2.k((MutableStateFlow) this.repository.g, this, 2), O_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.state = FlowKt.stateIn(new o2.k((MutableStateFlow) this.repository.g, this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
-    public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, T4.c_2 continuation) {
-        w5.e_2 dispatcher = I_2.a;
-        // The phase is written on the u5.m_2.a context. A COROUTINE_SUSPENDED result is passed
+    public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, Continuation continuation) {
+        // The phase is written on the Dispatchers.Main context. A COROUTINE_SUSPENDED result is passed
         // back unchanged so the caller suspends; any other result becomes unit.
-        Object result = p5.y_2.H(u5.m_2.a, new SetPhaseCoroutine(viewModel, phase, null), continuation);
-        if (result == U4.a_2.COROUTINE_SUSPENDED) {
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new SetPhaseCoroutine(viewModel, phase, null), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -62,5 +62,5 @@ class ResolveDatabaseUri(private val viewModel: MainViewModel, completion: Any?)
 
 /** Sets the phase on the main thread (MainViewModel.setPhase). */
 suspend fun MainViewModel.updatePhase(phase: DatabaseState) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { MainViewModel.setPhase(this, phase, T4.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { MainViewModel.setPhase(this, phase, it) }
 }

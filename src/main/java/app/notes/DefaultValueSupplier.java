@@ -17,6 +17,9 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Returns a fixed value for each variant. Any variant outside 0 to 28, including negatives, falls
  * to the default and returns F0_2.a.
@@ -76,8 +79,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
                 return new LinkedHashMap<>();
             case 15:
                 {
-                    w5.e_2 unused = p5.I_2.a;
-                    return w5.d_2.f;
+                    return Dispatchers.getIO();
                 }
             case 16:
                 {

@@ -1,34 +1,40 @@
 package app.notes;
 
 import app.data.Note;
+
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This never deletes anything. A non-null noteId selects the matching note, and a null noteId
  * clears the note details.
  */
-public final class DeleteNoteSuspend extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteNoteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Integer noteId;
     public final NotesViewModel viewModel;
 
-    public DeleteNoteSuspend(Integer noteId, NotesViewModel viewModel, T4.c_2 continuation) {
+    public DeleteNoteSuspend(Integer noteId, NotesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.noteId = noteId;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final T4.c_2 n(T4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteNoteSuspend(this.noteId, this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        P4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         NotesViewModel notesViewModel = this.viewModel;
         Integer num = this.noteId;
         if (num != null) {
@@ -58,12 +64,12 @@ public final class DeleteNoteSuspend extends V4.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        p5.w_2 scope = (p5.w_2) receiver;
-        // A fresh instance is built and p runs straight away on the calling thread, so the whole
+        CoroutineScope scope = (CoroutineScope) receiver;
+        // A fresh instance is built and invokeSuspend runs straight away on the calling thread, so the whole
         // body finishes before h returns.
-        DeleteNoteSuspend task = (DeleteNoteSuspend) n((T4.c_2) argument, scope);
+        DeleteNoteSuspend task = (DeleteNoteSuspend) create(scope, (Continuation) argument);
         Unit unit = Unit.INSTANCE;
-        task.p(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 }

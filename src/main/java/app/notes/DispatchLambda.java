@@ -1,13 +1,5 @@
 package app.notes;
 
-import app.auth.ui.TransactionCoroutine;
-import app.auth.ui.RecipesViewModel;
-import app.data.Note;
-import app.data.Recipe;
-import app.data.ShoppingListWithItems;
-import app.lists.ui.ListItemActionCoroutine;
-import app.lists.ui.ShoppingListsViewModel;
-
 import F.k0_2;
 
 import K.a0_2;
@@ -21,13 +13,26 @@ import V.e0_2;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import app.auth.ui.RecipesViewModel;
+import app.auth.ui.TransactionCoroutine;
+import app.data.Note;
+import app.data.Recipe;
+import app.data.ShoppingListWithItems;
+import app.lists.ui.ListItemActionCoroutine;
+import app.lists.ui.ShoppingListsViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import y.F1_2;
 
@@ -57,7 +62,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 Note note = (Note) it;
                 Intrinsics.checkNotNullParameter(note, "it");
                 NoteItemActionCoroutine coroutine = new NoteItemActionCoroutine((NotesViewModel) this.arg, note, null);
-                p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,7 +83,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 Recipe recipe = (Recipe) it;
                 Intrinsics.checkNotNullParameter(recipe, "it");
                 TransactionCoroutine coroutine = new TransactionCoroutine((RecipesViewModel) this.arg, recipe, null);
-                p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -99,7 +104,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 ShoppingListWithItems shoppingListWithItems = (ShoppingListWithItems) it;
                 Intrinsics.checkNotNullParameter(shoppingListWithItems, "it");
                 ListItemActionCoroutine coroutine = new ListItemActionCoroutine((ShoppingListsViewModel) this.arg, shoppingListWithItems, null);
-                p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             case 8: {

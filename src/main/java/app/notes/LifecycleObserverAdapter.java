@@ -2,10 +2,15 @@ package app.notes;
 
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * The runtime types of first and second depend on variant. Variant 0 expects a p5.w_2 and a
+ * The runtime types of first and second depend on variant. Variant 0 expects a CoroutineScope and a
  * NotesViewModel; any other variant expects a b.x_2 and a b.j.
  */
 public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
@@ -28,7 +33,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 // Only ON_PAUSE starts work. Each pause launches a new LaunchBlock in the scope.
                 if (event == androidx.lifecycle.o_2.ON_PAUSE) {
                     LaunchBlock launchBlock = new LaunchBlock((NotesViewModel) this.second, null);
-                    p5.y_2.x((p5.w_2) this.first, null, null, launchBlock, 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
                     return;
                 }
                 return;

@@ -1,16 +1,20 @@
 package app.notes;
 
 import M0.m0_2;
+
 import V.e0_2;
+
 import a0.F1_2;
 import a0.Y;
 import a0.c0_2;
 import a0.q1_2;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
+
 import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipeDetails;
 import app.export.SettingsComposables;
@@ -19,17 +23,22 @@ import app.lists.ui.ShoppingListDetails;
 import app.lists.ui.SwitchedTask;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
+
 import d0.C0_2;
 import d0.J0_2;
 import d0.Y0_2;
 import d0.Z_2;
 import d0.r0_2;
+
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import y.I0_2;
 
@@ -187,7 +196,7 @@ public final class NoteActionFunction2 implements Function2<Object, Object, Obje
                     textRange = null;
                 }
                 V.s_2 classifierState = selectionManager.j_2;
-                SuspendActionLambda showClassificationAction = new SuspendActionLambda(selectionManager, (p5.w_2) secondValue, context, 10);
+                SuspendActionLambda showClassificationAction = new SuspendActionLambda(selectionManager, (CoroutineScope) secondValue, context, 10);
                 Y0_2 classifierLocal = V.u_2.a;
                 // The classification path needs text, range and classifier state. Otherwise only
                 // the show action is added, and L.b_2.a runs only when text and range both exist.

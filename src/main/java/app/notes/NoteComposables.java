@@ -13,18 +13,20 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.data.Note;
+
 import d0.X0_2;
 import d0.Z_2;
 import d0.m0_2;
 import d0.r0_2;
-
-import app.data.Note;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import prefs.PrefsHelper;
 
@@ -287,7 +289,7 @@ public abstract class NoteComposables {
                 object = d0.b_2.l(composer);
                 composer.f0(object);
             }
-            p5.w_2 coroutineScope = (p5.w_2) object;
+            CoroutineScope coroutineScope = (CoroutineScope) object;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle observer is recreated if the coroutine scope, view model or lifecycle
             // owner changes.
@@ -453,7 +455,7 @@ public abstract class NoteComposables {
                 object = d0.b_2.l(composer);
                 composer.f0(object);
             }
-            p5.w_2 coroutineScope = (p5.w_2) object;
+            CoroutineScope coroutineScope = (CoroutineScope) object;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             C.t_2 layoutFactory = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);

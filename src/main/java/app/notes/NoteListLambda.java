@@ -3,7 +3,9 @@ package app.notes;
 import app.auth.ui.RecipeListState;
 import app.data.Note;
 import app.data.Recipe;
+
 import d0.Z_2;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The notes list (kind 0) or recipes list (kind 1): as LazyColumn content it adds one item per
@@ -20,13 +24,13 @@ public class NoteListLambda implements Function1<Object, Object>, Function4<Obje
     public final Z_2 listState;
     public final o6.K_2 reorderState;
     public final Function1 onEditItem;
-    public final p5.w_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.U_2 viewModel;
     public final Z_2 reorderMode;
     public final Function2 onItemClick;
     public final int kind;
 
-    public NoteListLambda(Z_2 listState, o6.K_2 reorderState, Function1 onEditItem, p5.w_2 scope, androidx.lifecycle.U_2 viewModel, Z_2 reorderMode,
+    public NoteListLambda(Z_2 listState, o6.K_2 reorderState, Function1 onEditItem, CoroutineScope scope, androidx.lifecycle.U_2 viewModel, Z_2 reorderMode,
             Function2 onItemClick, int kind) {
         this.listState = listState;
         this.reorderState = reorderState;

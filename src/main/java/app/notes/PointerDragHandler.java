@@ -1,5 +1,7 @@
 package app.notes;
 
+import K.B0_2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.auth.ui.RecipesViewModel;
@@ -13,11 +15,14 @@ import app.lists.ui.ShoppingListsViewModel;
 
 import d0.Z_2;
 
-import K.B0_2;
-
 import kotlin.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import y.E0_2;
 import y.E1_2;
 import y.g0_2;
@@ -36,7 +41,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     /**
      * kind 0 needs NotesViewModel with a Note, and kind 1 needs RecipesViewModel with a Recipe.
-     * Kinds 2 and 3 need ShoppingListsViewModel. Kind 2 expects a p5.w_2 action and a
+     * Kinds 2 and 3 need ShoppingListsViewModel. Kind 2 expects a CoroutineScope action and a
      * ShoppingListItem; the others expect a Function2 action.
      */
     public PointerDragHandler(
@@ -58,7 +63,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * object.
      */
     public PointerDragHandler(
-            p5.w_2 coroutineScope,
+            CoroutineScope coroutineScope,
             Z_2 mutableState,
             A.k action,
             Z_2 mutableState2
@@ -71,7 +76,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(I0.z_2 pointerScope, T4.c_2 continuation) {
+    public final Object invoke(I0.z_2 pointerScope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // While flag is true no gesture is detected and unit is returned at once.
@@ -79,7 +84,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                     Object result = E1_2.d(pointerScope, new StateLambda(0, (NotesViewModel) this.scope), new DispatchLambda(1, (Function2) this.action, (Note) this.item), continuation, 5);
                     // The suspend marker is passed back unchanged so the caller can resume later;
                     // any other result becomes unit.
-                    if (result == U4.a_2.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
@@ -88,7 +93,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 1: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     Object result = E1_2.d(pointerScope, new StateLambda(1, (RecipesViewModel) this.scope), new DispatchLambda(4, (Function2) this.action, (Recipe) this.item), continuation, 5);
-                    if (result == U4.a_2.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
@@ -96,8 +101,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             }
             case 2: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    Object result = E1_2.d(pointerScope, new EmitTrueOnEvent((ShoppingListsViewModel) this.scope, 0), new LaunchOrDecrementCounter((p5.w_2) this.action, (ShoppingListItem) this.item, (ShoppingListsViewModel) this.scope, 0), continuation, 5);
-                    if (result == U4.a_2.COROUTINE_SUSPENDED) {
+                    Object result = E1_2.d(pointerScope, new EmitTrueOnEvent((ShoppingListsViewModel) this.scope, 0), new LaunchOrDecrementCounter((CoroutineScope) this.action, (ShoppingListItem) this.item, (ShoppingListsViewModel) this.scope, 0), continuation, 5);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
@@ -106,19 +111,19 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 3: {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     Object result = E1_2.d(pointerScope, new EmitTrueOnEvent((ShoppingListsViewModel) this.scope, 1), new DispatchLambda(8, (Function2) this.action, (ShoppingListWithItems) this.item), continuation, 5);
-                    if (result == U4.a_2.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                B0_2 dragHandler = new B0_2((p5.w_2) this.scope, this.flag, (A.k) this.action, null);
+                B0_2 dragHandler = new B0_2((CoroutineScope) this.scope, this.flag, (A.k) this.action, null);
                 MutableStateLambda stateUpdate = new MutableStateLambda((Z_2) this.item, 6);
                 g0_2 defaultGesture = E1_2.a;
-                Object result = p5.y_2.k(new n1_2(pointerScope, dragHandler, stateUpdate, new E0_2(pointerScope), null), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new n1_2(pointerScope, dragHandler, stateUpdate, new E0_2(pointerScope), null), continuation);
                 // Any result other than the suspend marker is replaced by unit.
-                if (result != U4.a_2.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content for one reorderable row. kind 0 draws a note, 1 a recipe, 2 a shopping list item looked
  * up by index, and any other value a list header. items, onMove, owner and callback are cast to
@@ -31,7 +33,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
     public final int kind;
     public final Object items;
     public final Object onMove;
-    public final p5.w_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.U_2 owner;
     public final Z_2 dragging;
     public final Object callback;
@@ -39,7 +41,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
     public ReorderableItemContent(
             Object items,
             Function1 onMove,
-            p5.w_2 coroutineScope,
+            CoroutineScope coroutineScope,
             androidx.lifecycle.U_2 viewModel,
             Z_2 mutableState,
             Function2 callback,
@@ -62,7 +64,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
             o6.K_2 reorderState,
             Z_2 mutableState,
             ShoppingListsViewModel shoppingListsViewModel,
-            p5.w_2 coroutineScope,
+            CoroutineScope coroutineScope,
             DynamicListStrings dynamicListStrings
     ) {
         this.kind = 2;
@@ -195,7 +197,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                     Integer itemId = shoppingListItem.itemId;
                     DynamicListStrings dynamicListStrings = (DynamicListStrings) this.callback;
                     Z_2 mutableState = this.dragging;
-                    p5.w_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // changed & 14 forwards the item scope's flags unchanged in the first slot;
                     // the constant is ORed in as is.
                     b2.u_2.c(itemScope, (o6.K_2) this.onMove, itemId, null, false, null, l0.i_2.d(72230262, new app.lists.ui.ReorderableItemContent(mutableState, (ShoppingListsViewModel) this.owner, coroutineScope, shoppingListItem, dynamicListStrings), composer), composer, 1572864 | (changed & 14));

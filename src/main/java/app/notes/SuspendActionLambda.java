@@ -40,10 +40,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 import p5.c0_2;
 
@@ -88,7 +94,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
     /**
      * Label 11 sets description on the receiver and adds an action while source is Open.
      */
-    public SuspendActionLambda(String description, o0_2 source, p5.w_2 scope) {
+    public SuspendActionLambda(String description, o0_2 source, CoroutineScope scope) {
         this.label = 11;
         this.capture1 = description;
         this.capture3 = source;
@@ -268,7 +274,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         // -30 back cancels with "(-30.0 < -50.0)".
         if (Math.abs(remaining) < Math.abs(delta)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + remaining + " < " + delta + ")";
-            p5.y_2.i((c0_2) this.capture2, message, null);
+            JobKt.cancel((c0_2) this.capture2, message, null);
         }
         return Unit.INSTANCE;
     }
@@ -323,7 +329,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
      */
     private final Object importNoteFromUri(Object input) {
         try {
-            p5.w_2 scope = (p5.w_2) this.capture2;
+            CoroutineScope scope = (CoroutineScope) this.capture2;
             NotesViewModel viewModel = (NotesViewModel) this.capture3;
             Uri uri = (Uri) input;
             if (uri != null) {
@@ -394,7 +400,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         try {
                             // The task receives the string already read, not the stream, so
                             // closing the stream after launch does not affect it.
-                            p5.y_2.x(scope, null, null, new app.export.NoteUpdateTask(viewModel, title, content, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.export.NoteUpdateTask(viewModel, title, content, null));
                         } catch (Throwable error) {
                             failure = error;
                             break readFailed;
@@ -425,7 +431,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
      */
     private final Object importRecipeFromUri(Object input) {
         try {
-            p5.w_2 scope = (p5.w_2) this.capture2;
+            CoroutineScope scope = (CoroutineScope) this.capture2;
             app.auth.ui.RecipesViewModel viewModel = (app.auth.ui.RecipesViewModel) this.capture3;
             Uri uri = (Uri) input;
             if (uri != null) {
@@ -484,7 +490,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             }
                         }
                         try {
-                            p5.y_2.x(scope, null, null, new app.export.RecipeUpdateTask(viewModel, title, content, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.export.RecipeUpdateTask(viewModel, title, content, null));
                         } catch (Throwable error) {
                             failure = error;
                             break readFailed;
@@ -608,7 +614,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                     {
                         Intrinsics.checkNotNullParameter((d0.H_2) input, "$this$DisposableEffect");
                         NotesViewModel viewModel = (NotesViewModel) captured3;
-                        p5.w_2 scope = (p5.w_2) captured2;
+                        CoroutineScope scope = (CoroutineScope) captured2;
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, scope, viewModel);
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
                         owner.e().a(observer);
@@ -621,7 +627,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         int size = ((List) captured1).size();
                         StateLambda block = new StateLambda(2, captured1);
                         app.lists.ui.ShoppingListsViewModel viewModel = (app.lists.ui.ShoppingListsViewModel) captured3;
-                        p5.w_2 scope = (p5.w_2) captured2;
+                        CoroutineScope scope = (CoroutineScope) captured2;
                         app.lists.ui.ListItemContentLambda itemContent = new app.lists.ui.ListItemContentLambda(captured1, scope, viewModel, 0);
                         lazyScope.l(size, null, block, new l0.d_2(802480018, itemContent, true));
                         return unit;
@@ -1502,7 +1508,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         int canCut = !Z0.M_2.c(colors.m().b) && ((Boolean) colors.m.getValue()).booleanValue()
                                 && !(colors.f instanceof e1.p_2) ? 1 : 0;
                         i0_2 cutAction = new i0_2(colors, null);
-                        p5.w_2 scope = (p5.w_2) captured2;
+                        CoroutineScope scope = (CoroutineScope) captured2;
                         app.lists.ui.SwitchedTask cutCallback = new app.lists.ui.SwitchedTask(scope, cutAction);
                         Context context = (Context) captured3;
                         Resources resources = context.getResources();
@@ -1579,7 +1585,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         o0_2 source = (o0_2) captured3;
                         // The action is added only while source's state is Open.
                         if ((p0_2) source.b.h.getValue() == p0_2.Open) {
-                            p5.w_2 scope = (p5.w_2) captured2;
+                            CoroutineScope scope = (CoroutineScope) captured2;
                             J0_2 job = new J0_2(source, scope);
                             receiver.d(W0.i_2.u, new W0.a_2(null, job));
                         }

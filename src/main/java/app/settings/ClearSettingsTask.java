@@ -1,21 +1,22 @@
 package app.settings;
 
-import T4.Continuation;
-
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import de.lxtools.noteshop.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import p5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the in-memory settings and removes all five stored keys.
  */
-public final class ClearSettingsTask extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class ClearSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public ClearSettingsTask(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -25,17 +26,17 @@ public final class ClearSettingsTask extends V4.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
+        return ((ClearSettingsTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearSettingsTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        P4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         // The in-memory values are reset before the stored ones, so the UI shows empty fields even
         // before apply() finishes writing.

@@ -1,19 +1,20 @@
 package app.settings;
 
-import T4.Continuation;
-
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import p5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the stored settings into the view model's state holders; started from the view model's
  * constructor.
  */
-public final class LoadSettingsTask extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public LoadSettingsTask(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -23,18 +24,18 @@ public final class LoadSettingsTask extends V4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Makes a fresh copy bound to the given continuation and runs it right away with Unit.a.
-        return ((LoadSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
+        // Makes a fresh copy bound to the given continuation and runs it right away with Unit.INSTANCE.
+        return ((LoadSettingsTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadSettingsTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        P4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         // A missing or null entry becomes an empty string, and webapp_enabled defaults to false.
         String string = settingsViewModel.preferences.getString("webapp_url", "");

@@ -1,21 +1,22 @@
 package app.settings;
 
-import T4.Continuation;
-
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import de.lxtools.noteshop.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import p5.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the four text fields to the preferences.
  */
-public final class SaveSettingsTask extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class SaveSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public SaveSettingsTask(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -25,17 +26,17 @@ public final class SaveSettingsTask extends V4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveSettingsTask) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
+        return ((SaveSettingsTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveSettingsTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        P4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         // webapp_enabled is not written here, so its stored value stays as it was.
         SharedPreferences.Editor edit = settingsViewModel.preferences.edit();

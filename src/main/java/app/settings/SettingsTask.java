@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b2.s_2;
 
@@ -16,8 +16,13 @@ import java.io.Closeable;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import o2.A_2;
 import o2.Y;
@@ -48,7 +53,7 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
 
     /**
      * Any exception, checked ones included, is passed on unchanged; cases that start work in the
-     * background return Unit.a without waiting for it.
+     * background return Unit.INSTANCE without waiting for it.
      */
     @Override
     public final Object invoke() {
@@ -57,12 +62,12 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
                 case 0:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                     settingsViewModel.getClass();
-                    y_2.x(O_2.j(settingsViewModel), null, null, new ConnectionTestCoroutine(settingsViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionTestCoroutine(settingsViewModel, null));
                     return Unit.INSTANCE;
                 case 1:
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.e;
                     settingsViewModel2.getClass();
-                    y_2.x(O_2.j(settingsViewModel2), null, null, new SaveSettingsTask(settingsViewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(settingsViewModel2, null));
                     return Unit.INSTANCE;
                 case 2:
                     return ((R.f_2) this.e).l0();
@@ -91,7 +96,7 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    y_2.h(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     o2.o_2 invalidationClient = database.d().i;
                     // compareAndSet lets only the first close run the shutdown; a second call
                     // skips the whole block.
@@ -122,7 +127,7 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
                                 // call.
                                 Thread.interrupted();
                                 J_2 blockingTask = new J_2(refreshTask, null);
-                                y_2.B(T4.i_2.d, blockingTask);
+                                y_2.B(EmptyCoroutineContext.INSTANCE, blockingTask);
                             }
                         }
                         // A RemoteException is only logged, so unbinding and closing the

@@ -2,18 +2,19 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import d0.h0_2;
 
 import de.lxtools.noteshop.NoteshopApplication;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import p5.y_2;
 
 /**
  * Holds the settings form state and starts loading it from the webapp_prefs file as soon as it is
@@ -48,7 +49,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E
         passwordVisible = d0.b_2.r(disabled);
         deletePasswordVisible = d0.b_2.r(disabled);
         // Until this load runs, every field holds its empty or false default.
-        y_2.x(O_2.j(this), null, null, new LoadSettingsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(this, null));
     }
 
     public final void setPassword(String value) {

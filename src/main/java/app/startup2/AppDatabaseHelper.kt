@@ -24,6 +24,7 @@ import java.io.InputStream
 import java.io.Serializable
 import java.util.concurrent.Executor
 
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -411,17 +412,17 @@ class AppDatabaseHelper(
             // A query coroutine context takes priority. Its dispatcher is used both as the query
             // executor and as the base of the coroutine scope.
             if (queryCoroutineContext != null) {
-                val dispatcher = queryCoroutineContext.z(T4.d_2.d) as s_2
+                val dispatcher = queryCoroutineContext[ContinuationInterceptor] as s_2
                 val executor: Executor = (dispatcher as? U_2)?.o0() ?: H_2(dispatcher)
                 implInstance.c = executor
                 implInstance.d = o2.H_2(executor)
                 // The new scope's job is parented to the job of the given context, if it has one.
-                val parentJob = queryCoroutineContext.z(p5.t_2.e) as c0_2?
-                implInstance.a = y_2.b(queryCoroutineContext.b0(s0_2(parentJob)))
+                val parentJob = queryCoroutineContext[p5.t_2.e] as c0_2?
+                implInstance.a = y_2.b(queryCoroutineContext + s0_2(parentJob))
 
                 implInstance.b = if (implInstance.g()) {
                     val coroutineDispatcher = dispatcher.n0(1)
-                    implInstance.a.e.b0(coroutineDispatcher)
+                    implInstance.a.e + coroutineDispatcher
                 } else {
                     implInstance.a.e
                 }
@@ -432,7 +433,7 @@ class AppDatabaseHelper(
                 val queryExecutor = implInstance.c
                 val myExecutor = y_2.b(g5.a_2.Z((queryExecutor as? H_2)?.d ?: V_2(queryExecutor), y_2.d()))
                 implInstance.a = myExecutor
-                implInstance.b = (myExecutor.e.b0((V_2(implInstance.d))))
+                implInstance.b = myExecutor.e + V_2(implInstance.d)
             }
 
             // Unwrap the driver chain looking for the two known driver kinds

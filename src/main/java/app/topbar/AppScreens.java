@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The main screen's parts: the drawer sheet, the top bar (navigation icon, title, actions), the
  * content of each destination and the dialogs; and the small icons, labels and menu items they show.
@@ -124,7 +126,7 @@ public final class AppScreens {
             Function0 onRenameRecipes, Function0 onTour, String databaseName, Function0 onDatabase, Function1 onNoteId,
             Function1 onListId, d0.r_2 c, int changed) {
         c.V(-1174302741);
-        p5.w_2 scope = Ui.scope(c);
+        CoroutineScope scope = Ui.scope(c);
         Object sheet = l0.i_2.d(-1174302742, new DrawerSheetContent((NotesViewModel) notesViewModel,
                 (ShoppingListsViewModel) listsViewModel, drawerState, onRenameLists, onRenameRecipes, onTour, onDatabase,
                 onNavigate, onNoteId, onListId, listsTitle, recipesTitle, databaseName, SECTIONS, scope, destination), c);
@@ -153,7 +155,7 @@ public final class AppScreens {
         NotesViewModel notesViewModel = (NotesViewModel) notes;
         RecipesViewModel recipesViewModel = (RecipesViewModel) recipes;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-        p5.w_2 scope = Ui.scope(c);
+        CoroutineScope scope = Ui.scope(c);
         // The lists' reorder modes: while one is on, its add button hides and the navigation icon ends it.
         d0.h0_2 listSelection = d0.b_2.k(listsViewModel.reorderMode, c);
         d0.h0_2 noteSelection = d0.b_2.k(notesViewModel.loadingState, c);

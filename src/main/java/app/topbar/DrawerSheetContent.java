@@ -1,16 +1,13 @@
 package app.topbar;
 
-import app.notes.NotesViewModel;
-
-import app.lists.ui.ShoppingListsViewModel;
-
 import a0.o0_2;
 
-import d0.r_2;
-
-import app.navigation.ScreenDestination;
-
 import app.export.LockedListHandler;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.ScreenDestination;
+import app.notes.NotesViewModel;
+
+import d0.r_2;
 
 import java.util.List;
 
@@ -19,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the modal drawer sheet. It builds a LockedListHandler from its fields and keeps it
@@ -34,7 +33,7 @@ public final class DrawerSheetContent implements Function3<Object, Object, Objec
     public final Function1 onScreenChange;
     public final Function1 onNoteSelected;
     public final Function1 onListSelected;
-    public final p5.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final o0_2 drawerState;
     public final String subtitle;
     public final Function0 onNotesClick;
@@ -43,7 +42,7 @@ public final class DrawerSheetContent implements Function3<Object, Object, Objec
     public final Function0 onSettingsClick;
     public final List items;
 
-    public DrawerSheetContent(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, o0_2 drawerState, Function0 onClose, Function0 onNotesClick, Function0 onListsClick, Function0 onSettingsClick, Function1 onScreenChange, Function1 onNoteSelected, Function1 onListSelected, String selectedKey, String subtitle, String title, List items, p5.w_2 coroutineScope, ScreenDestination screenDestination) {
+    public DrawerSheetContent(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, o0_2 drawerState, Function0 onClose, Function0 onNotesClick, Function0 onListsClick, Function0 onSettingsClick, Function1 onScreenChange, Function1 onNoteSelected, Function1 onListSelected, String selectedKey, String subtitle, String title, List items, CoroutineScope coroutineScope, ScreenDestination screenDestination) {
         this.selectedKey = selectedKey;
         this.onClose = onClose;
         this.screenDestination = screenDestination;

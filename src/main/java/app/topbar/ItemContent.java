@@ -2,18 +2,21 @@ package app.topbar;
 
 import a0.V0_2;
 import a0.o0_2;
+
 import app.navigation.AboutDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.SettingsDestination;
+
 import d0.m_2;
 import d0.r_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one top-bar entry and remembers its click action. The LaunchAction kind is the opposite of
@@ -23,10 +26,10 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
     public final int kind;
    public final ScreenDestination item;
    public final Function1 selectState;
-   public final w_2 scope;
+   public final CoroutineScope scope;
    public final o0_2 host;
 
-    public ItemContent(ScreenDestination item, Function1 consumer, w_2 coroutineScope, o0_2 manager, int variantIndex) {
+    public ItemContent(ScreenDestination item, Function1 consumer, CoroutineScope coroutineScope, o0_2 manager, int variantIndex) {
         this.kind = variantIndex;
        this.item = item;
        this.selectState = consumer;

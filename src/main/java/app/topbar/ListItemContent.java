@@ -1,24 +1,27 @@
 package app.topbar;
 
+import a0.V0_2;
+import a0.o0_2;
+
 import app.lists.ui.ComposableContentLambda;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.RecipesDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListsDestination;
 import app.notes.NotesViewModel;
-import a0.V0_2;
-import a0.o0_2;
+
 import d0.m_2;
 import d0.r_2;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.w_2;
-
-import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the row by the runtime type of the entry at indexArg. Each type pairs with its own
@@ -32,14 +35,14 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
     public final Function1 stateHolder;
     public final Function1 selectState;
     public final Function1 selectionState;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final o0_2 host;
     public final String title;
     public final Function0 titleAction;
     public final String subtitle;
     public final Function0 subtitleAction;
 
-    public ListItemContent(List list, ScreenDestination screenDestination, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, Function1 consumer2, Function1 consumer3, w_2 coroutineScope, o0_2 manager, String titleText, Function0 titleCallback, String subtitleText, Function0 subtitleCallback) {
+    public ListItemContent(List list, ScreenDestination screenDestination, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, Function1 consumer2, Function1 consumer3, CoroutineScope coroutineScope, o0_2 manager, String titleText, Function0 titleCallback, String subtitleText, Function0 subtitleCallback) {
         this.items = list;
         this.selected = screenDestination;
         this.repository = shoppingListsViewModel;
@@ -86,7 +89,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                 boolean isSelected = Intrinsics.areEqual(content, this.selected);
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider = this.host;
-                w_2 scopeProvider = this.scope;
+                CoroutineScope scopeProvider = this.scope;
                 Function1 selectionState = this.selectionState;
                 // This uses | so every input is checked on each pass. The action is rebuilt when
                 // any of them changed, including content itself, or when the stored value is
@@ -107,7 +110,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                 boolean isSelected2 = Intrinsics.areEqual(content, this.selected);
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider2 = this.host;
-                w_2 scopeProvider2 = this.scope;
+                CoroutineScope scopeProvider2 = this.scope;
                 Function1 selectionState2 = this.selectionState;
                 boolean isSelectionModeStateProvider2 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState2) | composer.h(scopeProvider2) | composer.f(provider2);
                 Object rememberedValue2 = composer.K();
@@ -125,7 +128,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                 boolean isSelected3 = Intrinsics.areEqual(content, this.selected);
                 boolean changed = composer.h(this.repository) | composer.h(this.service);
                 o0_2 provider3 = this.host;
-                w_2 scopeProvider3 = this.scope;
+                CoroutineScope scopeProvider3 = this.scope;
                 Function1 selectionState3 = this.selectionState;
                 boolean isSelectionModeStateProvider3 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState3) | composer.h(scopeProvider3) | composer.f(provider3);
                 Object rememberedValue3 = composer.K();

@@ -1,16 +1,21 @@
 package app.topbar;
 
+import a0.o0_2;
+
 import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.RecipesDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListsDestination;
-import app.navigation.RecipesDestination;
 import app.notes.NotesViewModel;
-import a0.o0_2;
-import kotlin.Unit;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import p5.w_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 needs item to be a ShoppingListsDestination and kind 1 needs a RecipesDestination.
@@ -24,11 +29,11 @@ public final class LoadAction implements Function0<Object> {
     public final Function1 uiState;
     public final Function1 pageState;
     public final Function1 errorState;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final o0_2 host;
     public final ScreenDestination item;
 
-    public LoadAction(ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, ScreenDestination screenDestination, Function1 consumer2, Function1 consumer3, w_2 coroutineScope, o0_2 manager, int variantIndex) {
+    public LoadAction(ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, ScreenDestination screenDestination, Function1 consumer2, Function1 consumer3, CoroutineScope coroutineScope, o0_2 manager, int variantIndex) {
         this.kind = variantIndex;
         this.repository = shoppingListsViewModel;
         this.service = notesViewModel;
@@ -51,7 +56,7 @@ public final class LoadAction implements Function0<Object> {
                 this.uiState.invoke((ShoppingListsDestination) this.item);
                 this.pageState.invoke(null);
                 this.errorState.invoke(null);
-                p5.y_2.x(this.scope, null, null, new ShoppingListsSelectedJob(this.host, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShoppingListsSelectedJob(this.host, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +65,7 @@ public final class LoadAction implements Function0<Object> {
                 this.uiState.invoke((RecipesDestination) this.item);
                 this.pageState.invoke(null);
                 this.errorState.invoke(null);
-                p5.y_2.x(this.scope, null, null, new RecipesSelectedJob(this.host, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipesSelectedJob(this.host, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +75,7 @@ public final class LoadAction implements Function0<Object> {
                 this.uiState.invoke(this.item);
                 this.pageState.invoke(null);
                 this.errorState.invoke(null);
-                p5.y_2.x(this.scope, null, null, new ScreenSelectedJob(this.host, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSelectedJob(this.host, null));
                 return Unit.INSTANCE;
             }
         }

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.NotesCallbackCoroutine;
 import app.actions.RecipesCallbackCoroutine;
@@ -46,11 +47,16 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import y.I1_2;
 
@@ -257,7 +263,7 @@ public class ActionRunner implements Function0<Object> {
                     }
 
                     f0.e_2 pending = queue.a;
-                    ((y.B_2) pending.k(pending.f - 1)).b.m(Unit.INSTANCE);
+                    ((y.B_2) pending.k(pending.f - 1)).b.resumeWith(Unit.INSTANCE);
                 }
 
                 // x is cleared only once the focused rect passes the same L0 check.
@@ -279,7 +285,7 @@ public class ActionRunner implements Function0<Object> {
                 ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.tertiary;
                 // The selection coroutine runs in the scope held in primary.
                 SelectShoppingListCoroutine task = new SelectShoppingListCoroutine(listId, viewModel, null);
-                p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
 
@@ -297,7 +303,7 @@ public class ActionRunner implements Function0<Object> {
                 ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.secondary;
                 Function1 callback = (Function1) this.tertiary;
                 ShoppingListsCallbackCoroutine task = new ShoppingListsCallbackCoroutine(viewModel, callback, null);
-                p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
 
@@ -305,7 +311,7 @@ public class ActionRunner implements Function0<Object> {
                 NotesViewModel viewModel = (NotesViewModel) this.secondary;
                 Function1 callback = (Function1) this.tertiary;
                 NotesCallbackCoroutine task = new NotesCallbackCoroutine(viewModel, callback, null);
-                p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
 
@@ -313,7 +319,7 @@ public class ActionRunner implements Function0<Object> {
                 RecipesViewModel viewModel = (RecipesViewModel) this.secondary;
                 Function1 callback = (Function1) this.tertiary;
                 RecipesCallbackCoroutine task = new RecipesCallbackCoroutine(viewModel, callback, null);
-                p5.y_2.x((p5.w_2) this.primary, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
 
@@ -375,7 +381,7 @@ public class ActionRunner implements Function0<Object> {
                 ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.primary;
                 // Runs in the view model's own scope rather than one passed in, unlike the other
                 // launch cases.
-                p5.y_2.x(androidx.lifecycle.O_2.j(viewModel), null, null, new UpdateListProtectionCoroutine(viewModel, listId, "", null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateListProtectionCoroutine(viewModel, listId, "", null));
                 return Unit.INSTANCE;
             }
 

@@ -1,13 +1,14 @@
 package app.version;
 
-import P4.n_2;
-
 import a0.r1_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LazyHolder {
 
     /**
      * Static field, created once at class initialization and shared by every user.
      */
-    public static final n_2 lazyValue = P4.a_2.d(new r1_2(11));
+    public static final Lazy lazyValue = LazyKt.lazy(new r1_2(11));
 }

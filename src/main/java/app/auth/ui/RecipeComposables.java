@@ -1,22 +1,5 @@
 package app.auth.ui;
 
-import app.notes.ActionLambdas;
-import app.notes.CardContentInvoker;
-import app.notes.CardContentLambda;
-import app.notes.GraphicsLayerLambda;
-import app.notes.LabelLambdaFactory;
-import app.notes.LinkClickAction;
-import app.notes.NoteActionFunction;
-import app.notes.NoteActionFunction2;
-import app.notes.ParamLambda;
-import app.notes.RecipeClickLambda;
-import app.notes.RecipeListItemUpdate;
-import app.notes.RecipeListLambda;
-import app.notes.StateForwarder;
-import app.notes.SwitchLambda;
-import app.notes.SyncCoroutine;
-import app.notes.ValueSetterAction;
-
 import C.W;
 import C.t_2;
 
@@ -39,6 +22,25 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.data.Recipe;
+import app.navigation.DynamicRecipeStrings;
+import app.notes.ActionLambdas;
+import app.notes.CardContentInvoker;
+import app.notes.CardContentLambda;
+import app.notes.GraphicsLayerLambda;
+import app.notes.LabelLambdaFactory;
+import app.notes.LinkClickAction;
+import app.notes.NoteActionFunction2;
+import app.notes.NoteActionFunction;
+import app.notes.ParamLambda;
+import app.notes.RecipeClickLambda;
+import app.notes.RecipeListItemUpdate;
+import app.notes.RecipeListLambda;
+import app.notes.StateForwarder;
+import app.notes.SwitchLambda;
+import app.notes.SyncCoroutine;
+import app.notes.ValueSetterAction;
+
 import b2.u_2;
 
 import d0.U_2;
@@ -53,13 +55,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import o6.K_2;
-
-import p5.w_2;
-
-import app.navigation.DynamicRecipeStrings;
-
-import app.data.Recipe;
 
 import w.x0_2;
 
@@ -474,7 +472,7 @@ public abstract class RecipeComposables {
                 value = d0.b_2.l(composer);
                 composer.f0(value);
             }
-            w_2 scope = (w_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             t_2 rowPolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -4,19 +4,22 @@ import app.data.Recipe;
 
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import p5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument coroutine body that selects the first listed recipe whose id matches recipeId.
  */
-public final class RecipeSelectionCoroutine extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class RecipeSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer recipeId;
     public final RecipesViewModel viewModel;
 
-    public RecipeSelectionCoroutine(Integer recipeId, RecipesViewModel viewModel, T4.c_2 completion) {
+    public RecipeSelectionCoroutine(Integer recipeId, RecipesViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.recipeId = recipeId;
         this.viewModel = viewModel;
@@ -24,22 +27,22 @@ public final class RecipeSelectionCoroutine extends V4.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh copy from n, so this instance's fields are never shared state.
-        RecipeSelectionCoroutine coroutine = (RecipeSelectionCoroutine) n((T4.c_2) completion, coroutineScope);
+        RecipeSelectionCoroutine coroutine = (RecipeSelectionCoroutine) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 n(T4.c_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RecipeSelectionCoroutine(recipeId, viewModel, completion);
     }
 
     @Override
-    public final Object p(Object result) {
-        P4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Integer id = this.recipeId;
         // A null recipeId, or no matching id, leaves the selection unchanged.
         if (id != null) {

@@ -1,9 +1,15 @@
 package app.lists.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.api.ListEntry;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that does nothing when titleRes is null. Otherwise it launches ConnectWebappAction
@@ -31,7 +37,7 @@ public final class CompletedCountLambda implements Function0<Object> {
             // The completed flag is read when the click happens, not when the handler is built.
             boolean booleanValue = ((Boolean) this.$completedState.getValue()).booleanValue();
             ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
-            p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new ConnectWebappAction(shoppingListsViewModel, id, booleanValue, intValue, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectWebappAction(shoppingListsViewModel, id, booleanValue, intValue, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,15 +10,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth.ui.AddRecipeCoroutine;
+import app.auth.ui.RecipesViewModel;
 import app.importing.ImportListCoroutine;
+import app.navigation.NotesDestination;
+import app.navigation.RecipesDestination;
 import app.notes.InputSessionLambda;
 import app.notes.ItemKeyLambda;
 import app.notes.NoteTitleUpdater;
 import app.notes.NotesViewModel;
-import app.auth.ui.AddRecipeCoroutine;
-import app.auth.ui.RecipesViewModel;
-import app.navigation.NotesDestination;
-import app.navigation.RecipesDestination;
 
 import d0.X0_2;
 
@@ -27,8 +29,13 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import y.I0_2;
 import y.b1_2;
@@ -144,18 +151,18 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long startTime = transition.c;
                     f0.e_2 animations = transition.a;
                     e5.r_2 durationScale = (e5.r_2) this.third;
-                    p5.w_2 coroutineScope = (p5.w_2) this.fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     // Long.MIN_VALUE marks a transition that has not started. A change in the
                     // duration scale also restarts it. Flagging every entry's i makes each one
                     // re-base its own start time on the next pass.
-                    if (startTime == Long.MIN_VALUE || durationScale.d != u.e_2.m(coroutineScope.d())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.d != u.e_2.m(coroutineScope.getCoroutineContext())) {
                         transition.c = frameTime;
                         Object[] entries = animations.d;
                         int count = animations.f;
                         for (int i = 0; i < count; i++) {
                             ((u.G_2) entries[i]).i = true;
                         }
-                        durationScale.d = u.e_2.m(coroutineScope.d());
+                        durationScale.d = u.e_2.m(coroutineScope.getCoroutineContext());
                     }
                     float scale = durationScale.d;
                     // A scale of 0 snaps every entry to its target value and avoids dividing by
@@ -243,7 +250,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    p5.w_2 launchScope = (p5.w_2) this.third;
+                    CoroutineScope launchScope = (CoroutineScope) this.third;
                     ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) this.fourth;
                     Uri uri = (Uri) obj;
                     // A null Uri does nothing; second is not called.
@@ -284,7 +291,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 byte[] bytes = R5.l_2.B(stream);
                                 Charset charset = m5.a_2.a;
                                 String content = new String(bytes, charset);
-                                p5.y_2.x(launchScope, null, null, new ImportListCoroutine(listsViewModel, listName, content, null), 3);
+                                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportListCoroutine(listsViewModel, listName, content, null));
                             } catch (Throwable error) {
                                 try {
                                     throw error;
@@ -303,7 +310,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     NotesViewModel notesViewModel = (NotesViewModel) this.source;
                     // The coroutine is only launched. The callbacks below clear state and navigate
                     // to NOTES without waiting for it.
-                    p5.y_2.x(androidx.lifecycle.O_2.j(notesViewModel), null, null, new NoteTitleUpdater(notesViewModel, password, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteTitleUpdater(notesViewModel, password, null));
                     ((Function1) this.second).invoke(null);
                     ((Function1) this.third).invoke(Boolean.FALSE);
                     ((Function1) this.fourth).invoke(NotesDestination.NOTES);
@@ -314,7 +321,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     RecipesViewModel recipesViewModel = (RecipesViewModel) this.source;
                     // Same order as case 8: launch, clear, then navigate to RECIPES without
                     // waiting.
-                    p5.y_2.x(androidx.lifecycle.O_2.j(recipesViewModel), null, null, new AddRecipeCoroutine(recipesViewModel, recipePassword, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecipeCoroutine(recipesViewModel, recipePassword, null));
                     ((Function1) this.second).invoke(null);
                     ((Function1) this.third).invoke(Boolean.FALSE);
                     ((Function1) this.fourth).invoke(RecipesDestination.RECIPES);

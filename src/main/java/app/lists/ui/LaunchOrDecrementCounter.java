@@ -3,7 +3,12 @@ package app.lists.ui;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 0 launches ToggleItemCoroutine for the captured item. Any other case handles a completion
@@ -28,8 +33,8 @@ public final class LaunchOrDecrementCounter implements Function1<Object, Object>
             case 0:
                 long position = ((v0.b_2) obj).a;
                 ToggleItemCoroutine toggleItemCoroutine = new ToggleItemCoroutine((ShoppingListsViewModel) this.third, null, (app.data.ShoppingListItem) this.second);
-                p5.w_2 coroutineScope = (p5.w_2) this.source;
-                p5.y_2.x(coroutineScope, null, null, toggleItemCoroutine, 3);
+                CoroutineScope coroutineScope = (CoroutineScope) this.source;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggleItemCoroutine);
                 return Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable) obj;

@@ -1,7 +1,12 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Constructor choice fixes the behaviour. (scope, viewModel, item) launches ParseLastItemCoroutine
@@ -20,7 +25,7 @@ public final class LaunchOrSetFlag implements Function0<Object> {
         this.target = target;
     }
 
-    public LaunchOrSetFlag(p5.w_2 target, ShoppingListsViewModel viewModel, app.data.ShoppingListItem item) {
+    public LaunchOrSetFlag(CoroutineScope target, ShoppingListsViewModel viewModel, app.data.ShoppingListItem item) {
         this.caseIndex = 0;
         this.target = target;
         this.viewModel = viewModel;
@@ -32,7 +37,7 @@ public final class LaunchOrSetFlag implements Function0<Object> {
         switch (this.caseIndex) {
             case 0:
                 ParseLastItemCoroutine coroutine = new ParseLastItemCoroutine(this.viewModel, null, this.item);
-                p5.y_2.x((p5.w_2) this.target, null, null, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             default:
                 // editingList is updated before the flag is set, so anything reacting to the flag

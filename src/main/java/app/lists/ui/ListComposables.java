@@ -14,6 +14,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.data.ShoppingListItem;
+import app.data.ShoppingListWithItems;
+import app.navigation.DynamicListStrings;
+import app.notes.ActionLambdas;
+import app.notes.CardContentLambda;
+import app.notes.LabelLambdaFactory;
+import app.notes.NoteActionFunction2;
+import app.notes.NoteActionFunction;
+import app.notes.ParamLambda;
+import app.notes.SettingsContent;
+import app.notes.SuspendActionLambda;
+
 import auth.AuthContent;
 import auth.AuthLambda;
 
@@ -21,36 +33,25 @@ import d0.X0_2;
 import d0.m0_2;
 import d0.r0_2;
 
-import app.data.ShoppingListItem;
-import app.data.ShoppingListWithItems;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation.DynamicListStrings;
-
-import app.notes.ActionLambdas;
-import app.notes.CardContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import notes.FlagContent;
-import app.notes.SuspendActionLambda;
-import app.notes.LabelLambdaFactory;
 import notes.ListImportLambda;
 import notes.ListScreenLambda;
 import notes.ListSelectionLambda;
-import app.notes.NoteActionFunction;
-import app.notes.NoteActionFunction2;
 import notes.NoteListLambda;
-import app.notes.ParamLambda;
 import notes.SaveButtonContent;
-import app.notes.SettingsContent;
 
 /**
  * Composable functions for list-specific UI: dialogs and list screens.
@@ -309,7 +310,7 @@ public abstract class ListComposables {
                 rememberedScope = d0.b_2.l(composer);
                 composer.f0(rememberedScope);
             }
-            p5.w_2 coroutine = (p5.w_2) rememberedScope;
+            CoroutineScope coroutine = (CoroutineScope) rememberedScope;
 
             X0_2 searchQuery = d0.b_2.k(viewModel.searchQuery, composer);
             X0_2 orderBy = d0.b_2.k(viewModel.showChecked, composer);
@@ -805,7 +806,7 @@ public abstract class ListComposables {
                 rememberedScope = d0.b_2.l(composer);
                 composer.f0(rememberedScope);
             }
-            p5.w_2 coroutine = (p5.w_2) rememberedScope;
+            CoroutineScope coroutine = (CoroutineScope) rememberedScope;
 
             FillElement fillMaxSize = SizeKt.c;
             C.t_2 columnPolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);

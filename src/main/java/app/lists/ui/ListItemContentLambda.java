@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two row bodies. For 0 it draws a shopping item row, and for any other value a
  * theme option row. What each val$ field holds depends on the case.
@@ -57,7 +59,7 @@ public final class ListItemContentLambda implements Function4<Object, Object, Ob
                     ShoppingListItem shoppingListItem = (ShoppingListItem) ((List) this.val$listItems).get(index);
                     composer.V(1353652452);
                     p0.r_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                    p5.w_2 scope = (p5.w_2) this.val$thisList;
+                    CoroutineScope scope = (CoroutineScope) this.val$thisList;
                     boolean scopeChanged = composer.h(scope);
                     ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.val$viewModel;
                     boolean z = scopeChanged | composer.h(viewModel) | composer.f(shoppingListItem);

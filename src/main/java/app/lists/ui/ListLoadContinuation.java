@@ -1,14 +1,16 @@
 package app.lists.ui;
 
+import app.data.ShoppingListWithItems;
+
 import java.util.Iterator;
 
-import app.data.ShoppingListWithItems;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * For parseShoppingLists, flags is the label. result holds the current list, while resumeResult
  * holds the value passed on resume.
  */
-public final class ListLoadContinuation extends V4.c_2 {
+public final class ListLoadContinuation extends ContinuationImpl {
     public Iterator L$0;
     public int flags;
     public ShoppingListWithItems result;
@@ -20,13 +22,13 @@ public final class ListLoadContinuation extends V4.c_2 {
     public int I$2;
     public long J$0;
 
-    public ListLoadContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+    public ListLoadContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shoppingListsViewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resumeResult = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.this$0.parseShoppingLists(null, this);

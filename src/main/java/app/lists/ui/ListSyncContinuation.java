@@ -2,11 +2,13 @@ package app.lists.ui;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * For addItemsToList, flags is the label. L$0, L$1, I$0, I$1 and Z$0 hold its locals across
  * suspensions.
  */
-public final class ListSyncContinuation extends V4.c_2 {
+public final class ListSyncContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int flags;
@@ -16,13 +18,13 @@ public final class ListSyncContinuation extends V4.c_2 {
     public String L$0;
     public boolean Z$0;
 
-    public ListSyncContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+    public ListSyncContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shoppingListsViewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.this$0.addItemsToList(0, null, false, this);

@@ -1,22 +1,31 @@
 package app.lists.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drag-reorder callback. It moves one entry in the current list and launches a coroutine to store
  * the new order.
  */
-public final class MoveListItemLambda extends V4.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class MoveListItemLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public E.t_2 L$1;
     public E.t_2 L$2;
     public final d0.Z_2 $shoppingListsFlow;
     public final ShoppingListsViewModel this$0;
 
-    public MoveListItemLambda(ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState, T4.c_2 continuation) {
+    public MoveListItemLambda(ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState, Continuation continuation) {
         super(4, continuation);
         this.this$0 = shoppingListsViewModel;
         this.$shoppingListsFlow = mutableState;
@@ -25,23 +34,23 @@ public final class MoveListItemLambda extends V4.i_2 implements Function4<Object
     @Override
     public final Object invoke(Object scope, Object from, Object to, Object continuation) {
         // Each call gets a fresh instance holding this drag's positions and runs it straight away.
-        MoveListItemLambda moveListItemLambda = new MoveListItemLambda(this.this$0, this.$shoppingListsFlow, (T4.c_2) continuation);
+        MoveListItemLambda moveListItemLambda = new MoveListItemLambda(this.this$0, this.$shoppingListsFlow, (Continuation) continuation);
         moveListItemLambda.L$1 = (E.t_2) from;
         moveListItemLambda.L$2 = (E.t_2) to;
-        moveListItemLambda.p(Unit.INSTANCE);
+        moveListItemLambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         E.t_2 from = this.L$1;
         E.t_2 to = this.L$2;
-        P4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList items = Q4.l_2.A0((List) this.$shoppingListsFlow.getValue());
         // Moves the dragged entry from its old index to the drop index
         items.add(to.a, items.remove(from.a));
         ShoppingListsViewModel shoppingListsViewModel = this.this$0;
-        p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new UpdateItemsCoroutine(items, shoppingListsViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemsCoroutine(items, shoppingListsViewModel, null));
         return Unit.INSTANCE;
     }
 }

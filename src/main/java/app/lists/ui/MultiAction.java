@@ -21,13 +21,15 @@ import app.topbar.TopBarProgressCoroutine;
 import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import p5.CoroutineScope;
 
 /**
  * One zero-argument callback whose behaviour is chosen by kind. Fields are named by position, not
@@ -54,7 +56,7 @@ public final class MultiAction implements Function0<Object> {
      * Builds kind 4. Here secondArg is the default list name and firstArg is the scope for the
      * progress coroutine.
      */
-    public MultiAction(ShoppingListsViewModel thirdArg, String secondArg, p5.w_2 firstArg, o0_2 fourthArg) {
+    public MultiAction(ShoppingListsViewModel thirdArg, String secondArg, CoroutineScope firstArg, o0_2 fourthArg) {
         kind = 4;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -104,7 +106,7 @@ public final class MultiAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 SetListVisibilityCoroutine viewModel = new SetListVisibilityCoroutine((ShoppingListWithItems) secondArg, (ShoppingListsViewModel) thirdArg, (d0.Z_2) fourthArg, null);
-                p5.y_2.x((CoroutineScope) firstArg, null, null, viewModel, 3);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, viewModel);
                 return unit;
             case 1:
                 o0_2 viewModel2 = (o0_2) firstArg;
@@ -149,9 +151,9 @@ public final class MultiAction implements Function0<Object> {
                 // These are two independent launches: default lists on the view model's scope,
                 // progress on firstArg. Nothing here waits for the first before starting the
                 // second.
-                p5.y_2.x(ViewModelKt.getViewModelScope(viewModel5), null, null, new CreateDefaultListsAction(viewModel5, null, standardListName), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateDefaultListsAction(viewModel5, null, standardListName));
                 TopBarProgressCoroutine createDefaultListsAction = new TopBarProgressCoroutine((o0_2) fourthArg, null);
-                p5.y_2.x((CoroutineScope) firstArg, null, null, createDefaultListsAction, 3);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createDefaultListsAction);
                 return unit;
             case 5:
                 // While the state in fourthArg is true, this only flips the delete dialog.
@@ -166,12 +168,12 @@ public final class MultiAction implements Function0<Object> {
                 return unit;
             case 6:
                 NotesSyncCoroutine notesViewModel = new NotesSyncCoroutine((NotesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
-                p5.y_2.x((CoroutineScope) firstArg, null, null, notesViewModel, 3);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notesViewModel);
                 return unit;
             // Reached by kind 7 and by every value not listed above.
             default:
                 RecipesSyncCoroutine recipesViewModel = new RecipesSyncCoroutine((RecipesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
-                p5.y_2.x((CoroutineScope) firstArg, null, null, recipesViewModel, 3);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recipesViewModel);
                 return unit;
         }
     }

@@ -1,10 +1,12 @@
 package app.lists.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * For addItemsFromText, step plays the label's role, and L$0, L$1 and I$0 hold values across
  * suspensions.
  */
-public final class NameUpdateContinuation extends V4.c_2 {
+public final class NameUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int step;
     public final ShoppingListsViewModel this$0;
@@ -12,13 +14,13 @@ public final class NameUpdateContinuation extends V4.c_2 {
     public String L$1;
     public int I$0;
 
-    public NameUpdateContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+    public NameUpdateContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shoppingListsViewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.step |= Integer.MIN_VALUE;
         return this.this$0.addItemsFromText(null, null, this);

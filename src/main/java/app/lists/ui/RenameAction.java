@@ -1,9 +1,13 @@
 package app.lists.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -12,11 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class RenameAction implements Function1<Object, Object> {
     public final int kind;
-    public final p5.w_2 scope;
+    public final CoroutineScope scope;
     public final ShoppingListsViewModel viewModel;
     public final d0.Z_2 state;
 
-    public RenameAction(p5.w_2 scope, ShoppingListsViewModel viewModel, d0.Z_2 mutableState, int i) {
+    public RenameAction(CoroutineScope scope, ShoppingListsViewModel viewModel, d0.Z_2 mutableState, int i) {
         this.kind = i;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -33,7 +37,7 @@ public final class RenameAction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(newName, "newName");
                 ShoppingListsViewModel shoppingListsViewModel = this.viewModel;
                 RenameItemAction renameItemAction = new RenameItemAction(shoppingListsViewModel, newName, this.state, null);
-                p5.y_2.x(this.scope, null, null, renameItemAction, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, renameItemAction);
                 // Rename unlocks isLocked, while the subtitle path hides showItemDialog. Both then
                 // clear editingList after the launch.
                 Boolean newIsLocked = Boolean.FALSE;
@@ -45,7 +49,7 @@ public final class RenameAction implements Function1<Object, Object> {
             default:
                 ShoppingListsViewModel shoppingListsViewModel2 = this.viewModel;
                 SetItemSubtitleAction setItemSubtitleAction = new SetItemSubtitleAction(shoppingListsViewModel2, newName, this.state, null);
-                p5.y_2.x(this.scope, null, null, setItemSubtitleAction, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setItemSubtitleAction);
                 Boolean newIsLocked2 = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow2 = shoppingListsViewModel2.showItemDialog;
                 mutableStateFlow2.getClass();

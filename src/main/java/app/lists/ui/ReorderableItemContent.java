@@ -12,17 +12,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One reorderable list row: a drag handler on the padded modifier, with CardContent as its body.
  */
 public final class ReorderableItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final d0.Z_2 checkedState;
     public final ShoppingListsViewModel presenter;
-    public final p5.w_2 reorderState;
+    public final CoroutineScope reorderState;
     public final ShoppingListItem item;
     public final DynamicListStrings content;
 
-    public ReorderableItemContent(d0.Z_2 mutableState, ShoppingListsViewModel shoppingListsViewModel, p5.w_2 coroutineScope, ShoppingListItem shoppingListItem, DynamicListStrings dynamicListStrings) {
+    public ReorderableItemContent(d0.Z_2 mutableState, ShoppingListsViewModel shoppingListsViewModel, CoroutineScope coroutineScope, ShoppingListItem shoppingListItem, DynamicListStrings dynamicListStrings) {
         this.checkedState = mutableState;
         this.presenter = shoppingListsViewModel;
         this.reorderState = coroutineScope;
@@ -52,7 +54,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
             // one of them reports a change.
             boolean changed = composer3.f(mutableState) | composer3.h(presenter) | composer3.h(reorderState) | composer3.f(item);
             final ShoppingListsViewModel shoppingListsViewModel = presenter;
-            final p5.w_2 coroutineScope = reorderState;
+            final CoroutineScope coroutineScope = reorderState;
             final d0.Z_2 mutableState2 = checkedState;
             final ShoppingListItem shoppingListItem = item;
             Object dragHandler = composer3.K();

@@ -1,21 +1,23 @@
 package app.lists.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps deleteCheckedItems state, I$0 and the resume value, across suspensions.
  */
-public final class RepositoryCallContinuation extends V4.c_2 {
+public final class RepositoryCallContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
     public final ShoppingListsViewModel this$0;
 
-    public RepositoryCallContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+    public RepositoryCallContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shoppingListsViewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -3,8 +3,11 @@ package app.lists.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -50,7 +53,7 @@ public final class ResetAction implements Function0<Object> {
             case 5:
                 ShoppingListsViewModel shoppingListsViewModel = viewModel;
                 // Runs on the view model's scope, so invoke() returns before the preference is written.
-                p5.y_2.x(ViewModelKt.getViewModelScope(shoppingListsViewModel), null, null, new ToggleWebAppAction(shoppingListsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWebAppAction(shoppingListsViewModel, null));
                 return Unit.INSTANCE;
             default:
                 MutableStateFlow mutableStateFlow4 = viewModel.showDeleteDialog;

@@ -2,23 +2,25 @@ package app.lists.ui;
 
 import app.data.ShoppingList;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps saveCurrentList's ShoppingList across suspensions. state takes the label's sign bit on
  * resume.
  */
-public final class ShoppingListContinuation extends V4.c_2 {
+public final class ShoppingListContinuation extends ContinuationImpl {
     public Object result;
     public ShoppingList shoppingList;
     public int state;
     public final ShoppingListsViewModel this$0;
 
-    public ShoppingListContinuation(ShoppingListsViewModel shoppingListsViewModel, V4.c_2 continuation) {
+    public ShoppingListContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shoppingListsViewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.this$0.saveCurrentList(this);

@@ -16,6 +16,7 @@ import app.data.ShoppingListWithItems
 import app.data.UpdateItemBlock
 import app.db.InvalidationObserver
 import de.lxtools.noteshop.NoteshopApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -75,7 +76,7 @@ class ShoppingListsViewModel(
 
     init {
         // The web-app sync switch starts as stored (webapp_enabled).
-        p5.y_2.x(viewModelScope, null, null, WebAppStateLoader(this, null), 3)
+        viewModelScope.launch(block = WebAppStateLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // Observes the list and item tables and filters the lists by the current input

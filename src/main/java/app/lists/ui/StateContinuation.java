@@ -1,23 +1,25 @@
 package app.lists.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Carries state, flag and lastResult across suspensions of owner.setAllItemsChecked. p() stores
+ * Carries state, flag and lastResult across suspensions of owner.setAllItemsChecked. invokeSuspend() stores
  * the result and calls it again with this object.
  */
-public final class StateContinuation extends V4.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public int state;
     public boolean flag;
     public Object lastResult;
     public int bits;
     public final ShoppingListsViewModel owner;
 
-    public StateContinuation(ShoppingListsViewModel owner, V4.c_2 continuation) {
+    public StateContinuation(ShoppingListsViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // Sets the sign bit before resuming the suspended call.
         this.bits |= Integer.MIN_VALUE;

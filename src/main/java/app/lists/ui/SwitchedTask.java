@@ -17,6 +17,8 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.auth.ui.AddRecipeCoroutine;
 import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
@@ -36,10 +38,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Runs one of several small UI and model actions, chosen by {@code kind}. */
@@ -68,10 +75,10 @@ public final class SwitchedTask implements Function0<Object> {
     this.first = model;
   }
 
-  public SwitchedTask(p5.w_2 coroutineScope, Function1 block) {
+  public SwitchedTask(CoroutineScope coroutineScope, Function1 block) {
     this.kind = 12;
     this.first = coroutineScope;
-    this.second = (V4.i_2) block;
+    this.second = (SuspendLambda) block;
   }
 
   @Override
@@ -99,7 +106,7 @@ public final class SwitchedTask implements Function0<Object> {
       case 1: {
         SettingsViewModel settingsViewModel = (SettingsViewModel) first;
         settingsViewModel.getClass();
-        p5.y_2.x(androidx.lifecycle.O_2.j(settingsViewModel), null, null, new ClearSettingsTask(settingsViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSettingsTask(settingsViewModel, null));
         ((d0.Z_2) second).setValue(Boolean.FALSE);
         return unit;
       }
@@ -256,11 +263,11 @@ public final class SwitchedTask implements Function0<Object> {
       }
 
       case 12: {
-        p5.x_2 coroutineStart = p5.x_2.UNDISPATCHED;
-        V4.i_2 block = (V4.i_2) second;
+        CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+        SuspendLambda block = (SuspendLambda) second;
         l0_2 launchedBlock = new l0_2(null, (Function1) block);
         // With UNDISPATCHED, the block runs in the caller's thread until its first suspension.
-        p5.y_2.x((p5.w_2) first, null, coroutineStart, launchedBlock, 1);
+        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, coroutineStart, launchedBlock);
         return unit;
       }
 
@@ -568,7 +575,7 @@ public final class SwitchedTask implements Function0<Object> {
         if (entityId2 != null) {
           int intValue = entityId2.intValue();
           ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) first;
-          p5.y_2.x(androidx.lifecycle.O_2.j(shoppingListsViewModel), null, null, new fetchLists(shoppingListsViewModel, intValue, null), 3);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fetchLists(shoppingListsViewModel, intValue, null));
         }
         return unit;
       }
@@ -576,14 +583,14 @@ public final class SwitchedTask implements Function0<Object> {
       case 28: {
         ((d0.Z_2) second).setValue(Boolean.FALSE);
         NotesViewModel notesViewModel = (NotesViewModel) first;
-        p5.y_2.x(androidx.lifecycle.O_2.j(notesViewModel), null, null, new NoteTitleUpdater(notesViewModel, "", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteTitleUpdater(notesViewModel, "", null));
         return unit;
       }
 
       default: {
         ((d0.Z_2) second).setValue(Boolean.FALSE);
         RecipesViewModel recipesViewModel = (RecipesViewModel) first;
-        p5.y_2.x(androidx.lifecycle.O_2.j(recipesViewModel), null, null, new AddRecipeCoroutine(recipesViewModel, "", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecipeCoroutine(recipesViewModel, "", null));
         return unit;
       }
     }

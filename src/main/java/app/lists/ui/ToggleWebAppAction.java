@@ -2,21 +2,23 @@ package app.lists.ui;
 
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import p5.CoroutineScope;
 
 /**
  * Coroutine body that flips the "webapp_enabled" preference and mirrors the new value into
  * _isSyncing.
  */
-public final class ToggleWebAppAction extends V4.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleWebAppAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListsViewModel viewModel;
 
-    public ToggleWebAppAction(ShoppingListsViewModel viewModel, T4.Continuation continuation) {
+    public ToggleWebAppAction(ShoppingListsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -24,21 +26,21 @@ public final class ToggleWebAppAction extends V4.i_2 implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope viewModelScope = (CoroutineScope) obj;
-        // Builds a fresh instance through n() and runs its body with Unit.
-        ToggleWebAppAction action = (ToggleWebAppAction) n((T4.Continuation) obj2, viewModelScope);
+        // Builds a fresh instance through create() and runs its body with Unit.
+        ToggleWebAppAction action = (ToggleWebAppAction) create(viewModelScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.Continuation n(T4.Continuation completion, Object continuation) {
+    public final Continuation create(Object continuation, Continuation completion) {
         return new ToggleWebAppAction(viewModel, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
-        P4.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ShoppingListsViewModel shoppingListsViewModel = viewModel;
         SharedPreferences prefs = shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", 0);
         MutableStateFlow mutableStateFlow = shoppingListsViewModel._isSyncing;

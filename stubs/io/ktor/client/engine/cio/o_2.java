@@ -2,6 +2,8 @@ package io.ktor.client.engine.cio;
 
 import java.net.Proxy;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,19 +18,19 @@ public class o_2 {
     public final e_2 h;
 
     public o_2(String host, int port, Proxy proxy, boolean secure, e_2 config, Object connectionFactory,
-            T4.h_2 coroutineContext, Function0 onDone) {
+            CoroutineContext coroutineContext, Function0 onDone) {
         this.h = config;
     }
 
-    public Object f(Object request, T4.c_2 continuation) {
+    public Object f(Object request, Continuation continuation) {
         throw notDecompiled("execute");
     }
 
-    public Object g(Object request, Object context, T4.c_2 continuation) {
+    public Object g(Object request, Object context, Continuation continuation) {
         throw notDecompiled("makePipelineRequest");
     }
 
-    public Object n(Object request, Object context, T4.c_2 continuation) {
+    public Object n(Object request, Object context, Continuation continuation) {
         throw notDecompiled("makeDedicatedRequest");
     }
 

@@ -1,20 +1,21 @@
 package io.ktor.client.engine.cio;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 extends V4.c_2 {
+public final class f_2 extends ContinuationImpl {
 	
 	public int l;
 	
 	public final P3.c_2 k;
 	
-	public f_2(P3.c_2 connector, V4.c_2 completion) {
+	public f_2(P3.c_2 connector, ContinuationImpl completion) {
 		super(completion);
 		this.k = connector;
 	}
 
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.j = result;
 		// Sets the top bit of l and keeps result in j, then re-enters k.o with this object.
 		this.l |= Integer.MIN_VALUE;

@@ -35,9 +35,14 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import u.G_2;
 import u.J_2;
@@ -132,10 +137,10 @@ public final class g_2 implements Function1<Object, Object> {
 			
 			case 3: {
 				d0.H_2 ignored = (d0.H_2) value;
-				p5.x_2 start = p5.x_2.UNDISPATCHED;
+				CoroutineStart start = CoroutineStart.UNDISPATCHED;
 				k0_2 task = new k0_2((l0_2) argument, null);
 				// Launched in the target scope with the UNDISPATCHED start mode.
-				p5.y_2.x((p5.w_2) target, null, start, task, 1);
+				BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, start, task);
 				return new IndexedAction(1);
 			}
 				

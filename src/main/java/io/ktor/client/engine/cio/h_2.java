@@ -1,16 +1,18 @@
 package io.ktor.client.engine.cio;
 
-public final class h_2 extends V4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class h_2 extends ContinuationImpl {
     public int s;
     public final o_2 r;
 
-    public h_2(o_2 engine, V4.c_2 completion) {
+    public h_2(o_2 engine, ContinuationImpl completion) {
         super(completion);
         this.r = engine;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.q = result;
         // Sets the top bit of s and keeps result in q, then re-enters r.f with this object.
         this.s |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package io.ktor.client.engine.cio;
 
-public final class j extends V4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class j extends ContinuationImpl {
 
     public int i;
     public final o_2 h;
 	
-	public j(o_2 engine, V4.c_2 completion) {
+	public j(o_2 engine, ContinuationImpl completion) {
 		super(completion);
 		this.h = engine;
 	}
 	
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.g = result;
 		// Sets the top bit of i, then re-enters h.g with this object.
 		this.i |= Integer.MIN_VALUE;

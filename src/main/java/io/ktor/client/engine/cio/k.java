@@ -2,18 +2,21 @@ package io.ktor.client.engine.cio;
 
 import io.ktor.utils.io.I_2;
 
-public final class k extends V4.c_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class k extends ContinuationImpl {
 
 	public int p;
     public final o_2 o;
 	
-	public k(o_2 engine, V4.c_2 completion) {
+	public k(o_2 engine, ContinuationImpl completion) {
         super(completion);
         this.o = engine;
 	}
 	
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.n = result;
 		// Sets the top bit of p and keeps result in n, then re-enters o.n with this object.
 		this.p |= Integer.MIN_VALUE;
@@ -33,6 +36,6 @@ public final class k extends V4.c_2 {
 	
 	public long l;
 	public int m;
-	public T4.h_2 h;
+	public CoroutineContext h;
 	
 }

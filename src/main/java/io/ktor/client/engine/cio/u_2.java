@@ -2,14 +2,17 @@ package io.ktor.client.engine.cio;
 
 import io.ktor.utils.io.I_2;
 
-public final class u_2 extends V4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class u_2 extends ContinuationImpl {
 	
-	public u_2(T4.c_2 completion) {
+	public u_2(Continuation completion) {
 		super(completion);
 	}
 
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.k = result;
 		// Sets the top bit of l, then re-enters b2.v_2.H with this object.
 		this.l |= Integer.MIN_VALUE;

@@ -2,14 +2,17 @@ package io.ktor.client.engine.cio;
 
 import io.ktor.utils.io.I_2;
 
-public final class x_2 extends V4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class x_2 extends ContinuationImpl {
 	
-	public x_2(T4.c_2 completion) {
+	public x_2(Continuation completion) {
 		super(completion);
 	}
 	
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.n = result;
 		// Sets the top bit of o and keeps result in n, then re-enters b2.v_2.O with this object.
 		this.o |= Integer.MIN_VALUE;
