@@ -1,6 +1,7 @@
 package b2;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -48,8 +49,8 @@ public class u_2 extends BiometricPrompt.AuthenticationCallback {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.lifecycle.U_2 k(Class modelClass) {
-        return (androidx.lifecycle.U_2) new ViewModelProvider.NewInstanceFactory().create(modelClass);
+    public static ViewModel k(Class modelClass) {
+        return (ViewModel) new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 
     public static o6.K_2 B(Object listState, Object onMove, app.ui.Composer composer) {

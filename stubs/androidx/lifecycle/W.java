@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Stand-in name for androidx.lifecycle.ViewModelProvider.Factory: b = create(KClass, CreationExtras). */
 public interface W extends ViewModelProvider.Factory {
-    U_2 b(e5.e_2 type, g2.c_2 extras);
+    ViewModel b(e5.e_2 type, g2.c_2 extras);
 
     @SuppressWarnings("unchecked")
     @Override

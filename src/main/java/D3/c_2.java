@@ -1,6 +1,6 @@
 package D3;
 
-import app.options.SettingOption;
+import app.appearance.ColorTheme;
 
 /**
  * The app's theme composable: MaterialTheme with the colour scheme of the chosen colour theme
@@ -10,9 +10,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(boolean darkTheme, b_2 theme, Object content, app.ui.Composer composer, int changed) {
+    public static void a(boolean darkTheme, ColorTheme theme, Object content, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
-        SettingOption option = theme instanceof SettingOption ? (SettingOption) theme : SettingOption.STANDARD;
+        ColorTheme option = theme instanceof ColorTheme ? (ColorTheme) theme : ColorTheme.STANDARD;
         c.V(-1532489431);
         Object scheme = c.K();
         if (scheme == d0.m_2.a || ((Object[]) scheme)[0] != option) {
@@ -24,7 +24,7 @@ public final class c_2 {
     }
 
     /** lightColorScheme with the theme's colours; a set mask bit keeps the baseline colour. */
-    static a0.O_2 colorScheme(SettingOption t) {
+    static a0.O_2 colorScheme(ColorTheme t) {
         long white = a0.P_2.color(0xFFFFFFFF);
         // Given: primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, tertiary, surfaceTint.
         int given = (1 << 0) | (1 << 1) | (1 << 2) | (1 << 3) | (1 << 5) | (1 << 9) | (1 << 19);

@@ -1,5 +1,6 @@
 package app.export;
 
+import app.appearance.ColorTheme;
 import app.settings.ComposeSwitchLambda;
 
 import java.util.Map;
@@ -9,14 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.SettingsState;
-
 /**
  * Fills the settings LazyColumn. Items are added in screen order: intro, state block, selection
  * block, add, remove, two edit items, sort block. Moving a call moves that item on screen.
  */
 public final class ListContent implements Function1<Object, Object> {
-    public final SettingsState state;
+    public final ColorTheme state;
     public final Function1 onItemClick;
     public final d0.Z_2 selectedState;
     public final String title;
@@ -29,7 +28,7 @@ public final class ListContent implements Function1<Object, Object> {
     public final Function1 onSort;
     public final boolean sortDescending;
 
-    public ListContent(SettingsState settingsState, Function1 onItemClick, d0.Z_2 selectedState,
+    public ListContent(ColorTheme settingsState, Function1 onItemClick, d0.Z_2 selectedState,
     String str, Map map, Function1 onSelect, Function0 kVar, Function0 kVar2, Function1 cVar2, boolean z, Function1 cVar3, boolean z2) {
         this.state = settingsState;
         this.onItemClick = onItemClick;
@@ -51,7 +50,7 @@ public final class ListContent implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         E.i_2.k(listScope, SettingsComposables.introItem);
         E.i_2.k(listScope, SettingsComposables.stateHeaderItem);
-        SettingsState settingsState = this.state;
+        ColorTheme settingsState = this.state;
         Function1 onItemClick = this.onItemClick;
         // The state item reads settingsState and reports clicks through onItemClick.
         ComposeSwitchLambda stateContent = new ComposeSwitchLambda(7, settingsState, onItemClick);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.appearance.ColorTheme;
 import app.auth.ui.RecipesViewModel;
 import app.common.Ui;
 import app.data.DatabaseProvider;
@@ -168,7 +169,7 @@ public final class MainScreenKt {
                 setter(recipeDialog), (Integer) listId.getValue(), setter(listId), setter(noteId), setter(recipeId),
                 listTextLauncher, noteTextLauncher, recipeTextLauncher, setter(lockType), setter(lockItem), setter(lockDialog),
                 scope, currentList, itemText, barState, (Integer) noteId.getValue(), (Integer) recipeId.getValue(),
-                (java.util.Set) unlockedIds.getValue(), onLockedItem, setter(listsTitle), (dialog.DialogState) theme,
+                (java.util.Set) unlockedIds.getValue(), onLockedItem, setter(listsTitle), (ColorTheme) theme,
                 lockEnabled, onLockChange, biometricHelper, prefs, setter(listsTitle), context, setter(recipesTitle),
                 (String) startScreen.getValue(), setter(startScreen), biometricAvailable, settingsViewModel, onThemeChange), c);
         a0.V0_2.ModalNavigationDrawer(drawerContent, null, drawerState, true, 0L, screen, c, 0, 0);

@@ -5,6 +5,7 @@ import a0.q1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
@@ -51,7 +52,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
      * must be a NotesViewModel for variant 2 and a RecipesViewModel otherwise, or the cast in g
      * throws.
      */
-    public MenuContent2(androidx.lifecycle.U_2 viewModel, c.b_2 launcher, Context context, d0.Z_2 menuState,
+    public MenuContent2(ViewModel viewModel, c.b_2 launcher, Context context, d0.Z_2 menuState,
             d0.Z_2 detailsState, Function2 onEntry, int variant) {
         this.variant = variant;
         owner = viewModel;

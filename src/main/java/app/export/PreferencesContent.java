@@ -2,18 +2,18 @@ package app.export;
 
 import android.content.SharedPreferences;
 
-import kotlin.Unit;
+import app.appearance.ColorTheme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.SettingsState;
 
 /**
  * Calls SettingsContent again with every argument captured at construction.
  */
 public final class PreferencesContent implements Function2<Object, Object, Object> {
-    public final SettingsState state;
+    public final ColorTheme state;
     public final Function1 onUpdate;
     public final boolean enabled;
     public final Function1 onToggle;
@@ -28,7 +28,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
     public final int changedBits;
     public final int changedBits1;
 
-    public PreferencesContent(SettingsState settingsState, Function1 onUpdate, boolean z, Function1 onToggle,
+    public PreferencesContent(ColorTheme settingsState, Function1 onUpdate, boolean z, Function1 onToggle,
     b2.s_2 b, SharedPreferences sharedPreferences, Function0 onReset, Function0 saveCallback, String keyString,
     Function1 onChange, boolean z2, Function1 toggleCallback, int changedBits, int changedBits1) {
         this.state = settingsState;

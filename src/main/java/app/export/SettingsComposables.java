@@ -2,11 +2,11 @@ package app.export;
 
 import android.content.SharedPreferences;
 
+import app.appearance.ColorTheme;
 import app.common.Ui;
 import app.lists.ui.IconContent;
 import app.lists.ui.ScreenLambda;
 import app.notes.NoteActionFunction;
-import app.options.SettingOption;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -124,7 +124,7 @@ public final class SettingsComposables {
         d0.h0_2 expanded = Ui.state(c, Boolean.FALSE);
         Map<String, String> screens = startScreens(c);
         String current = screens.get(startScreen == null ? app.navigation.NotesDestination.NOTES.routeName : startScreen);
-        ListContent content = new ListContent((state.SettingsState) theme, onThemeChange, expanded,
+        ListContent content = new ListContent((ColorTheme) theme, onThemeChange, expanded,
                 current == null ? screens.values().iterator().next() : current, screens, onStartScreenChange,
                 resetListsTitle, resetRecipesTitle, onNavigate, biometricAvailable || lockEnabled, onLockChange, lockEnabled);
         g5.a_2.c(null, null, null, null, null, null, false, null, content, c, 0, 511);
@@ -138,7 +138,7 @@ public final class SettingsComposables {
         p0.r_2 clickableRow = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 14);
         Ui.row(clickableRow, c, row -> {
             a0.o1_2.a(selected, onClick, null, true, null, row, 0, 0);
-            Ui.text(((SettingOption) option).label, row);
+            Ui.text(((ColorTheme) option).label, row);
         });
         c.p(false);
     }

@@ -10,13 +10,12 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.appearance.ColorTheme;
 import app.auth.ui.RecipesViewModel;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.ScreenDestination;
 import app.notes.NotesViewModel;
 import app.settings.SettingsViewModel;
-
-import dialog.DialogState;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -69,7 +68,7 @@ public final class SettingsScaffoldLambda implements Function2<Object, Object, O
     public final Set actionIcon;
     public final Function3 onFiltersApplied;
     public final Function1 trailingIcon;
-    public final DialogState onDialogDismissed;
+    public final ColorTheme onDialogDismissed;
     public final boolean toggleValue;
     public final Function1 onToggleChange;
     public final b2.s_2 store;
@@ -90,7 +89,7 @@ public final class SettingsScaffoldLambda implements Function2<Object, Object, O
             c.e_2 emptyResId, Function1 onItemClick, Function1 onSelectionChange, Function1 onSearchQueryChange,
             CoroutineScope onFilterChange, d0.Z_2 loadingFallback, d0.Z_2 onAction, d0.Z_2 filters, Integer actions,
             Integer navigationIcon, Set actionIcon, Function3 onFiltersApplied, Function1 trailingIcon,
-            DialogState onDialogDismissed, boolean toggleValue, Function1 onToggleChange, b2.s_2 store,
+            ColorTheme onDialogDismissed, boolean toggleValue, Function1 onToggleChange, b2.s_2 store,
             SharedPreferences preferences, Function1 onPreferencesAction, Context context, Function1 onContextAction,
             String registerReceiver, Function1 copyFields, boolean copyDeclaredFields, SettingsViewModel backupCode,
             Function1 copyMatchingFields) {
@@ -198,7 +197,7 @@ public final class SettingsScaffoldLambda implements Function2<Object, Object, O
             Set actionIcon = this.actionIcon;
             Function3 onFiltersApplied = this.onFiltersApplied;
             Function1 trailingIcon = this.trailingIcon;
-            DialogState onDialogDismissed = this.onDialogDismissed;
+            ColorTheme onDialogDismissed = this.onDialogDismissed;
             boolean toggleValue = this.toggleValue;
             Function1 onToggleChange = this.onToggleChange;
             Function1 onPreferencesAction = this.onPreferencesAction;

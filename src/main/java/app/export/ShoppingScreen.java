@@ -5,13 +5,13 @@ import a0.l0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.appearance.ColorTheme;
 import app.auth.ui.RecipesViewModel;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.ScreenDestination;
 import app.notes.NotesViewModel;
 import app.settings.SettingsAction;
 import app.settings.SettingsViewModel;
-import app.theme.ThemeConfig;
 import app.topbar.AppScreens;
 
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
     public final Function3 screenContent;
     public final String currentText;
     public final Function1 onCurrentTextChange;
-    public final ThemeConfig themeConfig;
+    public final ColorTheme themeConfig;
     public final boolean optionEnabled;
     public final Function1 onOptionEnabledChange;
     public final b2.s_2 contentState;
@@ -68,7 +68,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
             ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer shoppingListId,
             Function1 onShoppingListIdChange, Function1 onShoppingListCleared, Integer noteId, Function1 onNoteIdChange,
             Function1 onNoteCleared, Integer recipeId, Function1 onRecipeIdChange, Function1 onRecipeCleared, Set unlockedIds,
-            Function3 screenContent, String currentText, Function1 onCurrentTextChange, ThemeConfig themeConfig,
+            Function3 screenContent, String currentText, Function1 onCurrentTextChange, ColorTheme themeConfig,
             boolean optionEnabled, Function1 onOptionEnabledChange, b2.s_2 contentState, SharedPreferences preferences,
             Function1 onShoppingListsTitleChange, Context context, Function1 onRecipesTitleChange, String textSetting,
             Function1 onTextSettingChange, boolean secondOptionEnabled, SettingsViewModel settingsViewModel,

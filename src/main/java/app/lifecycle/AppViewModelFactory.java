@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W;
 
 public final class AppViewModelFactory implements W {
@@ -11,7 +11,7 @@ public final class AppViewModelFactory implements W {
     public static final AppViewModelFactory INSTANCE = new AppViewModelFactory();
 
     @Override
-    public final U_2 b(e5.e_2 type, g2.c_2 params) {
+    public final ViewModel b(e5.e_2 type, g2.c_2 params) {
         return b2.u_2.k(b2.u_2.p(type));
     }
 }

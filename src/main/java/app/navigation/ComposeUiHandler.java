@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.appearance.ColorTheme;
+
 import d0.U_2;
 import d0.Z_2;
 import d0.r_2;
@@ -85,11 +87,11 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
                         // Theme state is created once from the stored name. Later changes to the
                         // preference do not reset it here.
                         if (storedTheme == empty) {
-                            storedTheme = d0.b_2.r(D3.b_2.valueOf(themeValue));
+                            storedTheme = d0.b_2.r(ColorTheme.valueOf(themeValue));
                             composer.f0(storedTheme);
                         }
                         Z_2 themeState = (Z_2) storedTheme;
-                        D3.c_2.a(false, (D3.b_2) themeState.getValue(),
+                        D3.c_2.a(false, (ColorTheme) themeState.getValue(),
                                 l0.i_2.d(1098987409, new app.notes.SettingsContent(mainActivity, context, prefs, themeState), composer), composer, 3072);
                     } else {
                         composer.Q();

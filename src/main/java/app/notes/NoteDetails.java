@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An immutable snapshot of a note's editable fields. equals, hashCode and toString all cover the
  * same seven fields.
  */
-public final class NoteDetails implements A3.NoteDetails {
+public final class NoteDetails {
 
     public final int id;
     public final String title;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.lifecycle.ViewModel;
+
 import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipesViewModel;
 
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes the open note (kind 0) or recipe (kind 1) with the arguments it was called with. */
 public class NoteItemLambda implements Function2<Object, Object, Object> {
     public final Integer id;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final ViewModel viewModel;
     public final p0.o_2 modifier;
     public final boolean unlocked;
     public final Function1 onUnlockClick;
     public final int changed;
     public final int kind;
 
-    public NoteItemLambda(Integer id, androidx.lifecycle.U_2 viewModel, p0.o_2 modifier, boolean unlocked, Function1 onUnlockClick, int changed, int kind) {
+    public NoteItemLambda(Integer id, ViewModel viewModel, p0.o_2 modifier, boolean unlocked, Function1 onUnlockClick, int changed, int kind) {
         this.id = id;
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.lifecycle.ViewModel;
+
 import app.auth.ui.RecipeListState;
 import app.data.Note;
 import app.data.Recipe;
@@ -25,12 +27,12 @@ public class NoteListLambda implements Function1<Object, Object>, Function4<Obje
     public final o6.K_2 reorderState;
     public final Function1 onEditItem;
     public final CoroutineScope scope;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final ViewModel viewModel;
     public final Z_2 reorderMode;
     public final Function2 onItemClick;
     public final int kind;
 
-    public NoteListLambda(Z_2 listState, o6.K_2 reorderState, Function1 onEditItem, CoroutineScope scope, androidx.lifecycle.U_2 viewModel, Z_2 reorderMode,
+    public NoteListLambda(Z_2 listState, o6.K_2 reorderState, Function1 onEditItem, CoroutineScope scope, ViewModel viewModel, Z_2 reorderMode,
             Function2 onItemClick, int kind) {
         this.listState = listState;
         this.reorderState = reorderState;

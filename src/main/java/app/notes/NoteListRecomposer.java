@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.lifecycle.ViewModel;
+
 import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipesViewModel;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes the notes list (kind 0) or the recipes list (kind 1) with the arguments it was called with. */
 public class NoteListRecomposer implements Function2<Object, Object, Object> {
     public final p0.r_2 modifier;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final ViewModel viewModel;
     public final Function2 onItemClick;
     public final Function1 onEditItem;
     public final int changed;
     public final int kind;
 
-    public NoteListRecomposer(p0.r_2 modifier, androidx.lifecycle.U_2 viewModel, Function2 onItemClick, Function1 onEditItem, int changed, int kind) {
+    public NoteListRecomposer(p0.r_2 modifier, ViewModel viewModel, Function2 onItemClick, Function1 onEditItem, int changed, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 
 class NotesViewModel(
     noteshopRepository: KitchenRepository
-) : ViewModel(), A3.NotesViewModel, androidx.lifecycle.U_2 {
+) : ViewModel() {
     val repository = noteshopRepository
 
     /**

@@ -3,6 +3,7 @@ package app.notes;
 import K.B0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.ui.RecipesViewModel;
 import app.data.Note;
@@ -46,7 +47,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      */
     public PointerDragHandler(
             Z_2 mutableState,
-            androidx.lifecycle.U_2 viewModel,
+            ViewModel viewModel,
             Object action,
             Object item,
             int kind

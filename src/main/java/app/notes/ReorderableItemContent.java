@@ -1,6 +1,7 @@
 package app.notes;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.ui.RecipeComposables;
 import app.auth.ui.RecipesViewModel;
@@ -34,7 +35,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
     public final Object items;
     public final Object onMove;
     public final CoroutineScope scope;
-    public final androidx.lifecycle.U_2 owner;
+    public final ViewModel owner;
     public final Z_2 dragging;
     public final Object callback;
 
@@ -42,7 +43,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
             Object items,
             Function1 onMove,
             CoroutineScope coroutineScope,
-            androidx.lifecycle.U_2 viewModel,
+            ViewModel viewModel,
             Z_2 mutableState,
             Function2 callback,
             int kind

@@ -1,15 +1,21 @@
 package app.notes;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.appearance.ColorTheme;
+import app.data.DatabaseProvider;
+import app.export.SettingsComposables;
 import app.lists.ui.ChangeHandler;
 import app.lists.ui.DispatchLambda;
 import app.lists.ui.MultiAction;
 import app.lists.ui.ShoppingListsViewModel;
 import app.lists.ui.SwitchedTask;
-
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import androidx.compose.foundation.layout.FillElement;
+import app.navigation.ComposeUiHandler;
+import app.navigation.DatabaseState;
+import app.navigation.MainViewModel;
 
 import auth.LockCallback;
 
@@ -17,11 +23,11 @@ import biometric.BiometricChecker;
 
 import callbacks.ActivityCallback;
 
-import choices.SelectedOption;
-
 import de.lxtools.noteshop.MainActivity;
 
 import errors.MissingBranchException;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +48,7 @@ import layout.Spacers;
 
 import lazy.GestureHelper;
 
-import app.navigation.ComposeUiHandler;
 import main.DialogContent;
-import app.navigation.MainViewModel;
-import app.navigation.DatabaseState;
 
 import material.ButtonComposable;
 import material.InputField;
@@ -54,8 +57,6 @@ import material.SwitchComposable;
 import material.TextComposable;
 
 import measure.MeasureRule;
-
-import app.data.DatabaseProvider;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -73,8 +74,6 @@ import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import app.export.SettingsComposables;
-
 import scroll.ScrollComposables;
 import scroll.ScrollDecay;
 import scroll.ScrollState;
@@ -91,8 +90,6 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-
-import java.util.List;
 
 /**
  * One two-argument composable body whose layout is chosen by kind, which the constructor fixes.
@@ -460,7 +457,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                                     composer4.startGroup(-600123685);
                                     MainViewModel mainViewModel = mainActivity.viewModel();
                                     MutableState mutableState3 = (MutableState) primaryValue;
-                                    SelectedOption selectedOption = (SelectedOption) mutableState3.getValue();
+                                    ColorTheme selectedOption = (ColorTheme) mutableState3.getValue();
                                     boolean preferencesChanged = composer4.changedInstance(sharedPreferences);
                                     Object optionChange = composer4.remembered();
                                     // The option handler is rebuilt only when the preferences

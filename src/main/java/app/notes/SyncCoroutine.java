@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ui.MoveRecipeCoroutine;
@@ -25,10 +26,10 @@ public final class SyncCoroutine extends SuspendLambda implements Function4<Obje
     public final int kind;
     public E.t_2 fromState;
     public E.t_2 toState;
-    public final androidx.lifecycle.U_2 owner;
+    public final ViewModel owner;
 
     public SyncCoroutine(
-            androidx.lifecycle.U_2 owner,
+            ViewModel owner,
             Continuation continuation,
             int kind
     ) {

@@ -5,7 +5,7 @@ import android.text.Spannable
 import app.dispatch.DispatchingFunction
 import app.notes.ActionLambdas
 import app.notes.LinkClickAction
-import app.options.SettingOption
+import app.appearance.ColorTheme
 import app.sync.SimpleMutex
 import app.ui.Alignment
 import app.ui.Arrangement
@@ -367,7 +367,7 @@ class ComposeSwitchLambda(
                     val topArrangement = Arrangement.top
                     val alignmentLambda = ActionLambdas(14)
                     val spacing = SpacedArrangement(8.0f, true, alignmentLambda)
-                    val option = captured as SettingOption
+                    val option = captured as ColorTheme
                     // The option is compared by ordinal.
                     val optionChanged = composer.changedInt(option.ordinal)
                     val onSelect = extra as Function1<*, *>

@@ -1,5 +1,6 @@
 package app.settings
 
+import android.app.Application
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,11 +21,11 @@ suspend fun SettingsViewModel.testConnection() {
             // Success shows a short toast. Failure shows a long toast with result.second in the
             // message.
             if (result.first as Boolean) {
-                Toast.makeText(e(), 2131755119, Toast.LENGTH_SHORT).show()
+                Toast.makeText(getApplication<Application>(), 2131755119, Toast.LENGTH_SHORT).show()
             } else {
                 Toast.makeText(
-                    e(),
-                    e().getString(2131755118, result.second as String),
+                    getApplication<Application>(),
+                    getApplication<Application>().getString(2131755118, result.second as String),
                     Toast.LENGTH_LONG
                 ).show()
             }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import d0.h0_2;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the settings form state and starts loading it from the webapp_prefs file as soon as it is
  * created.
  */
-public final class SettingsViewModel extends androidx.lifecycle.a_2 implements E3.SettingsViewModel {
+public final class SettingsViewModel extends AndroidViewModel {
     public final app.data.KitchenRepository repository;
     public final SharedPreferences preferences;
     public final h0_2 webappUrl;

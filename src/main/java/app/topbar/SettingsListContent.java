@@ -1,21 +1,18 @@
 package app.topbar;
 
-import A3.NoteDetails;
-import A3.NotesViewModel;
+import android.content.SharedPreferences;
 
-import B3.RecipeDetails;
-import B3.RecipesViewModel;
-
-import C3.ShoppingListDetails;
-import C3.ShoppingListsViewModel;
+import app.auth.ui.RecipeDetails;
+import app.auth.ui.RecipesViewModel;
+import app.lists.ui.ShoppingListDetails;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.MainViewModel;
+import app.notes.NoteDetails;
+import app.notes.NotesViewModel;
 
 import b2.PrefsRepository;
 
 import d0.r_2;
-
-import app.navigation.MainViewModel;
-
-import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,24 +1,19 @@
 package app.topbar;
 
-import A3.NotesViewModel;
-
-import B3.RecipesViewModel;
-
 import C.O_2;
 
-import C3.ShoppingListsViewModel;
+import android.content.SharedPreferences;
 
-import D3.DataSource;
-
-import E3.SettingsViewModel;
+import app.appearance.ColorTheme;
+import app.auth.ui.RecipesViewModel;
+import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.ScreenDestination;
+import app.notes.NotesViewModel;
+import app.settings.SettingsViewModel;
 
 import b2.PrefsRepository;
 
 import d0.r_2;
-
-import app.navigation.ScreenDestination;
-
-import android.content.SharedPreferences;
 
 import java.util.Set;
 
@@ -52,7 +47,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
     public final Function3 onNavigate;
     public final String query;
     public final Function1 onQueryChange;
-    public final DataSource dataSource;
+    public final ColorTheme dataSource;
     public final boolean enabled;
     public final Function1 onEnabledChange;
     public final PrefsRepository prefsRepository;
@@ -69,7 +64,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
      */
     public final int changed;
 
-    public SettingsScreenContent(O_2 scaffoldState, ScreenDestination screenDestination, Function1 onScreenChange, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer noteId, Function1 onNoteIdChange, Function0 onNoteDismiss, Integer listId, Function1 onListIdChange, Function0 onListDismiss, Integer recipeId, Function1 onRecipeIdChange, Function0 onRecipeDismiss, Set selection, Function3 onNavigate, String query, Function1 onQueryChange, DataSource dataSource, boolean enabled, Function1 onEnabledChange, PrefsRepository prefsRepository, SharedPreferences sharedPreferences, Function0 onBack, Function0 onClose, String label, Function1 onLabelChange, boolean visible, SettingsViewModel settingsViewModel, Function1 onVisibleChange, int changed) {
+    public SettingsScreenContent(O_2 scaffoldState, ScreenDestination screenDestination, Function1 onScreenChange, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer noteId, Function1 onNoteIdChange, Function0 onNoteDismiss, Integer listId, Function1 onListIdChange, Function0 onListDismiss, Integer recipeId, Function1 onRecipeIdChange, Function0 onRecipeDismiss, Set selection, Function3 onNavigate, String query, Function1 onQueryChange, ColorTheme dataSource, boolean enabled, Function1 onEnabledChange, PrefsRepository prefsRepository, SharedPreferences sharedPreferences, Function0 onBack, Function0 onClose, String label, Function1 onLabelChange, boolean visible, SettingsViewModel settingsViewModel, Function1 onVisibleChange, int changed) {
         this.scaffoldState = scaffoldState;
         this.screenDestination = screenDestination;
         this.onScreenChange = onScreenChange;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of one recipe. The hash, type and lock fields are carried through copy,
  * toItem and equals unchanged.
  */
-public final class RecipeDetails implements B3.RecipeDetails {
+public final class RecipeDetails {
     public final int id;
     public final String title;
     public final String content;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 
 class RecipesViewModel(
     noteshopRepository: KitchenRepository
-) : ViewModel(), B3.RecipesViewModel, androidx.lifecycle.U_2 {
+) : ViewModel() {
     val repository = noteshopRepository
     private val searchQueryState = MutableStateFlow("")
     val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()

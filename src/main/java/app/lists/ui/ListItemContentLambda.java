@@ -6,10 +6,10 @@ import a0.a2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.appearance.ColorTheme;
 import app.data.ShoppingListItem;
 import app.export.SettingsComposables;
 import app.settings.ThemeOptionClick;
-import app.theme.ThemeOption;
 
 import java.util.List;
 
@@ -130,12 +130,12 @@ public final class ListItemContentLambda implements Function4<Object, Object, Ob
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
-                    // In this case val$listItems is a ThemeOption array, val$thisList is the
+                    // In this case val$listItems is a ColorTheme array, val$thisList is the
                     // selected option and val$viewModel is the selection callback.
-                    ThemeOption option = (ThemeOption) ((Object[]) this.val$listItems)[index];
+                    ColorTheme option = (ColorTheme) ((Object[]) this.val$listItems)[index];
                     composer.V(-911760859);
                     // Compares by reference, which is enough for enum constants.
-                    boolean selected = option == ((ThemeOption) this.val$thisList);
+                    boolean selected = option == ((ColorTheme) this.val$thisList);
                     Function1 onSelect = (Function1) this.val$viewModel;
                     // The option is keyed by its ordinal, so reordering the enum changes which
                     // remembered handler is reused.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value class whose equals, hashCode and toString all cover the same six fields.
  */
-public final class ShoppingListDetails implements C3.ShoppingListDetails {
+public final class ShoppingListDetails {
     public final int displayOrder;
     public final int id;
     public final int lockMethod;

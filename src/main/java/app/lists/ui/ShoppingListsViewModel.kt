@@ -2,7 +2,6 @@ package app.lists.ui
 
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.U_2
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -35,7 +34,7 @@ import kotlinx.serialization.json.Json
 class ShoppingListsViewModel(
     private val noteshopRepository: KitchenRepository,
     application: NoteshopApplication
-) : AndroidViewModel(application), U_2, C3.ShoppingListsViewModel {
+) : AndroidViewModel(application) {
 
     @JvmField val repository = noteshopRepository
     /** The application: one member, read as context and (by the web app actions) as application. */
