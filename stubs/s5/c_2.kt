@@ -2,6 +2,7 @@
 
 package s5
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
@@ -10,14 +11,14 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
  * in consumed, and after count of them aborts the upstream flow with owner's AbortFlowException.
  */
 class c_2(
-    private val consumed: e5.s_2,
+    private val consumed: Ref.IntRef,
     private val downstream: FlowCollector<Any?>,
     private val owner: Any,
     private val count: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        consumed.d++
+        consumed.element++
         downstream.emit(value)
-        if (consumed.d >= count) throw AbortFlowException(owner)
+        if (consumed.element >= count) throw AbortFlowException(owner)
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceRegistry {
     public static final List services;
@@ -21,7 +22,7 @@ public abstract class ServiceRegistry {
         }
         Intrinsics.checkNotNullParameter(providers, "<this>");
         // This is built once during class initialisation and shared from then on.
-        List list = l5.h_2.U(new l5.a_2(new H5.u_2(3, providers)));
+        List list = SequencesKt.toList(new l5.a_2(new H5.u_2(3, providers)));
         services = list;
     }
 }

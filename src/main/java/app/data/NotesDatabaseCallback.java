@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Creates, drops, opens and validates the schema of the four tables notes, shopping_lists,
@@ -97,7 +98,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
             if (trackerImpl.d) {
                 c.b_2.n(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                c.b_2.n(connection, m5.p_2.J0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                c.b_2.n(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             o2.s_2 tableStates = trackerImpl.h;
             ReentrantLock lock = tableStates.a;
@@ -151,7 +152,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
         ListIterator iterator = G0.c_2.k(triggers).listIterator(0);
         while (iterator.hasNext()) {
             String trigger = (String) iterator.next();
-            if (m5.p_2.L0(trigger, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 c.b_2.n(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }

@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import d0.d0_2
 
-import e5.u_2
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.cancel
 import p5.K_2
@@ -132,11 +132,11 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
       6 -> {
         val node = input as F0_2
         val prefetchState: Y = (node as q0_2).r
-        val holder = payload as u_2
+        val holder = payload as Ref.ObjectRef<Any?>
         // The first prefetch state starts a new list and later ones are appended to it; returning
         // Skip stops the traversal from visiting this node's children.
-        val existing = holder.d as MutableList<Y>?
-        holder.d = if (existing != null) {
+        val existing = holder.element as MutableList<Y>?
+        holder.element = if (existing != null) {
           existing.add(prefetchState)
           existing
         } else {

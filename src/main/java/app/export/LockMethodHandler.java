@@ -1,7 +1,5 @@
 package app.export;
 
-import C2.c_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ui.CopyRecipeCoroutine;
@@ -14,6 +12,7 @@ import app.navigation.ShoppingListsDestination;
 import app.notes.NoteQueryCollector;
 import app.notes.NotesViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +93,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                         if (ordinal != 1) {
                             // An unknown method or type throws here, before the cleanup lines run.
                             // The dialog and the pending state are then left as they were.
-                            throw new c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The id is set before the prompt is shown, so the prompt never appears
                         // with an outdated id.
@@ -111,7 +110,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     }
                     else {
                         if (ordinal2 != 1) {
-                            throw new c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         this.onNotePasswordId.invoke(Integer.valueOf(intValue));
                         this.onShowNotePassword.invoke(Boolean.TRUE);
@@ -126,14 +125,14 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     }
                     else {
                         if (ordinal3 != 1) {
-                            throw new c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         this.onRecipePasswordId.invoke(Integer.valueOf(intValue));
                         this.onShowRecipePassword.invoke(Boolean.TRUE);
                     }
                     break;
                 default:
-                    throw new c_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // This cleanup runs on every path that returns normally, including when the type or id is

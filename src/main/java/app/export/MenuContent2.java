@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -143,7 +144,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
                         // This action is rebuilt when the scope, the list state, the view model or
                         // the text state changes. Its third argument follows the text currently
                         // held in textState.
-                        q1_2.e((Function0) firstAction, null, !m5.i_2.Z0((String) textState.getValue()), null, null,
+                        q1_2.e((Function0) firstAction, null, !StringsKt.isBlank((String) textState.getValue()), null, null,
                                 BottomBarIcons.textActionIcon, composer, 1572864, 58);
                         boolean secondInvalid = composer.h(coroutineScope) | composer.f(listState)
                                 | composer.h(viewModel) | composer.f(textState);
@@ -159,7 +160,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
                             composer.f0(textAction);
                             secondAction = textAction;
                         }
-                        q1_2.e((Function0) secondAction, null, !m5.i_2.Z0((String) currentTextState.getValue()), null,
+                        q1_2.e((Function0) secondAction, null, !StringsKt.isBlank((String) currentTextState.getValue()), null,
                                 null, BottomBarIcons.secondTextActionIcon, composer, 1572864, 58);
                         boolean resetInvalid = composer.h(viewModel);
                         Object resetAction = composer.K();

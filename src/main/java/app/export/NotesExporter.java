@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,7 +70,7 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
             // If the resolver returns null, nothing is written and no toast is shown.
             if (outputStream != null) {
                 try {
-                    byte[] byteArray = jsonString.getBytes(m5.a_2.a);
+                    byte[] byteArray = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
                     Toast.makeText(context, 2131755195, 0).show();

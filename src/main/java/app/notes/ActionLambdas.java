@@ -1,23 +1,33 @@
 package app.notes;
 
 import B5.i_2;
+
 import E.C_2;
+
 import G0.c_2;
+
 import R5.l_2;
+
 import a0.Q1;
 import a0.t0_2;
+
 import d0.e0_2;
 import d0.r_2;
+
 import de.lxtools.noteshop.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.m_2;
-import o2.D_2;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
-import java.util.ArrayList;
-import java.util.List;
+import l1.m_2;
+
+import o2.D_2;
 
 /**
  * One instance serves one branch of h, fixed by the kind given at construction. Kinds 0 to 28 each
@@ -148,7 +158,7 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(list, "types");
                 // The list from c_2.S goes through j.b before c_2.M sees it. c_2.M also gets the
                 // original types list through i_2, tagged 0 here and 1 in kind 13.
-                ArrayList arrayList = c_2.S(I5.a_2.a, list, true);
+                ArrayList arrayList = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list, true);
                 Intrinsics.checkNotNull(arrayList);
                 return c_2.M(typeClass, arrayList, new i_2(0, list));
             case 13:
@@ -156,7 +166,7 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(typeClass2, "clazz");
                 Intrinsics.checkNotNullParameter(list2, "types");
-                ArrayList arrayList2 = c_2.S(I5.a_2.a, list2, true);
+                ArrayList arrayList2 = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list2, true);
                 Intrinsics.checkNotNull(arrayList2);
                 B5.a_2 resolve = c_2.M(typeClass2, arrayList2, new i_2(1, list2));
                 // Unlike kind 12, a found result is passed through l_2.t. When c_2.M returns null

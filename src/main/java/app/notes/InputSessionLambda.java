@@ -2,6 +2,7 @@ package app.notes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The edit-command callback of a text field's platform input session (kind 5). No input method
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class InputSessionLambda implements Function1<Object, Object> {
     public final Object textInput;
     public final Object options;
-    public final e5.u_2 sessionRef;
+    public final ObjectRef sessionRef;
     public final int kind;
 
-    public InputSessionLambda(Object textInput, Object options, e5.u_2 sessionRef, int kind) {
+    public InputSessionLambda(Object textInput, Object options, ObjectRef sessionRef, int kind) {
         this.textInput = textInput;
         this.options = options;
         this.sessionRef = sessionRef;

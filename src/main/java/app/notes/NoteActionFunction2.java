@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,10 +80,10 @@ public final class NoteActionFunction2 implements Function2<Object, Object, Obje
                 d0.r_2 composer = (d0.r_2) receiver;
                 int flags = (Integer) argument;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    // The third argument to q1_2.b is the negation of m5.i_2.Z0 on the title.
+                    // The third argument to q1_2.b is the negation of StringsKt.isBlank on the title.
                     // Cases 2 and 3 do the same with the recipe title and the list name, each
                     // passing 506 where the others pass 510.
-                    boolean titleFilled = !m5.i_2.Z0(((NoteDetails) secondValue).title);
+                    boolean titleFilled = !StringsKt.isBlank(((NoteDetails) secondValue).title);
                     q1_2.b((Function0) firstValue, null, titleFilled, null, null, null, null, NoteComposables.LambdaSave, composer, 805306368, 506);
                 } else {
                     composer.Q();
@@ -96,7 +98,7 @@ public final class NoteActionFunction2 implements Function2<Object, Object, Obje
                 d0.r_2 composer3 = (d0.r_2) receiver;
                 int flags3 = (Integer) argument;
                 if (composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
-                    boolean recipeTitleFilled = !m5.i_2.Z0(((RecipeDetails) secondValue).title);
+                    boolean recipeTitleFilled = !StringsKt.isBlank(((RecipeDetails) secondValue).title);
                     q1_2.b((Function0) firstValue, null, recipeTitleFilled, null, null, null, null, RecipeComposables.editIconLambda, composer3, 805306368, 506);
                 } else {
                     composer3.Q();
@@ -106,7 +108,7 @@ public final class NoteActionFunction2 implements Function2<Object, Object, Obje
                 d0.r_2 composer4 = (d0.r_2) receiver;
                 int flags4 = (Integer) argument;
                 if (composer4.N(flags4 & 1, (flags4 & 3) != 2)) {
-                    boolean nameFilled = !m5.i_2.Z0(((ShoppingListDetails) secondValue).name);
+                    boolean nameFilled = !StringsKt.isBlank(((ShoppingListDetails) secondValue).name);
                     q1_2.b((Function0) firstValue, null, nameFilled, null, null, null, null, ListComposables.listQuantityContent, composer4, 805306368, 506);
                 } else {
                     composer4.Q();
@@ -142,13 +144,13 @@ public final class NoteActionFunction2 implements Function2<Object, Object, Obje
             case 6:
                 float position = (Float) receiver;
                 ((Float) argument).floatValue();
-                e5.r_2 floatRef = (e5.r_2) firstValue;
+                FloatRef floatRef = (FloatRef) firstValue;
                 // The delta is measured from the last recorded position, and floatRef advances
                 // only by what the call returns. For example, with position 10, d 4 and consumed
                 // 2, d becomes 6 and the next call sees delta 4 again.
-                float delta = position - floatRef.d;
+                float delta = position - floatRef.element;
                 float consumed = ((I0_2) ((G.y_2) secondValue).b).a(delta);
-                floatRef.d += consumed;
+                floatRef.element += consumed;
                 return unit;
             case 7:
                 d0.r_2 composer6 = (d0.r_2) receiver;
@@ -320,11 +322,11 @@ public final class NoteActionFunction2 implements Function2<Object, Object, Obje
             case 16:
                 float target = (Float) receiver;
                 ((Float) argument).floatValue();
-                e5.r_2 floatRef2 = (e5.r_2) firstValue;
-                float previous = floatRef2.d;
+                FloatRef floatRef2 = (FloatRef) firstValue;
+                float previous = floatRef2.element;
                 // The position moves by what the call returns, added to the previous value. For
                 // example, previous 3, target 8 and return 5 give 8.
-                floatRef2.d = ((I0_2) secondValue).a(target - previous) + previous;
+                floatRef2.element = ((I0_2) secondValue).a(target - previous) + previous;
                 return unit;
             default:
                 d0.r_2 composer13 = (d0.r_2) receiver;

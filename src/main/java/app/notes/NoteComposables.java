@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -564,7 +565,7 @@ public abstract class NoteComposables {
 			Z_2 showConfirm = (Z_2) value4;
 
 			// The password may be set once it is not blank and both entries match
-			boolean isValid2 = m5.i_2.Z0((String) password.getValue()) || !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue())
+			boolean isValid2 = StringsKt.isBlank((String) password.getValue()) || !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue())
 					? false : valid;
 			// isValid2 is recomputed on every pass from the current password and confirm values
 			// before it is handed to the confirm lambda.

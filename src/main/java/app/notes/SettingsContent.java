@@ -25,10 +25,9 @@ import callbacks.ActivityCallback;
 
 import de.lxtools.noteshop.MainActivity;
 
-import errors.MissingBranchException;
-
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -504,7 +503,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         default:
                             composer4.startGroup(-435049917);
                             composer4.end(false);
-                            throw new MissingBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The dialog check runs after every screen branch that returns normally, so
                     // the dialog is composed after whichever screen is shown. The hidden branch

@@ -2,12 +2,13 @@ package app.notes;
 
 import app.auth.ui.RecipeDetails;
 import app.export.LockType;
-import d0.Z_2;
-import kotlin.Unit;
 
+import d0.Z_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import m5.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each call to b reads the state at that moment, not at construction, and hands the value to
@@ -47,7 +48,7 @@ public final class StateForwarder implements Function0<Object> {
             case 4:
                 String str3 = (String) this.state.getValue();
                 // When i_2.Z0 returns true the callback gets null in place of the string.
-                if (i_2.Z0(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = null;
                 }
                 this.callback.invoke(str3);

@@ -39,12 +39,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -181,20 +186,20 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
             // burst, releasing the lock, and the outer loop tries again.
             while (buffer.hasRemaining()) {
                 io.ktor.network.util.c_2 lock = (io.ktor.network.util.c_2) this.capture1;
-                e5.s_2 written = (e5.s_2) this.capture2;
+                IntRef written = (IntRef) this.capture2;
                 WritableByteChannel channel = (WritableByteChannel) this.capture3;
                 if (lock == null) {
                     do {
                         // written.d holds the byte count of the most recent write.
-                        written.d = channel.write(buffer);
-                    } while (buffer.hasRemaining() && written.d > 0);
+                        written.element = channel.write(buffer);
+                    } while (buffer.hasRemaining() && written.element > 0);
                     continue;
                 }
                 lock.a();
                 try {
                     do {
-                        written.d = channel.write(buffer);
-                    } while (buffer.hasRemaining() && written.d > 0);
+                        written.element = channel.write(buffer);
+                    } while (buffer.hasRemaining() && written.element > 0);
                 } finally {
                     // Released in finally so that an exception from write never leaves the lock
                     // held.
@@ -346,7 +351,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                 try {
                                     // The content is read in full before the cursor query, so a
                                     // query failure discards it and propagates.
-                                    content = new String(R5.l_2.B(stream), m5.a_2.a);
+                                    content = new String(R5.l_2.B(stream), Charsets.UTF_8);
                                     // The "_display_name" column supplies the title. A null cursor
                                     // or a null name falls back to "Imported Note".
                                     cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -446,7 +451,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             noCursor: {
                                 Cursor cursor;
                                 try {
-                                    content = new String(R5.l_2.B(stream), m5.a_2.a);
+                                    content = new String(R5.l_2.B(stream), Charsets.UTF_8);
                                     cursor = context.getContentResolver().query(uri, null, null, null, null);
                                     if (cursor == null) {
                                         break noCursor;
@@ -777,8 +782,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         // holder.d carries state from one call to the next, so one instance must
                         // be reused across values rather than rebuilt for each one.
                         Z0.e_2 newValue = (Z0.e_2) input;
-                        e5.q_2 holder = (e5.q_2) captured1;
-                        boolean wasChanged = holder.d;
+                        BooleanRef holder = (BooleanRef) captured1;
+                        boolean wasChanged = holder.element;
                         Z0.e_2 oldValue = (Z0.e_2) captured2;
                         Z0.e_2 result;
                         // The replacement style applies only if three things hold. The previous
@@ -811,7 +816,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         }
                         // This is set after the result is chosen, so the equality seen here only
                         // affects the next call.
-                        holder.d = oldValue.equals(newValue);
+                        holder.element = oldValue.equals(newValue);
                         return result;
                     }
                 case 5:
@@ -819,7 +824,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         // Converts the list to a new value and notifies the optional callback in
                         // capture3 first, then passes the value to capture2.
                         List list = (List) input;
-                        e1.A_2 callback = (e1.A_2) ((e5.u_2) captured3).d;
+                        e1.A_2 callback = (e1.A_2) ((ObjectRef) captured3).element;
                         e1.v_2 newValue = ((b2.s_2) captured1).h(list);
                         if (callback != null) {
                             callback.a(null, newValue);
@@ -834,7 +839,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         // The ordinal map turns the command into cases 1 to 49. A value outside
                         // them reaches default and throws.
                         int switchIndex = w0_2.$SwitchMap$K$W[mode.ordinal()];
-                        e5.q_2 holder = (e5.q_2) captured3;
+                        BooleanRef holder = (BooleanRef) captured3;
                         x0_2 target = (x0_2) captured2;
                         switch (switchIndex) {
                             case 1:
@@ -1085,7 +1090,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                     }
                                     K.A_2 textField = target.a.x;
                                     textField.getClass();
-                                    holder.d = textField.e.r.Q(target.l);
+                                    holder.element = textField.e.r.Q(target.l);
                                     break;
                                 }
                             case 27:
@@ -1095,7 +1100,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                 }
                                 // Likewise, a tab is committed unless target.e is set, in which
                                 // case holder.d becomes false.
-                                holder.d = false;
+                                holder.element = false;
                                 break;
                             case 28:
                                 {
@@ -1351,7 +1356,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             case 49:
                                 break;
                             default:
-                                throw new C2.c_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
@@ -1401,7 +1406,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         }
                         Z0.F_2 merged = styleC != null ? styleC.c(styleD) : styleD;
                         builder.getClass();
-                        e5.q_2 holder = new e5.q_2();
+                        BooleanRef holder = new BooleanRef();
                         // Each run installs a case 4 lambda with a new holder, so the equality
                         // state starts over for each builder.
                         SuspendActionLambda action = new SuspendActionLambda(holder, newValue, merged, 4);
@@ -1489,7 +1494,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         }
                         if (handled != 0) {
                             event.a();
-                            ((e5.q_2) captured3).d = true;
+                            ((BooleanRef) captured3).element = true;
                         }
                         return unit;
                     }

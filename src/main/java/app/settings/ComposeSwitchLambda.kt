@@ -52,6 +52,7 @@ import app.ui.TypographyLocals
 import app.ui.UiNodeSetters
 import app.ui.Updater
 import app.ui.VelocityTracker
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
@@ -226,8 +227,8 @@ class ComposeSwitchLambda(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    val versionName = (captured as e5.u_2).d
-                    val buildNumber = (extra as e5.t_2).d
+                    val versionName = (captured as Ref.ObjectRef<*>).element
+                    val buildNumber = (extra as Ref.LongRef).element
                     // For example, "Version: 1.2 (Build 42)".
                     val versionText = "Version: $versionName (Build $buildNumber)"
                     val bodyStyle = (composer.consume(TypographyLocals.localTypography) as Typography).bodyStyle

@@ -35,7 +35,6 @@ import l2.d_2
 import m.l_2
 import m.w_2
 
-import m5.i_2
 
 import n0.k
 import n0.x_2
@@ -227,7 +226,7 @@ class AppDatabaseHelper(
             val dbName = "internal-noteshop.db"
 
             val context = application.applicationContext
-            require(!i_2.Z0(dbName)) {
+            require(!dbName.isBlank()) {
                 "Cannot build a database with null or empty name." +
                         " If you are trying to create an in memory database, use Room" +
                         ".inMemoryDatabaseBuilder"

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -266,14 +268,14 @@ public final class AppScreens {
 
     /** About: the app, what it does, its version. */
     static void about(p0.r_2 modifier, Context context, d0.r_2 c) {
-        e5.u_2 versionName = new e5.u_2();
-        e5.t_2 versionCode = new e5.t_2();
+        ObjectRef versionName = new ObjectRef();
+        LongRef versionCode = new LongRef();
         try {
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            versionName.d = info.versionName;
-            versionCode.d = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info);
+            versionName.element = info.versionName;
+            versionCode.element = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            versionName.d = "?";
+            versionName.element = "?";
         }
         g5.a_2.c(modifier, null, null, null, null, null, false, null,
                 new io.ktor.client.engine.cio.g_2(16, versionName, versionCode), c, 0, 511);

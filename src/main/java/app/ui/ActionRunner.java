@@ -48,11 +48,13 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -350,7 +352,7 @@ public class ActionRunner implements Function0<Object> {
                     File file = new File(cacheDir, "shared_files");
                     file.mkdirs();
                     File file2 = new File(file, fileName);
-                    a5.a_2.m0(file2, text);
+                    FilesKt.writeText(file2, text, Charsets.UTF_8);
                     // The authority is the package name plus ".provider" and must match the app's
                     // FileProvider. Otherwise getUriForFile throws IllegalArgumentException.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file2);
@@ -405,7 +407,7 @@ public class ActionRunner implements Function0<Object> {
                 File file3 = new File(cacheDir2, "shared_files");
                 file3.mkdirs();
                 File file4 = new File(file3, fileName);
-                a5.a_2.m0(file4, text);
+                FilesKt.writeText(file4, text, Charsets.UTF_8);
                 Uri uri2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".provider", file4);
                 Intrinsics.checkNotNullExpressionValue(uri2, "getUriForFile(...)");
                 Intent intent2 = new Intent("android.intent.action.SEND");
@@ -444,7 +446,7 @@ public class ActionRunner implements Function0<Object> {
                 File file5 = new File(cacheDir3, "shared_files");
                 file5.mkdirs();
                 File file6 = new File(file5, fileName);
-                a5.a_2.m0(file6, text);
+                FilesKt.writeText(file6, text, Charsets.UTF_8);
                 Uri uri3 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".provider", file6);
                 Intrinsics.checkNotNullExpressionValue(uri3, "getUriForFile(...)");
                 Intent intent3 = new Intent("android.intent.action.SEND");

@@ -2,6 +2,7 @@
 
 package app.lists.ui
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -23,7 +24,7 @@ class ConvertingFlow(val kind: Int, val source: Any) : Flow<Any?> {
                 // propagate and still stop outer flows.
                 val owner = Any()
                 try {
-                    (source as ConvertingFlow).collect(s5.c_2(e5.s_2(), collector, owner, 2))
+                    (source as ConvertingFlow).collect(s5.c_2(Ref.IntRef(), collector, owner, 2))
                 } catch (e: AbortFlowException) {
                     if (e.owner !== owner) throw e
                 }

@@ -32,6 +32,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,7 +107,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     // A session is started only when inputState.b() is true. Otherwise the result
                     // is a plain K.L_2 and nothing is registered.
                     if (inputState.b()) {
-                        e5.u_2 sessionRef = new e5.u_2();
+                        ObjectRef sessionRef = new ObjectRef();
                         b2.s_2 textInput = inputState.d;
                         K.A_2 options = inputState.v;
                         // The callback is built before the session exists. It sees the session
@@ -115,7 +120,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         // The new session is published in three places: service.b, sessionRef and
                         // inputState.e.
                         service.b.set(session);
-                        sessionRef.d = session;
+                        sessionRef.element = session;
                         inputState.e = session;
                     }
                     return new K.L_2();
@@ -137,7 +142,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                             block.invoke(animatable);
                         }
                         animationScope.a();
-                        ((e5.q_2) this.fourth).d = true;
+                        ((BooleanRef) this.fourth).element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
@@ -150,21 +155,21 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     u.J_2 transition = (u.J_2) this.second;
                     long startTime = transition.c;
                     f0.e_2 animations = transition.a;
-                    e5.r_2 durationScale = (e5.r_2) this.third;
+                    FloatRef durationScale = (FloatRef) this.third;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     // Long.MIN_VALUE marks a transition that has not started. A change in the
                     // duration scale also restarts it. Flagging every entry's i makes each one
                     // re-base its own start time on the next pass.
-                    if (startTime == Long.MIN_VALUE || durationScale.d != u.e_2.m(coroutineScope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.element != u.e_2.m(coroutineScope.getCoroutineContext())) {
                         transition.c = frameTime;
                         Object[] entries = animations.d;
                         int count = animations.f;
                         for (int i = 0; i < count; i++) {
                             ((u.G_2) entries[i]).i = true;
                         }
-                        durationScale.d = u.e_2.m(coroutineScope.getCoroutineContext());
+                        durationScale.element = u.e_2.m(coroutineScope.getCoroutineContext());
                     }
-                    float scale = durationScale.d;
+                    float scale = durationScale.element;
                     // A scale of 0 snaps every entry to its target value and avoids dividing by
                     // zero below.
                     if (scale == 0.0f) {
@@ -212,14 +217,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 case 5:
                     u.l_2 decayScope = (u.l_2) obj;
                     float decayValue = ((Number) decayScope.e.getValue()).floatValue();
-                    e5.r_2 lastValue = (e5.r_2) this.source;
+                    FloatRef lastValue = (FloatRef) this.source;
                     // lastValue is updated even when some delta is left unconsumed, so the next
                     // frame measures from the new value.
-                    float delta = decayValue - lastValue.d;
+                    float delta = decayValue - lastValue.element;
                     float consumed = ((I0_2) this.second).a(delta);
-                    lastValue.d = ((Number) decayScope.e.getValue()).floatValue();
+                    lastValue.element = ((Number) decayScope.e.getValue()).floatValue();
                     float velocity = ((Number) decayScope.b()).floatValue();
-                    ((e5.r_2) this.third).d = velocity;
+                    ((FloatRef) this.third).element = velocity;
                     // If more than 0.5 of the delta goes unconsumed, animationScope.a() is called.
                     // For example, delta 10 and consumed 9.4 leave 0.6.
                     if (Math.abs(delta - consumed) > 0.5f) {
@@ -230,8 +235,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 case 6:
                     u.l_2 scrollScope = (u.l_2) obj;
                     float scrollValue = ((Number) scrollScope.e.getValue()).floatValue();
-                    e5.r_2 previous = (e5.r_2) this.source;
-                    float scrollDelta = scrollValue - previous.d;
+                    FloatRef previous = (FloatRef) this.source;
+                    float scrollDelta = scrollValue - previous.element;
                     // previous advances only when p0_2.a rejects both the delta and the remainder
                     // after second's c. If the remainder passes p0_2.a, a() is called and the
                     // method returns without advancing.
@@ -241,9 +246,9 @@ public final class DispatchLambda implements Function1<Object, Object> {
                             scrollScope.a();
                             return Unit.INSTANCE;
                         }
-                        previous.d += scrollDelta;
+                        previous.element += scrollDelta;
                     }
-                    Float scrolled = previous.d;
+                    Float scrolled = previous.element;
                     // fourth is tested against the running total, not the last delta.
                     if ((Boolean) ((r0_2) this.fourth).invoke(scrolled)) {
                         scrollScope.a();
@@ -281,15 +286,15 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         } else {
                             displayName = "Imported List";
                         }
-                        String listName = m5.i_2.r1(displayName);
+                        String listName = StringsKt.substringBeforeLast(displayName, '.', displayName);
                         InputStream stream = context.getContentResolver().openInputStream(uri);
                         if (stream != null) {
                             try {
-                                // The whole stream is read into memory and decoded with m5.a_2.a.
+                                // The whole stream is read into memory and decoded with Charsets.UTF_8.
                                 // The import runs as a coroutine in launchScope, so this returns
                                 // before it finishes.
                                 byte[] bytes = R5.l_2.B(stream);
-                                Charset charset = m5.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 String content = new String(bytes, charset);
                                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportListCoroutine(listsViewModel, listName, content, null));
                             } catch (Throwable error) {

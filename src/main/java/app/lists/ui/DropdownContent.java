@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two shapes share one class. switchingField is fixed by the constructor used, and it picks the
@@ -84,7 +85,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
                 }
                 if (composer23.N(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String label = (String) ((Function2) item).invoke(composer23, 0);
-                    if (m5.i_2.Z0(label)) {
+                    if (StringsKt.isBlank(label)) {
                         B.b_2.c("Label must not be blank");
                     }
                     // Bits 1-3 move up to bits 7-9 and every other bit is dropped. For example, 4

@@ -1,13 +1,15 @@
 package app.lists.ui;
 
 import a0.q1_2;
-import app.notes.StateForwarder;
+
 import app.export.SettingsComposables;
+import app.notes.StateForwarder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind picks the StateForwarder variant and content: 0 uses 4, 1 uses 3, 2 uses 5 with q1_2.g, 3
@@ -110,7 +112,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         composer5.f0(rememberedValue5);
                     }
                     // Enabled only while the text is not blank.
-                    q1_2.b((Function0) rememberedValue5, null, !m5.i_2.Z0((String) mutableState.getValue()), null, null, null, null, SettingsComposables.cachedLambda61, composer5, 805306368, 506);
+                    q1_2.b((Function0) rememberedValue5, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, SettingsComposables.cachedLambda61, composer5, 805306368, 506);
                 } else {
                     composer5.Q();
                 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class LaunchOrDecrementCounter implements Function1<Object, Object>
                 awaiter.a = null;
                 awaiter.b = null;
                 AtomicInteger atomicInteger = ((d0.e_2) this.second).g;
-                int generation = ((e5.s_2) this.third).d;
+                int generation = ((IntRef) this.third).element;
                 // Decrements the counter only while bits 27..30 still hold this generation.
                 while (true) {
                     int current = atomicInteger.get();

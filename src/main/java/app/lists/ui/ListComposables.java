@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -482,24 +483,24 @@ public abstract class ListComposables {
                     String cleanedSearch;
                     if ((Boolean) filterBySearch.getValue()) {
                         String text = (String) searchQuery.getValue();
-                        cleanedSearch = m5.i_2.u1(m5.i_2.o1(',', text, text)).toString();
+                        cleanedSearch = StringsKt.trim(StringsKt.substringAfterLast(text, ',', text)).toString();
                     } else {
                         cleanedSearch = "";
                     }
 
                     // suggestions matching the text before the first comma
-                    if (!m5.i_2.Z0((String) searchQuery.getValue())) {
+                    if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         composer.V(-995557565);
                         String text = (String) searchQuery.getValue();
-                        String remaining = m5.i_2.u1(m5.i_2.o1(',', text, text)).toString();
+                        String remaining = StringsKt.trim(StringsKt.substringAfterLast(text, ',', text)).toString();
                         Collection filteredItems;
                         // If remaining fails the Z0 check, nothing is matched and the fixed
                         // Q4.s_2.d is used.
-                        if (!m5.i_2.Z0(remaining)) {
+                        if (!StringsKt.isBlank(remaining)) {
                             ArrayList result = new ArrayList<>();
                             filteredItems = result;
                             for (Object rawItem : itemsList) {
-                                if (m5.i_2.O0(((ShoppingListItem) rawItem).name, remaining, true)) {
+                                if (StringsKt.contains(((ShoppingListItem) rawItem).name, remaining, true)) {
                                     result.add(rawItem);
                                 }
                             }
@@ -562,12 +563,12 @@ public abstract class ListComposables {
                         }
                         // The search pass narrows the checked or unchecked result and never adds
                         // items to it.
-                        if ((Boolean) filterBySearch.getValue() && !m5.i_2.Z0(cleanedSearch)) {
+                        if ((Boolean) filterBySearch.getValue() && !StringsKt.isBlank(cleanedSearch)) {
                             ArrayList searchResult = new ArrayList<>();
                             Iterator iterator = result.iterator();
                             while (iterator.hasNext()) {
                                 Object rawItem = iterator.next();
-                                if (m5.i_2.O0(((ShoppingListItem) rawItem).name, cleanedSearch, true)) {
+                                if (StringsKt.contains(((ShoppingListItem) rawItem).name, cleanedSearch, true)) {
                                     searchResult.add(rawItem);
                                 }
                             }

@@ -6,18 +6,6 @@ import a0.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d0.m0_2;
-
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
-import y.b1_2;
-import y.e1_2;
-
 import app.data.ShoppingListItem;
 import app.export.DatabaseAction;
 import app.export.ItemType;
@@ -26,6 +14,20 @@ import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 import app.notes.LabelLambdaFactory;
 import app.notes.ValueSetter;
+
+import d0.m0_2;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+
+import y.b1_2;
+import y.e1_2;
 
 // Shared lambda holder; variant selects which captured values are used and how.
 public final class ScreenLambda implements Function2<Object, Object, Object> {
@@ -117,12 +119,12 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     v0.b_2 offset = (v0.b_2) arg2;
                     y.f0_2 node = (y.f0_2) first;
                     long position = O0.f_2.u(node).d(0L);
-                    e5.t_2 lastPosition = (e5.t_2) second;
-                    if (!v0.b_2.b(position, lastPosition.d)) {
-                        long delta = v0.b_2.f(position, lastPosition.d);
+                    LongRef lastPosition = (LongRef) second;
+                    if (!v0.b_2.b(position, lastPosition.element)) {
+                        long delta = v0.b_2.f(position, lastPosition.element);
                         node.A = v0.b_2.g(node.A, delta);
                     }
-                    lastPosition.d = position;
+                    lastPosition.element = position;
                     long accumulated = node.A;
                     g5.a_2.k((J0.d_2) third, event, accumulated);
                     r5.x_2 channel = node.x;
@@ -135,17 +137,17 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 {
                     float floatValue = (Float) arg1;
                     ((Float) arg2).getClass();
-                    e5.r_2 consumed = (e5.r_2) first;
+                    FloatRef consumed = (FloatRef) first;
                     // floatValue is read as a running total. Only the part not yet consumed is
                     // requested. For example, a value of 30 after 20 consumed requests 10.
-                    float delta = floatValue - consumed.d;
+                    float delta = floatValue - consumed.element;
                     e1_2 scroll = (e1_2) second;
                     long requested = scroll.h(scroll.d(delta));
                     e1_2 inner = ((b1_2) third).a;
                     float used = scroll.d(scroll.g(inner.c(inner.k, requested, 1)));
                     // consumed grows by the amount actually used, not by delta. Any part that was
                     // not used is requested again on the next call.
-                    consumed.d += used;
+                    consumed.element += used;
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -37,12 +37,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -226,7 +229,7 @@ public final class SwitchedTask implements Function0<Object> {
 
       case 8: {
         Object invokeResult = ((Function0) second).invoke();
-        ((e5.u_2) first).d = invokeResult;
+        ((ObjectRef) first).element = invokeResult;
         return unit;
       }
 
@@ -295,7 +298,7 @@ public final class SwitchedTask implements Function0<Object> {
                 position = (int) (currentSelection2 >> 32);
               } else {
                 if (position != 3) {
-                  throw new C2.c_2();
+                  throw new NoWhenBranchMatchedException();
                 }
                 long currentSelection2 = selectionManager.m().b;
                 int rangeMarker = Z0.M_2.c;
@@ -351,12 +354,12 @@ public final class SwitchedTask implements Function0<Object> {
         if (!pathSegments.isEmpty()) {
           Y3.H_2 url = (Y3.H_2) second;
           String requestUrl = url.i;
-          int schemeSeparatorPos = m5.i_2.W0('/', url.l.d.length() + 3, 4, requestUrl);
+          int schemeSeparatorPos = StringsKt.indexOf(requestUrl, '/', url.l.d.length() + 3, false);
           if (schemeSeparatorPos != -1) {
             String requestUrl2 = url.i;
             // The path ends before the first '?' or '#', or runs to the end of the URL when
             // neither appears.
-            int delimiterPos = m5.i_2.Y0(requestUrl2, new char[]{'?', '#'}, schemeSeparatorPos, false);
+            int delimiterPos = StringsKt.indexOfAny(requestUrl2, new char[]{'?', '#'}, schemeSeparatorPos, false);
             if (delimiterPos == -1) {
               str = requestUrl2.substring(schemeSeparatorPos);
               Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
@@ -531,7 +534,7 @@ public final class SwitchedTask implements Function0<Object> {
 
       case 22: {
         d0.B_2 compositionLocal = M0.W.a;
-        ((e5.u_2) first).d = O0.f_2.i((w.Q_2) second, compositionLocal);
+        ((ObjectRef) first).element = O0.f_2.i((w.Q_2) second, compositionLocal);
         return unit;
       }
 

@@ -38,7 +38,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -256,7 +260,7 @@ public final class g_2 implements Function1<Object, Object> {
 				// The call order fixes the row order. The switch row comes third.
 				E.i_2.k(lazyColumn, ScreenItems.firstItem);
 				E.i_2.k(lazyColumn, ScreenItems.secondItem);
-				ComposeSwitchLambda content = new ComposeSwitchLambda(5, (e5.u_2) target, (e5.t_2) argument);
+				ComposeSwitchLambda content = new ComposeSwitchLambda(5, (ObjectRef) target, (LongRef) argument);
 				E.i_2.k(lazyColumn, new l0.d_2(896807681, content, true));
 				E.i_2.k(lazyColumn, ScreenItems.thirdItem);
 				E.i_2.k(lazyColumn, ScreenItems.fourthItem);
@@ -283,8 +287,8 @@ public final class g_2 implements Function1<Object, Object> {
 						OutputStream out = context.getContentResolver().openOutputStream(uri);
 						if (out != null) {
 							try {
-								// Text is encoded with m5.a_2.a before it is written.
-								byte[] bytes = formatted.getBytes(m5.a_2.a);
+								// Text is encoded with Charsets.UTF_8 before it is written.
+								byte[] bytes = formatted.getBytes(Charsets.UTF_8);
 								Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 								out.write(bytes);
 							} catch (Throwable t) {
@@ -319,7 +323,7 @@ public final class g_2 implements Function1<Object, Object> {
 					OutputStream out = context.getContentResolver().openOutputStream(uri);
 					if (out != null) {
 						try {
-							byte[] bytes = formatted.getBytes(m5.a_2.a);
+							byte[] bytes = formatted.getBytes(Charsets.UTF_8);
 							Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 							out.write(bytes);
 						} catch (Throwable t) {
@@ -350,7 +354,7 @@ public final class g_2 implements Function1<Object, Object> {
 					OutputStream out = context.getContentResolver().openOutputStream(uri);
 					if (out != null) {
 						try {
-							byte[] bytes = formatted.getBytes(m5.a_2.a);
+							byte[] bytes = formatted.getBytes(Charsets.UTF_8);
 							Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 							out.write(bytes);
 						} catch (Throwable t) {
@@ -377,7 +381,7 @@ public final class g_2 implements Function1<Object, Object> {
 				enumEntries.getClass();
 				// The entries are copied into an array. The key and the content share that array,
 				// so their indexes line up.
-				Object[] values = e5.i_2.b(enumEntries, empty);
+				Object[] values = CollectionToArray.toArray(enumEntries, empty);
 				int length = values.length;
 				StateLambda key = new StateLambda(8, values);
 				ListItemContentLambda content = new ListItemContentLambda(values, (ColorTheme) target, (Function1) argument, 1);

@@ -1,6 +1,7 @@
 package io.ktor.client.engine.cio;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class h_2 extends ContinuationImpl {
     public int s;
@@ -22,7 +23,7 @@ public final class h_2 extends ContinuationImpl {
     /* Estado */
     
     public x4.c_2 g;
-    public e5.s_2 h;
+    public IntRef h;
 	public Object q;
 	
 	/**
