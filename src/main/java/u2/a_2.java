@@ -2,8 +2,6 @@ package u2;
 
 import P4.i_2;
 
-import Q4.l_2;
-
 import android.os.Bundle;
 
 import b2.s_2;
@@ -13,6 +11,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,7 @@ public final class a_2 implements d_2 {
     @Override // u2.d_2
     public final Bundle a() {
         Bundle bundle = R5.d_2.J(Arrays.copyOf(new i_2[0], 0));
-        List list = l_2.z0(this.a);
+        List list = CollectionsKt.toList(this.a);
         // putStringArrayList takes only an ArrayList, so any other list type returned by z0 is
         // copied into one first.
         ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);

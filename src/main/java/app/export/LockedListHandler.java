@@ -31,6 +31,7 @@ import java.util.Set;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -218,7 +219,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                         Integer unlockedId = lockedId.intValue();
                         Set unlockedIds = (Set) this.unlockedIdsOrLabel;
                         Intrinsics.checkNotNullParameter(unlockedIds, "<this>");
-                        int capacity = Q4.x_2.n0(unlockedIds.size() + 1);
+                        int capacity = MapsKt.mapCapacity(unlockedIds.size() + 1);
                         AbstractCollection updatedIds = new LinkedHashSet<>(capacity);
                         updatedIds.addAll((Collection) unlockedIds);
                         updatedIds.add(unlockedId);

@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 // Lazily created states and reflective lookups, selected by kind
@@ -19,7 +20,7 @@ public final class ReflectionLookup implements Function0<Object> {
 
     /**
      * Kinds 0 to 19 each return a new state from d0.b_2.r, holding Boolean.FALSE, null or
-     * Q4.u_2.d. Kind 20 returns the boxed integer 3 rather than a state.
+     * MapsKt.emptyMap(). Kind 20 returns the boxed integer 3 rather than a state.
      */
     @Override
     public final Object invoke() {
@@ -41,7 +42,7 @@ public final class ReflectionLookup implements Function0<Object> {
             case 7:
                 return d0.b_2.r(Boolean.FALSE);
             case 8:
-                return d0.b_2.r(Q4.u_2.d);
+                return d0.b_2.r(MapsKt.emptyMap());
             case 9:
                 return d0.b_2.r(null);
             case 10:

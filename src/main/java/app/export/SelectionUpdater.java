@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,7 @@ public final class SelectionUpdater implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(unlockedIds, "<this>");
         // A new set is built, so the caller's unlockedIds is never changed in place. LinkedHashSet
         // keeps insertion order, with id last. If id is already present, the size stays the same.
-        AbstractCollection updatedIds = new LinkedHashSet<>(Q4.x_2.n0(unlockedIds.size() + 1));
+        AbstractCollection updatedIds = new LinkedHashSet<>(MapsKt.mapCapacity(unlockedIds.size() + 1));
         updatedIds.addAll((Collection) unlockedIds);
         updatedIds.add(boxedId);
         // The set is reported before selection and navigation, so listeners see the id unlocked

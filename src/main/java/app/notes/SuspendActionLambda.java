@@ -41,6 +41,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -310,9 +311,9 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         float velY = l1.q_2.c(maxVelocity);
         J0.c_2 yTracker = tracker.b;
         long combined = b2.u_2.d(clampedX, yTracker.b(velY));
-        Q4.k.u0(xTracker.d, null);
+        ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
         xTracker.e = 0;
-        Q4.k.u0(yTracker.d, null);
+        ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
         yTracker.e = 0;
         // All three pieces of tracker state are reset so that the next gesture starts from
         // nothing.

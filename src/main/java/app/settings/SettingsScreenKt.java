@@ -1,12 +1,32 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import app.notes.ActionLambdas;
-import common.ContentLambdas;
 import app.notes.LabelLambdaFactory;
 import app.notes.LinkClickAction;
 import app.notes.NoteActionFunction2;
 import app.notes.ValueSetterAction;
 
+import autofill.FieldType;
+
+import common.ContentLambdas;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import graphics.ColorValues;
+
+import input.PasswordTransformation;
+import input.TextTransformation;
+import input.TextTransformations;
+
+import intrinsics.FunctionReference;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,25 +41,6 @@ import layout.PaddingValues;
 import layout.RowLayoutParams;
 import layout.Spacer;
 
-import textui.LinkText;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-
-import platform.HapticFeedback;
-import platform.LocalHapticFeedback;
-
-import text.AnnotatedBuilder;
-import text.AnnotatedRange;
-import text.SpanStyle;
-import text.TextLayoutResult;
-import text.TextStyle;
-import text.UrlAnnotation;
-
-import resources.AppState;
-
 import material.ButtonColors;
 import material.ButtonComposable;
 import material.ButtonDefaults;
@@ -49,9 +50,15 @@ import material.LocalColorScheme;
 import material.LocalTypography;
 import material.TypographyStyle;
 
-import androidx.compose.foundation.layout.FillElement;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
 
-import scroll.InsetsHelper;
+import platform.HapticFeedback;
+import platform.LocalHapticFeedback;
+
+import resources.AppState;
 
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
@@ -62,31 +69,24 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RestartScope;
 
-import input.PasswordTransformation;
-import input.TextTransformation;
-import input.TextTransformations;
+import scroll.InsetsHelper;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import strings.StringUtilsKt;
+
+import text.AnnotatedBuilder;
+import text.AnnotatedRange;
+import text.SpanStyle;
+import text.TextLayoutResult;
+import text.TextStyle;
+import text.UrlAnnotation;
+
+import textui.LinkText;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierHelper;
-
-import intrinsics.FunctionReference;
-
-import strings.StringUtilsKt;
-
-import collections.ResourceHelper;
-
-import autofill.FieldType;
-
-import graphics.ColorValues;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Settings screen composable, plus the fixed content lambdas it uses for field labels, buttons and
@@ -208,7 +208,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(usernameCallback);
             }
             FunctionReference usernameReference = (FunctionReference) usernameCallback;
-            List usernameTypes = ResourceHelper.listOf(FieldType.Username);
+            List usernameTypes = CollectionsKt.listOf(FieldType.Username);
             boolean usernameFillChanged = composer.changedInstance(webAppIntegrationViewModel);
             Object usernameFill = composer.rememberedValue();
             // A second reference to the same handler, kept in its own slot, feeds autofill for the
@@ -237,7 +237,7 @@ public abstract class SettingsScreenKt {
             // The password is masked unless passwordVisible is true. The trailing icon gets the
             // authenticate-and-toggle callback.
             TextTransformation passwordTransformation = passwordVisible ? noTransformation : new PasswordTransformation();
-            List passwordTypes = ResourceHelper.listOf(FieldType.Password);
+            List passwordTypes = CollectionsKt.listOf(FieldType.Password);
             boolean passwordFillChanged = composer.changedInstance(webAppIntegrationViewModel);
             Object passwordFill = composer.rememberedValue();
             // Same pattern as the username: a separate slot holds the autofill reference for the

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
@@ -222,7 +223,7 @@ public class ActionRunner implements Function0<Object> {
                 // The last entry of the path supplies the group passed to tertiary. An empty path
                 // leaves group null.
                 List path = b2.u_2.g(slotWriter, null, current, null);
-                o0.a_2 last = (o0.a_2) Q4.l_2.p0(path);
+                o0.a_2 last = (o0.a_2) CollectionsKt.lastOrNull(path);
                 if (last != null) {
                     group = last.a;
                 }
@@ -230,15 +231,15 @@ public class ActionRunner implements Function0<Object> {
                 // When there is a group and rest is not empty, the head of rest must be non-null.
                 // It is replaced by a new entry holding only the group, and the tail is kept.
                 if (group != null && !rest.isEmpty()) {
-                    o0.a_2 first = (o0.a_2) Q4.l_2.j0(rest);
-                    List tail = Q4.l_2.g0(rest);
+                    o0.a_2 first = (o0.a_2) CollectionsKt.first(rest);
+                    List tail = CollectionsKt.drop(rest, 1);
                     first.getClass();
-                    rest = Q4.l_2.r0(G0.c_2.G(new o0.a_2(null, group)), tail);
+                    rest = CollectionsKt.plus(G0.c_2.G(new o0.a_2(null, group)), tail);
                 }
 
                 // The result is path followed by rest. With no group, rest is whatever tertiary
                 // returned for null.
-                return Q4.l_2.r0(path, rest);
+                return CollectionsKt.plus(path, rest);
             }
 
             case 6: {

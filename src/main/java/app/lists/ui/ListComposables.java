@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -495,7 +496,7 @@ public abstract class ListComposables {
                         String remaining = StringsKt.trim(StringsKt.substringAfterLast(text, ',', text)).toString();
                         Collection filteredItems;
                         // If remaining fails the Z0 check, nothing is matched and the fixed
-                        // Q4.s_2.d is used.
+                        // CollectionsKt.emptyList() is used.
                         if (!StringsKt.isBlank(remaining)) {
                             ArrayList result = new ArrayList<>();
                             filteredItems = result;
@@ -505,7 +506,7 @@ public abstract class ListComposables {
                                 }
                             }
                         } else {
-                            filteredItems = Q4.s_2.d;
+                            filteredItems = CollectionsKt.emptyList();
                         }
                         // Suggestions are drawn only when at least one item matched.
                         if (!filteredItems.isEmpty()) {

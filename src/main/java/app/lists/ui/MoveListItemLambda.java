@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class MoveListItemLambda extends SuspendLambda implements Function4
         E.t_2 from = this.L$1;
         E.t_2 to = this.L$2;
         ResultKt.throwOnFailure(obj);
-        ArrayList items = Q4.l_2.A0((List) this.$shoppingListsFlow.getValue());
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) this.$shoppingListsFlow.getValue());
         // Moves the dragged entry from its old index to the drop index
         items.add(to.a, items.remove(from.a));
         ShoppingListsViewModel shoppingListsViewModel = this.this$0;

@@ -39,6 +39,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +89,7 @@ public final class SwitchedTask implements Function0<Object> {
   @Override
   public final Object invoke() {
     try {
-    Map emptyMap = Q4.t_2.d;
+    Map emptyMap = MapsKt.emptyMap();
     String str = "";
     o0.g_2 slotMatch = null;
     Unit unit = Unit.INSTANCE;
@@ -157,7 +159,7 @@ public final class SwitchedTask implements Function0<Object> {
               arrayList.add(annotation);
             }
           }
-          G5.u_2 jsonNames = (G5.u_2) Q4.l_2.u0(arrayList);
+          G5.u_2 jsonNames = (G5.u_2) CollectionsKt.singleOrNull(arrayList);
           if (jsonNames != null) {
             String[] names = jsonNames.names();
             if (names != null) {
@@ -167,7 +169,7 @@ public final class SwitchedTask implements Function0<Object> {
                 // current element first and the earlier holder second.
                 if (map.containsKey(name)) {
                   String entityDescription = descriptor.a(index);
-                  Number number = (Number) Q4.x_2.m0(name, map);
+                  Number number = (Number) MapsKt.getValue(map, name);
                   int existingIndex = number.intValue();
                   String existingKindDescription = kindDescription;
                   String newElementDescription = descriptor.a(existingIndex);
@@ -441,7 +443,7 @@ public final class SwitchedTask implements Function0<Object> {
       case 19: {
         d0.r_2 composition = ((o0.b_2) first).d;
         boolean tracking = composition.C;
-        Collection result = Q4.s_2.d;
+        Collection result = CollectionsKt.emptyList();
         if (tracking) {
           G0_2 slotTable = composition.c;
           F0_2 reader = slotTable.c();
@@ -512,7 +514,7 @@ public final class SwitchedTask implements Function0<Object> {
                 slotsReader.c();
               }
             }
-            result = Q4.l_2.r0(result, composition.D());
+            result = CollectionsKt.plus(result, composition.D());
           }
         }
         // An empty collection comes back when tracking is off or nothing matched.

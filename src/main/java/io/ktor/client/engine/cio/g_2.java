@@ -35,6 +35,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +107,7 @@ public final class g_2 implements Function1<Object, Object> {
 				// Copies the target config's settings into the receiver.
 				H_2 other = ((o_2) target).h.b;
 				Intrinsics.checkNotNullParameter(other, "other");
-				Q4.q_2.d0(tls.a, other.a);
+				CollectionsKt.addAll(tls.a, other.a);
 				ArrayList list = other.b;
 				Intrinsics.checkNotNullParameter(list, "<set-?>");
 				tls.b = list;
