@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the settings' backup section exports notes, lists and recipes as JSON and imports them into another database. */
+/** The settings' backup section exports notes, lists and recipes as JSON and imports them into another database. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     @Rule

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the drawer, the section titles, the start screen, the colour theme, the tour, about, the database location. */
+/** The drawer, the section titles, the start screen, the colour theme, the tour, about, the database location. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSettingsTest {
     static File newFile(String name) throws Exception {
