@@ -1,5 +1,5 @@
 package l2;
 
-/** Unidentified marker interface implemented by the R8 lambda group app.startup2.AppDatabaseHelper. */
+/** Unidentified marker interface implemented by the R8 lambda group app.data.AppDatabaseHelper. */
 public interface d_2 {
 }

@@ -1,7 +1,7 @@
 package registry;
 
+import app.data.AppDatabaseHelper;
 import app.data.DatabaseProvider;
-import app.startup2.AppDatabaseHelper;
 
 import de.lxtools.noteshop.NoteshopApplication;
 import de.lxtools.noteshop.data.AppDatabase;

@@ -5,11 +5,13 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.data.AppDatabaseHelper;
+
 import java.util.LinkedHashMap;
 
 import observers.RegistryObserver;
+
 import registry.SavedStateRegistryOwner;
-import app.startup2.AppDatabaseHelper;
 
 public final class SavedStateAttacher {
 	public final u2.e_2 owner;

@@ -1,4 +1,4 @@
-package app.startup2
+package app.data
 
 import P4.h_2
 
