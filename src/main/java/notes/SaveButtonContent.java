@@ -1,16 +1,16 @@
 package notes;
 
-import app.notes.NoteActionFunction2;
+import app.notes.TwoValueActionFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** NoteActionFunction2 under the name the list dialog uses: kind 3 is its save button, enabled once the name is not blank. */
+/** TwoValueActionFunction under the name the list dialog uses: kind 3 is its save button, enabled once the name is not blank. */
 public final class SaveButtonContent implements Function2<Object, Object, Object> {
-    private final NoteActionFunction2 body;
+    private final TwoValueActionFunction body;
 
     public SaveButtonContent(int kind, Function0 onSave, Object details) {
-        this.body = new NoteActionFunction2(kind, onSave, details);
+        this.body = new TwoValueActionFunction(kind, onSave, details);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ThemedContainer implements Function2<Object, Object, Object> 
                 // listId may be null and is passed to ShoppingListBarContent unchanged, along with
                 // the three d0.Z_2 states, the scope and the view model.
                 a0.w_2.a(modifier, color, 0L, 0.0F, null, null, l0.i_2.d(-1408545489,
-                        new MenuContent2(scope, selectionState, shoppingListsViewModel, editState, listId,
+                        new SheetMenuContent(scope, selectionState, shoppingListsViewModel, editState, listId,
                                 dialogState), composer), composer, 1572864);
             } else {
                 composer.V(395233856);

@@ -411,7 +411,7 @@ public abstract class NoteComposables {
         p0.o_2 fillConstraints2;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             fillConstraints2 = p0.o_2.a;
-            q1_2.a(onDismiss, l0.i_2.d(1700893473, new NoteActionFunction2(0, onSave, noteDetails), composer), fillConstraints2,
+            q1_2.a(onDismiss, l0.i_2.d(1700893473, new TwoValueActionFunction(0, onSave, noteDetails), composer), fillConstraints2,
                     l0.i_2.d(1790953763, new NoteActionFunction(1, onDismiss), composer),
                     l0.i_2.d(1881014053, new NoteFlagLambda(0, insertNote), composer),
                     l0.i_2.d(-221439450, new NoteDetailsLambda(noteDetails, onValueChange, insertNote, onImport, 0), composer),
@@ -579,7 +579,7 @@ public abstract class NoteComposables {
 		}
 		r0_2 endRestartGroup = pre.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new NoteActionFunction2(change, 1, onDismiss, onSetPassword);
+			endRestartGroup.d = new TwoValueActionFunction(change, 1, onDismiss, onSetPassword);
 		}
 	}
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.notes.ActionLambdas;
 import app.notes.LabelLambdaFactory;
 import app.notes.LinkClickAction;
-import app.notes.NoteActionFunction2;
+import app.notes.TwoValueActionFunction;
 import app.notes.ValueSetterAction;
 
 import autofill.FieldType;
@@ -378,7 +378,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ButtonComposable.dialog((Function0) dismissAction,
-                        ComposableLambdas.remember(-1194587995, new NoteActionFunction2(4, webAppIntegrationViewModel, showDeleteDialog), composer), null,
+                        ComposableLambdas.remember(-1194587995, new TwoValueActionFunction(4, webAppIntegrationViewModel, showDeleteDialog), composer), null,
                         ComposableLambdas.remember(607547875, new LabelLambdaFactory(showDeleteDialog, 4), composer), dialogConfirmButtonLambda, dialogDismissTextLambda, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             } else {

@@ -1,14 +1,18 @@
 package app.topbar;
 
+import C.X;
+
+import a0.o_2;
+import a0.q1_2;
+
+import android.content.Context;
+
 import app.auth.ui.RecipesViewModel;
-
 import app.export.LabelContent;
-import app.export.MenuContent2;
-
+import app.export.SheetMenuContent;
 import app.lists.ui.ResetAction;
 import app.lists.ui.ShoppingListsViewModel;
 import app.lists.ui.SwitchedTask;
-
 import app.navigation.NoteDetailDestination;
 import app.navigation.NotesDestination;
 import app.navigation.RecipeDetailDestination;
@@ -16,17 +20,9 @@ import app.navigation.RecipesDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 import app.navigation.ShoppingListsDestination;
-
 import app.notes.LabelLambdaFactory;
 import app.notes.NotesViewModel;
 import app.notes.ValueSetterAction;
-
-import C.X;
-
-import a0.o_2;
-import a0.q1_2;
-
-import android.content.Context;
 
 import d0.U_2;
 import d0.Z_2;
@@ -202,9 +198,9 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         value = new ValueSetterAction(sheetOpen$delegate2, 18);
         composer1.f0(value);
       }
-      // MenuContent2 receives sheetOpen$delegate2 as well. The flag can therefore change from the
+      // SheetMenuContent receives sheetOpen$delegate2 as well. The flag can therefore change from the
       // action at 173, from the one passed to o_2.a, and from the content.
-      o_2.a(sheetOpen$delegate3, (Function0<Unit>) value, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1327266381, new MenuContent2(this.menuModeState, this.selectedListSlot, this.shoppingListsViewModel, this.context, sheetOpen$delegate2, this.onSelect), composer1), composer1, 0x30);
+      o_2.a(sheetOpen$delegate3, (Function0<Unit>) value, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1327266381, new SheetMenuContent(this.menuModeState, this.selectedListSlot, this.shoppingListsViewModel, this.context, sheetOpen$delegate2, this.onSelect), composer1), composer1, 0x30);
       composer1.p(false);
     } else {
       // Same shape as the list detail branch, with its own flag starting false. notes0 and
@@ -229,7 +225,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
           remembered3 = new ValueSetterAction(notes0, 20);
           composer1.f0(remembered3);
         }
-        o_2.a(nav, (Function0<Unit>) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-1622999434, new MenuContent2(this.notesViewModel, this.noteSlot, this.context, notes0, this.draftState, this.onSelect, 2), composer1), composer1, 0x30);
+        o_2.a(nav, (Function0<Unit>) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-1622999434, new SheetMenuContent(this.notesViewModel, this.noteSlot, this.context, notes0, this.draftState, this.onSelect, 2), composer1), composer1, 0x30);
         composer1.p(false);
       } else {
         if (mode instanceof RecipeDetailDestination) {
@@ -252,7 +248,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
             remembered = new ValueSetterAction(recipes0, 22);
             composer1.f0(remembered);
           }
-          o_2.a(sheetOpen, (Function0<Unit>) remembered, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-262529195, new MenuContent2(this.recipesViewModel, this.recipeSlot, this.context, recipes0, this.recipeDraftState, this.onSelect, 3), composer1), composer1, 0x30);
+          o_2.a(sheetOpen, (Function0<Unit>) remembered, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-262529195, new SheetMenuContent(this.recipesViewModel, this.recipeSlot, this.context, recipes0, this.recipeDraftState, this.onSelect, 3), composer1), composer1, 0x30);
           composer1.p(false);
         } else {
           // Any other destination still opens and closes a group, so every V stays matched by a

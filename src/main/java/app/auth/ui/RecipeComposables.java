@@ -30,7 +30,6 @@ import app.notes.CardContentLambda;
 import app.notes.GraphicsLayerLambda;
 import app.notes.LabelLambdaFactory;
 import app.notes.LinkClickAction;
-import app.notes.NoteActionFunction2;
 import app.notes.NoteActionFunction;
 import app.notes.ParamLambda;
 import app.notes.RecipeClickLambda;
@@ -39,6 +38,7 @@ import app.notes.RecipeListLambda;
 import app.notes.StateForwarder;
 import app.notes.SwitchLambda;
 import app.notes.SyncCoroutine;
+import app.notes.TwoValueActionFunction;
 import app.notes.ValueSetterAction;
 
 import b2.u_2;
@@ -428,7 +428,7 @@ public abstract class RecipeComposables {
             result = p0.o_2.a;
             // dirty2 >> 9 & 0xe moves the onDismiss field (bits 10-12) down to bits 1-3. dirty2 >>
             // 15 & 0x380 moves bits 22-24 down to bits 7-9.
-            q1_2.a(onDismiss, l0.i_2.d(-86254650, new NoteActionFunction2(2, onSave, details), composer), result, l0.i_2.d(-2016756476, new NoteActionFunction(4, onDismiss), composer), l0.i_2.d(347708994, new AuthLambda(0, strings, visible), composer), l0.i_2.d(1529941729, new FieldLambda(details, onValueChange, visible, onImport, strings), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30 | dirty2 >> 15 & 0x380, 0, 16272);
+            q1_2.a(onDismiss, l0.i_2.d(-86254650, new TwoValueActionFunction(2, onSave, details), composer), result, l0.i_2.d(-2016756476, new NoteActionFunction(4, onDismiss), composer), l0.i_2.d(347708994, new AuthLambda(0, strings, visible), composer), l0.i_2.d(1529941729, new FieldLambda(details, onValueChange, visible, onImport, strings), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30 | dirty2 >> 15 & 0x380, 0, 16272);
         } else {
             composer.Q();
             result = fallback;

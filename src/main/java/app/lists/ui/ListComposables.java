@@ -20,7 +20,6 @@ import app.navigation.DynamicListStrings;
 import app.notes.ActionLambdas;
 import app.notes.CardContentLambda;
 import app.notes.LabelLambdaFactory;
-import app.notes.NoteActionFunction2;
 import app.notes.NoteActionFunction;
 import app.notes.ParamLambda;
 import app.notes.SettingsContent;

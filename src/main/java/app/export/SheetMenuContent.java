@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * bottom bar, 1 the shopping list menu, 2 the note menu, and any other value the recipe menu. What
  * owner, extra, holder and payload hold depends on the variant, and each case casts them to match.
  */
-public final class MenuContent2 implements Function3<Object, Object, Object, Object> {
+public final class SheetMenuContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object owner;
     public final Object extra;
@@ -53,7 +53,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
      * must be a NotesViewModel for variant 2 and a RecipesViewModel otherwise, or the cast in g
      * throws.
      */
-    public MenuContent2(ViewModel viewModel, c.b_2 launcher, Context context, d0.Z_2 menuState,
+    public SheetMenuContent(ViewModel viewModel, c.b_2 launcher, Context context, d0.Z_2 menuState,
             d0.Z_2 detailsState, Function2 onEntry, int variant) {
         this.variant = variant;
         owner = viewModel;
@@ -68,7 +68,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
      * Always variant 1. Here the launcher goes into owner and the context into extra, the reverse
      * of the first constructor.
      */
-    public MenuContent2(d0.Z_2 listState, c.b_2 launcher, ShoppingListsViewModel viewModel, Context context,
+    public SheetMenuContent(d0.Z_2 listState, c.b_2 launcher, ShoppingListsViewModel viewModel, Context context,
             d0.Z_2 menuState, Function2 onEntry) {
         variant = 1;
         primaryState = listState;
@@ -83,7 +83,7 @@ public final class MenuContent2 implements Function3<Object, Object, Object, Obj
      * Always variant 0. extra holds the state passed to LabelLambdaFactory, and payload holds the
      * list id, which may be null.
      */
-    public MenuContent2(CoroutineScope coroutineScope, d0.Z_2 listState, ShoppingListsViewModel viewModel, d0.Z_2 textState,
+    public SheetMenuContent(CoroutineScope coroutineScope, d0.Z_2 listState, ShoppingListsViewModel viewModel, d0.Z_2 textState,
             Integer listId, d0.Z_2 iconState) {
         variant = 0;
         owner = coroutineScope;

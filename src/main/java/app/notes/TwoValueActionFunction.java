@@ -48,7 +48,7 @@ import y.I0_2;
  * The runtime types of first and second depend on variant. Variants above 16, and negative ones,
  * run the default, which expects two Strings.
  */
-public final class NoteActionFunction2 implements Function2<Object, Object, Object> {
+public final class TwoValueActionFunction implements Function2<Object, Object, Object> {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -58,13 +58,13 @@ public final class NoteActionFunction2 implements Function2<Object, Object, Obje
     /**
      * The first int is never stored; both constructors produce the same state.
      */
-    public NoteActionFunction2(int ignored, int variant, Object first, Object second) {
+    public TwoValueActionFunction(int ignored, int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
     }
 
-    public NoteActionFunction2(int variant, Object first, Object second) {
+    public TwoValueActionFunction(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
