@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.data.Note;
+import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 
 import java.io.OutputStream;
@@ -19,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import notes.NotesUiState;
 
 /**
  * Coroutine body that writes the current notes as a JSON array to fileUri and confirms with a

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import app.auth.ui.RecipesUiState;
 import app.auth.ui.RecipesViewModel;
 import app.data.Recipe;
 
@@ -19,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import recipes.RecipesUiState;
 
 /**
  * Coroutine body that serializes the current recipes list to JSON, writes it to fileUri and shows

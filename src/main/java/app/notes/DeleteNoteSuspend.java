@@ -41,7 +41,7 @@ public final class DeleteNoteSuspend extends SuspendLambda implements Function2<
             // This is a linear search over the current list value, and the first note with a
             // matching id wins. If no note matches, nothing is selected and the details are not
             // cleared.
-            Iterator it = ((NoteList) notesViewModel.notes.getValue()).items.iterator();
+            Iterator it = ((NotesUiState) notesViewModel.notes.getValue()).notes.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     result = null;

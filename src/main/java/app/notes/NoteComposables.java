@@ -479,7 +479,7 @@ public abstract class NoteComposables {
             d0.b_2.v(composer, O0.i_2.c, modifier4);
             // An empty list shows only the hint text. The list state and move handler are created
             // only in the non-empty branch.
-            if (((NoteList) noteList.getValue()).notes.isEmpty()) {
+            if (((NotesUiState) noteList.getValue()).notes.isEmpty()) {
                 composer.V(-934575736);
                 String emptyListHint = a.a_2.P(2131755402, composer);
                 Q1.b(emptyListHint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -2,7 +2,7 @@ package app.notes;
 
 import androidx.lifecycle.ViewModel;
 
-import app.auth.ui.RecipeListState;
+import app.auth.ui.RecipesUiState;
 import app.data.Note;
 import app.data.Recipe;
 
@@ -45,7 +45,7 @@ public class NoteListLambda implements Function1<Object, Object>, Function4<Obje
     }
 
     private List items() {
-        return this.kind == 0 ? ((NoteList) this.listState.getValue()).notes : ((RecipeListState) this.listState.getValue()).items;
+        return this.kind == 0 ? ((NotesUiState) this.listState.getValue()).notes : ((RecipesUiState) this.listState.getValue()).recipes;
     }
 
     @Override

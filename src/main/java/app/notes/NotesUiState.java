@@ -1,11 +1,14 @@
 package app.notes;
 
 import app.data.Note;
+
 import java.util.List;
 
-/** The notes list state under the name the unlock handler reads (NoteList is the one in use). */
-public class NotesUiState extends notes.NotesUiState {
+/** The notes view model's list state: every note in display order. */
+public class NotesUiState {
+    public final List<Note> notes;
+
     public NotesUiState(List<Note> notes) {
-        super(notes);
+        this.notes = notes;
     }
 }

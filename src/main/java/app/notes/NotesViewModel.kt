@@ -24,11 +24,11 @@ class NotesViewModel(
      * Every note in display order. It is kept while the view model lives, so the lookups by id,
      * the reordering and the JSON export see the notes even when the list is not on screen.
      */
-    @JvmField val notes: StateFlow<NoteList> = noteshopRepository.noteDao.getAllNotes()
-        .map { NoteList(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, NoteList(emptyList()))
-    @JvmField val uiState: StateFlow<NoteList> = notes
-    @JvmField val noteList: StateFlow<NoteList> = notes
+    @JvmField val notes: StateFlow<NotesUiState> = noteshopRepository.noteDao.getAllNotes()
+        .map { NotesUiState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NotesUiState(emptyList()))
+    @JvmField val uiState: StateFlow<NotesUiState> = notes
+    @JvmField val noteList: StateFlow<NotesUiState> = notes
 
     /** Reorder mode of the notes list: a long press on a card turns it on, leaving the list turns it off. */
     @JvmField val loadingState = MutableStateFlow<Any?>(false)

@@ -1636,7 +1636,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                 default:
                     {
                         ((Integer) input).getClass();
-                        Iterator iterator = ((NoteList) ((NotesViewModel) captured3).uiState.getValue()).notes.iterator();
+                        Iterator iterator = ((NotesUiState) ((NotesViewModel) captured3).uiState.getValue()).notes.iterator();
                         Integer targetId;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

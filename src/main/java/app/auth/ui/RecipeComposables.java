@@ -495,7 +495,7 @@ public abstract class RecipeComposables {
             d0.b_2.v(composer, O0.i_2.c, contentModifier);
             // An empty items list shows only the label. The list state and click handler are never
             // created in that case.
-            if (((RecipeListState) recipesState.getValue()).items.isEmpty()) {
+            if (((RecipesUiState) recipesState.getValue()).recipes.isEmpty()) {
                 composer.V(1006347334);
                 Q1.b(a.a_2.P(2131755403, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);

@@ -1,11 +1,14 @@
 package app.auth.ui;
 
 import app.data.Recipe;
+
 import java.util.List;
 
-/** The recipes list state under the name the unlock and lookup code reads (RecipesState is the one in use). */
-public class RecipesUiState extends recipes.RecipesUiState {
+/** The recipes view model's list state: the recipes the search shows, in display order. */
+public class RecipesUiState {
+    public final List<Recipe> recipes;
+
     public RecipesUiState(List<Recipe> recipes) {
-        super(recipes);
+        this.recipes = recipes;
     }
 }

@@ -34,10 +34,10 @@ class RecipesViewModel(
      * recipe. The upstream stays active for 5 seconds after the last subscriber leaves, so a brief
      * gap does not restart it.
      */
-    @JvmField val recipes: StateFlow<RecipesState> = noteshopRepository.recipeDao.getAllRecipes()
+    @JvmField val recipes: StateFlow<RecipesUiState> = noteshopRepository.recipeDao.getAllRecipes()
         .combine(searchQuery) { list, query ->
-            RecipesState(
-                recipes = if (query.isBlank()) {
+            RecipesUiState(
+                if (query.isBlank()) {
                     list
                 } else {
                     // Case-insensitive match on either title or content.
@@ -51,7 +51,7 @@ class RecipesViewModel(
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            RecipesState(emptyList())
+            RecipesUiState(emptyList())
         )
     @JvmField val uiState = recipes
 
