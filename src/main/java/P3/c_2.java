@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ktor CIO role: o = ConnectionFactory.connect(address, configure), whose body was not
  * decompiled (the app's HTTP client runs on the real ktor CIO engine).
  */
-public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
+public class c_2 implements prefs.PrefsHelper {
     public static final String KEY_DATABASE_URI = "database_uri";
 
     public final MutableStateFlow g;
@@ -43,7 +43,6 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
 
     @SuppressWarnings("unchecked")
     private c_2(SharedPreferences preferences, MutableStateFlow flow) {
-        super(preferences, flow);
         this.preferences = preferences;
         this.g = flow;
         this.databaseUri = (MutableStateFlow<String>) (MutableStateFlow<?>) flow;
@@ -53,7 +52,6 @@ public class c_2 extends prefs.DatabaseUriStore implements prefs.PrefsHelper {
     }
 
     private c_2(BiometricManager biometricManager) {
-        super(null, null);
         this.preferences = null;
         this.g = null;
         this.databaseUri = null;

@@ -1,23 +1,22 @@
 package app.data;
 
+import P3.c_2;
+
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import prefs.DatabaseUriStore;
 
 public final class DatabaseUriPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-  public final DatabaseUriStore settings;
+  public final c_2 settings;
 
-  public DatabaseUriPreferenceListener(final DatabaseUriStore settings) {
+  public DatabaseUriPreferenceListener(final c_2 settings) {
     this.settings = settings;
   }
 
   @Override
   public void onSharedPreferenceChanged(final SharedPreferences pref, final String changedKey) {
     if (changedKey != null && changedKey.equals("database_uri")) {
-      final DatabaseUriStore store = settings;
-      ((MutableStateFlow) store.databaseUri).setValue(((SharedPreferences) store.preferences).getString("database_uri", null));
+      final c_2 store = settings;
+      store.databaseUri.setValue(store.preferences.getString("database_uri", null));
     }
   }
 }

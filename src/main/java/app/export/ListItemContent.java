@@ -6,6 +6,7 @@ import a0.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.notes.ValueSetterAction;
 import app.topbar.LaunchCallback;
 
 import d0.m0_2;
@@ -19,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import notes.StateLambda;
 
 import recipes.TextLambda;
 
@@ -91,7 +90,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     // Both StateLambdas are created only while the slot is empty, on first
                     // composition, and are reused afterwards.
                     if (expandAction == empty) {
-                        expandAction = new StateLambda(mutableState, 15);
+                        expandAction = new ValueSetterAction(mutableState, 15);
                         composer.f0(expandAction);
                     }
                     q1_2.b((Function0) expandAction, modifierToMeasureView, false, null, null, null, null,
@@ -101,7 +100,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     boolean expanded = (Boolean) mutableState.getValue();
                     Object dismissAction = composer.K();
                     if (dismissAction == empty) {
-                        dismissAction = new StateLambda(mutableState, 16);
+                        dismissAction = new ValueSetterAction(mutableState, 16);
                         composer.f0(dismissAction);
                     }
                     // DropdownOptions gets the map, the selection callback and mutableState, so a

@@ -7,6 +7,7 @@ import app.lists.ui.MultiAction;
 import app.lists.ui.ShoppingListsViewModel;
 import app.topbar.LaunchCallback;
 import app.ui.ActionItemContents;
+import app.ui.ActionRunner;
 
 import java.util.Map;
 import java.util.Set;
@@ -63,7 +64,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         boolean changed = composer.f(onSelect) | composer.f(key);
                         Object onClick = composer.K();
                         if (changed || onClick == d0.m_2.a) {
-                            onClick = new E.m_2(onSelect, key, (d0.Z_2) this.state, 8);
+                            onClick = new ActionRunner(onSelect, key, (d0.Z_2) this.state, 8);
                             composer.f0(onClick);
                         }
                         a0.o_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);

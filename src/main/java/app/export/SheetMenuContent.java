@@ -18,6 +18,7 @@ import app.notes.LabelLambdaFactory;
 import app.notes.NoteDetails;
 import app.notes.NotesViewModel;
 import app.topbar.AppScreens;
+import app.ui.ActionRunner;
 
 import d0.m0_2;
 
@@ -178,7 +179,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         boolean checkedInvalid = scopeChangedAgain | composer.f(listId) | composer.h(viewModel);
                         Object checkedAction = composer.K();
                         if (checkedInvalid || checkedAction == empty) {
-                            checkedAction = new E.m_2(coroutineScope, listId, viewModel, 7);
+                            checkedAction = new ActionRunner(coroutineScope, listId, viewModel, 7);
                             composer.f0(checkedAction);
                         }
                         Function0 checkedItemsAction = (Function0) checkedAction;
@@ -235,7 +236,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         d0.U_2 empty = d0.m_2.a;
                         d0.Z_2 menuState = this.secondaryState;
                         if (launchInvalid || launchAction == empty) {
-                            launchAction = new E.m_2(menuState, listState, launcher, 12);
+                            launchAction = new ActionRunner(menuState, listState, launcher, 12);
                             composer.f0(launchAction);
                         }
                         a0.o_2.b(launchItemText, (Function0) launchAction, null, false, null, null, composer, 6);
@@ -247,7 +248,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         boolean contextInvalid = viewModelChanged | composer.h(context);
                         Object contextAction = composer.K();
                         if (contextInvalid || contextAction == empty) {
-                            contextAction = new E.m_2(menuState, listState, viewModel, context);
+                            contextAction = new ActionRunner(menuState, listState, viewModel, context);
                             composer.f0(contextAction);
                         }
                         a0.o_2.b(contextItemText, (Function0) contextAction, null, false, null, null, composer, 6);
@@ -265,7 +266,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                             boolean callbackInvalid = composer.f(onEntry) | composer.h(value);
                             Object callbackAction = composer.K();
                             if (callbackInvalid || callbackAction == empty) {
-                                callbackAction = new E.m_2(onEntry, value, menuState, 14);
+                                callbackAction = new ActionRunner(onEntry, value, menuState, 14);
                                 composer.f0(callbackAction);
                             }
                             a0.o_2.b(callbackItemText, (Function0) callbackAction, null, false, null, null, composer, 6);
@@ -276,7 +277,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                                 boolean protectedInvalid = composer.h(viewModel) | composer.h(value);
                                 Object protectedAction = composer.K();
                                 if (protectedInvalid || protectedAction == empty) {
-                                    protectedAction = new E.m_2(viewModel, value, menuState, 15);
+                                    protectedAction = new ActionRunner(viewModel, value, menuState, 15);
                                     composer.f0(protectedAction);
                                 }
                                 a0.o_2.b(protectedItemText, (Function0) protectedAction, null, false, null, null,
@@ -308,7 +309,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         d0.U_2 empty = d0.m_2.a;
                         d0.Z_2 menuState = this.primaryState;
                         if (launchInvalid || launchAction == empty) {
-                            launchAction = new E.m_2(viewModel, menuState, launcher, 16);
+                            launchAction = new ActionRunner(viewModel, menuState, launcher, 16);
                             composer.f0(launchAction);
                         }
                         a0.o_2.b(launchItemText, (Function0) launchAction, null, false, null, null, composer, 6);
@@ -318,7 +319,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         boolean contextInvalid = viewModelChangedAgain | composer.h(context);
                         Object contextAction = composer.K();
                         if (contextInvalid || contextAction == empty) {
-                            contextAction = new E.m_2(viewModel, menuState, context, 17);
+                            contextAction = new ActionRunner(viewModel, menuState, context, 17);
                             composer.f0(contextAction);
                         }
                         a0.o_2.b(contextItemText, (Function0) contextAction, null, false, null, null, composer, 6);
@@ -330,7 +331,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         boolean callbackInvalid = composer.f(onEntry) | composer.f(value);
                         Object callbackAction = composer.K();
                         if (callbackInvalid || callbackAction == empty) {
-                            callbackAction = new E.m_2(onEntry, value, menuState, 18);
+                            callbackAction = new ActionRunner(onEntry, value, menuState, 18);
                             composer.f0(callbackAction);
                         }
                         a0.o_2.b(callbackItemText, (Function0) callbackAction, null, false, null, null, composer, 6);
@@ -373,7 +374,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         d0.U_2 empty = d0.m_2.a;
                         d0.Z_2 menuState = this.primaryState;
                         if (launchInvalid || launchAction == empty) {
-                            launchAction = new E.m_2(viewModel, menuState, launcher, 19);
+                            launchAction = new ActionRunner(viewModel, menuState, launcher, 19);
                             composer.f0(launchAction);
                         }
                         a0.o_2.b(launchItemText, (Function0) launchAction, null, false, null, null, composer, 6);
@@ -383,7 +384,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         boolean contextInvalid = viewModelChangedAgain | composer.h(context);
                         Object contextAction = composer.K();
                         if (contextInvalid || contextAction == empty) {
-                            contextAction = new E.m_2(viewModel, menuState, context, 20);
+                            contextAction = new ActionRunner(viewModel, menuState, context, 20);
                             composer.f0(contextAction);
                         }
                         a0.o_2.b(contextItemText, (Function0) contextAction, null, false, null, null, composer, 6);
@@ -395,7 +396,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         boolean callbackInvalid = composer.f(onEntry) | composer.f(value);
                         Object callbackAction = composer.K();
                         if (callbackInvalid || callbackAction == empty) {
-                            callbackAction = new E.m_2(onEntry, value, menuState, 21);
+                            callbackAction = new ActionRunner(onEntry, value, menuState, 21);
                             composer.f0(callbackAction);
                         }
                         a0.o_2.b(callbackItemText, (Function0) callbackAction, null, false, null, null, composer, 6);

@@ -10,7 +10,7 @@ import app.navigation.MainViewModel;
 import app.notes.NoteDetails;
 import app.notes.NotesViewModel;
 
-import b2.PrefsRepository;
+import b2.s_2;
 
 import d0.r_2;
 
@@ -47,7 +47,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
     public final boolean inputDialogVisible;
     public final Function1 onInputDialogVisibleChange;
     public final String statusText;
-    public final PrefsRepository prefsRepository;
+    public final s_2 prefsRepository;
     public final boolean confirmDialogVisible;
     public final Function1 onConfirmDialogVisibleChange;
     public final Function1 onConfirm;
@@ -80,7 +80,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
     public final int changed2;
     public final int changed3;
 
-    public SettingsListContent(MainViewModel mainViewModel, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, boolean listDialogVisible, Function1 onListDialogVisibleChange, ShoppingListDetails shoppingListDetails, Function1 onShoppingListDetailsChange, Function1 onShoppingListAction, c.e_2 listLauncher, boolean noteDialogVisible, Function1 onNoteDialogVisibleChange, NoteDetails noteDetails, Function1 onNoteDetailsChange, c.e_2 noteLauncher, boolean recipeDialogVisible, Function1 onRecipeDialogVisibleChange, RecipeDetails recipeDetails, Function1 onRecipeDetailsChange, c.e_2 recipeLauncher, String inputText, boolean inputDialogVisible, Function1 onInputDialogVisibleChange, String statusText, PrefsRepository prefsRepository, boolean confirmDialogVisible, Function1 onConfirmDialogVisibleChange, Function1 onConfirm, boolean deleteDialogVisible, Function1 onDeleteDialogVisibleChange, Function1 onDelete, boolean sortDialogVisible, Function1 onSortDialogVisibleChange, boolean languageDialogVisible, Function1 onLanguageDialogVisibleChange, Function1 onLanguageSelected, String selectedLanguage, SharedPreferences sharedPreferences, boolean backupDialogVisible, Function1 onBackupDialogVisibleChange, Function1 onBackup, boolean restoreDialogVisible, Function1 onRestoreDialogVisibleChange, Function1 onRestore, boolean resetDialogVisible, Function1 onResetDialogVisibleChange, Function1 onReset, boolean syncEnabled, int changed, int changed1, int changed2, int changed3) {
+    public SettingsListContent(MainViewModel mainViewModel, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, boolean listDialogVisible, Function1 onListDialogVisibleChange, ShoppingListDetails shoppingListDetails, Function1 onShoppingListDetailsChange, Function1 onShoppingListAction, c.e_2 listLauncher, boolean noteDialogVisible, Function1 onNoteDialogVisibleChange, NoteDetails noteDetails, Function1 onNoteDetailsChange, c.e_2 noteLauncher, boolean recipeDialogVisible, Function1 onRecipeDialogVisibleChange, RecipeDetails recipeDetails, Function1 onRecipeDetailsChange, c.e_2 recipeLauncher, String inputText, boolean inputDialogVisible, Function1 onInputDialogVisibleChange, String statusText, s_2 prefsRepository, boolean confirmDialogVisible, Function1 onConfirmDialogVisibleChange, Function1 onConfirm, boolean deleteDialogVisible, Function1 onDeleteDialogVisibleChange, Function1 onDelete, boolean sortDialogVisible, Function1 onSortDialogVisibleChange, boolean languageDialogVisible, Function1 onLanguageDialogVisibleChange, Function1 onLanguageSelected, String selectedLanguage, SharedPreferences sharedPreferences, boolean backupDialogVisible, Function1 onBackupDialogVisibleChange, Function1 onBackup, boolean restoreDialogVisible, Function1 onRestoreDialogVisibleChange, Function1 onRestore, boolean resetDialogVisible, Function1 onResetDialogVisibleChange, Function1 onReset, boolean syncEnabled, int changed, int changed1, int changed2, int changed3) {
         this.mainViewModel = mainViewModel;
         this.notesViewModel = notesViewModel;
         this.shoppingListsViewModel = shoppingListsViewModel;

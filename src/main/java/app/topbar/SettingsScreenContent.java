@@ -11,7 +11,7 @@ import app.navigation.ScreenDestination;
 import app.notes.NotesViewModel;
 import app.settings.SettingsViewModel;
 
-import b2.PrefsRepository;
+import b2.s_2;
 
 import d0.r_2;
 
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
     public final ColorTheme dataSource;
     public final boolean enabled;
     public final Function1 onEnabledChange;
-    public final PrefsRepository prefsRepository;
+    public final s_2 prefsRepository;
     public final SharedPreferences sharedPreferences;
     public final Function0 onBack;
     public final Function0 onClose;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
      */
     public final int changed;
 
-    public SettingsScreenContent(O_2 scaffoldState, ScreenDestination screenDestination, Function1 onScreenChange, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer noteId, Function1 onNoteIdChange, Function0 onNoteDismiss, Integer listId, Function1 onListIdChange, Function0 onListDismiss, Integer recipeId, Function1 onRecipeIdChange, Function0 onRecipeDismiss, Set selection, Function3 onNavigate, String query, Function1 onQueryChange, ColorTheme dataSource, boolean enabled, Function1 onEnabledChange, PrefsRepository prefsRepository, SharedPreferences sharedPreferences, Function0 onBack, Function0 onClose, String label, Function1 onLabelChange, boolean visible, SettingsViewModel settingsViewModel, Function1 onVisibleChange, int changed) {
+    public SettingsScreenContent(O_2 scaffoldState, ScreenDestination screenDestination, Function1 onScreenChange, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer noteId, Function1 onNoteIdChange, Function0 onNoteDismiss, Integer listId, Function1 onListIdChange, Function0 onListDismiss, Integer recipeId, Function1 onRecipeIdChange, Function0 onRecipeDismiss, Set selection, Function3 onNavigate, String query, Function1 onQueryChange, ColorTheme dataSource, boolean enabled, Function1 onEnabledChange, s_2 prefsRepository, SharedPreferences sharedPreferences, Function0 onBack, Function0 onClose, String label, Function1 onLabelChange, boolean visible, SettingsViewModel settingsViewModel, Function1 onVisibleChange, int changed) {
         this.scaffoldState = scaffoldState;
         this.screenDestination = screenDestination;
         this.onScreenChange = onScreenChange;

@@ -21,9 +21,11 @@ import app.notes.ActionLambdas;
 import app.notes.CardContentLambda;
 import app.notes.LabelLambdaFactory;
 import app.notes.NoteActionFunction;
+import app.notes.NoteFlagLambda;
 import app.notes.ParamLambda;
 import app.notes.SettingsContent;
 import app.notes.SuspendActionLambda;
+import app.notes.TwoValueActionFunction;
 
 import auth.AuthContent;
 import auth.AuthLambda;
@@ -47,12 +49,10 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import notes.FlagContent;
 import notes.ListImportLambda;
 import notes.ListScreenLambda;
 import notes.ListSelectionLambda;
 import notes.NoteListLambda;
-import notes.SaveButtonContent;
 
 /**
  * Composable functions for list-specific UI: dialogs and list screens.
@@ -756,9 +756,9 @@ public abstract class ListComposables {
         if (composer.N(bits & 1, (0x92493 & bits) != 599186)) {
             modifierOut = p0.o_2.a;
             q1_2.a(onDismiss,
-                    l0.i_2.d(-1890419943, new SaveButtonContent(3, onSave, listDetails), composer),
+                    l0.i_2.d(-1890419943, new TwoValueActionFunction(3, onSave, listDetails), composer),
                     modifierOut, l0.i_2.d(-1403346217, new NoteActionFunction(8, onDismiss), composer),
-                    l0.i_2.d(-916272491, new FlagContent(1, allowEdit), composer),
+                    l0.i_2.d(-916272491, new NoteFlagLambda(1, allowEdit), composer),
                     l0.i_2.d(-672735628, new ListImportLambda(listDetails, onValueChange, allowEdit, onImportFromTxt, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     bits >> 9 & 0xe | 0x1b0c30 | bits >> 12 & 0x380,
