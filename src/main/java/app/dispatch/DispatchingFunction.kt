@@ -175,7 +175,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
       11 -> {
         val scope = input as J3.e_2
         val key: m4.a_2 = O3.C_2.a
-        val factory = A3.u_2(8)
+        val factory = { m4.d_2() }
         val registry = scope.l.a(key, factory) as m4.d_2
         val installers = scope.n.b
         val plugin = payload as B_2

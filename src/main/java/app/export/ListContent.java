@@ -2,6 +2,8 @@ package app.export;
 
 import app.appearance.ColorTheme;
 import app.settings.ComposeSwitchLambda;
+import app.settings.ResetTitleRow;
+import app.settings.SettingsNavigationRow;
 
 import java.util.Map;
 
@@ -72,22 +74,22 @@ public final class ListContent implements Function1<Object, Object> {
         E.i_2.k(listScope, new l0.d_2(1835506184, listItemContent, true));
         E.i_2.k(listScope, SettingsComposables.addHeaderItem);
         Function0 onAddClick = this.onAddClick;
-        b0.x_2 addContent = new b0.x_2(1, onAddClick);
+        ResetTitleRow addContent = new ResetTitleRow(1, onAddClick);
         E.i_2.k(listScope, new l0.d_2(2102376749, addContent, true));
         E.i_2.k(listScope, SettingsComposables.removeHeaderItem);
         Function0 onRemoveClick = this.onRemoveClick;
-        // Add and remove each wrap their own callback in b0.x_2, with 1 and 2 keeping the two
+        // Add and remove each wrap their own callback in ResetTitleRow, with 1 and 2 keeping the two
         // apart.
-        b0.x_2 removeContent = new b0.x_2(2, onRemoveClick);
+        ResetTitleRow removeContent = new ResetTitleRow(2, onRemoveClick);
         E.i_2.k(listScope, new l0.d_2(1139156843, removeContent, true));
         E.i_2.k(listScope, SettingsComposables.editHeaderItem);
         Function1 onEdit = this.onEdit;
         // Both edit items share the same onEdit callback and differ only in the second argument, 1
         // or 2.
-        y.Q_2 editContent = new y.Q_2(onEdit, 1);
+        SettingsNavigationRow editContent = new SettingsNavigationRow(onEdit, 1);
         E.i_2.k(listScope, new l0.d_2(175936937, editContent, true));
         E.i_2.k(listScope, SettingsComposables.secondEditHeaderItem);
-        y.Q_2 secondEditContent = new y.Q_2(onEdit, 2);
+        SettingsNavigationRow secondEditContent = new SettingsNavigationRow(onEdit, 2);
         E.i_2.k(listScope, new l0.d_2(-787282969, secondEditContent, true));
         E.i_2.k(listScope, SettingsComposables.editFooterItem);
         E.i_2.k(listScope, SettingsComposables.sortBreakItem);

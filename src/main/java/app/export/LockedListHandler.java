@@ -11,6 +11,7 @@ import app.data.Recipe;
 import app.data.ShoppingListWithItems;
 import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.DestinationRoute;
 import app.navigation.NoteDetailDestination;
 import app.navigation.RecipeDetailDestination;
 import app.navigation.ScreenDestination;
@@ -37,8 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import y.F1_2;
 
 // Variant 0 checks an entered password against the locked item's hash; variant 1 fills the LazyColumn.
 public final class LockedListHandler implements Function1<Object, Object> {
@@ -242,7 +241,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                     // The rows always come in this order: header, one row per item, list section,
                     // divider, action section, link section, section header, then two toggles.
                     E.i_2.k(listScope, AppScreens.headerItem);
-                    F1_2 keySelector = new F1_2(1);
+                    DestinationRoute keySelector = new DestinationRoute(1);
                     List items = (List) itemsOrErrorHandler;
                     int size = items.size();
                     KeyLambda keyLambda = new KeyLambda(15, keySelector, items);

@@ -1,6 +1,5 @@
 package app.export;
 
-import a0.l0_2;
 import a0.o0_2;
 
 import app.auth.ui.RecipesViewModel;
@@ -88,7 +87,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             // A wrapper is also built when the slot holds d0.m_2.a. This way the first pass always
             // creates one, even if the callback is unchanged.
             if (valueChanged || valueHandler == empty) {
-                valueHandler = new l0_2(onValueChange, 20);
+                valueHandler = new ForwardingCallback(onValueChange, 20);
                 composer.f0(valueHandler);
             }
             Function1 valueCallback = (Function1) valueHandler;
@@ -120,7 +119,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             boolean pickChanged = composer.f(onPick);
             Object pickHandler = composer.K();
             if (pickChanged || pickHandler == empty) {
-                pickHandler = new l0_2(onPick, 21);
+                pickHandler = new ForwardingCallback(onPick, 21);
                 composer.f0(pickHandler);
             }
             Function1 pickCallback = (Function1) pickHandler;
@@ -128,7 +127,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             boolean editChanged = composer.f(onEdit);
             Object editHandler = composer.K();
             if (editChanged || editHandler == empty) {
-                editHandler = new l0_2(onEdit, 22);
+                editHandler = new ForwardingCallback(onEdit, 22);
                 composer.f0(editHandler);
             }
             Function1 editCallback = (Function1) editHandler;
@@ -136,7 +135,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             boolean removeChanged = composer.f(onRemove);
             Object removeHandler = composer.K();
             if (removeChanged || removeHandler == empty) {
-                removeHandler = new l0_2(onRemove, 23);
+                removeHandler = new ForwardingCallback(onRemove, 23);
                 composer.f0(removeHandler);
             }
             Function1 removeCallback = (Function1) removeHandler;

@@ -1,7 +1,6 @@
 package app.export;
 
 import a0.J0_2;
-import a0.l0_2;
 import a0.o0_2;
 import a0.q1_2;
 
@@ -158,7 +157,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         // drawerScaffold gets the same object across passes. The five blocks below
                         // follow the same pattern.
                         if (navigateChanged || navigateRemembered == empty) {
-                            navigateRemembered = new l0_2(onNavigate, 13);
+                            navigateRemembered = new ForwardingCallback(onNavigate, 13);
                             composer.f0(navigateRemembered);
                         }
                         Function1 navigateCallback = (Function1) navigateRemembered;
@@ -202,7 +201,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         boolean noteSelectionChanged = composer.f(noteSelectionSource);
                         Object noteSelectionRemembered = composer.K();
                         if (noteSelectionChanged || noteSelectionRemembered == empty) {
-                            noteSelectionRemembered = new l0_2(noteSelectionSource, 14);
+                            noteSelectionRemembered = new ForwardingCallback(noteSelectionSource, 14);
                             composer.f0(noteSelectionRemembered);
                         }
                         Function1 noteSelectionCallback = (Function1) noteSelectionRemembered;
@@ -210,7 +209,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         boolean recipeSelectionChanged = composer.f(recipeSelectionSource);
                         Object recipeSelectionRemembered = composer.K();
                         if (recipeSelectionChanged || recipeSelectionRemembered == empty) {
-                            recipeSelectionRemembered = new l0_2(recipeSelectionSource, 15);
+                            recipeSelectionRemembered = new ForwardingCallback(recipeSelectionSource, 15);
                             composer.f0(recipeSelectionRemembered);
                         }
                         Function1 recipeSelectionCallback = (Function1) recipeSelectionRemembered;
@@ -363,14 +362,14 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                             // whatever the destination is.
                             composer.V(-939179887);
                             // All three flags and all three view models are compared, so a change
-                            // in any of them rebuilds the m0.a_2 action.
+                            // in any of them rebuilds the EndReorderAction.
                             boolean anyChanged = composer.f(listSelection) | composer.h(shoppingListsViewModel) | composer.f(noteSelection)
                                     | composer.h(notesViewModel) | composer.f(recipeSelection) | composer.h(recipesViewModel);
                             Object onClick = composer.K();
                             if (anyChanged || onClick == empty) {
-                                // The trailing 1 is passed to m0.a_2 unchanged, after the three
+                                // The trailing 1 is passed to EndReorderAction unchanged, after the three
                                 // view models and the three flags.
-                                m0.a_2 action = new m0.a_2(shoppingListsViewModel, notesViewModel, recipesViewModel,
+                                EndReorderAction action = new EndReorderAction(shoppingListsViewModel, notesViewModel, recipesViewModel,
                                         listSelection, noteSelection, recipeSelection, 1);
                                 composer.f0(action);
                                 onClick = action;

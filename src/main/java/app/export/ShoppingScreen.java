@@ -1,7 +1,5 @@
 package app.export;
 
-import a0.l0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -128,7 +126,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
             // pass to the next.
             d0.U_2 empty = d0.m_2.a;
             if (navigateChanged || navigateCallback == empty) {
-                navigateCallback = new l0_2(onNavigate, 16);
+                navigateCallback = new ForwardingCallback(onNavigate, 16);
                 composer.f0(navigateCallback);
             }
             Function1 navigateHandler = (Function1) navigateCallback;
@@ -136,7 +134,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
             boolean shoppingListIdChanged = composer.f(onShoppingListIdChange);
             Object shoppingListIdCallback = composer.K();
             if (shoppingListIdChanged || shoppingListIdCallback == empty) {
-                shoppingListIdCallback = new l0_2(onShoppingListIdChange, 17);
+                shoppingListIdCallback = new ForwardingCallback(onShoppingListIdChange, 17);
                 composer.f0(shoppingListIdCallback);
             }
             Function1 shoppingListIdHandler = (Function1) shoppingListIdCallback;
@@ -155,7 +153,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
             boolean noteIdChanged = composer.f(onNoteIdChange);
             Object noteIdCallback = composer.K();
             if (noteIdChanged || noteIdCallback == empty) {
-                noteIdCallback = new l0_2(onNoteIdChange, 18);
+                noteIdCallback = new ForwardingCallback(onNoteIdChange, 18);
                 composer.f0(noteIdCallback);
             }
             Function1 noteIdHandler = (Function1) noteIdCallback;
@@ -171,7 +169,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
             boolean recipeIdChanged = composer.f(onRecipeIdChange);
             Object recipeIdCallback = composer.K();
             if (recipeIdChanged || recipeIdCallback == empty) {
-                recipeIdCallback = new l0_2(onRecipeIdChange, 19);
+                recipeIdCallback = new ForwardingCallback(onRecipeIdChange, 19);
                 composer.f0(recipeIdCallback);
             }
             Function1 recipeIdHandler = (Function1) recipeIdCallback;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AboutDestination extends ScreenDestination {
     public static final AboutDestination ABOUT = new AboutDestination("about", 2131755314);
-    public static final Parcelable.Creator<AboutDestination> CREATOR = new G2.ParcelableCreator(18);
+    public static final Parcelable.Creator<AboutDestination> CREATOR = new DestinationCreator(18);
 
     public AboutDestination(String name, int titleRes) {
         super(name, titleRes);

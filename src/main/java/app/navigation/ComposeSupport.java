@@ -16,11 +16,11 @@ public abstract class ComposeSupport {
     public static final d_2 menuContent;
 
     static {
-        final A3.a_2 paramLambda = new A3.a_2(28);
+        final DatabaseChangedOkLabel paramLambda = new DatabaseChangedOkLabel(28);
         menuContent = new d_2(1656842612, paramLambda, false);
-        final Z0.z_2 sheetBody = new Z0.z_2(21, (byte) 0);
+        final EmptyContent sheetBody = new EmptyContent(21, (byte) 0);
         sheetContent = new d_2(-1831474464, sheetBody, false);
-        final Z0.z_2 dialogBody = new Z0.z_2(22, (byte) 0);
+        final EmptyContent dialogBody = new EmptyContent(22, (byte) 0);
         dialogContent = new d_2(-120823617, dialogBody, false);
     }
 

@@ -8,6 +8,9 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.appearance.ColorTheme;
+import app.theme.AppTheme;
+
+import callbacks.ActivityCallback;
 
 import d0.U_2;
 import d0.Z_2;
@@ -47,7 +50,7 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
                         // The cached slot value is replaced only when the activity instance
                         // changed or the slot is still empty.
                         if (changedInstance || loaded == empty) {
-                            loaded = new b.b_2(mainActivity, 5);
+                            loaded = new ActivityCallback(mainActivity, 8);
                             composer.f0(loaded);
                         }
                         q1_2.b((Function0) loaded, null, false, null, null, null, null, ComposeSupport.menuContent, composer, 805306368, 510);
@@ -91,7 +94,7 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
                             composer.f0(storedTheme);
                         }
                         Z_2 themeState = (Z_2) storedTheme;
-                        D3.c_2.a(false, (ColorTheme) themeState.getValue(),
+                        AppTheme.theme(false, (ColorTheme) themeState.getValue(),
                                 l0.i_2.d(1098987409, new app.notes.SettingsContent(mainActivity, context, prefs, themeState), composer), composer, 3072);
                     } else {
                         composer.Q();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GuidedTourDestination extends ScreenDestination {
     public static final GuidedTourDestination GUIDED_TOUR = new GuidedTourDestination("guided_tour", 2131755465);
-    public static final Parcelable.Creator<GuidedTourDestination> CREATOR = new G2.ParcelableCreator(19);
+    public static final Parcelable.Creator<GuidedTourDestination> CREATOR = new DestinationCreator(19);
     public static final GuidedTourDestination INSTANCE = GUIDED_TOUR;
 
     public GuidedTourDestination(String name, int titleRes) {

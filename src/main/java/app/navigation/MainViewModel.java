@@ -35,7 +35,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.phase = d0.b_2.r(DatabaseState.LOADING);
         this.databaseProvider = d0.b_2.r(null);
         this.biometricEnabled = d0.b_2.r(Boolean.FALSE);
-        this.state = FlowKt.stateIn(new o2.k((MutableStateFlow) this.repository.g, this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.state = FlowKt.stateIn(new DatabaseNameFlow((MutableStateFlow) this.repository.g, this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoteDetailDestination extends ScreenDestination {
     public static final NoteDetailDestination NOTE_DETAIL = new NoteDetailDestination("note_detail", 2131755315);
-    public static final Parcelable.Creator<NoteDetailDestination> CREATOR = new G2.ParcelableCreator(20);
+    public static final Parcelable.Creator<NoteDetailDestination> CREATOR = new DestinationCreator(20);
     public static final NoteDetailDestination INSTANCE = NOTE_DETAIL;
 
     public NoteDetailDestination(String name, int titleRes) {

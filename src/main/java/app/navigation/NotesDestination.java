@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotesDestination extends ScreenDestination {
     public static final NotesDestination NOTES = new NotesDestination("notes", 2131755316);
-    public static final Parcelable.Creator<NotesDestination> CREATOR = new G2.ParcelableCreator(21);
+    public static final Parcelable.Creator<NotesDestination> CREATOR = new DestinationCreator(21);
 
     public NotesDestination(String name, int titleRes) {
         super(name, titleRes);

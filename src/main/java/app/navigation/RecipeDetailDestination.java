@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecipeDetailDestination extends ScreenDestination {
     public static final RecipeDetailDestination RECIPE_DETAIL = new RecipeDetailDestination("recipe_detail", 2131755318);
-    public static final Parcelable.Creator<RecipeDetailDestination> CREATOR = new G2.ParcelableCreator(22);
+    public static final Parcelable.Creator<RecipeDetailDestination> CREATOR = new DestinationCreator(22);
     public static final RecipeDetailDestination INSTANCE = RECIPE_DETAIL;
 
     public RecipeDetailDestination(String name, int titleRes) {

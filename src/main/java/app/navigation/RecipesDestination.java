@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecipesDestination extends ScreenDestination {
     public static final RecipesDestination RECIPES = new RecipesDestination("recipes", 2131755319);
-    public static final Parcelable.Creator<RecipesDestination> CREATOR = new G2.ParcelableCreator(23);
+    public static final Parcelable.Creator<RecipesDestination> CREATOR = new DestinationCreator(23);
 
     public RecipesDestination(String name, int titleRes) {
         super(name, titleRes);

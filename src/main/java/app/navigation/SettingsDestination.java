@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsDestination extends ScreenDestination {
     public static final SettingsDestination SETTINGS = new SettingsDestination("settings", 2131755320);
-    public static final Parcelable.Creator<SettingsDestination> CREATOR = new G2.ParcelableCreator(24);
+    public static final Parcelable.Creator<SettingsDestination> CREATOR = new DestinationCreator(24);
     public static final SettingsDestination INSTANCE = SETTINGS;
 
     public SettingsDestination(String name, int titleRes) {

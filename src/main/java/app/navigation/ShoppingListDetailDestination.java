@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShoppingListDetailDestination extends ScreenDestination {
     public static final ShoppingListDetailDestination SHOPPING_LIST_DETAIL = new ShoppingListDetailDestination("shopping_list_detail", 2131755321);
-    public static final Parcelable.Creator<ShoppingListDetailDestination> CREATOR = new G2.ParcelableCreator(25);
+    public static final Parcelable.Creator<ShoppingListDetailDestination> CREATOR = new DestinationCreator(25);
     public static final ShoppingListDetailDestination INSTANCE = SHOPPING_LIST_DETAIL;
 
     public ShoppingListDetailDestination(String name, int titleRes) {

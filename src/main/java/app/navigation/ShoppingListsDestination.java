@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingListsDestination extends ScreenDestination {
     public static final ShoppingListsDestination SHOPPING_LISTS;
-    public static final Parcelable.Creator<ShoppingListsDestination> CREATOR = new G2.a_2(26);
+    public static final Parcelable.Creator<ShoppingListsDestination> CREATOR = new DestinationCreator(26);
 
     static {
         final ShoppingListsDestination entry = new ShoppingListsDestination("shopping_lists", 2131755322);

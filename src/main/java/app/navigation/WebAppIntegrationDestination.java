@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAppIntegrationDestination extends ScreenDestination {
     public static final WebAppIntegrationDestination WEBAPP_INTEGRATION;
-    public static final Parcelable.Creator<WebAppIntegrationDestination> CREATOR = new G2.a_2(27);
+    public static final Parcelable.Creator<WebAppIntegrationDestination> CREATOR = new DestinationCreator(27);
 
     static {
         final WebAppIntegrationDestination entry = new WebAppIntegrationDestination("webapp_integration", 2131755510);

@@ -20,6 +20,7 @@ import app.data.Recipe;
 import app.data.ShoppingListWithItems;
 import app.lists.ui.ListItemActionCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
+import app.navigation.DestinationRoute;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import y.F1_2;
 
 /**
  * Single callback type whose behaviour is picked by caseIndex. target and arg are cast differently
@@ -190,7 +189,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return new n0.b_2(nextId, snapshot, (Function1) this.target, (Function1) this.arg);
             }
             default:
-                return ((F1_2) this.target).invoke(((List) this.arg).get(((Number) it).intValue()));
+                return ((DestinationRoute) this.target).invoke(((List) this.arg).get(((Number) it).intValue()));
         }
     }
 }

@@ -28,6 +28,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import app.lists.ui.ButtonContent;
+
 import d0.Z_2;
 
 import de.lxtools.noteshop.MainActivity;
@@ -1429,7 +1431,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                 if (((N.d_2) item).c == 0) {
                                     contentLambda = null;
                                 } else {
-                                    C.e0_2 contentBuilder = new C.e0_2(4, actionItem);
+                                    ButtonContent contentBuilder = new ButtonContent(4, actionItem);
                                     contentLambda = new l0.d_2(-1930700965, contentBuilder, true);
                                 }
                                 N.g_2 host = (N.g_2) captured3;
@@ -1449,7 +1451,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                         Drawable icon = classification.getIcon();
                                         l0.d_2 iconLambda;
                                         if (icon != null) {
-                                            C.e0_2 iconBuilder = new C.e0_2(5, icon);
+                                            ButtonContent iconBuilder = new ButtonContent(5, icon);
                                             iconLambda = new l0.d_2(-1123224187, iconBuilder, true);
                                         } else {
                                             iconLambda = null;
@@ -1463,7 +1465,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                         if (isFirst == 0 && !remoteAction.shouldShowIcon()) {
                                             actionLambda = null;
                                         } else {
-                                            C.e0_2 actionBuilder = new C.e0_2(6, remoteAction);
+                                            ButtonContent actionBuilder = new ButtonContent(6, remoteAction);
                                             actionLambda = new l0.d_2(-1261173016, actionBuilder, true);
                                         }
                                         x.d_2.b(behavior, content, actionLambda, new B5.d_2(12, remoteAction), 6);

@@ -1,6 +1,6 @@
 package app.version;
 
-import a0.r1_2;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,5 +10,5 @@ public abstract class LazyHolder {
     /**
      * Static field, created once at class initialization and shared by every user.
      */
-    public static final Lazy lazyValue = LazyKt.lazy(new r1_2(11));
+    public static final Lazy lazyValue = LazyKt.lazy(ConcurrentHashMap::new);
 }

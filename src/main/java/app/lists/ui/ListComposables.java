@@ -616,7 +616,7 @@ public abstract class ListComposables {
                                     | composer.h(viewModel) | composer.h(coroutine) | (bits & 0x380) == 256;
                             Object listAction = composer.K();
                             if (contentChanged || listAction == empty) {
-                                listAction = new C.p_2(items, moveScope, reorderMode, viewModel, coroutine, strings, 1);
+                                listAction = new ListItemsColumn(items, moveScope, reorderMode, viewModel, coroutine, strings, 1);
                                 composer.f0(listAction);
                             }
                             g5.a_2.c(null, listState, null, null, null, null, false, null, (Function1) listAction,

@@ -59,7 +59,7 @@ public final class ListItemsLambda implements Function4<Object, Object, Object, 
                 composer.f0(onClick);
             }
             Function0 producer = (Function0) onClick;
-            q1_2.b(producer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), false, null, null, null, null, l0.i_2.d(1036874561, new C.e0_2(2, listEntry), composer), composer, 805306416, 508);
+            q1_2.b(producer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), false, null, null, null, null, l0.i_2.d(1036874561, new ButtonContent(2, listEntry), composer), composer, 805306416, 508);
             composer.p(false);
         } else {
             composer.Q();

@@ -1,15 +1,15 @@
-package b0;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The app's settings rows R8 moved next to the ui classes: kind 1 resets the shopping lists' title, kind 2 the recipes' title. */
-public final class x_2 implements Function3<Object, Object, Object, Object> {
+public final class ResetTitleRow implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 onReset;
 
-    public x_2(int kind, Function0 onReset) {
+    public ResetTitleRow(int kind, Function0 onReset) {
         this.kind = kind;
         this.onReset = onReset;
     }

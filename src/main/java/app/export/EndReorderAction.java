@@ -1,4 +1,4 @@
-package m0;
+package app.export;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The app's action R8 moved next to the runtime classes (kind 1): the top bar's clear-selection
  * button ends the reorder mode of the shopping lists, the notes and the recipes.
  */
-public final class a_2 implements Function0<Object> {
+public final class EndReorderAction implements Function0<Object> {
     public final app.lists.ui.ShoppingListsViewModel listsViewModel;
     public final app.notes.NotesViewModel notesViewModel;
     public final app.auth.ui.RecipesViewModel recipesViewModel;
@@ -16,7 +16,7 @@ public final class a_2 implements Function0<Object> {
     public final d0.X0_2 recipeSelection;
     public final int kind;
 
-    public a_2(app.lists.ui.ShoppingListsViewModel listsViewModel, app.notes.NotesViewModel notesViewModel,
+    public EndReorderAction(app.lists.ui.ShoppingListsViewModel listsViewModel, app.notes.NotesViewModel notesViewModel,
             app.auth.ui.RecipesViewModel recipesViewModel, d0.X0_2 listSelection, d0.X0_2 noteSelection,
             d0.X0_2 recipeSelection, int kind) {
         this.listsViewModel = listsViewModel;

@@ -1,17 +1,16 @@
-package y;
+package app.settings;
 
-import app.settings.SettingsAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The app's settings rows R8 moved next to the foundation classes: kind 1 opens the guided tour, kind 2 the web app integration. */
-public final class Q_2 implements Function3<Object, Object, Object, Object> {
+public final class SettingsNavigationRow implements Function3<Object, Object, Object, Object> {
     public final Function1 onNavigate;
     public final int kind;
 
-    public Q_2(Function1 onNavigate, int kind) {
+    public SettingsNavigationRow(Function1 onNavigate, int kind) {
         this.onNavigate = onNavigate;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
-package A3;
+package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app's composable lambda (kind 28): the label "OK" of the database-changed dialog's button. */
-public final class a_2 implements Function3<Object, Object, Object, Object> {
+public final class DatabaseChangedOkLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public a_2(int kind) {
+    public DatabaseChangedOkLabel(int kind) {
         this.kind = kind;
     }
 

@@ -1,28 +1,18 @@
-package G2;
+package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.navigation.AboutDestination;
-import app.navigation.GuidedTourDestination;
-import app.navigation.NoteDetailDestination;
-import app.navigation.NotesDestination;
-import app.navigation.RecipeDetailDestination;
-import app.navigation.RecipesDestination;
-import app.navigation.ScreenDestination;
-import app.navigation.SettingsDestination;
-import app.navigation.ShoppingListDetailDestination;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The destinations' Parcelable.Creator (R8 class ids 18-25): a destination parcels as one int, so
+ * The destinations' Parcelable.Creator (R8 class ids 18-27): a destination parcels as one int, so
  * reading it back gives the destination's singleton.
  */
-public final class ParcelableCreator implements Parcelable.Creator {
+public final class DestinationCreator implements Parcelable.Creator {
     public final int id;
 
-    public ParcelableCreator(int id) {
+    public DestinationCreator(int id) {
         this.id = id;
     }
 
@@ -45,8 +35,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return RecipesDestination.RECIPES;
             case 24:
                 return SettingsDestination.SETTINGS;
-            default:
+            case 25:
                 return ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
+            case 26:
+                return ShoppingListsDestination.SHOPPING_LISTS;
+            default:
+                return WebAppIntegrationDestination.WEBAPP_INTEGRATION;
         }
     }
 

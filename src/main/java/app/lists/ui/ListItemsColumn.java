@@ -1,7 +1,6 @@
-package C;
+package app.lists.ui;
 
 import app.data.ShoppingListItem;
-import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.DynamicListStrings;
 import app.notes.ReorderableItemContent;
 
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of a list's item column (kind 1): one reorderable row per visible item, keyed by the
  * item id, drawn by ReorderableItemContent kind 2.
  */
-public final class p_2 implements Function1<Object, Object> {
+public final class ListItemsColumn implements Function1<Object, Object> {
     public final int kind;
     public final d0.Z_2 items;
     public final o6.K_2 reorderState;
@@ -26,7 +25,7 @@ public final class p_2 implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final DynamicListStrings strings;
 
-    public p_2(d0.Z_2 items, o6.K_2 reorderState, d0.Z_2 reorderMode, ShoppingListsViewModel viewModel, CoroutineScope scope,
+    public ListItemsColumn(d0.Z_2 items, o6.K_2 reorderState, d0.Z_2 reorderMode, ShoppingListsViewModel viewModel, CoroutineScope scope,
             DynamicListStrings strings, int kind) {
         this.kind = kind;
         this.items = items;

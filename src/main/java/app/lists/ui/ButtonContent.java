@@ -1,4 +1,4 @@
-package C;
+package app.lists.ui;
 
 import a0.Q1;
 import a0.t0_2;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
  * content); 4, 5 and 6 the icon of a text-toolbar item (a menu item's icon, a classification's
  * icon, a remote action's icon).
  */
-public final class e0_2 implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
+public final class ButtonContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
-    public e0_2(int kind, Object value) {
+    public ButtonContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,4 +1,4 @@
-package D3;
+package app.theme;
 
 import app.appearance.ColorTheme;
 
@@ -6,13 +6,13 @@ import app.appearance.ColorTheme;
  * The app's theme composable: MaterialTheme with the colour scheme of the chosen colour theme
  * (primary, its container, secondary and tertiary from the theme; the rest baseline).
  */
-public final class c_2 {
-    private c_2() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
-    public static void a(boolean darkTheme, ColorTheme theme, Object content, app.ui.Composer composer, int changed) {
+    public static void theme(boolean darkTheme, ColorTheme theme, Object content, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
-        ColorTheme option = theme instanceof ColorTheme ? (ColorTheme) theme : ColorTheme.STANDARD;
+        ColorTheme option = theme != null ? theme : ColorTheme.STANDARD;
         c.V(-1532489431);
         Object scheme = c.K();
         if (scheme == d0.m_2.a || ((Object[]) scheme)[0] != option) {

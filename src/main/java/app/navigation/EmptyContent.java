@@ -1,13 +1,13 @@
-package Z0;
+package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas R8 moved next to the text classes (kinds 21, 22): empty sheet and dialog bodies. */
-public final class z_2 implements Function2<Object, Object, Object> {
+public final class EmptyContent implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public z_2(int kind, byte marker) {
+    public EmptyContent(int kind, byte marker) {
         this.kind = kind;
     }
 

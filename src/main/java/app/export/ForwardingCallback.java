@@ -1,4 +1,4 @@
-package a0;
+package app.export;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * The app's one-argument callbacks R8 merged next to the material classes (kinds 13-23): each hands
  * its argument on to the callback it wraps (a navigation, selection or id setter of the main screen).
  */
-public final class l0_2 implements Function1<Object, Object> {
+public final class ForwardingCallback implements Function1<Object, Object> {
     public final Function1 callback;
     public final int kind;
 
-    public l0_2(Function1 callback, int kind) {
+    public ForwardingCallback(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
-package y;
+package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
 /** The app's lambda R8 moved next to the foundation classes (kind 1): a drawer row's key, its destination's route. */
-public final class F1_2 implements Function1<Object, Object> {
+public final class DestinationRoute implements Function1<Object, Object> {
     public final int kind;
 
-    public F1_2(int kind) {
+    public DestinationRoute(int kind) {
         this.kind = kind;
     }
 

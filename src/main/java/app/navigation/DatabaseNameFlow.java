@@ -1,4 +1,4 @@
-package o2;
+package app.navigation;
 
 import app.collect.CollectorContinuation;
 
@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * R8 flow-operator group (a Flow over a source flow). Kind 2: maps each database Uri string of the
  * source to its document's display name for a MainViewModel (CollectorContinuation's Uri branch).
  */
-public final class k implements Flow<Object> {
+public final class DatabaseNameFlow implements Flow<Object> {
     public final Object source;
     public final Object target;
     public final int kind;
 
-    public k(Object source, Object target, int kind) {
+    public DatabaseNameFlow(Object source, Object target, int kind) {
         this.source = source;
         this.target = target;
         this.kind = kind;
