@@ -29,7 +29,7 @@ public final class ActivityCallback implements Function0<Object> {
                 activity.importHandler.z(new String[] {"application/vnd.sqlite3", "application/octet-stream"});
                 break;
             default:
-                activity.n().biometricEnabled.setValue(Boolean.FALSE);
+                activity.n().showDatabaseChangedDialog.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ suspend fun MainViewModel.changeDatabaseUri(databaseUri: Uri) {
     getApplication<NoteshopApplication>()
 
     updatePhase(DatabaseState.APP_READY)
-    biometricEnabled.value = true
+    showDatabaseChangedDialog.value = true
 }
 
 /** The coroutine ImportResultHandler launches: switches the database to the picked URI. */

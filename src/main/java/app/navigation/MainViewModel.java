@@ -24,17 +24,17 @@ public final class MainViewModel extends AndroidViewModel {
     public final P3.c_2 repository;
     public final h0_2 phase;
     public final h0_2 databaseProvider;
-    public final h0_2 biometricEnabled;
+    public final h0_2 showDatabaseChangedDialog;
     public final StateFlow state;
 
     public MainViewModel(final Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new P3.c_2(application);
-        // Phase starts at LOADING, no database provider is set, and biometrics are off.
+        // Phase starts at LOADING, no database provider is set, and the database-changed dialog is hidden.
         this.phase = d0.b_2.r(DatabaseState.LOADING);
         this.databaseProvider = d0.b_2.r(null);
-        this.biometricEnabled = d0.b_2.r(Boolean.FALSE);
+        this.showDatabaseChangedDialog = d0.b_2.r(Boolean.FALSE);
         this.state = FlowKt.stateIn(new DatabaseNameFlow((MutableStateFlow) this.repository.g, this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 

@@ -509,7 +509,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // the dialog is composed after whichever screen is shown. The hidden branch
                     // reuses key -611784335 for an empty group, so the end(false) below always has
                     // a group to close.
-                    if (((Boolean) mainActivity.viewModel().biometricEnabled.getValue()).booleanValue()) {
+                    if (((Boolean) mainActivity.viewModel().showDatabaseChangedDialog.getValue()).booleanValue()) {
                         composer4.startGroup(-597463823);
                         boolean activityChanged3 = composer4.changedInstance(mainActivity);
                         Object dismissCallback = composer4.remembered();
