@@ -5,6 +5,8 @@ import a0.q1_2;
 
 import app.lists.ui.ShoppingListsViewModel;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class AuthContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             };
             q1_2.g(onClick, null, false, null, null, null, new l0.d_2(-1553026718, (Function3) (scope, c, flags) -> {
-                Q1.b(a.a_2.P(2131755117, (d0.r_2) c), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.r_2) c, 0, 0, 262142);
+                Q1.b(a.a_2.P(R.string.close, (d0.r_2) c), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.r_2) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, true), composer, 805306368);
         } else {

@@ -8,6 +8,8 @@ import app.lists.ui.ShoppingListDetails;
 
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class ListImportLambda implements Function2<Object, Object, Object>
         int changed = ((Number) obj2).intValue();
         if (this.kind != 1) {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-                Q1.b(a.a_2.P(this.kind == 2 ? 2131755408 : 2131755179, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Q1.b(a.a_2.P(this.kind == 2 ? R.string.note_title : R.string.import_label, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
             } else {
                 composer.Q();

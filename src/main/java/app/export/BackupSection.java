@@ -5,6 +5,8 @@ import a0.q1_2;
 
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +69,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
                 C.a_2.w(frameIndex, composer, frameIndex, function23);
             }
             d0.b_2.v(composer, O0.i_2.c, materializedModifier);
-            Q1.b(a.a_2.P(2131755316, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Q1.b(a.a_2.P(R.string.nav_notes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             c.e_2 action = this.onExportClick;
             boolean z = composer.h(action);
             Object rememberedValue = composer.K();

@@ -9,6 +9,8 @@ import a0.t0_2;
 
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,14 +67,14 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                         C.a_2.w(hashCode, composer2, hashCode, setHash);
                     }
                     d0.b_2.v(composer2, O0.i_2.c, materialized);
-                    Q1.b(a.a_2.P(2131755124, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Q1.b(a.a_2.P(R.string.current_database, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // Falls back to a resource string when no text was given
                     String label = text;
                     // Each branch passes its own constant to V, which keeps the two paths apart.
                     // Both branches then reach the single p(false) below.
                     if (label == null) {
                         composer2.V(1372568107);
-                        label = a.a_2.P(2131755399, composer2);
+                        label = a.a_2.P(R.string.no_database, composer2);
                     } else {
                         composer2.V(1372567611);
                     }

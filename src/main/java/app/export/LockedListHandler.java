@@ -23,6 +23,8 @@ import app.notes.NotesViewModel;
 import app.topbar.AppScreens;
 import app.topbar.ItemContent;
 
+import de.lxtools.noteshop.R;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -161,7 +163,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                             // A missing item and a wrong password produce the same error, so the
                             // user cannot tell them apart.
                             if (recipe == null || !Intrinsics.areEqual(recipe.protectionHash, passwordHash)) {
-                                onError.invoke(((Context) this.contextOrAction).getString(2131755188));
+                                onError.invoke(((Context) this.contextOrAction).getString(R.string.incorrect_password));
                                 return Unit.INSTANCE;
                             }
                             this.recipeCallback.invoke(lockedId);
@@ -169,7 +171,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                             // On any other screen the password is always rejected and nothing is
                             // unlocked.
                             if (!Intrinsics.areEqual(currentScreen, ShoppingListDetailDestination.SHOPPING_LIST_DETAIL)) {
-                                onError.invoke(((Context) this.contextOrAction).getString(2131755188));
+                                onError.invoke(((Context) this.contextOrAction).getString(R.string.incorrect_password));
                                 return Unit.INSTANCE;
                             }
                             Iterator iterator = ((ShoppingListsUiState) this.shoppingListsViewModel.getShoppingLists().getValue()).shoppingLists.iterator();
@@ -185,7 +187,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                             } while (lockedId == null || id != lockedId.intValue());
                             ShoppingListWithItems shoppingList = (ShoppingListWithItems) candidate;
                             if (shoppingList == null || !Intrinsics.areEqual(shoppingList.shoppingList.protectionHash, passwordHash)) {
-                                onError.invoke(((Context) this.contextOrAction).getString(2131755188));
+                                onError.invoke(((Context) this.contextOrAction).getString(R.string.incorrect_password));
                                 return Unit.INSTANCE;
                             }
                             this.shoppingListCallback.invoke(lockedId);
@@ -204,7 +206,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                         } while (lockedId == null || id != lockedId.intValue());
                         Note note = (Note) candidate;
                         if (note == null || !Intrinsics.areEqual(note.protectionHash, passwordHash)) {
-                            onError.invoke(((Context) this.contextOrAction).getString(2131755188));
+                            onError.invoke(((Context) this.contextOrAction).getString(R.string.incorrect_password));
                             return Unit.INSTANCE;
                         }
                         this.noteCallback.invoke(lockedId);

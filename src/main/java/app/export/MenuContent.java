@@ -9,6 +9,8 @@ import app.topbar.LaunchCallback;
 import app.ui.ActionItemContents;
 import app.ui.ActionRunner;
 
+import de.lxtools.noteshop.R;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -79,7 +81,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 int flags2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.N(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    String text = a.a_2.P(2131755469, composer2);
+                    String text = a.a_2.P(R.string.standard_list, composer2);
                     l0.d_2 content = ActionItemContents.listActionContent;
                     ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.items;
                     boolean changedViewModel = composer2.h(viewModel) | composer2.f(text);

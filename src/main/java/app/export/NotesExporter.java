@@ -8,6 +8,8 @@ import app.data.Note;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 
+import de.lxtools.noteshop.R;
+
 import java.io.OutputStream;
 import java.util.List;
 
@@ -72,7 +74,7 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
                     byte[] byteArray = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
-                    Toast.makeText(context, 2131755195, 0).show();
+                    Toast.makeText(context, R.string.json_export_successful, 0).show();
                 } catch (Throwable th) {
                     // On failure the stream and the error go to a.a_2.r before the error is
                     // rethrown; on success the stream is closed after the toast.

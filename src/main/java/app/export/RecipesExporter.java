@@ -8,6 +8,8 @@ import app.auth.ui.RecipesUiState;
 import app.auth.ui.RecipesViewModel;
 import app.data.Recipe;
 
+import de.lxtools.noteshop.R;
+
 import java.io.OutputStream;
 import java.util.List;
 
@@ -71,7 +73,7 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
                     byte[] byteArray = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
-                    Toast.makeText(context, 2131755195, 0).show();
+                    Toast.makeText(context, R.string.json_export_successful, 0).show();
                 } catch (Throwable th) {
                     // The error is handed to a.a_2.r together with the stream before it
                     // propagates. The success path closes the stream separately below.

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +85,7 @@ public final class RowItemContent implements Function3<Object, Object, Object, O
                 C.a_2.w(hashCode, composer, hashCode, setHash);
             }
             d0.b_2.v(composer, O0.i_2.c, materialized);
-            String text = a.a_2.P(2131755070, composer);
+            String text = a.a_2.P(R.string.app_lock, composer);
             Z0.N_2 textStyle = ((Z1_2) composer.j(a2_2.a)).j_2;
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {

@@ -8,6 +8,8 @@ import app.lists.ui.IconContent;
 import app.lists.ui.ScreenLambda;
 import app.notes.NoteActionFunction;
 
+import de.lxtools.noteshop.R;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +31,7 @@ public final class SettingsComposables {
     public static final l0.d_2 cachedLambda20 = Ui.text(-1046734311, "Cancel");
     public static final l0.d_2 cachedLambda27 = Ui.text(-1046734312, "Cancel");
     public static final l0.d_2 cachedLambda36 = Ui.text(-1046734313, "Unlock");
-    public static final l0.d_2 cachedLambda37 = Ui.content(-1046734314, c -> Ui.text(a.a_2.P(2131755498, c), c));
+    public static final l0.d_2 cachedLambda37 = Ui.content(-1046734314, c -> Ui.text(a.a_2.P(R.string.unlock_app, c), c));
     public static final l0.d_2 cachedLambda61 = Ui.text(-1046734315, "Save");
     public static final l0.d_2 cachedLambda62 = Ui.text(-1046734316, "Next");
     public static final l0.d_2 exportButtonText = Ui.text(-1046734317, "Export notes");
@@ -40,10 +42,10 @@ public final class SettingsComposables {
     public static final l0.d_2 deleteButtonText = Ui.text(-1046734322, "Import recipes");
     public static final l0.d_2 firstButtonContent = Ui.text(-1046734323, "Create new database");
     public static final l0.d_2 secondButtonContent = Ui.text(-1046734324, "Open database");
-    public static final l0.d_2 textFieldLabel = Ui.content(-1046734325, c -> Ui.text(a.a_2.P(2131755412, c), c));
+    public static final l0.d_2 textFieldLabel = Ui.content(-1046734325, c -> Ui.text(a.a_2.P(R.string.password, c), c));
 
     // Rows of the settings list (ListContent), in screen order.
-    public static final l0.d_2 introItem = Ui.content(-1046734326, c -> Ui.text(a.a_2.P(2131755320, c), c));
+    public static final l0.d_2 introItem = Ui.content(-1046734326, c -> Ui.text(a.a_2.P(R.string.nav_settings, c), c));
     public static final l0.d_2 stateHeaderItem = Ui.text(-1046734327, "Colour theme");
     public static final l0.d_2 stateFooterItem = Ui.text(-1046734328, "The theme is kept for the next start.");
     public static final l0.d_2 sectionBreakItem = Ui.content(-1046734329, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
@@ -52,8 +54,8 @@ public final class SettingsComposables {
     public static final l0.d_2 selectionSubheaderItem = Ui.text(-1046734332, "The section the app opens with.");
     public static final l0.d_2 addHeaderItem = Ui.text(-1046734333, "Shopping lists title");
     public static final l0.d_2 removeHeaderItem = Ui.text(-1046734334, "Recipes title");
-    public static final l0.d_2 editHeaderItem = Ui.content(-1046734335, c -> Ui.text(a.a_2.P(2131755465, c), c));
-    public static final l0.d_2 secondEditHeaderItem = Ui.content(-1046734336, c -> Ui.text(a.a_2.P(2131755510, c), c));
+    public static final l0.d_2 editHeaderItem = Ui.content(-1046734335, c -> Ui.text(a.a_2.P(R.string.tour_title, c), c));
+    public static final l0.d_2 secondEditHeaderItem = Ui.content(-1046734336, c -> Ui.text(a.a_2.P(R.string.webapp_integration, c), c));
     public static final l0.d_2 editFooterItem = Ui.content(-1046734337, c -> C.d_2.a(c, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 8)));
     public static final l0.d_2 sortBreakItem = Ui.content(-1046734338, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
     public static final l0.d_2 sortLeadItem = Ui.content(-1046734339, c -> C.d_2.a(c, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 8)));
@@ -63,9 +65,9 @@ public final class SettingsComposables {
     /** The start-screen choices: stored route name to label. */
     static Map<String, String> startScreens(d0.r_2 c) {
         Map<String, String> screens = new LinkedHashMap<>();
-        screens.put(app.navigation.NotesDestination.NOTES.routeName, a.a_2.P(2131755316, c));
-        screens.put(app.navigation.ShoppingListsDestination.SHOPPING_LISTS.routeName, a.a_2.P(2131755322, c));
-        screens.put(app.navigation.RecipesDestination.RECIPES.routeName, a.a_2.P(2131755319, c));
+        screens.put(app.navigation.NotesDestination.NOTES.routeName, a.a_2.P(R.string.nav_notes, c));
+        screens.put(app.navigation.ShoppingListsDestination.SHOPPING_LISTS.routeName, a.a_2.P(R.string.nav_shopping_lists, c));
+        screens.put(app.navigation.RecipesDestination.RECIPES.routeName, a.a_2.P(R.string.nav_recipes, c));
         return screens;
     }
 
@@ -95,7 +97,7 @@ public final class SettingsComposables {
         c.V(1433380077);
         Ui.column(androidx.compose.foundation.layout.c_2.c, c, col -> {
             Ui.icon("Filled.Lock", null, col);
-            Ui.text(a.a_2.P(2131755070, col), col);
+            Ui.text(a.a_2.P(R.string.app_lock, col), col);
             new NoteActionFunction(13, onUnlock).invoke(col, 0);
         });
         c.p(false);
@@ -168,7 +170,7 @@ public final class SettingsComposables {
         d0.h0_2 page = Ui.state(c, 0);
         int index = (Integer) page.getValue();
         Ui.column(androidx.compose.foundation.layout.c_2.c, c, col -> {
-            Ui.text(a.a_2.P(2131755465, col) + " " + (index + 1) + "/" + TOUR.length, col);
+            Ui.text(a.a_2.P(R.string.tour_title, col) + " " + (index + 1) + "/" + TOUR.length, col);
             InfoCard(TOUR[index][0], TOUR[index][1], col, 0);
             Ui.group(col, index > 0 ? 1 : 0, g -> {
                 if (index > 0) {

@@ -8,6 +8,8 @@ import app.data.ShoppingListWithItems;
 import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
 
+import de.lxtools.noteshop.R;
+
 import java.io.OutputStream;
 import java.util.List;
 
@@ -73,7 +75,7 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
                     byte[] byteArray = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
-                    Toast.makeText(context, 2131755195, 0).show();
+                    Toast.makeText(context, R.string.json_export_successful, 0).show();
                 } catch (Throwable th) {
                     // On an exception, the stream and the exception pass to a.a_2.r and the
                     // exception is rethrown. Without one, the stream is closed after the toast.

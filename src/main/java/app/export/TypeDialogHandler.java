@@ -8,6 +8,8 @@ import app.navigation.ComposeSupport;
 import app.navigation.ScreenDestination;
 import app.notes.SelectItemAction;
 
+import de.lxtools.noteshop.R;
+
 import java.util.Set;
 
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class TypeDialogHandler implements Function3<Object, Object, Object
             // Any action other than 1 or 2 changes nothing and just returns.
             if (action == 2) {
                 Context context = this.context;
-                String string = context.getString(2131755500);
+                String string = context.getString(R.string.unlock_item);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The resolved activity must be a MainActivity, or the cast throws
                 // ClassCastException.

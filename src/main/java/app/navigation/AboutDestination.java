@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class AboutDestination extends ScreenDestination {
-    public static final AboutDestination ABOUT = new AboutDestination("about", 2131755314);
+    public static final AboutDestination ABOUT = new AboutDestination("about", R.string.nav_about);
     public static final Parcelable.Creator<AboutDestination> CREATOR = new DestinationCreator(18);
 
     public AboutDestination(String name, int titleRes) {

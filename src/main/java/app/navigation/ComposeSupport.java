@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 
 import d0.r_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.d_2;
@@ -44,18 +46,18 @@ public abstract class ComposeSupport {
         Intrinsics.checkNotNullParameter(customTitle, "customTitle");
         // A case-insensitive match against that resource string selects the bookmark wording set;
         // any other title gets the default set.
-        boolean isBookmark = customTitle.equalsIgnoreCase(a.a_2.P(2131755319, $composer));
+        boolean isBookmark = customTitle.equalsIgnoreCase(a.a_2.P(R.string.nav_recipes, $composer));
         if (isBookmark) {
             // Each branch opens its own group key and closes it with p(false) before returning, so
             // both paths stay balanced.
             $composer.V(-42205879);
-            DynamicRecipeStrings dynamicRecipeStrings = new DynamicRecipeStrings(a.a_2.P(2131755444, $composer), a.a_2.P(2131755065, $composer), a.a_2.P(2131755143, $composer), a.a_2.P(2131755424, $composer), a.a_2.P(2131755207, $composer), a.a_2.P(2131755503, $composer), a.a_2.P(2131755179, $composer));
+            DynamicRecipeStrings dynamicRecipeStrings = new DynamicRecipeStrings(a.a_2.P(R.string.search_recipes, $composer), a.a_2.P(R.string.add_recipe, $composer), a.a_2.P(R.string.edit_recipe, $composer), a.a_2.P(R.string.recipe_title, $composer), a.a_2.P(R.string.lock_recipe, $composer), a.a_2.P(R.string.unlock_recipe, $composer), a.a_2.P(R.string.import_label, $composer));
             $composer.p(false);
             return dynamicRecipeStrings;
         }
         $composer.V(-41706283);
         // Only the import label is the same resource in both sets.
-        DynamicRecipeStrings dynamicRecipeStrings2 = new DynamicRecipeStrings(a.a_2.P(2131755443, $composer), a.a_2.P(2131755064, $composer), a.a_2.P(2131755142, $composer), a.a_2.P(2131755408, $composer), a.a_2.P(2131755206, $composer), a.a_2.P(2131755502, $composer), a.a_2.P(2131755179, $composer));
+        DynamicRecipeStrings dynamicRecipeStrings2 = new DynamicRecipeStrings(a.a_2.P(R.string.search_items, $composer), a.a_2.P(R.string.add_item, $composer), a.a_2.P(R.string.edit_item, $composer), a.a_2.P(R.string.note_title, $composer), a.a_2.P(R.string.lock_item, $composer), a.a_2.P(R.string.unlock_note, $composer), a.a_2.P(R.string.import_label, $composer));
         $composer.p(false);
         return dynamicRecipeStrings2;
     }

@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class GuidedTourDestination extends ScreenDestination {
-    public static final GuidedTourDestination GUIDED_TOUR = new GuidedTourDestination("guided_tour", 2131755465);
+    public static final GuidedTourDestination GUIDED_TOUR = new GuidedTourDestination("guided_tour", R.string.tour_title);
     public static final Parcelable.Creator<GuidedTourDestination> CREATOR = new DestinationCreator(19);
     public static final GuidedTourDestination INSTANCE = GUIDED_TOUR;
 

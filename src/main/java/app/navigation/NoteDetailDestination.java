@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class NoteDetailDestination extends ScreenDestination {
-    public static final NoteDetailDestination NOTE_DETAIL = new NoteDetailDestination("note_detail", 2131755315);
+    public static final NoteDetailDestination NOTE_DETAIL = new NoteDetailDestination("note_detail", R.string.nav_note_detail);
     public static final Parcelable.Creator<NoteDetailDestination> CREATOR = new DestinationCreator(20);
     public static final NoteDetailDestination INSTANCE = NOTE_DETAIL;
 

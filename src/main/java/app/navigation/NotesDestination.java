@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class NotesDestination extends ScreenDestination {
-    public static final NotesDestination NOTES = new NotesDestination("notes", 2131755316);
+    public static final NotesDestination NOTES = new NotesDestination("notes", R.string.nav_notes);
     public static final Parcelable.Creator<NotesDestination> CREATOR = new DestinationCreator(21);
 
     public NotesDestination(String name, int titleRes) {

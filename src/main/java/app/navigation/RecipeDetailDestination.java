@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class RecipeDetailDestination extends ScreenDestination {
-    public static final RecipeDetailDestination RECIPE_DETAIL = new RecipeDetailDestination("recipe_detail", 2131755318);
+    public static final RecipeDetailDestination RECIPE_DETAIL = new RecipeDetailDestination("recipe_detail", R.string.nav_recipe_detail);
     public static final Parcelable.Creator<RecipeDetailDestination> CREATOR = new DestinationCreator(22);
     public static final RecipeDetailDestination INSTANCE = RECIPE_DETAIL;
 

@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class RecipesDestination extends ScreenDestination {
-    public static final RecipesDestination RECIPES = new RecipesDestination("recipes", 2131755319);
+    public static final RecipesDestination RECIPES = new RecipesDestination("recipes", R.string.nav_recipes);
     public static final Parcelable.Creator<RecipesDestination> CREATOR = new DestinationCreator(23);
 
     public RecipesDestination(String name, int titleRes) {

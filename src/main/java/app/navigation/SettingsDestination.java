@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class SettingsDestination extends ScreenDestination {
-    public static final SettingsDestination SETTINGS = new SettingsDestination("settings", 2131755320);
+    public static final SettingsDestination SETTINGS = new SettingsDestination("settings", R.string.nav_settings);
     public static final Parcelable.Creator<SettingsDestination> CREATOR = new DestinationCreator(24);
     public static final SettingsDestination INSTANCE = SETTINGS;
 

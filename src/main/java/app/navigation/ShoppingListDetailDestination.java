@@ -3,13 +3,15 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single screen destination. Any two instances are equal, whatever name or title they hold.
  */
 public final class ShoppingListDetailDestination extends ScreenDestination {
-    public static final ShoppingListDetailDestination SHOPPING_LIST_DETAIL = new ShoppingListDetailDestination("shopping_list_detail", 2131755321);
+    public static final ShoppingListDetailDestination SHOPPING_LIST_DETAIL = new ShoppingListDetailDestination("shopping_list_detail", R.string.nav_shopping_list_detail);
     public static final Parcelable.Creator<ShoppingListDetailDestination> CREATOR = new DestinationCreator(25);
     public static final ShoppingListDetailDestination INSTANCE = SHOPPING_LIST_DETAIL;
 

@@ -3,6 +3,8 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingListsDestination extends ScreenDestination {
@@ -10,7 +12,7 @@ public final class ShoppingListsDestination extends ScreenDestination {
     public static final Parcelable.Creator<ShoppingListsDestination> CREATOR = new DestinationCreator(26);
 
     static {
-        final ShoppingListsDestination entry = new ShoppingListsDestination("shopping_lists", 2131755322);
+        final ShoppingListsDestination entry = new ShoppingListsDestination("shopping_lists", R.string.nav_shopping_lists);
         SHOPPING_LISTS = entry;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import de.lxtools.noteshop.MainActivity;
+import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +25,11 @@ public final class ShowToastAction implements Function0<Object> {
             case 0:
                 {
                     int i = MainActivity.F;
-                    Toast.makeText(toastContext, 2131755499, 0).show();
+                    Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
                     return unit;
                 }
             default:
-                Toast.makeText(toastContext, 2131755499, 0).show();
+                Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
                 return unit;
         }
     }

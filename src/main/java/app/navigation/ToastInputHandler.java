@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import de.lxtools.noteshop.MainActivity;
+import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,12 +31,12 @@ public final class ToastInputHandler implements Function2<Object, Object, Object
                     int i = MainActivity.F;
                     // The message must be non-null even though it is never displayed.
                     Intrinsics.checkNotNullParameter(sequence, "<unused var>");
-                    Toast.makeText(toastContext, 2131755499, 0).show();
+                    Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
                     return unit;
                 }
             default:
                 Intrinsics.checkNotNullParameter(sequence, "<unused var>");
-                Toast.makeText(toastContext, 2131755499, 0).show();
+                Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
                 return unit;
         }
     }

@@ -3,6 +3,8 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAppIntegrationDestination extends ScreenDestination {
@@ -10,7 +12,7 @@ public final class WebAppIntegrationDestination extends ScreenDestination {
     public static final Parcelable.Creator<WebAppIntegrationDestination> CREATOR = new DestinationCreator(27);
 
     static {
-        final WebAppIntegrationDestination entry = new WebAppIntegrationDestination("webapp_integration", 2131755510);
+        final WebAppIntegrationDestination entry = new WebAppIntegrationDestination("webapp_integration", R.string.webapp_integration);
         WEBAPP_INTEGRATION = entry;
     }
     public static final WebAppIntegrationDestination INSTANCE = WEBAPP_INTEGRATION;

@@ -20,6 +20,8 @@ import d0.Z_2;
 import d0.m0_2;
 import d0.r0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +176,7 @@ public abstract class NoteComposables {
             } else {
                 composer.V(1080918616);
 
-                String text = a.a_2.P(2131755081, composer);
+                String text = a.a_2.P(R.string.biometric_not_available, composer);
 
                 Z0.N_2 style = ((Z1_2) composer.j(a2_2.a)).j_2;
                 Q1.b(text, androidx.compose.foundation.layout.b_2.j(baseModifier, 32, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0, false,
@@ -481,7 +483,7 @@ public abstract class NoteComposables {
             // only in the non-empty branch.
             if (((NotesUiState) noteList.getValue()).notes.isEmpty()) {
                 composer.V(-934575736);
-                String emptyListHint = a.a_2.P(2131755402, composer);
+                String emptyListHint = a.a_2.P(R.string.no_notes, composer);
                 Q1.b(emptyListHint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
                 composer.p(false);

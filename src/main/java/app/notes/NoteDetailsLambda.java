@@ -5,6 +5,8 @@ import a0.d1_2;
 import a0.q1_2;
 import androidx.compose.foundation.layout.FillElement;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,12 +66,12 @@ public final class NoteDetailsLambda implements Function2<Object, Object, Object
             onTitleChange = new LinkClickAction(1, this.onValueChange, this.details);
             composer.f0(onTitleChange);
         }
-        d1_2.a(this.details.title, onTitleChange, fillMaxWidth, false, null, l0.i_2.d(-1237450112, new Label(2131755408), composer), null, null,
+        d1_2.a(this.details.title, onTitleChange, fillMaxWidth, false, null, l0.i_2.d(-1237450112, new Label(R.string.note_title), composer), null, null,
                 null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
         if (this.adding) {
             composer.V(-1301470432);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
-            q1_2.b(this.onImport, fillMaxWidth, false, null, null, null, null, l0.i_2.d(-1301470433, new Label(2131755179), composer), composer, 805306416, 508);
+            q1_2.b(this.onImport, fillMaxWidth, false, null, null, null, null, l0.i_2.d(-1301470433, new Label(R.string.import_label), composer), composer, 805306416, 508);
         } else {
             composer.V(-1303124956);
         }

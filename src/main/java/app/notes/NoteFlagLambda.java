@@ -21,7 +21,7 @@ public class NoteFlagLambda implements Function2<Object, Object, Object> {
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Q1.b(a.a_2.P(this.adding ? 2131755066 : R.string.action_edit, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Q1.b(a.a_2.P(this.adding ? R.string.add_new : R.string.action_edit, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
             composer.Q();

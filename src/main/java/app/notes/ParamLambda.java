@@ -36,22 +36,22 @@ public final class ParamLambda implements Function2<Object, Object, Object>, Fun
         int text;
         switch (this.kind) {
             case 0:
-                text = 2131755502;
+                text = R.string.unlock_note;
                 break;
             case 1:
-                text = 2131755081;
+                text = R.string.biometric_not_available;
                 break;
             case 3:
-                text = 2131755316;
+                text = R.string.nav_notes;
                 break;
             case 4:
-                text = 2131755412;
+                text = R.string.password;
                 break;
             case 6:
-                text = 2131755503;
+                text = R.string.unlock_recipe;
                 break;
             case 12:
-                text = 2131755500;
+                text = R.string.unlock_item;
                 break;
             case 7:
             case 9:
@@ -60,7 +60,7 @@ public final class ParamLambda implements Function2<Object, Object, Object>, Fun
                 text = R.string.action_save;
                 break;
             case 11:
-                text = 2131755323;
+                text = R.string.nav_zz_more;
                 break;
             default:
                 text = R.string.action_cancel;

@@ -24,6 +24,7 @@ import biometric.BiometricChecker;
 import callbacks.ActivityCallback;
 
 import de.lxtools.noteshop.MainActivity;
+import de.lxtools.noteshop.R;
 
 import java.util.List;
 
@@ -178,7 +179,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         NodeUpdates.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
-                    TextComposable.text(StringResources.stringResource(2131755453, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.set_password, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
                     MutableState valueState = (MutableState) primaryValue;
                     String value = (String) valueState.getValue();
@@ -257,7 +258,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         // the full width.
                         ProgressComposable.linear(fillElement2, 0L, 0L, 0, 0.0f, composer2, 6);
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
-                        TextComposable.text(StringResources.stringResource(2131755203, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        TextComposable.text(StringResources.stringResource(R.string.loading_lists, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
@@ -324,7 +325,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             composer2.remember(checkedChange);
                         }
                         SwitchComposable.toggle(checked, (Function1) checkedChange, null, false, null, composer2, 0);
-                        TextComposable.text(StringResources.stringResource(2131755130, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        TextComposable.text(StringResources.stringResource(R.string.delete_marked_on_sync, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // Closes the row. The list that follows belongs to the outer column, which
                         // the next end(true) closes.
                         composer2.end(true);

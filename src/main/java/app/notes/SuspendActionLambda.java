@@ -33,6 +33,7 @@ import app.lists.ui.ButtonContent;
 import d0.Z_2;
 
 import de.lxtools.noteshop.MainActivity;
+import de.lxtools.noteshop.R;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -527,7 +528,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         boolean checked = (Boolean) input;
         Context context = (Context) this.capture1;
         MainActivity activity = (MainActivity) app.navigation.ComposeSupport.findActivity(context);
-        String string = context.getString(2131755076);
+        String string = context.getString(R.string.authenticate_show_password);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         app.security.AuthSuccessAction settingsAction = new app.security.AuthSuccessAction(checked, (app.settings.SettingsViewModel) this.capture3);
         app.navigation.ShowToastAction toastAction = new app.navigation.ShowToastAction(context, 1);

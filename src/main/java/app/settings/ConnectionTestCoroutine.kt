@@ -2,6 +2,7 @@ package app.settings
 
 import android.app.Application
 import android.widget.Toast
+import de.lxtools.noteshop.R
 import kotlinx.coroutines.CoroutineScope
 
 /** SettingsTask kind 0 launches the connection test under this name. */
@@ -21,11 +22,11 @@ suspend fun SettingsViewModel.testConnection() {
             // Success shows a short toast. Failure shows a long toast with result.second in the
             // message.
             if (result.first as Boolean) {
-                Toast.makeText(getApplication<Application>(), 2131755119, Toast.LENGTH_SHORT).show()
+                Toast.makeText(getApplication<Application>(), R.string.connection_successful, Toast.LENGTH_SHORT).show()
             } else {
                 Toast.makeText(
                     getApplication<Application>(),
-                    getApplication<Application>().getString(2131755118, result.second as String),
+                    getApplication<Application>().getString(R.string.connection_failed, result.second as String),
                     Toast.LENGTH_LONG
                 ).show()
             }

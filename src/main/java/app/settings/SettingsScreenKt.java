@@ -15,6 +15,8 @@ import common.ContentLambdas;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
+import de.lxtools.noteshop.R;
+
 import graphics.ColorValues;
 
 import input.PasswordTransformation;
@@ -314,7 +316,7 @@ public abstract class SettingsScreenKt {
             HapticFeedback linkHandler = (HapticFeedback) composer.consume(LocalHapticFeedback.local);
             // The warning text must contain the link verbatim, because the link span is cut out of
             // it by position.
-            String warning = AppState.stringResource(2131755509, composer);
+            String warning = AppState.stringResource(R.string.webapp_warning, composer);
             // This replace group wraps the text building only. It is closed before the text is
             // shown.
             composer.startReplaceGroup(80030044);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import de.lxtools.noteshop.R;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -51,7 +53,7 @@ public final class AppInitializer {
      */
     public final void discoverComponents(Bundle bundle) {
         // Meta-data entries whose value equals this resource string name component classes
-        String string = this.context.getString(2131755069);
+        String string = this.context.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One in-progress set is shared across all roots, so a cycle is caught even when

@@ -36,6 +36,7 @@ import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
 
 import de.lxtools.noteshop.MainActivity;
+import de.lxtools.noteshop.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -60,19 +61,19 @@ public final class AppScreens {
     }
 
     // Navigation icons of the top bar.
-    public static final l0.d_2 menuIcon = Ui.content(-1593029101, c -> Ui.icon("Filled.Menu", a.a_2.P(2131755317, c), c));
+    public static final l0.d_2 menuIcon = Ui.content(-1593029101, c -> Ui.icon("Filled.Menu", a.a_2.P(R.string.nav_open_menu, c), c));
     public static final l0.d_2 clearSelectionIcon = Ui.icon(-1593029102, "Filled.Close", "Clear selection");
-    public static final l0.d_2 shoppingListIcon = Ui.content(-1593029103, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
-    public static final l0.d_2 noteIcon = Ui.content(-1593029104, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
-    public static final l0.d_2 recipeIcon = Ui.content(-1593029105, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
-    public static final l0.d_2 webAppIcon = Ui.content(-1593029106, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(2131755079, c), c));
+    public static final l0.d_2 shoppingListIcon = Ui.content(-1593029103, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
+    public static final l0.d_2 noteIcon = Ui.content(-1593029104, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
+    public static final l0.d_2 recipeIcon = Ui.content(-1593029105, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
+    public static final l0.d_2 webAppIcon = Ui.content(-1593029106, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
     // Drawer rows.
     public static final l0.d_2 headerItem = Ui.content(-1593029107, c -> Ui.text(a.a_2.P(de.lxtools.noteshop.R.string.app_name, c), c));
     public static final l0.d_2 dividerItem = Ui.content(-1593029108, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
     public static final l0.d_2 sectionHeaderItem = Ui.text(-1593029109, "App");
-    public static final l0.d_2 lambdaSlot8 = Ui.content(-1593029110, c -> Ui.text(a.a_2.P(2131755314, c), c));
+    public static final l0.d_2 lambdaSlot8 = Ui.content(-1593029110, c -> Ui.text(a.a_2.P(R.string.nav_about, c), c));
     public static final l0.d_2 lambdaSlot9 = Ui.icon(-1593029111, "Filled.Info", null);
-    public static final l0.d_2 lambdaSlot10 = Ui.content(-1593029112, c -> Ui.text(a.a_2.P(2131755320, c), c));
+    public static final l0.d_2 lambdaSlot10 = Ui.content(-1593029112, c -> Ui.text(a.a_2.P(R.string.nav_settings, c), c));
     public static final l0.d_2 lambdaSlot11 = Ui.icon(-1593029113, "Filled.Settings", null);
     public static final l0.d_2 titleActionIcon = Ui.icon(-1593029114, "Filled.Edit", "Rename shopping lists");
     public static final l0.d_2 subtitleActionIcon = Ui.icon(-1593029115, "Filled.Edit", "Rename recipes");
@@ -80,22 +81,22 @@ public final class AppScreens {
     public static final l0.d_2 lambdaSlot18 = Ui.icon(-1593029116, "Filled.Add", "Add shopping list");
     public static final l0.d_2 lambdaSlot19 = Ui.icon(-1593029117, "Filled.Add", "Add note");
     public static final l0.d_2 lambdaSlot20 = Ui.icon(-1593029118, "Filled.Done", "Show checked items");
-    public static final l0.d_2 lambdaSlot21 = Ui.content(-1593029119, c -> Ui.icon("Filled.MoreVert", a.a_2.P(2131755261, c), c));
-    public static final l0.d_2 lambdaSlot26 = Ui.content(-1593029120, c -> Ui.icon("Filled.MoreVert", a.a_2.P(2131755261, c), c));
-    public static final l0.d_2 lambdaSlot31 = Ui.content(-1593029121, c -> Ui.icon("Filled.MoreVert", a.a_2.P(2131755261, c), c));
+    public static final l0.d_2 lambdaSlot21 = Ui.content(-1593029119, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
+    public static final l0.d_2 lambdaSlot26 = Ui.content(-1593029120, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
+    public static final l0.d_2 lambdaSlot31 = Ui.content(-1593029121, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
     // The detail screens' menus.
     public static final l0.d_2 shoppingListMenuLaunchItem = Ui.text(-1593029122, "Export as text");
-    public static final l0.d_2 shoppingListMenuContextItem = Ui.content(-1593029123, c -> Ui.text(a.a_2.P(2131755460, c), c));
-    public static final l0.d_2 shoppingListMenuCallbackItem = Ui.content(-1593029124, c -> Ui.text(a.a_2.P(2131755204, c), c));
-    public static final l0.d_2 shoppingListMenuProtectedItem = Ui.content(-1593029125, c -> Ui.text(a.a_2.P(2131755427, c), c));
+    public static final l0.d_2 shoppingListMenuContextItem = Ui.content(-1593029123, c -> Ui.text(a.a_2.P(R.string.share, c), c));
+    public static final l0.d_2 shoppingListMenuCallbackItem = Ui.content(-1593029124, c -> Ui.text(a.a_2.P(R.string.lock, c), c));
+    public static final l0.d_2 shoppingListMenuProtectedItem = Ui.content(-1593029125, c -> Ui.text(a.a_2.P(R.string.remove_lock, c), c));
     public static final l0.d_2 noteMenuLaunchItem = Ui.text(-1593029126, "Export as text");
-    public static final l0.d_2 noteMenuContextItem = Ui.content(-1593029127, c -> Ui.text(a.a_2.P(2131755460, c), c));
-    public static final l0.d_2 noteMenuCallbackItem = Ui.content(-1593029128, c -> Ui.text(a.a_2.P(2131755204, c), c));
-    public static final l0.d_2 noteMenuProtectedItem = Ui.content(-1593029129, c -> Ui.text(a.a_2.P(2131755427, c), c));
+    public static final l0.d_2 noteMenuContextItem = Ui.content(-1593029127, c -> Ui.text(a.a_2.P(R.string.share, c), c));
+    public static final l0.d_2 noteMenuCallbackItem = Ui.content(-1593029128, c -> Ui.text(a.a_2.P(R.string.lock, c), c));
+    public static final l0.d_2 noteMenuProtectedItem = Ui.content(-1593029129, c -> Ui.text(a.a_2.P(R.string.remove_lock, c), c));
     public static final l0.d_2 recipeMenuLaunchItem = Ui.text(-1593029130, "Export as text");
-    public static final l0.d_2 recipeMenuContextItem = Ui.content(-1593029131, c -> Ui.text(a.a_2.P(2131755460, c), c));
-    public static final l0.d_2 recipeMenuCallbackItem = Ui.content(-1593029132, c -> Ui.text(a.a_2.P(2131755204, c), c));
-    public static final l0.d_2 recipeMenuProtectedItem = Ui.content(-1593029133, c -> Ui.text(a.a_2.P(2131755427, c), c));
+    public static final l0.d_2 recipeMenuContextItem = Ui.content(-1593029131, c -> Ui.text(a.a_2.P(R.string.share, c), c));
+    public static final l0.d_2 recipeMenuCallbackItem = Ui.content(-1593029132, c -> Ui.text(a.a_2.P(R.string.lock, c), c));
+    public static final l0.d_2 recipeMenuProtectedItem = Ui.content(-1593029133, c -> Ui.text(a.a_2.P(R.string.remove_lock, c), c));
 
     /** The drawer's sections. */
     static final List<ScreenDestination> SECTIONS = Arrays.asList(NotesDestination.NOTES,
@@ -222,8 +223,8 @@ public final class AppScreens {
                     new io.ktor.client.engine.cio.g_2(22, listsViewModel, onAddList), c, 0);
         } else if (destination instanceof ShoppingListDetailDestination) {
             boolean unlocked = listId != null && unlockedIds.contains(listId);
-            DynamicListStrings strings = new DynamicListStrings(a.a_2.P(2131755154, c), a.a_2.P(2131755064, c),
-                    a.a_2.P(2131755142, c), a.a_2.P(2131755113, c));
+            DynamicListStrings strings = new DynamicListStrings(a.a_2.P(R.string.entry, c), a.a_2.P(R.string.add_item, c),
+                    a.a_2.P(R.string.edit_item, c), a.a_2.P(R.string.checked, c));
             ListComposables.listDetailsContent(listId, listsViewModel, strings, modifier, unlocked,
                     type -> onLockedItem.invoke(listId, destination, type), () -> onNavigate.invoke(ShoppingListsDestination.SHOPPING_LISTS), c, 0);
         } else if (destination instanceof RecipesDestination) {
@@ -262,7 +263,7 @@ public final class AppScreens {
             new app.export.LabelContent((String) database.getValue(), 1).invoke(col, 0);
             new ScreenLambda((Function1) v -> Unit.INSTANCE, activity.exportHandler, activity.importHandler, 5).invoke(col, 0);
             app.export.BackupLaunchersKt.backupSection(notesViewModel, listsViewModel, recipesViewModel, listsTitle,
-                    a.a_2.P(2131755319, col), col).invoke(col, 0);
+                    a.a_2.P(R.string.nav_recipes, col), col).invoke(col, 0);
         });
     }
 
@@ -363,7 +364,7 @@ public final class AppScreens {
                 Function0 close = () -> setLockDialog.invoke(Boolean.FALSE);
                 a0.q1_2.a(close, l0.i_2.d(-2103402361, new app.lists.ui.IconContent(2, method, onLockMethod), g), null,
                         l0.i_2.d(-2103402362, new app.notes.NoteActionFunction(9, close), g),
-                        Ui.content(-2103402363, t -> Ui.text(a.a_2.P(2131755204, t), t)),
+                        Ui.content(-2103402363, t -> Ui.text(a.a_2.P(R.string.lock, t), t)),
                         l0.i_2.d(-2103402364, new app.auth.ui.AuthLambda(2, method, biometricAvailable), g),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, g, 0, 0, 0);
             }

@@ -4,6 +4,8 @@ import C0.J_2;
 
 import d0.r_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // Cases 0 and 14 show the same resource text, so keep them in step if one
                     // changes.
-                    a0.Q1.b(a.a_2.P(2131755154, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.entry, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -55,7 +57,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 r_2 composer3 = (r_2) obj;
                 if (composer3.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // Cases 2, 3 and 4 are identical: same icon and same resource description.
-                    a0.t0_2.a(R5.d_2.R(), a.a_2.P(2131755079, composer3), null, 0L, composer3, 0, 12);
+                    a0.t0_2.a(R5.d_2.R(), a.a_2.P(R.string.back, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.Q();
                 }
@@ -63,7 +65,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 3:
                 r_2 composer4 = (r_2) obj;
                 if (composer4.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.t0_2.a(R5.d_2.R(), a.a_2.P(2131755079, composer4), null, 0L, composer4, 0, 12);
+                    a0.t0_2.a(R5.d_2.R(), a.a_2.P(R.string.back, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.Q();
                 }
@@ -71,7 +73,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 4:
                 r_2 composer5 = (r_2) obj;
                 if (composer5.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.t0_2.a(R5.d_2.R(), a.a_2.P(2131755079, composer5), null, 0L, composer5, 0, 12);
+                    a0.t0_2.a(R5.d_2.R(), a.a_2.P(R.string.back, composer5), null, 0L, composer5, 0, 12);
                 } else {
                     composer5.Q();
                 }
@@ -111,7 +113,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         // so it never holds a half-built icon.
                         o2.D_2.e = menuIcon;
                     }
-                    a0.t0_2.a(menuIcon, a.a_2.P(2131755317, composer6), null, 0L, composer6, 0, 12);
+                    a0.t0_2.a(menuIcon, a.a_2.P(R.string.nav_open_menu, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.Q();
                 }
@@ -119,7 +121,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 6:
                 r_2 composer7 = (r_2) obj;
                 if (composer7.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.t0_2.a(G0.c_2.v(), a.a_2.P(2131755066, composer7), null, 0L, composer7, 0, 12);
+                    a0.t0_2.a(G0.c_2.v(), a.a_2.P(R.string.add_new, composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.Q();
                 }
@@ -127,7 +129,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 7:
                 r_2 composer8 = (r_2) obj;
                 if (composer8.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.t0_2.a(G0.c_2.v(), a.a_2.P(2131755064, composer8), null, 0L, composer8, 0, 12);
+                    a0.t0_2.a(G0.c_2.v(), a.a_2.P(R.string.add_item, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.Q();
                 }
@@ -154,7 +156,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 r_2 composer11 = (r_2) obj;
                 if (composer11.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // These texts pair up: 10 with 15, 11 with 16, and 12 with the default.
-                    a0.Q1.b(a.a_2.P(2131755460, composer11), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.share, composer11), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.Q();
                 }
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 11:
                 r_2 composer12 = (r_2) obj;
                 if (composer12.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.Q1.b(a.a_2.P(2131755204, composer12), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.lock, composer12), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -170,7 +172,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 12:
                 r_2 composer13 = (r_2) obj;
                 if (composer13.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.Q1.b(a.a_2.P(2131755427, composer13), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.remove_lock, composer13), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.Q();
                 }
@@ -186,7 +188,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 14:
                 r_2 composer15 = (r_2) obj;
                 if (composer15.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.Q1.b(a.a_2.P(2131755154, composer15), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.entry, composer15), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.Q();
                 }
@@ -194,7 +196,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 15:
                 r_2 composer16 = (r_2) obj;
                 if (composer16.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.Q1.b(a.a_2.P(2131755460, composer16), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.share, composer16), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.Q();
                 }
@@ -202,7 +204,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 16:
                 r_2 composer17 = (r_2) obj;
                 if (composer17.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.Q1.b(a.a_2.P(2131755204, composer17), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.lock, composer17), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.Q();
                 }
@@ -210,7 +212,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             default:
                 r_2 composer18 = (r_2) obj;
                 if (composer18.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    a0.Q1.b(a.a_2.P(2131755427, composer18), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    a0.Q1.b(a.a_2.P(R.string.remove_lock, composer18), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.Q();
                 }

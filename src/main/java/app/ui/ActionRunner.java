@@ -40,6 +40,8 @@ import d0.J0_2;
 import d0.Y;
 import d0.Z_2;
 
+import de.lxtools.noteshop.R;
+
 import e0.K_2;
 
 import java.io.File;
@@ -364,7 +366,7 @@ public class ActionRunner implements Function0<Object> {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the
                     // content URI.
                     intent.addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, context.getString(2131755460)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)));
                 }
 
                 return Unit.INSTANCE;
@@ -415,7 +417,7 @@ public class ActionRunner implements Function0<Object> {
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.STREAM", uri2);
                 intent2.addFlags(1);
-                context2.startActivity(Intent.createChooser(intent2, context2.getString(2131755460)));
+                context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.share)));
                 return Unit.INSTANCE;
             }
 
@@ -454,7 +456,7 @@ public class ActionRunner implements Function0<Object> {
                 intent3.setType("text/plain");
                 intent3.putExtra("android.intent.extra.STREAM", uri3);
                 intent3.addFlags(1);
-                context3.startActivity(Intent.createChooser(intent3, context3.getString(2131755460)));
+                context3.startActivity(Intent.createChooser(intent3, context3.getString(R.string.share)));
                 return Unit.INSTANCE;
             }
 

@@ -23,6 +23,8 @@ import d0.U_2;
 import d0.Z_2;
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +151,7 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                     // The biometric control gets selected as its fourth argument, while the
                     // password control gets false.
                     o1_2.a(biometric, (Function0) biometricClick, null, selected, null, composer2, 0, 52);
-                    Q1.b(a.a_2.P(2131755080, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                    Q1.b(a.a_2.P(R.string.biometric, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     // This closes the biometric row. Each row repeats the same Y, k-or-i0 and v
                     // sequence, so its open and close must stay paired.
                     composer2.p(true);
@@ -185,7 +187,7 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                         composer2.f0(passwordClick);
                     }
                     o1_2.a(password, (Function0) passwordClick, null, false, null, composer2, 48, 60);
-                    Q1.b(a.a_2.P(2131755412, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                    Q1.b(a.a_2.P(R.string.password, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     // The first p(true) closes the password row and the second closes the outer
                     // layout opened at the top of this branch. Dropping either one leaves the
                     // nesting unbalanced.

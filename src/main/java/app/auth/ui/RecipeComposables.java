@@ -49,6 +49,8 @@ import d0.Z_2;
 import d0.m0_2;
 import d0.r0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +152,7 @@ public abstract class RecipeComposables {
                 composer.p(false);
             } else {
                 composer.V(607923992);
-                String label = a.a_2.P(2131755081, composer);
+                String label = a.a_2.P(R.string.biometric_not_available, composer);
                 N_2 bodyStyle = ((Z1_2) composer.j(a2_2.a)).j_2;
                 Q1.b(label, androidx.compose.foundation.layout.b_2.j(base, 32, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
                 composer.p(false);
@@ -497,7 +499,7 @@ public abstract class RecipeComposables {
             // created in that case.
             if (((RecipesUiState) recipesState.getValue()).recipes.isEmpty()) {
                 composer.V(1006347334);
-                Q1.b(a.a_2.P(2131755403, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Q1.b(a.a_2.P(R.string.no_recipes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {
                 composer.V(1006475488);

@@ -11,6 +11,8 @@ import app.navigation.ScreenDestination;
 
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +69,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
                     composer.Q();
                     break;
                 } else {
-                    String description = b0.h_2.e(2131755261, composer);
+                    String description = b0.h_2.e(R.string.more_options, composer);
                     E2.w_2 content = (E2.w_2) this.source;
                     float minWidth = a0.j.a;
                     float minHeight = a0.j.b;

@@ -5,6 +5,8 @@ import a0.d1_2;
 import app.navigation.DynamicListStrings;
 import app.notes.ValueSetter;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +65,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     // pairing when editing either branch.
                     if (((Boolean) enabledState.getValue()).booleanValue()) {
                         composer2.V(-269708106);
-                        String stringResource = a.a_2.P(2131755440, composer2);
+                        String stringResource = a.a_2.P(R.string.search, composer2);
                         composer2.p(false);
                         str = stringResource;
                     } else {

@@ -2,6 +2,7 @@ package app.lists.ui
 
 import android.content.Context
 import android.widget.Toast
+import de.lxtools.noteshop.R
 import kotlinx.coroutines.CoroutineScope
 
 /** SwitchedTask kind 27 launches the fetch under this name. */
@@ -17,14 +18,14 @@ suspend fun fetchLists(viewModel: ShoppingListsViewModel, listId: Int) {
     val password = prefs.getString("password", null)
     // Without all three stored credentials the user gets a short message and nothing is fetched.
     if (url.isNullOrBlank() || username.isNullOrBlank() || password.isNullOrBlank()) {
-        Toast.makeText(context, 2131755508, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, R.string.webapp_not_configured, Toast.LENGTH_SHORT).show()
         return
     }
     // A failed fetch shows the exception message and returns before any selection state changes.
     val lists = try {
         viewModel.changeSignal.fetchLists(url, username, password)
     } catch (e: Exception) {
-        Toast.makeText(context, context.getString(2131755178, e.message), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, context.getString(R.string.error_fetching_lists, e.message), Toast.LENGTH_LONG).show()
         return
     }
     try {
@@ -33,6 +34,6 @@ suspend fun fetchLists(viewModel: ShoppingListsViewModel, listId: Int) {
         viewModel.selectedCount.value = listId
         viewModel.selectionMode.value = true
     } catch (e: Exception) {
-        Toast.makeText(context, context.getString(2131755178, e.message), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, context.getString(R.string.error_fetching_lists, e.message), Toast.LENGTH_LONG).show()
     }
 }

@@ -34,6 +34,8 @@ import d0.X0_2;
 import d0.m0_2;
 import d0.r0_2;
 
+import de.lxtools.noteshop.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,7 +64,7 @@ public abstract class ListComposables {
     /**
      * Lays out a column with an icon, a spacer, and then one of two things. If biometricsAvailable
      * is true it shows q1_2.b wired to onUnlockClick. Otherwise it shows the text of resource
-     * 2131755081.
+     * R.string.biometric_not_available.
      */
     public static final void unlockPrompt(Function0 onUnlockClick, d0.r_2 composer, int changedFlags) {
         composer.W(1551677836);
@@ -116,7 +118,7 @@ public abstract class ListComposables {
                 composer.p(false);
             } else {
                 composer.V(1807492355);
-                String message = a.a_2.P(2131755081, composer);
+                String message = a.a_2.P(R.string.biometric_not_available, composer);
                 Z0.N_2 textStyle = ((Z1_2) composer.j(a2_2.a)).j_2;
                 Q1.b(message, PaddingKt.j(modifier, 32, 0.0F, 2),
                         0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
@@ -366,7 +368,7 @@ public abstract class ListComposables {
             // The message and spacer stand in for the list until the flow produces a value.
             if (listWithItems.getValue() == null) {
                 composer.V(-998218202);
-                String message = a.a_2.P(2131755461, composer);
+                String message = a.a_2.P(R.string.shopping_list_not_found, composer);
                 Z0.N_2 textStyle = ((Z1_2) composer.j(a2_2.a)).e;
                 Q1.b(message, PaddingKt.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                         0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
@@ -579,25 +581,25 @@ public abstract class ListComposables {
                     }
                     d0.Z_2 items = (d0.Z_2) visible;
 
-                    // Empty lists are handled first. 2131755400 is shown for an empty list, and
+                    // Empty lists are handled first. R.string.no_items is shown for an empty list, and
                     // again below when the checked view is empty.
                     if (itemsList.isEmpty()) {
                         composer.V(-991831985);
-                        Q1.b(a.a_2.P(2131755400, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Q1.b(a.a_2.P(R.string.no_items, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                         composer.p(false);
                     } else {
                         composer.V(-991542290);
                         // The unchecked view is empty while the list is not, so every item is
-                        // checked. That case gets 2131755405.
+                        // checked. That case gets R.string.no_unchecked_items.
                         if (((List) items.getValue()).isEmpty() && !(Boolean) orderBy.getValue()) {
                             composer.V(-991658013);
-                            Q1.b(a.a_2.P(2131755405, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Q1.b(a.a_2.P(R.string.no_unchecked_items, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             composer.p(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.V(-991517273);
-                            Q1.b(a.a_2.P(2131755400, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Q1.b(a.a_2.P(R.string.no_items, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
@@ -775,7 +777,7 @@ public abstract class ListComposables {
     }
 
     /**
-     * Lays out a column listing every list from listsUiState. It shows resource 2131755404 when
+     * Lays out a column listing every list from listsUiState. It shows resource R.string.no_shopping_lists when
      * there are none.
      */
     public static final void listEditTopBar(ShoppingListsViewModel viewModel, p0.r_2 payload, Function2 onListClick, Function1 onEditList, d0.r_2 composer, int changedFlags) {
@@ -832,7 +834,7 @@ public abstract class ListComposables {
 
             if (((ShoppingListsUiState) listsState.getValue()).shoppingLists.isEmpty()) {
                 composer.V(783371114);
-                Q1.b(a.a_2.P(2131755404, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Q1.b(a.a_2.P(R.string.no_shopping_lists, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.p(false);
             } else {

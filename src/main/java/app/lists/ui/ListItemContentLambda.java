@@ -11,6 +11,8 @@ import app.data.ShoppingListItem;
 import app.export.SettingsComposables;
 import app.settings.ThemeOptionClick;
 
+import de.lxtools.noteshop.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -93,10 +95,10 @@ public final class ListItemContentLambda implements Function4<Object, Object, Ob
                     d0.b_2.v(composer, O0.i_2.c, materialized);
                     // The label depends on checked, so the text reads as the name followed by one
                     // of two resource strings in parentheses.
-                    int i = 2131755068;
+                    int i = R.string.already_in_list_open;
                     if (shoppingListItem.isChecked) {
                         composer.V(197014625);
-                        i = 2131755113;
+                        i = R.string.checked;
                     } else {
                         composer.V(197133851);
                     }

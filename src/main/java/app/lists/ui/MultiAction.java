@@ -19,6 +19,7 @@ import app.topbar.RecipesSyncCoroutine;
 import app.topbar.TopBarProgressCoroutine;
 
 import de.lxtools.noteshop.MainActivity;
+import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -134,9 +135,9 @@ public final class MultiAction implements Function0<Object> {
                 MainActivity activity = (MainActivity) secondArg;
                 // Both strings come from the activity, not from thirdArg. Each check throws if
                 // getString returned null.
-                String title = activity.getString(2131755498);
+                String title = activity.getString(R.string.unlock_app);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String positiveButtonText = activity.getString(2131755117);
+                String positiveButtonText = activity.getString(R.string.close);
                 Intrinsics.checkNotNullExpressionValue(positiveButtonText, "getString(...)");
                 ValueSetter onSuccess = new ValueSetter((d0.Z_2) fourthArg, 10);
                 Context context = (Context) thirdArg;

@@ -17,6 +17,8 @@ import app.notes.ValueSetter;
 
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -258,7 +260,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                             C.a_2.w(hashCode, composer, hashCode, setHash);
                         }
                         d0.b_2.v(composer, O0.i_2.c, modifier);
-                        Q1.b(a.a_2.P(2131755148, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Q1.b(a.a_2.P(R.string.enter_password, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
                         d0.Z_2 textState = (d0.Z_2) second;
@@ -309,7 +311,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                         // destination shows second as the title.
                         if (Intrinsics.areEqual((ScreenDestination) first, detail) && (Boolean) ((d0.Z_2) third).getValue()) {
                             composer.V(-2123916280);
-                            title = a.a_2.P(2131755440, composer);
+                            title = a.a_2.P(R.string.search, composer);
                             composer.p(false);
                         } else {
                             composer.V(-2123913690);

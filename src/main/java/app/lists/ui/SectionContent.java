@@ -5,6 +5,8 @@ import a0.t0_2;
 
 import d0.m0_2;
 
+import de.lxtools.noteshop.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +98,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 d0.r_2 composer = (d0.r_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    String description = a.a_2.P(2131755323, composer);
+                    String description = a.a_2.P(R.string.nav_zz_more, composer);
                     t0_2.a(G0.c_2.A(), description, null, 0L, composer, 0, 12);
                     d0.Z_2 mutableState = (d0.Z_2) state;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

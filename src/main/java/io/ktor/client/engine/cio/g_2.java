@@ -28,6 +28,7 @@ import app.settings.ComposeSwitchLambda;
 import d0.Z_2;
 
 import de.lxtools.noteshop.MainActivity;
+import de.lxtools.noteshop.R;
 
 import f4.H_2;
 
@@ -306,7 +307,7 @@ public final class g_2 implements Function1<Object, Object> {
 						}
 						
 						// Shown whenever a list exists, even if openOutputStream returned null.
-						Toast.makeText(context, 2131755121, 0).show();
+						Toast.makeText(context, R.string.content_saved, 0).show();
 					}
 				}
 				
@@ -338,7 +339,7 @@ public final class g_2 implements Function1<Object, Object> {
 					}
 					
 					// Shown for any non-null uri, even if no stream was opened.
-					Toast.makeText(context, 2131755121, 0).show();
+					Toast.makeText(context, R.string.content_saved, 0).show();
 				}
 				
 				return unit;
@@ -368,7 +369,7 @@ public final class g_2 implements Function1<Object, Object> {
 						out.close();
 					}
 					
-					Toast.makeText(context, 2131755121, 0).show();
+					Toast.makeText(context, R.string.content_saved, 0).show();
 				}
 				
 				return unit;
