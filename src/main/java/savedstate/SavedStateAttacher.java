@@ -7,21 +7,20 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.data.AppDatabaseHelper;
 
+import app.data.DatabaseOpener;
 import java.util.LinkedHashMap;
 
 import observers.RegistryObserver;
 
-import registry.SavedStateRegistryOwner;
-
 public final class SavedStateAttacher {
 	public final u2.e_2 owner;
-	public final SavedStateRegistryOwner registry;
+	public final DatabaseOpener registry;
 	public final AppDatabaseHelper history;
 	public final LinkedHashMap restorers;
 	public boolean restorable, attached, restored;
 	public Bundle restoredState;
 
-	public SavedStateAttacher(u2.e_2 savedStateOwner, SavedStateRegistryOwner registryOwner) {
+	public SavedStateAttacher(u2.e_2 savedStateOwner, DatabaseOpener registryOwner) {
 		owner = savedStateOwner;
 		registry = registryOwner;
 		history = new AppDatabaseHelper(25);

@@ -7,13 +7,9 @@ import app.api.ShopApi;
 
 import de.lxtools.noteshop.data.AppDatabase;
 
-import initializers.ValueInitializer;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import registry.SavedStateRegistryOwner;
 
 public final class DatabaseProvider {
 	public final Application application;
@@ -30,7 +26,7 @@ public final class DatabaseProvider {
 		this.application = application;
 		this.dbUri = dbUri;
 		ValueInitializer readableDb = new ValueInitializer(26);
-		SavedStateRegistryOwner writableDb = new SavedStateRegistryOwner(7, this);
+		DatabaseOpener writableDb = new DatabaseOpener(7, this);
 		this.readableDatabase = LazyKt.lazy(readableDb);
 		this.writableDatabase = LazyKt.lazy(writableDb);
 	}

@@ -2,8 +2,6 @@ package app.data;
 
 import F5.c0_2;
 
-import initializers.ValueInitializer;
-
 import java.util.List;
 
 import kotlin.Lazy;

@@ -6,6 +6,7 @@ import a0.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.notes.ButtonText;
 import app.notes.ValueSetterAction;
 import app.topbar.LaunchCallback;
 
@@ -20,8 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import recipes.TextLambda;
 
 /**
  * Two item bodies in one class. Variant 0 is a full-width box with a button labelled label that
@@ -94,7 +93,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                         composer.f0(expandAction);
                     }
                     q1_2.b((Function0) expandAction, modifierToMeasureView, false, null, null, null, null,
-                            l0.i_2.d(1816465106, new TextLambda(7, label), composer), composer, 805306422, 508);
+                            l0.i_2.d(1816465106, new ButtonText(7, label), composer), composer, 805306422, 508);
                     // Read after the button, so the menu's visibility follows mutableState, which
                     // both lambdas receive.
                     boolean expanded = (Boolean) mutableState.getValue();

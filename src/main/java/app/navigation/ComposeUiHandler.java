@@ -10,12 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.appearance.ColorTheme;
 import app.theme.AppTheme;
 
-import callbacks.ActivityCallback;
-
 import d0.U_2;
 import d0.Z_2;
 import d0.r_2;
 
+import de.lxtools.noteshop.ActivityCallback;
 import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;

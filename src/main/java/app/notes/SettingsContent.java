@@ -14,15 +14,14 @@ import app.lists.ui.MultiAction;
 import app.lists.ui.ShoppingListsViewModel;
 import app.lists.ui.SwitchedTask;
 import app.navigation.ComposeUiHandler;
+import app.navigation.DatabaseChangedDialogText;
 import app.navigation.DatabaseState;
 import app.navigation.MainViewModel;
 
-import auth.LockCallback;
-
+import app.security.LockCallback;
 import biometric.BiometricChecker;
 
-import callbacks.ActivityCallback;
-
+import de.lxtools.noteshop.ActivityCallback;
 import de.lxtools.noteshop.MainActivity;
 import de.lxtools.noteshop.R;
 
@@ -47,8 +46,6 @@ import layout.RowPolicies;
 import layout.Spacers;
 
 import lazy.GestureHelper;
-
-import main.DialogContent;
 
 import material.ButtonComposable;
 import material.InputField;
@@ -518,7 +515,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             dismissCallback = new ActivityCallback(mainActivity, 8);
                             composer4.remember(dismissCallback);
                         }
-                        ButtonComposable.show((Function0) dismissCallback, ComposableLambdas.create(-84143260, new ComposeUiHandler(mainActivity, 0), composer4), null, null, DialogContent.title, DialogContent.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1769520, 0, 16284);
+                        ButtonComposable.show((Function0) dismissCallback, ComposableLambdas.create(-84143260, new ComposeUiHandler(mainActivity, 0), composer4), null, null, DatabaseChangedDialogText.title, DatabaseChangedDialogText.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1769520, 0, 16284);
                     } else {
                         composer4.startGroup(-611784335);
                     }

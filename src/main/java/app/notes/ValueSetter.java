@@ -12,8 +12,6 @@ import measure.ValueItem;
 
 import runtime.MutableState;
 
-import selection.ChoiceResult;
-
 import java.util.List;
 
 /**

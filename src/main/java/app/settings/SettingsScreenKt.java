@@ -10,8 +10,6 @@ import app.notes.ValueSetterAction;
 
 import autofill.FieldType;
 
-import common.ContentLambdas;
-
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
@@ -112,11 +110,11 @@ public abstract class SettingsScreenKt {
         usernameFieldLambda = new ComposableLambda(413629283, new FieldLabels(0), false);
         passwordFieldLambda = new ComposableLambda(1923651108, new FieldLabels(1), false);
         deletePasswordFieldLambda = new ComposableLambda(-861294363, new FieldLabels(2), false);
-        saveButtonLambda = new ComposableLambda(-1524529918, new ContentLambdas(18), false);
-        testButtonLambda = new ComposableLambda(-677922887, new ContentLambdas(19), false);
-        aboutLinkLambda = new ComposableLambda(832098938, new ContentLambdas(20), false);
-        deleteDialogLambda = new ComposableLambda(459698869, new ContentLambdas(21), false);
-        dialogDismissButtonLambda = new ComposableLambda(-515870586, new ContentLambdas(22), false);
+        saveButtonLambda = new ComposableLambda(-1524529918, new SettingsButtonLabels(18), false);
+        testButtonLambda = new ComposableLambda(-677922887, new SettingsButtonLabels(19), false);
+        aboutLinkLambda = new ComposableLambda(832098938, new SettingsButtonLabels(20), false);
+        deleteDialogLambda = new ComposableLambda(459698869, new SettingsButtonLabels(21), false);
+        dialogDismissButtonLambda = new ComposableLambda(-515870586, new SettingsButtonLabels(22), false);
         dialogConfirmButtonLambda = new ComposableLambda(-1885283551, new ActionLambdas(28), false);
         dialogDismissTextLambda = new ComposableLambda(-984215616, new ActionLambdas(29), false);
     }

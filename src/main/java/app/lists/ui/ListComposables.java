@@ -27,9 +27,6 @@ import app.notes.SettingsContent;
 import app.notes.SuspendActionLambda;
 import app.notes.TwoValueActionFunction;
 
-import auth.AuthContent;
-import auth.AuthLambda;
-
 import d0.X0_2;
 import d0.m0_2;
 import d0.r0_2;
@@ -50,11 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import notes.ListImportLambda;
-import notes.ListScreenLambda;
-import notes.ListSelectionLambda;
-import notes.NoteListLambda;
 
 /**
  * Composable functions for list-specific UI: dialogs and list screens.
@@ -465,7 +457,7 @@ public abstract class ListComposables {
                         composer.f0(toggleAction);
                     }
                     q1_2.g((Function0) toggleAction, null, false, null, null, null,
-                            l0.i_2.d(-746459906, new AuthLambda(1, orderBy), composer),
+                            l0.i_2.d(-746459906, new ListButtonContent(1, orderBy), composer),
                             composer, 805306368);
                     composer.p(true);
 
@@ -697,7 +689,7 @@ public abstract class ListComposables {
                     composer.f0(resetAction);
                 }
                 q1_2.a((Function0) resetAction,
-                        l0.i_2.d(-1039650646, new AuthContent(4, viewModel), composer),
+                        l0.i_2.d(-1039650646, new ListScreenContent(4, viewModel), composer),
                         null, null, unlockButtonContent,
                         l0.i_2.d(965669637, new SettingsContent(viewModel, listSettings, settingsOptions, id), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties,
@@ -716,7 +708,7 @@ public abstract class ListComposables {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoteListLambda(id, viewModel, strings, modifierOut, trustedDevice, onUnlockClick, onNavigateBack, changedFlags);
+            scope.d = new ListDetailRecomposer(id, viewModel, strings, modifierOut, trustedDevice, onUnlockClick, onNavigateBack, changedFlags);
         }
     }
 
@@ -772,7 +764,7 @@ public abstract class ListComposables {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoteListLambda(listDetails, onValueChange, onSave, onDismiss, onImportFromTxt, allowEdit, modifierOut, changedFlags, 2);
+            scope.d = new ListDetailRecomposer(listDetails, onValueChange, onSave, onDismiss, onImportFromTxt, allowEdit, modifierOut, changedFlags, 2);
         }
     }
 

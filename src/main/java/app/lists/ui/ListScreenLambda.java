@@ -1,8 +1,6 @@
-package notes;
+package app.lists.ui;
 
 import app.data.ShoppingListItem;
-import app.lists.ui.ListComposables;
-import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.DynamicListStrings;
 
 import kotlin.Unit;

@@ -1,14 +1,14 @@
-package common;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Button labels of the web app settings (kinds 18 save, 19 test connection, 20 clear, 21 delete, 22 cancel). */
-public final class ContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SettingsButtonLabels implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public ContentLambdas(int kind) {
+    public SettingsButtonLabels(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,9 @@
-package notes;
+package app.lists.ui;
 
 import a0.Q1;
 import a0.d1_2;
 import a0.q1_2;
 
-import app.lists.ui.ShoppingListDetails;
 
 import d0.m0_2;
 

@@ -1,7 +1,6 @@
-package initializers;
+package app.data;
 
 import app.api.ShopApi;
-import app.data.ShoppingListItemSerializer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,9 +1,8 @@
-package auth;
+package app.lists.ui;
 
 import a0.Q1;
 import a0.q1_2;
 
-import app.lists.ui.ShoppingListsViewModel;
 
 import de.lxtools.noteshop.R;
 
@@ -16,11 +15,11 @@ import kotlin.jvm.functions.Function3;
  * Composable content of the list screens; kind 4 is the close button of the web-app list picker
  * (leaves the selection mode, which hides the picker).
  */
-public final class AuthContent implements Function2<Object, Object, Object> {
+public final class ListScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object viewModel;
 
-    public AuthContent(int kind, Object viewModel) {
+    public ListScreenContent(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

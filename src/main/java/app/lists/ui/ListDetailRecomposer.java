@@ -1,8 +1,5 @@
-package notes;
+package app.lists.ui;
 
-import app.lists.ui.ListComposables;
-import app.lists.ui.ShoppingListDetails;
-import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.DynamicListStrings;
 
 import kotlin.Unit;
@@ -14,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  * Recomposes a list screen with the arguments it was called with: the list's details screen
  * (kind 1) or the list add/edit dialog (kind 2).
  */
-public final class NoteListLambda implements Function2<Object, Object, Object> {
+public final class ListDetailRecomposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object[] args;
     public final int changed;
 
-    public NoteListLambda(Integer id, ShoppingListsViewModel viewModel, DynamicListStrings strings, p0.r_2 modifier, boolean trustedDevice,
+    public ListDetailRecomposer(Integer id, ShoppingListsViewModel viewModel, DynamicListStrings strings, p0.r_2 modifier, boolean trustedDevice,
             Function1 onUnlockClick, Function0 onNavigateBack, int changed) {
         this.kind = 1;
         this.args = new Object[] {id, viewModel, strings, modifier, trustedDevice, onUnlockClick, onNavigateBack};
         this.changed = changed;
     }
 
-    public NoteListLambda(ShoppingListDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean adding,
+    public ListDetailRecomposer(ShoppingListDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean adding,
             p0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.args = new Object[] {details, onValueChange, onSave, onDismiss, onImport, adding, modifier};

@@ -1,8 +1,6 @@
-package notes;
+package app.lists.ui;
 
 import app.data.ShoppingListWithItems;
-import app.lists.ui.ShoppingListsUiState;
-import app.lists.ui.ShoppingListsViewModel;
 import app.notes.ReorderableItemContent;
 
 import java.util.List;

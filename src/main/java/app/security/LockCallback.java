@@ -1,4 +1,4 @@
-package auth;
+package app.security;
 
 import de.lxtools.noteshop.MainActivity;
 

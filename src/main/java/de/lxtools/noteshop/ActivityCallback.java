@@ -1,6 +1,5 @@
-package callbacks;
+package de.lxtools.noteshop;
 
-import de.lxtools.noteshop.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-package recipes;
+package app.notes;
 
 import a0.Q1;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A button's text: the label it was given (a button's content: RowScope, composer, changed). */
-public final class TextLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ButtonText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
-    public TextLambda(int kind, String text) {
+    public ButtonText(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

@@ -1,7 +1,5 @@
-package registry;
+package app.data;
 
-import app.data.AppDatabaseHelper;
-import app.data.DatabaseProvider;
 
 import de.lxtools.noteshop.NoteshopApplication;
 import de.lxtools.noteshop.data.AppDatabase;
@@ -15,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * on the application writes it back to the Uri after every change). Other kinds are savedstate's
  * attach hooks, which do nothing here.
  */
-public final class SavedStateRegistryOwner implements Function0<Object> {
+public final class DatabaseOpener implements Function0<Object> {
     public final int kind;
     public final Object capture;
 
-    public SavedStateRegistryOwner(int kind, Object capture) {
+    public DatabaseOpener(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }

@@ -1,8 +1,8 @@
-package main;
+package app.navigation;
 
 /** Title and text of the dialog shown after the database was switched to another file. */
-public final class DialogContent {
-    private DialogContent() {
+public final class DatabaseChangedDialogText {
+    private DatabaseChangedDialogText() {
     }
 
     public static final l0.d_2 title = app.common.Ui.text(-1431402611, "Database changed");

@@ -1,4 +1,4 @@
-package selection;
+package app.notes;
 
 /**
  * A choice between two values: second when preferSecond is set, otherwise first.

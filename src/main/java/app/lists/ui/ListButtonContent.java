@@ -1,4 +1,4 @@
-package auth;
+package app.lists.ui;
 
 import a0.Q1;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * Composable button contents (RowScope) of the list detail screen; kind 1 labels the check-all
  * button: it unchecks all while the checked items are shown (state true), else checks all.
  */
-public final class AuthLambda implements Function3<Object, Object, Object, Object> {
+public final class ListButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
-    public AuthLambda(int kind, Object state) {
+    public ListButtonContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
