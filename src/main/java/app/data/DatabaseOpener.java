@@ -1,6 +1,5 @@
 package app.data;
 
-
 import de.lxtools.noteshop.NoteshopApplication;
 import de.lxtools.noteshop.data.AppDatabase;
 
@@ -8,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8 lambda group (Function0, b = invoke) named after a savedstate type. Kind 7: the lazy
+ * R8 lambda group (Function0). Kind 7: the lazy
  * database of a DatabaseProvider (opens or reuses the database for the provider's Uri; from then
  * on the application writes it back to the Uri after every change). Other kinds are savedstate's
  * attach hooks, which do nothing here.

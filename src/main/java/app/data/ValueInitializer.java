@@ -5,7 +5,7 @@ import app.api.ShopApi;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8 lambda group (Function0, b = invoke) of lazy initialisers without captures. Kind 26: the web
+ * R8 lambda group (Function0) of lazy initialisers without captures. Kind 26: the web
  * app client of a DatabaseProvider; kind 27: the serializer of a list of shopping-list items.
  */
 public final class ValueInitializer implements Function0<Object> {

@@ -4,7 +4,6 @@ import a0.Q1;
 import a0.d1_2;
 import a0.q1_2;
 
-
 import d0.m0_2;
 
 import de.lxtools.noteshop.R;

@@ -3,7 +3,6 @@ package app.lists.ui;
 import a0.Q1;
 import a0.q1_2;
 
-
 import de.lxtools.noteshop.R;
 
 import kotlin.Unit;

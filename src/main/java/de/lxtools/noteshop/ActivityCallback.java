@@ -1,6 +1,5 @@
 package de.lxtools.noteshop;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
