@@ -1,15 +1,16 @@
 package observers;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import savedstate.SavedStateAttacher;
 
 /**
- * R8 lambda group (LifecycleEventObserver, g = onStateChanged). Kind 1: a saved-state registry
+ * R8 lambda group (LifecycleEventObserver). Kind 1: a saved-state registry
  * allows saving from ON_START and stops at ON_STOP.
  */
-public final class RegistryObserver implements androidx.lifecycle.s_2 {
+public final class RegistryObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object capture;
 
@@ -19,11 +20,11 @@ public final class RegistryObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public void g(u_2 owner, o_2 event) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         SavedStateAttacher attacher = (SavedStateAttacher) capture;
-        if (event == o_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             attacher.restorable = true;
-        } else if (event == o_2.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             attacher.restorable = false;
         }
     }

@@ -1,12 +1,12 @@
 package u2;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b2.s_2;
 
 /**
- * Adds b() to the u_2 contract, supplying the s_2 registry.
+ * Adds b() to the LifecycleOwner contract, supplying the s_2 registry.
  */
-public interface e_2 extends u_2 {
+public interface e_2 extends LifecycleOwner {
     s_2 b();
 }

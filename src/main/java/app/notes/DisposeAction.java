@@ -5,6 +5,8 @@ import F.g0_2;
 import K.M0_2;
 import android.content.Context;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+
 import app.navigation.ComposeSupport;
 import d0.Z_2;
 import java.util.WeakHashMap;
@@ -36,7 +38,7 @@ public final class DisposeAction implements d0.G_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                ((androidx.lifecycle.u_2) this.first).e().k((LifecycleObserverAdapter) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserverAdapter) this.second);
                 return;
             case 1:
                 d0_2 viewHolder = (d0_2) this.first;

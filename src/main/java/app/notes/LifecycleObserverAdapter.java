@@ -2,6 +2,10 @@ package app.notes;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The runtime types of first and second depend on variant. Variant 0 expects a CoroutineScope and a
  * NotesViewModel; any other variant expects a b.x_2 and a b.j.
  */
-public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
 
     // Selects which of the merged observer bodies runs.
     public final int variant;
@@ -27,11 +31,11 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void g(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.variant) {
             case 0:
                 // Only ON_PAUSE starts work. Each pause launches a new LaunchBlock in the scope.
-                if (event == androidx.lifecycle.o_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     LaunchBlock launchBlock = new LaunchBlock((NotesViewModel) this.second, null);
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
                     return;
@@ -40,7 +44,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
             default:
                 // The dispatcher is handed to first only on ON_CREATE; every later event is
                 // ignored.
-                if (event == androidx.lifecycle.o_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = ((b.j) this.second).getOnBackInvokedDispatcher();
                     Intrinsics.checkNotNullExpressionValue(onBackInvokedDispatcher, "getOnBackInvokedDispatcher(...)");
                     ((b.x_2) this.first).b(onBackInvokedDispatcher);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.data.Note;
 
 import d0.X0_2;
@@ -293,7 +294,7 @@ public abstract class NoteComposables {
                 composer.f0(object);
             }
             CoroutineScope coroutineScope = (CoroutineScope) object;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle observer is recreated if the coroutine scope, view model or lifecycle
             // owner changes.
             boolean observerChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(lifecycleOwner);

@@ -28,6 +28,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.lists.ui.ButtonContent;
 
 import d0.Z_2;
@@ -625,8 +627,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         NotesViewModel viewModel = (NotesViewModel) captured3;
                         CoroutineScope scope = (CoroutineScope) captured2;
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, scope, viewModel);
-                        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
-                        owner.e().a(observer);
+                        LifecycleOwner owner = (LifecycleOwner) captured1;
+                        owner.getLifecycle().addObserver(observer);
                         return new DisposeAction(0, owner, observer);
                     }
                 case 1:
@@ -1609,8 +1611,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         // Like case 0, but the observer is a b0.a_2 around capture2. The returned
                         // b0.b_2, with tag 0, holds the producer, owner and observer.
                         b0.a_2 observer = new b0.a_2(0, consumer);
-                        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
-                        owner.e().a(observer);
+                        LifecycleOwner owner = (LifecycleOwner) captured1;
+                        owner.getLifecycle().addObserver(observer);
                         Function0 producer = (Function0) captured3;
                         return new b0.b_2(producer, owner, observer, 0);
                     }

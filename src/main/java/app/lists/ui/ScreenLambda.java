@@ -6,6 +6,7 @@ import a0.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.data.ShoppingListItem;
 import app.export.DatabaseAction;
 import app.export.ItemType;
@@ -42,7 +43,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final Object third;
     public final Object second;
 
-    public ScreenLambda(androidx.lifecycle.u_2 owner, Function1 consumer, Function0 producer, int flags) {
+    public ScreenLambda(LifecycleOwner owner, Function1 consumer, Function0 producer, int flags) {
         variant = 2;
         first = owner;
         third = consumer;
@@ -109,7 +110,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     int changed = d0.b_2.y(1);
                     Function1 consumer = (Function1) third;
                     Function0 producer = (Function0) second;
-                    b0.h_2.a((androidx.lifecycle.u_2) first, consumer, producer, composer, changed);
+                    b0.h_2.a((LifecycleOwner) first, consumer, producer, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
