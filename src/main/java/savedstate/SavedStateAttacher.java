@@ -10,17 +10,15 @@ import app.data.AppDatabaseHelper;
 import app.data.DatabaseOpener;
 import java.util.LinkedHashMap;
 
-import observers.RegistryObserver;
-
 public final class SavedStateAttacher {
-	public final u2.e_2 owner;
+	public final RegistryOwner owner;
 	public final DatabaseOpener registry;
 	public final AppDatabaseHelper history;
 	public final LinkedHashMap restorers;
 	public boolean restorable, attached, restored;
 	public Bundle restoredState;
 
-	public SavedStateAttacher(u2.e_2 savedStateOwner, DatabaseOpener registryOwner) {
+	public SavedStateAttacher(RegistryOwner savedStateOwner, DatabaseOpener registryOwner) {
 		owner = savedStateOwner;
 		registry = registryOwner;
 		history = new AppDatabaseHelper(25);

@@ -1,10 +1,9 @@
-package observers;
+package savedstate;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import savedstate.SavedStateAttacher;
 
 /**
  * R8 lambda group (LifecycleEventObserver). Kind 1: a saved-state registry

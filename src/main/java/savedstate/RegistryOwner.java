@@ -1,4 +1,4 @@
-package u2;
+package savedstate;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -7,6 +7,6 @@ import b2.s_2;
 /**
  * Adds b() to the LifecycleOwner contract, supplying the s_2 registry.
  */
-public interface e_2 extends LifecycleOwner {
+public interface RegistryOwner extends LifecycleOwner {
     s_2 b();
 }

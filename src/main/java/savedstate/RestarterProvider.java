@@ -1,8 +1,10 @@
-package u2;
+package savedstate;
 
 import P4.i_2;
 
 import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import b2.s_2;
 
@@ -15,23 +17,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Not comment-worthy on its own; the save path is explained in a().
+ * The saved-state provider of androidx.savedstate's Restarter: saveState() keeps the names of the
+ * classes to restore.
  */
-public final class a_2 implements d_2 {
-    public final LinkedHashSet a = new LinkedHashSet();
+public final class RestarterProvider implements SavedStateProvider {
+    public final LinkedHashSet classes = new LinkedHashSet();
 
-    @Override // u2.d_2
-    public final Bundle a() {
+    @Override
+    public final Bundle saveState() {
         Bundle bundle = R5.d_2.J(Arrays.copyOf(new i_2[0], 0));
-        List list = CollectionsKt.toList(this.a);
-        // putStringArrayList takes only an ArrayList, so any other list type returned by z0 is
+        List list = CollectionsKt.toList(this.classes);
+        // putStringArrayList takes only an ArrayList, so any other list type returned by toList is
         // copied into one first.
         ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
         bundle.putStringArrayList("classes_to_restore", arrayList);
         return bundle;
     }
 
-    public a_2(s_2 registry) {
+    public RestarterProvider(s_2 registry) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         registry.R("androidx.savedstate.Restarter", this);
     }
