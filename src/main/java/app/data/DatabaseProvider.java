@@ -18,17 +18,15 @@ public final class DatabaseProvider {
 	public final Lazy writableDatabase;
 
 	/**
-	 * dbUri must be non-null. Both database handles are built through LazyKt.lazy, and only the
-	 * writable one receives this provider.
+	 * dbUri must be non-null. The web app client and the database are both created lazily; only the
+	 * database's initialiser (DatabaseOpener kind 7) receives this provider.
 	 */
 	public DatabaseProvider(Application application, Uri dbUri) {
 		Intrinsics.checkNotNullParameter(dbUri, "dbUri");
 		this.application = application;
 		this.dbUri = dbUri;
-		ValueInitializer readableDb = new ValueInitializer(26);
-		DatabaseOpener writableDb = new DatabaseOpener(7, this);
-		this.readableDatabase = LazyKt.lazy(readableDb);
-		this.writableDatabase = LazyKt.lazy(writableDb);
+		this.readableDatabase = LazyKt.lazy(new ValueInitializer(26));
+		this.writableDatabase = LazyKt.lazy(new DatabaseOpener(7, this));
 	}
 
 	private KitchenRepository repo;

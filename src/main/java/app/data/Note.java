@@ -122,11 +122,6 @@ public final class Note {
 
     @Override
     public final String toString() {
-        int id = this.id;
-        String title = this.title;
-        String content = this.content;
-        int displayOrder = this.displayOrder;
-        String protectionHash = this.protectionHash;
-        return "Note(id=" + id + ", title=" + title + ", content=" + content + ", displayOrder=" + displayOrder + ", protectionHash=" + protectionHash + ", protectionType=" + this.protectionType + ", lockMethod=" + this.lockMethod + ")";
+        return "Note(id=" + this.id + ", title=" + this.title + ", content=" + this.content + ", displayOrder=" + this.displayOrder + ", protectionHash=" + this.protectionHash + ", protectionType=" + this.protectionType + ", lockMethod=" + this.lockMethod + ")";
     }
 }

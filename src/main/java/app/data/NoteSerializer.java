@@ -11,8 +11,7 @@ public final class NoteSerializer implements F5.D_2 {
     private static final D5.g_2 descriptor;
 
     static {
-        F5.D_2 generatedSerializer = INSTANCE;
-        F5.e0_2 descriptorBuilder = new F5.e0_2("de.lxtools.noteshop.data.Note", generatedSerializer, 7);
+        F5.e0_2 descriptorBuilder = new F5.e0_2("de.lxtools.noteshop.data.Note", INSTANCE, 7);
         // title and content are the only elements marked false. They are the ones Note's
         // constructor requires through mask 6.
         descriptorBuilder.m("id", true);

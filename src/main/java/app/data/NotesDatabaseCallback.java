@@ -70,8 +70,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
         // open, or the cascade on shopping_list_items is not applied.
         c.b_2.n(connection, "PRAGMA foreign_keys = ON");
 
-        o2.A_2 db = this.database;
-        o2.i_2 tracker = db.d();
+        o2.i_2 tracker = this.database.d();
         o2.Y trackerImpl = tracker.c;
         // The temp-table setup below writes to the database, so a query_only connection skips it.
         x2.c_2 queryOnlyStmt = connection.k0("PRAGMA query_only");

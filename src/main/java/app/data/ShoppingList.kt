@@ -10,7 +10,7 @@ data class ShoppingList(
     @JvmField val lockMethod: Int = 0,
     @JvmField val encryptedItems: String? = null,
 ) {
-    /** The serializer's constructor: bit i of seen marks element i as present; name (bit 2) is required. */
+    /** The serializer's constructor: bit i of seen marks element i as present; name (element 1, mask 2) is required. */
     constructor(
         seen: Int, id: Int, displayOrder: Int, protectionType: Int, lockMethod: Int,
         name: String?, protectionHash: String?, encryptedItems: String?,

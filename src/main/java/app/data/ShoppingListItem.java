@@ -107,8 +107,7 @@ public final class ShoppingListItem {
 		int newDisplayOrder = (mask & 32) != 0 ? shoppingListItem.displayOrder : displayOrder;
 		shoppingListItem.getClass();
 		Intrinsics.checkNotNullParameter(name, "name");
-		ShoppingListItem shoppingListItem2 = new ShoppingListItem(itemId, newListId, newDisplayOrder, name, newQuantity, newIsChecked);
-		return shoppingListItem2;
+		return new ShoppingListItem(itemId, newListId, newDisplayOrder, name, newQuantity, newIsChecked);
 	}
 
 	@Override

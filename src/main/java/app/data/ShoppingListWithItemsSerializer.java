@@ -56,8 +56,7 @@ public final class ShoppingListWithItemsSerializer implements F5.D_2 {
 
 		beginStructure.g(descriptor);
 		// The constructor throws unless both bits are set.
-		ShoppingListWithItems shoppingListWithItems = new ShoppingListWithItems(seenMask, shoppingList, items);
-		return shoppingListWithItems;
+		return new ShoppingListWithItems(seenMask, shoppingList, items);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The context stored at construction is the one d() returns and the one close() hands on.
+ * The context stored at construction is the one getCoroutineContext() returns and the one close() hands on.
  */
 public final class ContextScope implements AutoCloseable, CoroutineScope {
 

@@ -33,7 +33,7 @@ suspend fun MainViewModel.changeDatabaseUri(databaseUri: Uri) {
         it.exists()
     }?.delete()
 
-    // Create new repository
+    // Create the provider for the new database (it builds the repository on first use)
     databaseProvider.value = DatabaseProvider(getApplication(), databaseUri)
 
     getApplication<NoteshopApplication>()

@@ -18,12 +18,9 @@ public abstract class ComposeSupport {
     public static final d_2 menuContent;
 
     static {
-        final DatabaseChangedOkLabel paramLambda = new DatabaseChangedOkLabel(28);
-        menuContent = new d_2(1656842612, paramLambda, false);
-        final EmptyContent sheetBody = new EmptyContent(21, (byte) 0);
-        sheetContent = new d_2(-1831474464, sheetBody, false);
-        final EmptyContent dialogBody = new EmptyContent(22, (byte) 0);
-        dialogContent = new d_2(-120823617, dialogBody, false);
+        menuContent = new d_2(1656842612, new DatabaseChangedOkLabel(28), false);
+        sheetContent = new d_2(-1831474464, new EmptyContent(21, (byte) 0), false);
+        dialogContent = new d_2(-120823617, new EmptyContent(22, (byte) 0), false);
     }
 
     /**
@@ -44,8 +41,8 @@ public abstract class ComposeSupport {
 
     public static final DynamicRecipeStrings recipeStringsFor(String customTitle, r_2 $composer) {
         Intrinsics.checkNotNullParameter(customTitle, "customTitle");
-        // A case-insensitive match against that resource string selects the bookmark wording set;
-        // any other title gets the default set.
+        // A case-insensitive match against that resource string selects the recipe wording set;
+        // any other title gets the generic item wording set.
         boolean isBookmark = customTitle.equalsIgnoreCase(a.a_2.P(R.string.nav_recipes, $composer));
         if (isBookmark) {
             // Each branch opens its own group key and closes it with p(false) before returning, so

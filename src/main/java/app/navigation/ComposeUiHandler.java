@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mode selects the composable body. Mode 0 shows the menu control; any other value starts the
- * lists startup work and then applies the saved colour theme.
+ * The mode selects the composable body. Mode 0 is the OK button of the database-changed dialog
+ * (it dismisses the dialog); any other value is the activity's content: it starts resolving the
+ * database at startup and shows the app in the saved colour theme.
  */
 public final class ComposeUiHandler implements Function2<Object, Object, Object> {
     public final int mode;
@@ -34,13 +35,11 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
         U_2 empty = d0.m_2.a;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     r_2 composer = (r_2) obj;
                     int changed = (Integer) obj2;
-                    int i = MainActivity.F;
                     // The body runs only when N accepts the changed bits; otherwise Q() is called
                     // and nothing is built.
                     if (composer.N(1 & changed, (changed & 3) != 2)) {
@@ -62,7 +61,6 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
                 {
                     r_2 composer = (r_2) obj;
                     int changed = (Integer) obj2;
-                    int i = MainActivity.F;
                     if (composer.N(1 & changed, (changed & 3) != 2)) {
                         boolean changedInstance = composer.h(mainActivity);
                         Object loaded = composer.K();
@@ -78,7 +76,7 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
                         // Preferences are fetched once and cached in the slot, so later
                         // recompositions reuse the same instance.
                         if (storedPrefs == empty) {
-                            storedPrefs = context.getSharedPreferences("app_prefs", 0);
+                            storedPrefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                             composer.f0(storedPrefs);
                         }
                         SharedPreferences prefs = (SharedPreferences) storedPrefs;

@@ -42,11 +42,7 @@ public final class DatabaseBackupWriter extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        NoteshopApplication noteshopApplication = this.application;
-        Uri uri = this.uri;
-        File file = this.databaseFile;
-        DatabaseBackupWriter databaseBackupWriter = new DatabaseBackupWriter(noteshopApplication, uri, file, continuation);
-        return databaseBackupWriter;
+        return new DatabaseBackupWriter(this.application, this.uri, this.databaseFile, continuation);
     }
 
     @Override

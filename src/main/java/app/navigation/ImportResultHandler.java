@@ -21,13 +21,11 @@ public final class ImportResultHandler implements e.b_2 {
     @Override // e.b_2
     public final void a(Object obj) {
         MainActivity mainActivity = this.activity;
-        int mode = this.mode;
         Uri uri = (Uri) obj;
         MainViewModel mainViewModel;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
-                    int i = MainActivity.F;
                     // A null result does nothing. Otherwise, switching the database to this Uri
                     // runs in the view model's scope.
                     if (uri != null) {
@@ -38,7 +36,6 @@ public final class ImportResultHandler implements e.b_2 {
                 }
             default:
                 {
-                    int i = MainActivity.F;
                     // Same as mode 0: null is ignored, and any other Uri starts ChangeDatabaseUri.
                     if (uri != null) {
                         mainViewModel = mainActivity.n();

@@ -26,7 +26,6 @@ public final class ListsStartupCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        int i = MainActivity.F;
         MainActivity mainActivity = this.activity;
         // Any other phase skips resolution, so running this again after startup changes nothing.
         if (((DatabaseState) mainActivity.n().phase.getValue()) == DatabaseState.LOADING) {

@@ -12,8 +12,7 @@ public final class ShoppingListsDestination extends ScreenDestination {
     public static final Parcelable.Creator<ShoppingListsDestination> CREATOR = new DestinationCreator(26);
 
     static {
-        final ShoppingListsDestination entry = new ShoppingListsDestination("shopping_lists", R.string.nav_shopping_lists);
-        SHOPPING_LISTS = entry;
+        SHOPPING_LISTS = new ShoppingListsDestination("shopping_lists", R.string.nav_shopping_lists);
     }
 
     @Override

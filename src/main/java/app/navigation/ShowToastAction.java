@@ -3,14 +3,13 @@ package app.navigation;
 import android.content.Context;
 import android.widget.Toast;
 
-import de.lxtools.noteshop.MainActivity;
 import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both modes show the same short toast; duration 0 is Toast.LENGTH_SHORT.
+ * Both modes show the same short toast.
  */
 public final class ShowToastAction implements Function0<Object> {
     public final int mode;
@@ -20,16 +19,14 @@ public final class ShowToastAction implements Function0<Object> {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context toastContext = this.context;
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
-                    int i = MainActivity.F;
-                    Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
+                    Toast.makeText(toastContext, R.string.unlock_failed, Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             default:
-                Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
+                Toast.makeText(toastContext, R.string.unlock_failed, Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -10,11 +10,10 @@ public final class TitleProvider implements Function0<Object> {
 
     @Override // Function0
     public final Object invoke() {
-        int mode = this.mode;
         MainActivity mainActivity = this.activity;
-        // The mode picks the activity getter: 0 uses f(), 1 uses d(), and any other value uses
-        // a().
-        switch (mode) {
+        // The mode picks the activity getter: 0 the view model store, 1 the default factory, and any
+        // other value the default creation extras.
+        switch (this.mode) {
             case 0:
                 return mainActivity.f();
             case 1:

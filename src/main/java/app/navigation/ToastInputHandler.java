@@ -3,7 +3,6 @@ package app.navigation;
 import android.content.Context;
 import android.widget.Toast;
 
-import de.lxtools.noteshop.MainActivity;
 import de.lxtools.noteshop.R;
 
 import kotlin.Unit;
@@ -22,21 +21,19 @@ public final class ToastInputHandler implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Context toastContext = this.context;
-        int mode = this.mode;
         ((Integer) obj).intValue();
         CharSequence sequence = (CharSequence) obj2;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
-                    int i = MainActivity.F;
                     // The message must be non-null even though it is never displayed.
                     Intrinsics.checkNotNullParameter(sequence, "<unused var>");
-                    Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
+                    Toast.makeText(toastContext, R.string.unlock_failed, Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             default:
                 Intrinsics.checkNotNullParameter(sequence, "<unused var>");
-                Toast.makeText(toastContext, R.string.unlock_failed, 0).show();
+                Toast.makeText(toastContext, R.string.unlock_failed, Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -12,8 +12,7 @@ public final class WebAppIntegrationDestination extends ScreenDestination {
     public static final Parcelable.Creator<WebAppIntegrationDestination> CREATOR = new DestinationCreator(27);
 
     static {
-        final WebAppIntegrationDestination entry = new WebAppIntegrationDestination("webapp_integration", R.string.webapp_integration);
-        WEBAPP_INTEGRATION = entry;
+        WEBAPP_INTEGRATION = new WebAppIntegrationDestination("webapp_integration", R.string.webapp_integration);
     }
     public static final WebAppIntegrationDestination INSTANCE = WEBAPP_INTEGRATION;
 

@@ -54,7 +54,7 @@ public final class ClearSettingsTask extends SuspendLambda implements Function2<
         // apply() writes asynchronously, so the toast can appear before the keys are gone from
         // disk.
         edit.apply();
-        Toast.makeText(settingsViewModel.getApplication(), settingsViewModel.getApplication().getString(R.string.settings_cleared), 0).show();
+        Toast.makeText(settingsViewModel.getApplication(), settingsViewModel.getApplication().getString(R.string.settings_cleared), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

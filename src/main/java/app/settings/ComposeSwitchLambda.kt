@@ -365,7 +365,6 @@ class ComposeSwitchLambda(
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    val topArrangement = Arrangement.top
                     val alignmentLambda = ActionLambdas(14)
                     val spacing = SpacedArrangement(8.0f, true, alignmentLambda)
                     val option = captured as ColorTheme

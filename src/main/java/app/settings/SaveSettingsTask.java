@@ -46,7 +46,7 @@ public final class SaveSettingsTask extends SuspendLambda implements Function2<O
         edit.putString("delete_password", (String) settingsViewModel.deletePassword.getValue());
         // apply() returns before the write reaches disk, and the toast is shown right after it.
         edit.apply();
-        Toast.makeText(settingsViewModel.getApplication(), R.string.settings_saved, 0).show();
+        Toast.makeText(settingsViewModel.getApplication(), R.string.settings_saved, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsAction implements Function0<Object> {
 
     @Override // Function0
     public final Object invoke() {
-        // Several kinds share a body. Kinds 1 and 3 to 13 pass true, while 0 and 17 to 26 pass
+        // Several kinds share a body. Kinds 1 and 4 to 13 pass true, while 0, 3 and 17 to 26 pass
         // false. The callback must accept both Boolean values and destination objects.
         switch (this.kind) {
             case 0:

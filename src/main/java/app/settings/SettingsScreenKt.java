@@ -335,7 +335,6 @@ public abstract class SettingsScreenKt {
             ArrayList annotations = annotatedBuilder.annotations;
             annotations.add(annotatedRange);
             annotatedBuilder.openAnnotations.add(annotatedRange);
-            annotations.size();
             int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(((ColorSchemeHolder) composer.consume(localColorScheme)).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             // popTo in finally keeps the style stack balanced even if substring throws.

@@ -37,8 +37,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        // Mode 0 is MODE_PRIVATE.
-        preferences = application.getSharedPreferences("webapp_prefs", 0);
+        preferences = application.getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE);
         webappUrl = d0.b_2.r("");
         username = d0.b_2.r("");
         password = d0.b_2.r("");

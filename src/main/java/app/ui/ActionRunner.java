@@ -68,7 +68,7 @@ import y.I1_2;
 /**
  * Runs one of several actions, chosen by kind. Each case casts primary, secondary and tertiary to
  * the types it expects, so the objects passed in must match the kind or invoke() throws
- * ClassCastException. Every kind above 19 falls through to the default recipe case.
+ * ClassCastException. Every kind above 20 falls through to the default recipe case.
  */
 public class ActionRunner implements Function0<Object> {
     public final int kind;
@@ -288,7 +288,7 @@ public class ActionRunner implements Function0<Object> {
             case 7: {
                 Integer listId = (Integer) this.secondary;
                 ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.tertiary;
-                // The selection coroutine runs in the scope held in primary.
+                // The coroutine that deletes the list's checked items runs in the scope held in primary.
                 SelectShoppingListCoroutine task = new SelectShoppingListCoroutine(listId, viewModel, null);
                 BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
@@ -363,9 +363,8 @@ public class ActionRunner implements Function0<Object> {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // Lets the receiving app read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)));
                 }
 
@@ -416,7 +415,7 @@ public class ActionRunner implements Function0<Object> {
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.STREAM", uri2);
-                intent2.addFlags(1);
+                intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.share)));
                 return Unit.INSTANCE;
             }
@@ -455,7 +454,7 @@ public class ActionRunner implements Function0<Object> {
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setType("text/plain");
                 intent3.putExtra("android.intent.extra.STREAM", uri3);
-                intent3.addFlags(1);
+                intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context3.startActivity(Intent.createChooser(intent3, context3.getString(R.string.share)));
                 return Unit.INSTANCE;
             }

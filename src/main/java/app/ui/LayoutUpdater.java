@@ -55,13 +55,12 @@ public final class LayoutUpdater implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         d0.r_2 composer = (d0.r_2) composerArg;
-        // start is ORed with 1 before conversion, so its lowest bit is always set. For example, a
-        // start of 6 becomes 7. end and limit are passed unchanged.
+        // changed is ORed with 1 before conversion, so its lowest bit is always set. For example, a
+        // changed of 6 becomes 7. changed1 goes through the same conversion without it, and defaults
+        // is passed unchanged.
         int changed = d0.b_2.y(this.start | 1);
         int changed1 = d0.b_2.y(this.end);
-        Function1 content = this.callback;
-        int defaults = this.limit;
-        o2.D_2.a(this.scope, this.state, this.params, this.flag, this.config, this.enabled, this.modifier, this.measurer, this.layout, this.provider, this.source, content, composer, changed, changed1, defaults);
+        o2.D_2.a(this.scope, this.state, this.params, this.flag, this.config, this.enabled, this.modifier, this.measurer, this.layout, this.provider, this.source, this.callback, composer, changed, changed1, this.limit);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,6 @@ public final class LazyItemMeasurer {
         this.afterPadding = afterPadding;
         this.visualOffset = visualOffset;
         this.state = state;
-        r.w_2 emptyMap = r.m_2.a;
         this.placeablesCache = new r.w_2();
         this.itemProvider = itemProvider;
         this.measureScope = scope;
