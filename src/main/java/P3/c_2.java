@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * R8-merged name. The app's settings repository: the picked database Uri, kept in the
- * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow g (a MutableStateFlow;
- * databaseUri is the same flow, typed for Kotlin). BiometricManager role: s = from, l =
+ * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow databaseUri.
+ * BiometricManager role: s = from, l =
  * canAuthenticate, holding only the androidx.biometric BiometricManager it asks. Compose
  * DrawContext role: u = canvas, E = size (packed), e = transform; nothing draws in the stand-in.
  * ktor CIO role: o = ConnectionFactory.connect(address, configure), whose body was not
@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class c_2 implements prefs.PrefsHelper {
     public static final String KEY_DATABASE_URI = "database_uri";
 
-    public final MutableStateFlow g;
     public final MutableStateFlow<String> databaseUri;
     public final SharedPreferences preferences;
     /** Compose DrawContext role: the transform of the draw context. */
@@ -44,7 +43,6 @@ public class c_2 implements prefs.PrefsHelper {
     @SuppressWarnings("unchecked")
     private c_2(SharedPreferences preferences, MutableStateFlow flow) {
         this.preferences = preferences;
-        this.g = flow;
         this.databaseUri = (MutableStateFlow<String>) (MutableStateFlow<?>) flow;
         this.biometricManager = null;
         this.listener = new app.data.DatabaseUriPreferenceListener(this);
@@ -53,18 +51,17 @@ public class c_2 implements prefs.PrefsHelper {
 
     private c_2(BiometricManager biometricManager) {
         this.preferences = null;
-        this.g = null;
         this.databaseUri = null;
         this.listener = null;
         this.biometricManager = biometricManager;
     }
 
-    /** The app's listener that keeps g in step with the preference (held here: preferences keep listeners weakly). */
+    /** The app's listener that keeps databaseUri in step with the preference (held here: preferences keep listeners weakly). */
     private final app.data.DatabaseUriPreferenceListener listener;
 
     public final void setDatabaseUri(String uri) {
         preferences.edit().putString(KEY_DATABASE_URI, uri).apply();
-        g.setValue(uri);
+        databaseUri.setValue(uri);
     }
 
     public Object o(io.ktor.network.sockets.j address, Function1 configure, kotlin.coroutines.Continuation<?> continuation) {

@@ -19,7 +19,7 @@ public class StartTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static DatabaseState phase(Driver driver) {
-        return (DatabaseState) driver.activity().n().phase.getValue();
+        return (DatabaseState) driver.activity().viewModel().phase.getValue();
     }
 
     @Test

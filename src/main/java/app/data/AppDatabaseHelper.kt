@@ -430,9 +430,9 @@ class AppDatabaseHelper(
                 implInstance.c = databaseConfiguration.h
                 implInstance.d = o2.H_2(databaseConfiguration.i)
                 val queryExecutor = implInstance.c
-                val myExecutor = y_2.b(g5.a_2.Z((queryExecutor as? H_2)?.d ?: V_2(queryExecutor), y_2.d()))
-                implInstance.a = myExecutor
-                implInstance.b = myExecutor.e + V_2(implInstance.d)
+                val coroutineScope = y_2.b(g5.a_2.Z((queryExecutor as? H_2)?.d ?: V_2(queryExecutor), y_2.d()))
+                implInstance.a = coroutineScope
+                implInstance.b = coroutineScope.e + V_2(implInstance.d)
             }
 
             // Unwrap the driver chain looking for the two known driver kinds

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DatabaseProvider {
 	public final Application application;
 	public final Uri dbUri;
-	public final Lazy readableDatabase;
-	public final Lazy writableDatabase;
+	public final Lazy webAppClient;
+	public final Lazy database;
 
 	/**
 	 * dbUri must be non-null. The web app client and the database are both created lazily; only the
@@ -25,8 +25,8 @@ public final class DatabaseProvider {
 		Intrinsics.checkNotNullParameter(dbUri, "dbUri");
 		this.application = application;
 		this.dbUri = dbUri;
-		this.readableDatabase = LazyKt.lazy(new ValueInitializer(26));
-		this.writableDatabase = LazyKt.lazy(new DatabaseOpener(7, this));
+		this.webAppClient = LazyKt.lazy(new ValueInitializer(26));
+		this.database = LazyKt.lazy(new DatabaseOpener(7, this));
 	}
 
 	private KitchenRepository repo;
@@ -34,8 +34,8 @@ public final class DatabaseProvider {
 	/** The repository the view models share: the database's DAOs, the web app client and the application. */
 	public final synchronized KitchenRepository getRepo() {
 		if (repo == null) {
-			AppDatabase database = (AppDatabase) writableDatabase.getValue();
-			repo = new KitchenRepository(database.noteDao(), database.shoppingListDao(), database.recipeDao(), (ShopApi) readableDatabase.getValue(), application);
+			AppDatabase database = (AppDatabase) this.database.getValue();
+			repo = new KitchenRepository(database.noteDao(), database.shoppingListDao(), database.recipeDao(), (ShopApi) webAppClient.getValue(), application);
 		}
 		return repo;
 	}

@@ -30,8 +30,8 @@ class KitchenRepository(
      * Returns how many items were added. Names match case-insensitively, so local "Milk" plus
      * remote "milk" and "Eggs" inserts only "Eggs" and returns 1.
      */
-    suspend fun syncShoppingList(listId: Int, url: String, authToken: String, lastSync: String, lastActivity: Int): Int {
-        val remoteItems = webAppClient.fetchItems(url, authToken, lastSync, lastActivity)
+    suspend fun syncShoppingList(listId: Int, url: String, username: String, password: String, webAppListId: Int): Int {
+        val remoteItems = webAppClient.fetchItems(url, username, password, webAppListId)
         // Takes a single snapshot of the list. A missing list counts as having no items.
         val localListWithNullable = observeShoppingItems(listId).first()
         val existingNames = localListWithNullable?.items?.map { it.name.lowercase() } ?: emptyList()
@@ -51,8 +51,6 @@ class KitchenRepository(
     suspend fun insertList(list: ShoppingList): Long = insertShoppingList(list)
 
     suspend fun updateShoppingList(list: ShoppingList) = shoppingListDao.updateList(list)
-
-    suspend fun updateShoppingItem(list: ShoppingList) = updateShoppingList(list)
 
     suspend fun updateShoppingItem(item: ShoppingListItem) {
         shoppingListDao.updateItem(item)

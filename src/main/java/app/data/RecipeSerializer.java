@@ -55,12 +55,12 @@ public final class RecipeSerializer
     String title = null;
     String content = null;
     String protectionHash = null;
-    boolean isDone = true;
+    boolean hasMore = true;
     // Reads elements in any order until index -1. An index outside 0–6 throws B5.l_2.
-    while (isDone) {
+    while (hasMore) {
       int index = input.p(serialDesc);
       if (index == -1) {
-        isDone = false;
+        hasMore = false;
       } else if (index == 0) {
         id = input.x(serialDesc, 0);
         seen1 |= 0x1;

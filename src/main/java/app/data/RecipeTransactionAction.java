@@ -9,40 +9,40 @@ import kotlin.jvm.internal.Intrinsics;
  * connection.
  */
 public final class RecipeTransactionAction implements Function1<Object, Object> {
-  public final int $kind;
+  public final int kind;
 
   public final RecipeEntityAdapters adapters;
 
-  public final Recipe $recipe;
+  public final Recipe recipe;
 
   public RecipeTransactionAction(final RecipeEntityAdapters adapters, final Recipe recipe,
       final int $kind) {
-    this.$kind = $kind;
+    this.kind = $kind;
     this.adapters = adapters;
-    this.$recipe = recipe;
+    this.recipe = recipe;
   }
 
   @Override
   public final Object invoke(final Object p0) {
-    switch($kind) {
+    switch(kind) {
       case 0: {
         final x2.a_2 _connection = x2.a_2.of(p0);
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        adapters.__deletionAdapterOfRecipe.t(_connection, $recipe);
+        adapters.__deletionAdapterOfRecipe.t(_connection, recipe);
         return Unit.INSTANCE;
       }
 
       case 1: {
         final x2.a_2 _connection = x2.a_2.of(p0);
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        adapters.__insertionAdapterOfRecipe.g0(_connection, $recipe);
+        adapters.__insertionAdapterOfRecipe.g0(_connection, recipe);
         return Unit.INSTANCE;
       }
 
       default: {
         final x2.a_2 _connection = x2.a_2.of(p0);
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        adapters.__updateAdapterOfRecipe.t(_connection, $recipe);
+        adapters.__updateAdapterOfRecipe.t(_connection, recipe);
         return Unit.INSTANCE;
       }
     }

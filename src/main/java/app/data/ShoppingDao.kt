@@ -41,7 +41,7 @@ class ShoppingDao(val impl: ShoppingListItemLoader) {
     }
 
     suspend fun deleteList(list: ShoppingList): Int =
-        performSuspending(db, false, true) { impl.__updateAdapterOfShoppingListEntity.t(x2.a_2.of(it), list) }
+        performSuspending(db, false, true) { impl.__deletionAdapterOfShoppingListEntity.t(x2.a_2.of(it), list) }
 
     suspend fun deleteItems(items: List<ShoppingListItem>) {
         performSuspending(db, false, true, DeleteItemsBlock(this, items, 3))

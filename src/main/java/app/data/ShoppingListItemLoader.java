@@ -8,19 +8,19 @@ public final class ShoppingListItemLoader {
 	public final o2.A_2 __db;
 	public final EntityInsertionAdapter __insertAdapterOfShoppingListEntity;
 	public final EntityInsertionAdapter __insertAdapterOfShoppingListItemEntity;
+	public final EntityDeletionOrUpdateAdapter __deletionAdapterOfShoppingListEntity;
+	public final EntityDeletionOrUpdateAdapter __deletionAdapterOfShoppingListItemEntity;
 	public final EntityDeletionOrUpdateAdapter __updateAdapterOfShoppingListEntity;
 	public final EntityDeletionOrUpdateAdapter __updateAdapterOfShoppingListItemEntity;
-	public final EntityDeletionOrUpdateAdapter __updateAdapterOfString;
-	public final EntityDeletionOrUpdateAdapter __updateAdapterOfStringAnonymousObject1;
 
 	public ShoppingListItemLoader(o2.A_2 database) {
 		__db = database;
 		__insertAdapterOfShoppingListEntity = new EntityInsertionAdapter(2);
 		__insertAdapterOfShoppingListItemEntity = new EntityInsertionAdapter(3);
-		__updateAdapterOfShoppingListEntity = new EntityDeletionOrUpdateAdapter(4);
-		__updateAdapterOfShoppingListItemEntity = new EntityDeletionOrUpdateAdapter(5);
-		__updateAdapterOfString = new EntityDeletionOrUpdateAdapter(6);
-		__updateAdapterOfStringAnonymousObject1 = new EntityDeletionOrUpdateAdapter(7);
+		__deletionAdapterOfShoppingListEntity = new EntityDeletionOrUpdateAdapter(4);
+		__deletionAdapterOfShoppingListItemEntity = new EntityDeletionOrUpdateAdapter(5);
+		__updateAdapterOfShoppingListEntity = new EntityDeletionOrUpdateAdapter(6);
+		__updateAdapterOfShoppingListItemEntity = new EntityDeletionOrUpdateAdapter(7);
 	}
 
 	/**

@@ -55,11 +55,11 @@ public final class ShoppingListSerializer
     String name = null;
     String protectionHash = null;
     String encryptedItems = null;
-    boolean isDone = true;
-    while (isDone) {
+    boolean hasMore = true;
+    while (hasMore) {
       int index = input.p(serialDesc);
       if (index == -1) {
-        isDone = false;
+        hasMore = false;
       } else if (index == 0) {
         id = input.x(serialDesc, 0);
         seen1 |= 0x1;

@@ -188,7 +188,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         Function0 recipeActionCallback = (Function0) recipeRemembered;
                         // This is read on each pass, so a changed title reaches drawerScaffold on
                         // the next pass of h.
-                        String label = (String) d0.b_2.k(((MainViewModel) this.labelSourceOrScope).state, composer).getValue();
+                        String label = (String) d0.b_2.k(((MainViewModel) this.labelSourceOrScope).databaseFileName, composer).getValue();
                         Function1 listSelectionSource = (Function1) this.listSelectionOrCallback;
                         boolean listSelectionChanged = composer.f(listSelectionSource);
                         Object listSelectionRemembered = composer.K();

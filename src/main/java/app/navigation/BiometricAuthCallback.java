@@ -15,7 +15,7 @@ import q.q_2;
  */
 public final class BiometricAuthCallback extends u_2 {
     public final Function2 errorCallback;
-    public final Function0 cancelCallback;
+    public final Function0 failedCallback;
     public final Function1 successCallback;
 
     @Override // b2.u_2
@@ -26,13 +26,13 @@ public final class BiometricAuthCallback extends u_2 {
 
     @Override // b2.u_2
     public final void u() {
-        this.cancelCallback.invoke();
+        this.failedCallback.invoke();
     }
 
     public BiometricAuthCallback(Function1 successCallback, Function2 errorCallback, Function0 cancelCallback) {
         this.successCallback = successCallback;
         this.errorCallback = errorCallback;
-        this.cancelCallback = cancelCallback;
+        this.failedCallback = cancelCallback;
     }
 
     @Override // b2.u_2

@@ -15,10 +15,10 @@ import l0.d_2;
 public abstract class ComposeSupport {
     public static final d_2 dialogContent;
     public static final d_2 sheetContent;
-    public static final d_2 menuContent;
+    public static final d_2 databaseChangedOkLabel;
 
     static {
-        menuContent = new d_2(1656842612, new DatabaseChangedOkLabel(28), false);
+        databaseChangedOkLabel = new d_2(1656842612, new DatabaseChangedOkLabel(28), false);
         sheetContent = new d_2(-1831474464, new EmptyContent(21, (byte) 0), false);
         dialogContent = new d_2(-120823617, new EmptyContent(22, (byte) 0), false);
     }
@@ -27,14 +27,14 @@ public abstract class ComposeSupport {
      * Walks down ContextWrapper layers until an Activity is found. If the chain ends at a plain
      * Context, it throws IllegalStateException.
      */
-    public static final Activity findActivity(Context $this$findActivity) {
-        Intrinsics.checkNotNullParameter($this$findActivity, "<this>");
-        while ($this$findActivity instanceof ContextWrapper) {
-            if ($this$findActivity instanceof Activity) {
-                return (Activity) $this$findActivity;
+    public static final Activity findActivity(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
             }
-            $this$findActivity = ((ContextWrapper) $this$findActivity).getBaseContext();
-            Intrinsics.checkNotNullExpressionValue($this$findActivity, "getBaseContext(...)");
+            context = ((ContextWrapper) context).getBaseContext();
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         throw new IllegalStateException("no activity");
     }
@@ -43,8 +43,8 @@ public abstract class ComposeSupport {
         Intrinsics.checkNotNullParameter(customTitle, "customTitle");
         // A case-insensitive match against that resource string selects the recipe wording set;
         // any other title gets the generic item wording set.
-        boolean isBookmark = customTitle.equalsIgnoreCase(a.a_2.P(R.string.nav_recipes, $composer));
-        if (isBookmark) {
+        boolean isRecipesTitle = customTitle.equalsIgnoreCase(a.a_2.P(R.string.nav_recipes, $composer));
+        if (isRecipesTitle) {
             // Each branch opens its own group key and closes it with p(false) before returning, so
             // both paths stay balanced.
             $composer.V(-42205879);

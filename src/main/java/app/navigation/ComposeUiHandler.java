@@ -51,7 +51,7 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
                             loaded = new ActivityCallback(mainActivity, 8);
                             composer.f0(loaded);
                         }
-                        q1_2.b((Function0) loaded, null, false, null, null, null, null, ComposeSupport.menuContent, composer, 805306368, 510);
+                        q1_2.b((Function0) loaded, null, false, null, null, null, null, ComposeSupport.databaseChangedOkLabel, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

@@ -29,7 +29,7 @@ public final class ImportResultHandler implements e.b_2 {
                     // A null result does nothing. Otherwise, switching the database to this Uri
                     // runs in the view model's scope.
                     if (uri != null) {
-                        mainViewModel = mainActivity.n();
+                        mainViewModel = mainActivity.viewModel();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChangeDatabaseUri(mainViewModel, uri, null));
                     }
                     return;
@@ -38,7 +38,7 @@ public final class ImportResultHandler implements e.b_2 {
                 {
                     // Same as mode 0: null is ignored, and any other Uri starts ChangeDatabaseUri.
                     if (uri != null) {
-                        mainViewModel = mainActivity.n();
+                        mainViewModel = mainActivity.viewModel();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChangeDatabaseUri(mainViewModel, uri, null));
                     }
                     return;

@@ -28,8 +28,8 @@ public final class ListsStartupCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure($result);
         MainActivity mainActivity = this.activity;
         // Any other phase skips resolution, so running this again after startup changes nothing.
-        if (((DatabaseState) mainActivity.n().phase.getValue()) == DatabaseState.LOADING) {
-            MainViewModel mainViewModel = mainActivity.n();
+        if (((DatabaseState) mainActivity.viewModel().phase.getValue()) == DatabaseState.LOADING) {
+            MainViewModel mainViewModel = mainActivity.viewModel();
             BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ResolveDatabaseUri(mainViewModel, null));
         }
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -25,7 +24,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final h0_2 phase;
     public final h0_2 databaseProvider;
     public final h0_2 showDatabaseChangedDialog;
-    public final StateFlow state;
+    public final StateFlow databaseFileName;
 
     public MainViewModel(final Application application) {
         super(application);
@@ -35,7 +34,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.phase = d0.b_2.r(DatabaseState.LOADING);
         this.databaseProvider = d0.b_2.r(null);
         this.showDatabaseChangedDialog = d0.b_2.r(Boolean.FALSE);
-        this.state = FlowKt.stateIn(new DatabaseNameFlow((MutableStateFlow) this.repository.g, this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.databaseFileName = FlowKt.stateIn(new DatabaseNameFlow(this.repository.databaseUri, this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     public static final Object setPhase(MainViewModel viewModel, DatabaseState phase, Continuation continuation) {

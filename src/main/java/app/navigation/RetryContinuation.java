@@ -6,18 +6,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final A.f_2 $this_RenderLifecycleManager$timeoutCounter$2;
+    public final A.f_2 collector;
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit marks this continuation as resumed when c is called again with it.
         this.label |= Integer.MIN_VALUE;
-        return this.$this_RenderLifecycleManager$timeoutCounter$2.c(null, this);
+        return this.collector.c(null, this);
     }
 
     public RetryContinuation(A.f_2 collector, Continuation $completion) {
         super($completion);
-        this.$this_RenderLifecycleManager$timeoutCounter$2 = collector;
+        this.collector = collector;
     }
 }

@@ -15,11 +15,11 @@ public final class TitleProvider implements Function0<Object> {
         // other value the default creation extras.
         switch (this.mode) {
             case 0:
-                return mainActivity.f();
+                return mainActivity.currentViewModelStore();
             case 1:
-                return mainActivity.d();
+                return mainActivity.currentViewModelFactory();
             default:
-                return mainActivity.a();
+                return mainActivity.currentCreationExtras();
         }
     }
 

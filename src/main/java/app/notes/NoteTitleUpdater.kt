@@ -1,6 +1,6 @@
 package app.notes
 
-import app.text.formatTitle
+import app.text.hashNotePassword
 import kotlinx.coroutines.CoroutineScope
 
 class NoteTitleUpdater(val owner: NotesViewModel, val title: String) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class NoteTitleUpdater(val owner: NotesViewModel, val title: String) : suspend (
             owner.selectNote(updatedNote)
         } else {
             // A non-blank password is stored as its hash, with type and method 1.
-            val formattedTitle = formatTitle(title)
+            val formattedTitle = hashNotePassword(title)
             val updatedNote = currentNote.toEntity().copy(protectionHash = formattedTitle, protectionType = 1, lockMethod = 1).also {
                 owner.repository.saveNote(it)
             }

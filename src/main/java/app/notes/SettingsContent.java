@@ -475,7 +475,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                                         lockToggle = new SuspendActionLambda(sharedPreferences, mutableState, mutableState2, 16);
                                         composer4.remember(lockToggle);
                                     }
-                                    SettingsComposables.settingsScreen(session, mainViewModel, null, null, null, selectedOption, optionCallback, lockEnabled, (Function1) lockToggle, sharedPreferences, lockCallback, biometricAvailable, mainActivity.exportHandler, mainActivity.importHandler, composer4, 0);
+                                    SettingsComposables.settingsScreen(session, mainViewModel, null, null, null, selectedOption, optionCallback, lockEnabled, (Function1) lockToggle, sharedPreferences, lockCallback, biometricAvailable, mainActivity.createDatabaseLauncher, mainActivity.openDatabaseLauncher, composer4, 0);
                                     composer4.end(false);
                                 } else {
                                     composer4.startGroup(-598618511);

@@ -128,7 +128,7 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                         remembered = new SwitchedTask(1, viewModel, (Z_2) secondValue);
                         composer5.f0(remembered);
                     }
-                    q1_2.b((Function0) remembered, null, false, null, null, null, null, SettingsScreenKt.deleteDialogLambda, composer5, 805306368, 510);
+                    q1_2.b((Function0) remembered, null, false, null, null, null, null, SettingsScreenKt.deleteButtonLambda, composer5, 805306368, 510);
                 } else {
                     composer5.Q();
                 }

@@ -38,19 +38,19 @@ public final class LoadSettingsTask extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         // A missing or null entry becomes an empty string, and webapp_enabled defaults to false.
-        String string = settingsViewModel.preferences.getString("webapp_url", "");
-        if (string == null) {
-            string = "";
+        String webappUrl = settingsViewModel.preferences.getString("webapp_url", "");
+        if (webappUrl == null) {
+            webappUrl = "";
         }
-        settingsViewModel.webappUrl.setValue(string);
+        settingsViewModel.webappUrl.setValue(webappUrl);
         SharedPreferences sharedPreferences = settingsViewModel.preferences;
-        String string2 = sharedPreferences.getString("username", "");
+        String username = sharedPreferences.getString("username", "");
         // Username and password go through the setters, while the other fields are set directly.
-        settingsViewModel.setUsername(string2 != null ? string2 : "");
-        String string3 = sharedPreferences.getString("password", "");
-        settingsViewModel.setPassword(string3 != null ? string3 : "");
-        String string4 = sharedPreferences.getString("delete_password", "");
-        settingsViewModel.deletePassword.setValue(string4 != null ? string4 : "");
+        settingsViewModel.setUsername(username != null ? username : "");
+        String password = sharedPreferences.getString("password", "");
+        settingsViewModel.setPassword(password != null ? password : "");
+        String deletePassword = sharedPreferences.getString("delete_password", "");
+        settingsViewModel.deletePassword.setValue(deletePassword != null ? deletePassword : "");
         settingsViewModel.webappEnabled.setValue(Boolean.valueOf(sharedPreferences.getBoolean("webapp_enabled", false)));
         return Unit.INSTANCE;
     }

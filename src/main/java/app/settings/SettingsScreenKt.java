@@ -93,12 +93,12 @@ import ui.ModifierHelper;
  * the delete dialog.
  */
 public abstract class SettingsScreenKt {
-    public static final ComposableLambda aboutLinkLambda;
-    public static final ComposableLambda deleteDialogLambda;
+    public static final ComposableLambda clearButtonLambda;
+    public static final ComposableLambda deleteButtonLambda;
     public static final ComposableLambda deletePasswordFieldLambda;
-    public static final ComposableLambda dialogConfirmButtonLambda;
+    public static final ComposableLambda deleteDialogTitleLambda;
     public static final ComposableLambda dialogDismissButtonLambda;
-    public static final ComposableLambda dialogDismissTextLambda;
+    public static final ComposableLambda deleteDialogTextLambda;
     public static final ComposableLambda passwordFieldLambda;
     public static final ComposableLambda saveButtonLambda;
     public static final ComposableLambda testButtonLambda;
@@ -112,11 +112,11 @@ public abstract class SettingsScreenKt {
         deletePasswordFieldLambda = new ComposableLambda(-861294363, new FieldLabels(2), false);
         saveButtonLambda = new ComposableLambda(-1524529918, new SettingsButtonLabels(18), false);
         testButtonLambda = new ComposableLambda(-677922887, new SettingsButtonLabels(19), false);
-        aboutLinkLambda = new ComposableLambda(832098938, new SettingsButtonLabels(20), false);
-        deleteDialogLambda = new ComposableLambda(459698869, new SettingsButtonLabels(21), false);
+        clearButtonLambda = new ComposableLambda(832098938, new SettingsButtonLabels(20), false);
+        deleteButtonLambda = new ComposableLambda(459698869, new SettingsButtonLabels(21), false);
         dialogDismissButtonLambda = new ComposableLambda(-515870586, new SettingsButtonLabels(22), false);
-        dialogConfirmButtonLambda = new ComposableLambda(-1885283551, new ActionLambdas(28), false);
-        dialogDismissTextLambda = new ComposableLambda(-984215616, new ActionLambdas(29), false);
+        deleteDialogTitleLambda = new ComposableLambda(-1885283551, new ActionLambdas(28), false);
+        deleteDialogTextLambda = new ComposableLambda(-984215616, new ActionLambdas(29), false);
     }
 
     /**
@@ -309,7 +309,7 @@ public abstract class SettingsScreenKt {
             long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.disabledContainerColor;
             long disabledContentColor = unspecified != 16L ? unspecified : defaultColors.disabledContentColor;
             ButtonComposable.button(onOpenDialog, fillWidth, false, null, new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
-                    aboutLinkLambda, composer, 805306422, 492);
+                    clearButtonLambda, composer, 805306422, 492);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, largeSpacing));
             HapticFeedback linkHandler = (HapticFeedback) composer.consume(LocalHapticFeedback.local);
             // The warning text must contain the link verbatim, because the link span is cut out of
@@ -378,7 +378,7 @@ public abstract class SettingsScreenKt {
                 }
                 ButtonComposable.dialog((Function0) dismissAction,
                         ComposableLambdas.remember(-1194587995, new TwoValueActionFunction(4, webAppIntegrationViewModel, showDeleteDialog), composer), null,
-                        ComposableLambdas.remember(607547875, new LabelLambdaFactory(showDeleteDialog, 4), composer), dialogConfirmButtonLambda, dialogDismissTextLambda, null,
+                        ComposableLambdas.remember(607547875, new LabelLambdaFactory(showDeleteDialog, 4), composer), deleteDialogTitleLambda, deleteDialogTextLambda, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-1822082352);

@@ -259,9 +259,9 @@ public final class AppScreens {
         Ui.column(modifier, c, col -> {
             SettingsComposables.SettingsContent(theme, onThemeChange, lockEnabled, onLockChange, biometricHelper, prefs,
                     resetListsTitle, resetRecipesTitle, startScreen, onStartScreen, biometricAvailable, onNavigate, col, 0, 0);
-            d0.h0_2 database = d0.b_2.k(activity.n().state, col);
+            d0.h0_2 database = d0.b_2.k(activity.viewModel().databaseFileName, col);
             new app.export.LabelContent((String) database.getValue(), 1).invoke(col, 0);
-            new ScreenLambda((Function1) v -> Unit.INSTANCE, activity.exportHandler, activity.importHandler, 5).invoke(col, 0);
+            new ScreenLambda((Function1) v -> Unit.INSTANCE, activity.createDatabaseLauncher, activity.openDatabaseLauncher, 5).invoke(col, 0);
             app.export.BackupLaunchersKt.backupSection(notesViewModel, listsViewModel, recipesViewModel, listsTitle,
                     a.a_2.P(R.string.nav_recipes, col), col).invoke(col, 0);
         });
@@ -350,11 +350,11 @@ public final class AppScreens {
         Ui.group(c, databaseDialog ? 1 : 0, g -> {
             if (databaseDialog) {
                 MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
-                d0.h0_2 database = d0.b_2.k(mainViewModel.state, g);
+                d0.h0_2 database = d0.b_2.k(mainViewModel.databaseFileName, g);
                 Function0 close = () -> setDatabaseDialog.invoke(Boolean.FALSE);
                 a0.q1_2.a(close, null, null, l0.i_2.d(-2103402358, new app.notes.NoteActionFunction(9, close), g),
                         l0.i_2.d(-2103402359, new app.export.LabelContent((String) database.getValue(), 1), g),
-                        l0.i_2.d(-2103402360, new ScreenLambda(setDatabaseDialog, activity.exportHandler, activity.importHandler, 5), g),
+                        l0.i_2.d(-2103402360, new ScreenLambda(setDatabaseDialog, activity.createDatabaseLauncher, activity.openDatabaseLauncher, 5), g),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, g, 0, 0, 0);
             }
         });

@@ -30,9 +30,9 @@ public final class LayoutUpdater implements Function2<Object, Object, Object> {
     public final C.g_2 source;
 
     public final Function1 callback;
-    public final int start;
-    public final int end;
-    public final int limit;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
     public LayoutUpdater(p0.r_2 scope, C_2 state, P_2 params, boolean flag, H_2 config, boolean enabled, w.s_2 modifier, p0.h_2 measurer, C.j layout, p0.i_2 provider, C.g_2 source, Function1 callback, int start, int end, int limit) {
         this.scope = scope;
@@ -47,9 +47,9 @@ public final class LayoutUpdater implements Function2<Object, Object, Object> {
         this.provider = provider;
         this.source = source;
         this.callback = callback;
-        this.start = start;
-        this.end = end;
-        this.limit = limit;
+        this.changed = start;
+        this.changed1 = end;
+        this.defaults = limit;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class LayoutUpdater implements Function2<Object, Object, Object> {
         // changed is ORed with 1 before conversion, so its lowest bit is always set. For example, a
         // changed of 6 becomes 7. changed1 goes through the same conversion without it, and defaults
         // is passed unchanged.
-        int changed = d0.b_2.y(this.start | 1);
-        int changed1 = d0.b_2.y(this.end);
-        o2.D_2.a(this.scope, this.state, this.params, this.flag, this.config, this.enabled, this.modifier, this.measurer, this.layout, this.provider, this.source, this.callback, composer, changed, changed1, this.limit);
+        int changed = d0.b_2.y(this.changed | 1);
+        int changed1 = d0.b_2.y(this.changed1);
+        o2.D_2.a(this.scope, this.state, this.params, this.flag, this.config, this.enabled, this.modifier, this.measurer, this.layout, this.provider, this.source, this.callback, composer, changed, changed1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Version {
 
-    public final String major;
+    public final String versionName;
     public final int minor;
 
     public Version(String major, int minor) {
         Intrinsics.checkNotNullParameter(major, "major");
-        this.major = major;
+        this.versionName = major;
         this.minor = minor;
     }
 

@@ -12,7 +12,7 @@ suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
             protectionType = 2,
             lockMethod = 2
         )
-        viewModel.repository.updateShoppingItem(updated)
+        viewModel.repository.updateShoppingList(updated)
     }
 }
 

@@ -24,7 +24,7 @@ suspend fun updateListProtection(viewModel: ShoppingListsViewModel, listId: Int,
             protectionType = 0,
             lockMethod = 0
         )
-        viewModel.repository.updateShoppingItem(updated)
+        viewModel.repository.updateShoppingList(updated)
         // The editing list is replaced with the saved copy.
         viewModel.setEditingList(updated)
     } else {
@@ -33,7 +33,7 @@ suspend fun updateListProtection(viewModel: ShoppingListsViewModel, listId: Int,
             protectionType = 1,
             lockMethod = 1
         )
-        viewModel.repository.updateShoppingItem(updated)
+        viewModel.repository.updateShoppingList(updated)
         viewModel.setEditingList(updated)
     }
 }

@@ -21,13 +21,13 @@ public final class ActivityCallback implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 6:
-                activity.exportHandler.z("noteshop.db");
+                activity.createDatabaseLauncher.z("noteshop.db");
                 break;
             case 7:
-                activity.importHandler.z(new String[] {"application/vnd.sqlite3", "application/octet-stream"});
+                activity.openDatabaseLauncher.z(new String[] {"application/vnd.sqlite3", "application/octet-stream"});
                 break;
             default:
-                activity.n().showDatabaseChangedDialog.setValue(Boolean.FALSE);
+                activity.viewModel().showDatabaseChangedDialog.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,32 +26,28 @@ public class MainActivity extends FragmentActivity implements b.j {
     public static int stability;
 
     /** Creates a new database document ("noteshop.db"); the result goes to ImportResultHandler. */
-    public e.f_2 exportHandler;
+    public e.f_2 createDatabaseLauncher;
     /** Opens an existing database document (input: MIME types). */
-    public e.f_2 importHandler;
+    public e.f_2 openDatabaseLauncher;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private final kotlin.Lazy<MainViewModel> mainViewModel = new ViewModelLazy(
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainViewModel.class),
             new TitleProvider(this, 0), new TitleProvider(this, 1), new TitleProvider(this, 2));
 
-    public final MainViewModel n() {
+    public final MainViewModel viewModel() {
         return mainViewModel.getValue();
     }
 
-    public final MainViewModel viewModel() {
-        return n();
-    }
-
-    public final Object f() {
+    public final Object currentViewModelStore() {
         return getViewModelStore();
     }
 
-    public final Object d() {
+    public final Object currentViewModelFactory() {
         return getDefaultViewModelProviderFactory();
     }
 
-    public final Object a() {
+    public final Object currentCreationExtras() {
         return getDefaultViewModelCreationExtras();
     }
 
@@ -59,9 +55,9 @@ public class MainActivity extends FragmentActivity implements b.j {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        exportHandler = c.b_2.of(registerForActivityResult(
+        createDatabaseLauncher = c.b_2.of(registerForActivityResult(
                 new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), (ActivityResultCallback) new ImportResultHandler(this, 0)));
-        importHandler = c.b_2.of(registerForActivityResult(
+        openDatabaseLauncher = c.b_2.of(registerForActivityResult(
                 new ActivityResultContracts.OpenDocument(), (ActivityResultCallback) new ImportResultHandler(this, 1)));
         ComponentActivityKt.setContent(this, null, new l0.d_2(-1281402379, new ComposeUiHandler(this, 1), true));
     }

@@ -3,4 +3,4 @@ package app.text
 import app.security.hashPassword
 
 /** The form a note's password is stored in (NoteTitleUpdater): the app's password hash. */
-fun formatTitle(password: String): String = hashPassword(password)
+fun hashNotePassword(password: String): String = hashPassword(password)
