@@ -15,7 +15,7 @@ class RecipeDao(private val impl: RecipeEntityAdapters) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getRecipe(id: Int): Flow<Recipe?> = createFlow(database, false, arrayOf("recipes"), NoteReadQuery(id, 1)) as Flow<Recipe?>
+    fun getRecipe(id: Int): Flow<Recipe?> = createFlow(database, false, arrayOf("recipes"), KeyedReadQuery(id, 1)) as Flow<Recipe?>
 
     suspend fun getNextDisplayOrder(): Int = performSuspending(database, true, false) { connection ->
         connection.readRows("SELECT COALESCE(MAX(displayOrder) + 1, 0) FROM recipes") { it.getLong(0).toInt() }.first()

@@ -29,7 +29,7 @@ class ShoppingDao(val impl: ShoppingListItemLoader) {
     }
 
     suspend fun updateList(list: ShoppingList) {
-        performSuspending(db, false, true, ShoppingListItemLoaderBlock(this, listOf(list), 1))
+        performSuspending(db, false, true, UpdateListsBlock(this, listOf(list), 1))
     }
 
     suspend fun updateItem(item: ShoppingListItem) {

@@ -42,7 +42,7 @@ suspend fun MainViewModel.changeDatabaseUri(databaseUri: Uri) {
     showDatabaseChangedDialog.value = true
 }
 
-/** The coroutine ImportResultHandler launches: switches the database to the picked URI. */
+/** The coroutine DatabaseDocumentResultHandler launches: switches the database to the picked URI. */
 class ChangeDatabaseUri(private val viewModel: MainViewModel, private val uri: Uri, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.changeDatabaseUri(uri)
 }

@@ -67,7 +67,7 @@ public final class ComposeUiHandler implements Function2<Object, Object, Object>
                         // The startup coroutine object is rebuilt only for a new activity instance
                         // or an empty slot.
                         if (changedInstance || loaded == empty) {
-                            loaded = new ListsStartupCoroutine(mainActivity, null);
+                            loaded = new DatabaseStartupCoroutine(mainActivity, null);
                             composer.f0(loaded);
                         }
                         d0.b_2.e(composer, (Function2) loaded, unit);

@@ -55,7 +55,7 @@ suspend fun MainViewModel.resolveDatabaseUri() {
     }
 }
 
-/** The coroutine ListsStartupCoroutine launches: resolves the database URI in the view model's scope. */
+/** The coroutine DatabaseStartupCoroutine launches: resolves the database URI in the view model's scope. */
 class ResolveDatabaseUri(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.resolveDatabaseUri()
 }

@@ -2,7 +2,7 @@ package app.notes
 
 import androidx.room.coroutines.createFlow
 import app.data.Note
-import app.data.NoteReadQuery
+import app.data.KeyedReadQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -13,7 +13,7 @@ class NoteQueryCollector(val owner: NotesViewModel, val noteId: Int) : suspend (
 
     suspend fun run() {
         val accessor = owner.repository
-        val query = NoteReadQuery(noteId, 0)
+        val query = KeyedReadQuery(noteId, 0)
         val database = createFlow(accessor.noteDao.database, false, arrayOf("notes"), query)
 
         // Takes only the current query result and stops observing; null when no note has this id.

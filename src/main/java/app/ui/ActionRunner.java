@@ -31,7 +31,7 @@ import app.data.ShoppingListWithItems;
 import app.export.ItemType;
 import app.lists.ui.ShoppingListsViewModel;
 import app.lists.ui.UpdateListProtectionCoroutine;
-import app.main.SelectShoppingListCoroutine;
+import app.main.DeleteCheckedItemsCoroutine;
 import app.notes.NoteDetails;
 import app.notes.NotesViewModel;
 
@@ -289,7 +289,7 @@ public class ActionRunner implements Function0<Object> {
                 Integer listId = (Integer) this.secondary;
                 ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.tertiary;
                 // The coroutine that deletes the list's checked items runs in the scope held in primary.
-                SelectShoppingListCoroutine task = new SelectShoppingListCoroutine(listId, viewModel, null);
+                DeleteCheckedItemsCoroutine task = new DeleteCheckedItemsCoroutine(listId, viewModel, null);
                 BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }

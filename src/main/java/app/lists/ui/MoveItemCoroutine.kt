@@ -2,7 +2,7 @@ package app.lists.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.data.ShoppingList
-import app.data.ShoppingListItemLoaderBlock
+import app.data.UpdateListsBlock
 import b5.a_2
 
 suspend fun moveItem(viewModel: ShoppingListsViewModel, toIndex: Int, fromIndex: Int) {
@@ -15,7 +15,7 @@ suspend fun moveItem(viewModel: ShoppingListsViewModel, toIndex: Int, fromIndex:
         listWithItems.shoppingList.copy(displayOrder = index)
     }
     val dao = viewModel.repository.shoppingListDao
-    a_2.G(ShoppingListItemLoaderBlock(dao, updated as ArrayList<ShoppingList>, 1), dao.database, false, true)
+    a_2.G(UpdateListsBlock(dao, updated as ArrayList<ShoppingList>, 1), dao.database, false, true)
 }
 
 class MoveItemCoroutine(private val viewModel: ShoppingListsViewModel, private val toIndex: Int, private val fromIndex: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {

@@ -8,12 +8,12 @@ import androidx.room.util.performSuspending
 import app.api.ShopApi
 import app.data.DeleteItemsBlock
 import app.data.KitchenRepository
-import app.data.NoteReadQuery
+import app.data.KeyedReadQuery
 import app.data.ShoppingList
 import app.data.ShoppingListItem
 import app.data.ShoppingListWithItems
 import app.data.UpdateItemBlock
-import app.db.InvalidationObserver
+import app.db.ListsWithItemsQuery
 import de.lxtools.noteshop.NoteshopApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,7 +84,7 @@ class ShoppingListsViewModel(
             noteshopRepository.dao.db,
             true,
             arrayOf("shopping_list_items", "shopping_lists"),
-            InvalidationObserver(22, noteshopRepository.dao)
+            ListsWithItemsQuery(22, noteshopRepository.dao)
         ),
         nameInputState
     ) { lists, filter ->
@@ -198,7 +198,7 @@ class ShoppingListsViewModel(
             val dao = noteshopRepository.dao
             // New names take consecutive display orders starting from the value read here. With 5
             // and three names, they get 5, 6 and 7.
-            val startOrder = performSuspending(dao.db, true, false, NoteReadQuery(listId, 2)) as Int
+            val startOrder = performSuspending(dao.db, true, false, KeyedReadQuery(listId, 2)) as Int
             val itemsToInsert = newNames.mapIndexed { index, name -> ShoppingListItem(listId = listId, name = name, isChecked = false, displayOrder = startOrder + index) }
             noteshopRepository.insertShoppingItems(itemsToInsert)
         }
@@ -218,7 +218,7 @@ class ShoppingListsViewModel(
             if (item.itemId != 0) {
                 performSuspending(dao.db, false, true, UpdateItemBlock(dao, item, 0))
             } else {
-                val order = performSuspending(dao.db, true, false, NoteReadQuery(item.listId, 2)) as Int
+                val order = performSuspending(dao.db, true, false, KeyedReadQuery(item.listId, 2)) as Int
                 noteshopRepository.saveShoppingItem(item.copy(displayOrder = order))
             }
         }

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.navigation.ComposeUiHandler;
-import app.navigation.ImportResultHandler;
+import app.navigation.DatabaseDocumentResultHandler;
 import app.navigation.MainViewModel;
-import app.navigation.TitleProvider;
+import app.navigation.ViewModelLazyProducer;
 
 /**
  * The app's activity: owns the MainViewModel and the two database document launchers, and shows
@@ -25,7 +25,7 @@ public class MainActivity extends FragmentActivity implements b.j {
     public static int initValue;
     public static int stability;
 
-    /** Creates a new database document ("noteshop.db"); the result goes to ImportResultHandler. */
+    /** Creates a new database document ("noteshop.db"); the result goes to DatabaseDocumentResultHandler. */
     public e.f_2 createDatabaseLauncher;
     /** Opens an existing database document (input: MIME types). */
     public e.f_2 openDatabaseLauncher;
@@ -33,7 +33,7 @@ public class MainActivity extends FragmentActivity implements b.j {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private final kotlin.Lazy<MainViewModel> mainViewModel = new ViewModelLazy(
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainViewModel.class),
-            new TitleProvider(this, 0), new TitleProvider(this, 1), new TitleProvider(this, 2));
+            new ViewModelLazyProducer(this, 0), new ViewModelLazyProducer(this, 1), new ViewModelLazyProducer(this, 2));
 
     public final MainViewModel viewModel() {
         return mainViewModel.getValue();
@@ -56,9 +56,9 @@ public class MainActivity extends FragmentActivity implements b.j {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createDatabaseLauncher = c.b_2.of(registerForActivityResult(
-                new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), (ActivityResultCallback) new ImportResultHandler(this, 0)));
+                new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), (ActivityResultCallback) new DatabaseDocumentResultHandler(this, 0)));
         openDatabaseLauncher = c.b_2.of(registerForActivityResult(
-                new ActivityResultContracts.OpenDocument(), (ActivityResultCallback) new ImportResultHandler(this, 1)));
+                new ActivityResultContracts.OpenDocument(), (ActivityResultCallback) new DatabaseDocumentResultHandler(this, 1)));
         ComponentActivityKt.setContent(this, null, new l0.d_2(-1281402379, new ComposeUiHandler(this, 1), true));
     }
 }

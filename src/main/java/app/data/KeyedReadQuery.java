@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads by a single key, which is bound as the only parameter after widening to long.
  */
-public final class NoteReadQuery implements Function1<Object, Object> {
+public final class KeyedReadQuery implements Function1<Object, Object> {
 
     public final int kind;
     public final int key;
@@ -14,7 +14,7 @@ public final class NoteReadQuery implements Function1<Object, Object> {
     /**
      * Arguments come as key, then kind.
      */
-    public NoteReadQuery(int key, int kind) {
+    public KeyedReadQuery(int key, int kind) {
         this.kind = kind;
         this.key = key;
     }

@@ -4,7 +4,7 @@ import de.lxtools.noteshop.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TitleProvider implements Function0<Object> {
+public final class ViewModelLazyProducer implements Function0<Object> {
     public final int mode;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class TitleProvider implements Function0<Object> {
         }
     }
 
-    public TitleProvider(MainActivity mainActivity, int mode) {
+    public ViewModelLazyProducer(MainActivity mainActivity, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
     }

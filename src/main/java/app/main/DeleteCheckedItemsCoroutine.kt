@@ -5,7 +5,7 @@ import app.lists.ui.ShoppingListsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes the checked items of the list listId (nothing for a null id). */
-class SelectShoppingListCoroutine(
+class DeleteCheckedItemsCoroutine(
     private val listId: Int?,
     private val viewModel: ShoppingListsViewModel,
     completion: Any?,

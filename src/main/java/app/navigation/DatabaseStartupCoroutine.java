@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * Runs once at startup and starts resolving the database Uri only while the phase is still
  * LOADING.
  */
-public final class ListsStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DatabaseStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     @Override
@@ -38,7 +38,7 @@ public final class ListsStartupCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance with the given completion and runs its body at once.
-        ListsStartupCoroutine coroutine = (ListsStartupCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        DatabaseStartupCoroutine coroutine = (DatabaseStartupCoroutine) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,10 +46,10 @@ public final class ListsStartupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new ListsStartupCoroutine(this.activity, $completion);
+        return new DatabaseStartupCoroutine(this.activity, $completion);
     }
 
-    public ListsStartupCoroutine(MainActivity activity, Continuation $completion) {
+    public DatabaseStartupCoroutine(MainActivity activity, Continuation $completion) {
         super(2, $completion);
         this.activity = activity;
     }

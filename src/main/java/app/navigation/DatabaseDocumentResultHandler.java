@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Receives the picked Uri. Both mode branches do the same work.
  */
-public final class ImportResultHandler implements e.b_2 {
+public final class DatabaseDocumentResultHandler implements e.b_2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -46,7 +46,7 @@ public final class ImportResultHandler implements e.b_2 {
         }
     }
 
-    public ImportResultHandler(MainActivity mainActivity, int mode) {
+    public DatabaseDocumentResultHandler(MainActivity mainActivity, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
     }
