@@ -96,7 +96,7 @@ public final class DispatchedContinuation extends G_2 implements CoroutineStackF
         try {
             CoroutineContext context2 = delegate.getContext();
             // Context values are swapped in for the direct resume. The finally restores them even
-            // when delegate.m throws.
+            // when delegate.resumeWith throws.
             Object oldN = b_2.n(context2, this.countOrElement);
             try {
                 delegate.resumeWith(obj);

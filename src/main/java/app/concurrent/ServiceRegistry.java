@@ -22,7 +22,6 @@ public abstract class ServiceRegistry {
         }
         Intrinsics.checkNotNullParameter(providers, "<this>");
         // This is built once during class initialisation and shared from then on.
-        List list = SequencesKt.toList(new l5.a_2(new H5.u_2(3, providers)));
-        services = list;
+        services = SequencesKt.toList(new l5.a_2(new H5.u_2(3, providers)));
     }
 }

@@ -14,8 +14,6 @@ import K.d0_2
 import T.o_2
 import T.u_2
 
-import V.N_2
-
 import a0.V0_2
 import a0.o0_2
 
@@ -129,7 +127,6 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
       17 -> { val node = payload as U.h_2; node.F = null; O0.f_2.n(node); O0.f_2.m(node); O0.f_2.l(node); true }
       18 -> { val node = payload as U.k; node.B_3 = null; O0.f_2.n(node); O0.f_2.m(node); O0.f_2.l(node); true }
       19 -> {
-        val spec: u.p_2 = N_2.a
         v0.b_2(((payload as X0_2).value as v0.b_2).a)
       }
       20 -> {
@@ -170,20 +167,18 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
         }
         Unit
       }
-      25 -> { ((payload as n_2) as w0.o_2).c }
+      25 -> { (payload as w0.o_2).c }
       26 -> {
         payload as P3.c_2
-        val defaultCapacity = x5.j.a
         x5.i_2(100)
       }
       27 -> {
         val painter = payload as j1.b_2
         var shader: Shader? = null
         // both packed float halves are NaN
-        if ((painter.f.value as v0.e_2).a != 9205357640488583168L) {
+        if ((painter.f.value as v0.e_2).a != v0.e_2.UNSPECIFIED) {
           val sizeState: h0_2 = painter.f
           if (!v0.e_2.c((sizeState.value as v0.e_2).a)) {
-            val size = (sizeState.value as v0.e_2).a
             shader = painter.d.c
           }
         }

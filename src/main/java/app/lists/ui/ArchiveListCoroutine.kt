@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
     val entity = viewModel.repository.observeShoppingItems(listId).firstOrNull()?.shoppingList
-    // Unknown ids are ignored. Archiving clears the password and sets both states to 2.
+    // Unknown ids are ignored. The biometric lock clears the password and sets both states to 2.
     if (entity != null) {
         val updated = entity.copy(
             protectionHash = "",

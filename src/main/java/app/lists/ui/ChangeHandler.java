@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 0 sets the list name, 1 writes switchState, and any other value writes selectedOption.
+ * Kind 0 sets the item/search field's text, 1 writes switchState, and any other value writes selectedOption.
  */
 public final class ChangeHandler implements Function1<Object, Object> {
     // Selects which view model value invoke() updates.

@@ -12,8 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler that does nothing when titleRes is null. Otherwise it launches ConnectWebappAction
- * with the entry id, the completed flag and the resource id.
+ * Click handler of a web-app list row in the picker. It does nothing when titleRes (the local list
+ * id) is null. Otherwise it launches ConnectWebappAction with the web-app list's id, the
+ * delete-marked flag and the local list id.
  */
 public final class CompletedCountLambda implements Function0<Object> {
     public final d0.Z_2 $completedState;

@@ -110,8 +110,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
                     d0.b_2.v(composer, O0.i_2.c, materialized);
                     // The wrapped content is invoked with changed flags 0, and p(true) then closes
                     // the node.
-                    Integer contentChanged = 0;
-                    ((l0.d_2) content.g).invoke(composer, contentChanged);
+                    ((l0.d_2) content.g).invoke(composer, 0);
                     composer.p(true);
                     break;
                 }
@@ -145,8 +144,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
                     d0.b_2.v(composer, O0.i_2.c, rowMaterialized);
                     C.X rowScope = C.X.a;
                     // The row content receives changed flags 6 together with the row scope.
-                    Integer rowChanged = 6;
-                    item.f.invoke(rowScope, composer, rowChanged);
+                    item.f.invoke(rowScope, composer, 6);
                     composer.p(true);
                     break;
                 }

@@ -65,9 +65,8 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     // pairing when editing either branch.
                     if (((Boolean) enabledState.getValue()).booleanValue()) {
                         composer2.V(-269708106);
-                        String stringResource = a.a_2.P(R.string.search, composer2);
+                        str = a.a_2.P(R.string.search, composer2);
                         composer2.p(false);
-                        str = stringResource;
                     } else {
                         composer2.V(-269706466);
                         composer2.p(false);

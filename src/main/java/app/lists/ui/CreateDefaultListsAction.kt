@@ -27,9 +27,8 @@ class CreateDefaultListsAction(
         // Determine the order of the new list
         val index = repository.loadAllShoppingLists()
         val newList = ShoppingList(name = finalName, displayOrder = index.size)
-        val insertResult = repository.insertList(newList)
         // The inserted row id becomes the parent id of every default item.
-        val listId = insertResult
+        val listId = repository.insertList(newList)
         // Item order follows the string array's order, starting at 0.
         val defaultItems = repository.context.resources.getStringArray(de.lxtools.noteshop.R.array.default_shopping_list).mapIndexed { i, name ->
             ShoppingListItem(listId = listId.toInt(), name = name, displayOrder = i)

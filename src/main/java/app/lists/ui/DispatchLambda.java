@@ -25,7 +25,6 @@ import app.notes.NotesViewModel;
 import d0.X0_2;
 
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import kotlin.Unit;
@@ -49,7 +48,7 @@ import y.p0_2;
 /**
  * One callback whose behaviour is picked by caseIndex. The four Object fields hold values whose
  * types depend on the case, and each case casts them back. A mismatch therefore fails with
- * ClassCastException only when i is called.
+ * ClassCastException only when invoke is called.
  */
 public final class DispatchLambda implements Function1<Object, Object> {
     public final int caseIndex;
@@ -209,9 +208,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 allFinished = false;
                             }
                         }
-                        Boolean isRunning = !allFinished;
                         // Set to true while any entry is still running.
-                        transition.d.setValue(isRunning);
+                        transition.d.setValue(!allFinished);
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -225,7 +223,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     lastValue.element = ((Number) decayScope.e.getValue()).floatValue();
                     float velocity = ((Number) decayScope.b()).floatValue();
                     ((FloatRef) this.third).element = velocity;
-                    // If more than 0.5 of the delta goes unconsumed, animationScope.a() is called.
+                    // If more than 0.5 of the delta goes unconsumed, decayScope.a() is called.
                     // For example, delta 10 and consumed 9.4 leave 0.6.
                     if (Math.abs(delta - consumed) > 0.5f) {
                         decayScope.a();
@@ -237,8 +235,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     float scrollValue = ((Number) scrollScope.e.getValue()).floatValue();
                     FloatRef previous = (FloatRef) this.source;
                     float scrollDelta = scrollValue - previous.element;
-                    // previous advances only when p0_2.a rejects both the delta and the remainder
-                    // after second's c. If the remainder passes p0_2.a, a() is called and the
+                    // previous advances only when p0_2.a rejects the delta and accepts the remainder
+                    // after second's c. If p0_2.a rejects the remainder too, a() is called and the
                     // method returns without advancing.
                     if (!p0_2.a(scrollDelta)) {
                         b1_2 scrollTarget = (b1_2) this.third;
@@ -248,9 +246,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         }
                         previous.element += scrollDelta;
                     }
-                    Float scrolled = previous.element;
                     // fourth is tested against the running total, not the last delta.
-                    if ((Boolean) ((r0_2) this.fourth).invoke(scrolled)) {
+                    if ((Boolean) ((r0_2) this.fourth).invoke(previous.element)) {
                         scrollScope.a();
                     }
                     return Unit.INSTANCE;
@@ -294,8 +291,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 // The import runs as a coroutine in launchScope, so this returns
                                 // before it finishes.
                                 byte[] bytes = R5.l_2.B(stream);
-                                Charset charset = Charsets.UTF_8;
-                                String content = new String(bytes, charset);
+                                String content = new String(bytes, Charsets.UTF_8);
                                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportListCoroutine(listsViewModel, listName, content, null));
                             } catch (Throwable error) {
                                 try {

@@ -28,14 +28,14 @@ class DispatchingCollector(val kind: Int, val target: Any) : FlowCollector<Any?>
                 }
             )
             1 -> (target as E0_2).d.j((value as Number).toFloat())
-            // On API levels below 34 the value is ignored.
+            // The value is never read; below API 34 nothing happens.
             2 -> (target as T.o_2).let { host ->
                 if (Build.VERSION.SDK_INT >= 34) {
                     host.r().startStylusHandwriting(host.e as View)
                 }
             }
-            // The emitted value itself is ignored; only its type decides whether it is added or
-            // its field a is removed.
+            // The value's type decides whether the value itself is added or the interaction in its
+            // field a is removed; other values are ignored.
             3 -> (target as MutableCollection<Any?>).run {
                 when (value) {
                     is h_2 -> add(value)

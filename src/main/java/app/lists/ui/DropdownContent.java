@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Two shapes share one class. switchingField is fixed by the constructor used, and it picks the
- * branch in g and how the three Object fields are cast.
+ * branch in invoke and how the three Object fields are cast.
  */
 public final class DropdownContent implements Function3<Object, Object, Object, Object> {
     public final int switchingField;
@@ -27,7 +27,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
     }
 
     /**
-     * Stores switchingField 1. g sends every value other than 0 to its default branch.
+     * Stores switchingField 1. invoke sends every value other than 0 to its default branch.
      */
     public DropdownContent(Function2 twoArgFunction, Function3 contentFunction, Function0 producer) {
         this.switchingField = 1;

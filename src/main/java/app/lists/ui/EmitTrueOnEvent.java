@@ -23,20 +23,16 @@ public final class EmitTrueOnEvent implements Function1<Object, Object> {
         switch (this.caseIndex) {
             case 0:
                 long position = ((v0.b_2) obj).a;
-                ShoppingListsViewModel shoppingListsViewModel = this.source;
-                Boolean shown = Boolean.TRUE;
-                MutableStateFlow dialogFlow = shoppingListsViewModel.showListDialog;
+                MutableStateFlow dialogFlow = this.source.showListDialog;
                 // Throws NullPointerException here if showListDialog is null.
                 dialogFlow.getClass();
-                dialogFlow.setValue(shown);
+                dialogFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 long otherPosition = ((v0.b_2) obj).a;
-                ShoppingListsViewModel otherViewModel = this.source;
-                Boolean otherShown = Boolean.TRUE;
-                MutableStateFlow otherDialogFlow = otherViewModel.showListDialog;
+                MutableStateFlow otherDialogFlow = this.source.showListDialog;
                 otherDialogFlow.getClass();
-                otherDialogFlow.setValue(otherShown);
+                otherDialogFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -262,8 +262,9 @@ public abstract class ListComposables {
 
     /**
      * This is the screen for one list. It shows either a message while the list value is null, an
-     * unlock prompt for a protected list on an untrusted device, or the counter row, search field
-     * and item list. The rename, quantity and settings dialogs are then drawn after the column.
+     * unlock prompt for a protected list that is not unlocked yet, or the counter row, search field
+     * and item list. The rename and quantity dialogs and the web-app list picker are then drawn
+     * after the column.
      */
     public static final void listDetailsContent(Integer id, ShoppingListsViewModel viewModel, DynamicListStrings strings, p0.r_2 payload, boolean trustedDevice, Function1 onUnlockClick, Function0 onNavigateBack, d0.r_2 composer, int changedFlags) {
         composer.W(-1525850529);
@@ -482,13 +483,13 @@ public abstract class ListComposables {
                         cleanedSearch = "";
                     }
 
-                    // suggestions matching the text before the first comma
+                    // suggestions matching the text after the last comma
                     if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         composer.V(-995557565);
                         String text = (String) searchQuery.getValue();
                         String remaining = StringsKt.trim(StringsKt.substringAfterLast(text, ',', text)).toString();
                         Collection filteredItems;
-                        // If remaining fails the Z0 check, nothing is matched and the fixed
+                        // If remaining is blank, nothing is matched and the fixed
                         // CollectionsKt.emptyList() is used.
                         if (!StringsKt.isBlank(remaining)) {
                             ArrayList result = new ArrayList<>();

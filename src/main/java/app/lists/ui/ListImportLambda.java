@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the list dialog (kind 1): the name field, writing a copy of the details with the new
- * name through onValueChange (i), and, for a new list (allowEdit), the button that imports a text
+ * name through onValueChange, and, for a new list (allowEdit), the button that imports a text
  * file as a list. Kind 2 is the field's label, kind 3 the button's text.
  */
 public final class ListImportLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function1<Object, Object> {

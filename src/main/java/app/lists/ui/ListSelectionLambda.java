@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Content of the lists overview (kind 2): one reorderable row per list, keyed by the list id. i
- * fills the lazy column; f draws the row at an index, a list card (ReorderableItemContent kind 3)
- * inside the reorderable item.
+ * Content of the lists overview (kind 2): one reorderable row per list, keyed by the list id. The
+ * one-argument invoke fills the lazy column; the four-argument invoke draws the row at an index,
+ * a list card (ReorderableItemContent kind 3) inside the reorderable item.
  */
 public final class ListSelectionLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;

@@ -131,7 +131,6 @@ public final class MultiAction implements Function0<Object> {
                 }
                 return unit;
             case 3:
-                int i = MainActivity.initValue;
                 MainActivity activity = (MainActivity) secondArg;
                 // Both strings come from the activity, not from thirdArg. Each check throws if
                 // getString returned null.
@@ -157,8 +156,9 @@ public final class MultiAction implements Function0<Object> {
                 BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createDefaultListsAction);
                 return unit;
             case 5:
-                // While the state in fourthArg is true, this only flips the delete dialog.
-                // Otherwise it navigates to SHOPPING_LISTS and passes null to the second callback.
+                // While the state in fourthArg is true, this only flips between the checked and the
+                // unchecked items. Otherwise it navigates to SHOPPING_LISTS and passes null to the second
+                // callback.
                 if (((Boolean) ((d0.Z_2) fourthArg).getValue()).booleanValue()) {
                     MutableStateFlow deleteDialogFlow = ((ShoppingListsViewModel) thirdArg).showDeleteDialog;
                     deleteDialogFlow.setValue(!((Boolean) deleteDialogFlow.getValue()).booleanValue());

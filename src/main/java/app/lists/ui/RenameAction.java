@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 0 renames, and any other value sets the subtitle. Both launch the work on scope and clear
+ * Kind 0 renames, and any other value sets the quantity. Both launch the work on scope and clear
  * the UI state right away, without waiting for it to finish.
  */
 public final class RenameAction implements Function1<Object, Object> {
@@ -29,31 +29,28 @@ public final class RenameAction implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         String newName = (String) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                // Only the rename path null-checks the name; the subtitle path passes it on as is.
+                // Only the rename path null-checks the name; the quantity path passes it on as is.
                 Intrinsics.checkNotNullParameter(newName, "newName");
                 ShoppingListsViewModel shoppingListsViewModel = this.viewModel;
                 RenameItemAction renameItemAction = new RenameItemAction(shoppingListsViewModel, newName, this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, renameItemAction);
-                // Rename unlocks isLocked, while the subtitle path hides showItemDialog. Both then
-                // clear editingList after the launch.
-                Boolean newIsLocked = Boolean.FALSE;
+                // Rename hides the rename dialog (isLocked), while the quantity path hides the quantity
+                // dialog (showItemDialog). Both then clear editingList after the launch.
                 MutableStateFlow mutableStateFlow = shoppingListsViewModel.isLocked;
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(newIsLocked);
+                mutableStateFlow.setValue(Boolean.FALSE);
                 shoppingListsViewModel.editingList.setValue(null);
                 return Unit.INSTANCE;
             default:
                 ShoppingListsViewModel shoppingListsViewModel2 = this.viewModel;
                 SetItemSubtitleAction setItemSubtitleAction = new SetItemSubtitleAction(shoppingListsViewModel2, newName, this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setItemSubtitleAction);
-                Boolean newIsLocked2 = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow2 = shoppingListsViewModel2.showItemDialog;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(newIsLocked2);
+                mutableStateFlow2.setValue(Boolean.FALSE);
                 shoppingListsViewModel2.editingList.setValue(null);
                 return Unit.INSTANCE;
         }

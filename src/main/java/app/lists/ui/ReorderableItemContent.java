@@ -53,25 +53,16 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
             // The single | makes all four calls run on each pass. The handler is rebuilt if any
             // one of them reports a change.
             boolean changed = composer3.f(mutableState) | composer3.h(presenter) | composer3.h(reorderState) | composer3.f(item);
-            final ShoppingListsViewModel shoppingListsViewModel = presenter;
-            final CoroutineScope coroutineScope = reorderState;
-            final d0.Z_2 mutableState2 = checkedState;
-            final ShoppingListItem shoppingListItem = item;
             Object dragHandler = composer3.K();
             if (changed || dragHandler == d0.m_2.a) {
-                PointerInputEventHandler pointerInput = new PointerDragHandler(mutableState2, shoppingListsViewModel, coroutineScope, shoppingListItem, 2);
+                PointerInputEventHandler pointerInput = new PointerDragHandler(checkedState, presenter, reorderState, item, 2);
                 composer3.f0(pointerInput);
                 dragHandler = pointerInput;
             }
             // booleanValue is a snapshot taken on this pass. The handler receives the state object
             // itself.
             p0.r_2 itemModifier = I0.H_2.a(paddedModifier, booleanValue, (PointerInputEventHandler) dragHandler);
-            final DynamicListStrings dynamicListStrings = content;
-            final d0.Z_2 mutableState3 = checkedState;
-            final ShoppingListsViewModel shoppingListsViewModel2 = presenter;
-            final o6.r_2 reorderableScope = ReorderableItem;
-            final ShoppingListItem shoppingListItem2 = item;
-            l0.d_2 cardContent = l0.i_2.d(-515146264, new CardContent(reorderableScope, shoppingListItem2, shoppingListsViewModel2, mutableState3, dynamicListStrings), composer3);
+            l0.d_2 cardContent = l0.i_2.d(-515146264, new CardContent(ReorderableItem, item, presenter, checkedState, content), composer3);
             q1_2.c(itemModifier, null, null, null, cardContent, composer3, 196608);
         } else {
             composer3.Q();

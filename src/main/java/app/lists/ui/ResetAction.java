@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 0 unlocks, 1 and 3 leave selection mode, 2 hides the item dialog, 4 flips showDialog, 5
- * toggles the web app setting, and any other value flips showDeleteDialog.
+ * Kind 0 hides the rename dialog, 1 and 3 close the web-app list picker, 2 hides the quantity
+ * dialog, 4 flips the search filter, 5 toggles the web app setting, and any other value flips
+ * between the checked and the unchecked items.
  */
 public final class ResetAction implements Function0<Object> {
     // Selects which action invoke() performs.
@@ -28,19 +29,17 @@ public final class ResetAction implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                Boolean newIsLocked = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow = viewModel.isLocked;
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(newIsLocked);
+                mutableStateFlow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 viewModel.exitSelectionMode();
                 return Unit.INSTANCE;
             case 2:
-                Boolean newIsLocked2 = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow2 = viewModel.showItemDialog;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(newIsLocked2);
+                mutableStateFlow2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 viewModel.exitSelectionMode();

@@ -6,7 +6,6 @@ import a0.V1_2;
 import d0.l0_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,16 +59,12 @@ public final class ResetOrComputeAction implements Function0<Object> {
                     int index = grouped.f(mapKey);
                     boolean absent = index < 0;
                     Object existing = absent ? null : grouped.c[index];
-                    if (existing instanceof List && existing instanceof f5.a_2) {
-                        boolean mutable = existing instanceof f5.c_2;
-                    }
                     if (existing != null) {
                         if (existing instanceof r.C_2) {
                             r.C_2 group = (r.C_2) existing;
                             group.a(stored);
                             stored = group;
                         } else {
-                            Object[] emptyArray = r.L_2.a;
                             r.C_2 group = new r.C_2(2);
                             group.a(existing);
                             group.a(stored);

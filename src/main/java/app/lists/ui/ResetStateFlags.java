@@ -24,20 +24,16 @@ public final class ResetStateFlags implements Function0<Object> {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ShoppingListsViewModel shoppingListsViewModel = this.viewModel;
-                Boolean locked = Boolean.TRUE;
-                MutableStateFlow lockedFlow = shoppingListsViewModel.isLocked;
+                MutableStateFlow lockedFlow = this.viewModel.isLocked;
                 lockedFlow.getClass();
-                lockedFlow.setValue(locked);
+                lockedFlow.setValue(Boolean.TRUE);
                 // The local state is lowered only after the flow has been updated.
                 this.source.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ShoppingListsViewModel otherViewModel = this.viewModel;
-                Boolean shown = Boolean.TRUE;
-                MutableStateFlow itemDialogFlow = otherViewModel.showItemDialog;
+                MutableStateFlow itemDialogFlow = this.viewModel.showItemDialog;
                 itemDialogFlow.getClass();
-                itemDialogFlow.setValue(shown);
+                itemDialogFlow.setValue(Boolean.TRUE);
                 this.source.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ import y.e1_2;
 public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Which fields are read, and as which type, depends on variant. Each case casts its fields, so
-     * a field of the wrong type throws ClassCastException only when h runs.
+     * a field of the wrong type throws ClassCastException only when invoke runs.
      */
     public final int variant;
     public final Object first;
@@ -222,8 +222,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     Intrinsics.checkNotNullParameter(type, "type");
                     ((Function1) third).invoke(type);
                     ((Function1) first).invoke(index);
-                    Boolean value = Boolean.TRUE;
-                    ((Function1) second).invoke(value);
+                    ((Function1) second).invoke(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 7:

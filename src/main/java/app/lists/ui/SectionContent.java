@@ -19,7 +19,7 @@ import app.navigation.DynamicListStrings;
 import app.notes.ValueSetter;
 
 /**
- * kind picks the branch in h: 0 builds the dropdown, 1 a box, and any other value the padded row
+ * kind picks the branch in invoke: 0 builds the dropdown, 1 a box, and any other value the padded row
  * in the default branch. Each branch casts state, payload and content differently.
  */
 public final class SectionContent implements Function2<Object, Object, Object> {

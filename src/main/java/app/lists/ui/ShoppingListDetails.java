@@ -71,12 +71,6 @@ public final class ShoppingListDetails {
 
     @Override
     public final String toString() {
-        int id = this.id;
-        String name = this.name;
-        int displayOrder = this.displayOrder;
-        String protectionHash = this.protectionHash;
-        int protectionType = this.protectionType;
-        int lockMethod = this.lockMethod;
         StringBuilder sb = new StringBuilder("ShoppingListDetails(id=");
         sb.append(id);
         sb.append(", name=");

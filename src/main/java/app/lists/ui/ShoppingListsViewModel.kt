@@ -261,8 +261,7 @@ class ShoppingListsViewModel(
     fun exitSelectionMode() {
         selectionMode.value = false
         selectedItems.value = emptyList<Any>()
-        // The mode, the selection and the count are reset together so the count never disagrees
-        // with the empty selection.
+        // The picker flag, the fetched web-app lists and the picker's list id are reset together.
         selectedCount.value = 0
     }
 

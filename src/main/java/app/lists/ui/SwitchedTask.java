@@ -101,10 +101,9 @@ public final class SwitchedTask implements Function0<Object> {
         // Writes the negation of the current value into isBusy.
         final boolean toggled = !((Boolean) ((d0.Z_2) second).getValue()).booleanValue();
         ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) first;
-        Boolean inProgress = toggled;
         MutableStateFlow busyFlow = shoppingListsViewModel.isBusy;
         busyFlow.getClass();
-        busyFlow.setValue(inProgress);
+        busyFlow.setValue(toggled);
         return unit;
       }
 
@@ -268,11 +267,10 @@ public final class SwitchedTask implements Function0<Object> {
       }
 
       case 12: {
-        CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
         SuspendLambda block = (SuspendLambda) second;
         l0_2 launchedBlock = new l0_2(null, (Function1) block);
         // With UNDISPATCHED, the block runs in the caller's thread until its first suspension.
-        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, coroutineStart, launchedBlock);
+        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launchedBlock);
         return unit;
       }
 
@@ -280,7 +278,7 @@ public final class SwitchedTask implements Function0<Object> {
         long touchAreaSize = ((l1.l_2) ((d0.Z_2) second).getValue()).a;
         V.e0_2 selectionManager = (V.e0_2) first;
         v0.b_2 pressOffset = selectionManager.i();
-        long unspecifiedS = 9205357640488583168L;
+        long unspecifiedS = v0.b_2.UNSPECIFIED;
         if (pressOffset != null) {
           Z0.g_2 text = selectionManager.l();
           if (text != null && text.e.length() != 0) {
@@ -294,7 +292,6 @@ public final class SwitchedTask implements Function0<Object> {
             if (position != -1) {
               if (position == 1 || position == 2) {
                 long currentSelection2 = selectionManager.m().b;
-                int rangeMarker = Z0.M_2.c;
                 // Handle cases 1 and 2 take the high 32 bits of the packed selection, and case 3
                 // takes the low 32 bits.
                 position = (int) (currentSelection2 >> 32);
@@ -303,7 +300,6 @@ public final class SwitchedTask implements Function0<Object> {
                   throw new NoWhenBranchMatchedException();
                 }
                 long currentSelection2 = selectionManager.m().b;
-                int rangeMarker = Z0.M_2.c;
                 position = (int) (currentSelection2 & 0xffffffffL);
               }
               K.d0_2 layoutState = selectionManager.d;
@@ -541,8 +537,7 @@ public final class SwitchedTask implements Function0<Object> {
       }
 
       case 23: {
-        ShoppingListsDestination shoppingListsD = ShoppingListsDestination.SHOPPING_LISTS;
-        ((Function1) first).invoke(shoppingListsD);
+        ((Function1) first).invoke(ShoppingListsDestination.SHOPPING_LISTS);
         ((Function1) second).invoke(null);
         return unit;
       }

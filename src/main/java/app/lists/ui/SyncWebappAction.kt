@@ -4,8 +4,7 @@ class SyncWebappAction(
     private val controller: ShoppingListsViewModel,
 ) {
     suspend operator fun invoke() {
-        // Mode 0 is MODE_PRIVATE.
-        val prefs = controller.application.getSharedPreferences("webapp_prefs", 0)
+        val prefs = controller.application.getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE)
         val url = prefs.getString("webapp_url", null)
         val deletePassword = prefs.getString("delete_password", null)
         val username = prefs.getString("username", null)

@@ -42,7 +42,7 @@ public final class ToggleWebAppAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ShoppingListsViewModel shoppingListsViewModel = viewModel;
-        SharedPreferences prefs = shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", 0);
+        SharedPreferences prefs = shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE);
         MutableStateFlow mutableStateFlow = shoppingListsViewModel._isSyncing;
         // The new value comes from _isSyncing, not from the stored preference. For example, a flow
         // holding false writes true to both.
@@ -50,9 +50,8 @@ public final class ToggleWebAppAction extends SuspendLambda implements Function2
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // The flow is set right after, without waiting.
         prefs.edit().putBoolean("webapp_enabled", value).apply();
-        Boolean valueOf = value;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(valueOf);
+        mutableStateFlow.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class WebAppStateLoader extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
-        // Mode 0 is private mode. A missing key yields false.
-        Boolean valueOf = Boolean.valueOf(shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", 0).getBoolean("webapp_enabled", false));
+        // A missing key yields false.
+        Boolean valueOf = Boolean.valueOf(shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE).getBoolean("webapp_enabled", false));
         MutableStateFlow mutableStateFlow = shoppingListsViewModel.isSyncing;
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(valueOf);
