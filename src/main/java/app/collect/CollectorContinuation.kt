@@ -44,30 +44,30 @@ class CollectorContinuation(
                 // Focus adds an entry and Unfocus removes the Focus it pairs with, so target stays
                 // true until every focus has been matched.
                 val action = value as Interaction
-                val blockOrder = state as ArrayList<Interaction>
-                if (action is FocusInteraction.Focus) blockOrder.add(action)
-                else if (action is FocusInteraction.Unfocus) blockOrder.remove(action.focus)
-                (target as MutableState<Boolean>).value = !blockOrder.isEmpty()
+                val focusInteractions = state as ArrayList<Interaction>
+                if (action is FocusInteraction.Focus) focusInteractions.add(action)
+                else if (action is FocusInteraction.Unfocus) focusInteractions.remove(action.focus)
+                (target as MutableState<Boolean>).value = !focusInteractions.isEmpty()
             }
 
             1 -> {
                 val action = value as Interaction
-                val keepEditingAfterComplete = action is HoverInteraction.Enter
-                val historyBeforeComplete = state as MutableObjectList<Interaction>
+                val isHoverEnter = action is HoverInteraction.Enter
+                val interactions = state as MutableObjectList<Interaction>
                 // Hover, focus and press starts are kept until their matching end arrives, so
                 // overlapping interactions of the same kind are counted separately.
-                if (keepEditingAfterComplete || action is FocusInteraction.Focus || action is PressInteraction.Press) historyBeforeComplete.add(action)
-                else if (action is HoverInteraction.Exit) historyBeforeComplete.remove(action.enter)
-                else if (action is FocusInteraction.Unfocus) historyBeforeComplete.remove(action.focus)
-                else if (action is PressInteraction.Release) historyBeforeComplete.remove(action.press)
-                else if (action is PressInteraction.Cancel) historyBeforeComplete.remove(action.press)
+                if (isHoverEnter || action is FocusInteraction.Focus || action is PressInteraction.Press) interactions.add(action)
+                else if (action is HoverInteraction.Exit) interactions.remove(action.enter)
+                else if (action is FocusInteraction.Unfocus) interactions.remove(action.focus)
+                else if (action is PressInteraction.Release) interactions.remove(action.press)
+                else if (action is PressInteraction.Cancel) interactions.remove(action.press)
                 // Bit flags: 1 = focused, 2 = hovered, 4 = pressed
                 var i = 0
                 // Flags are rebuilt from the whole list on every emission, so a cleared
                 // interaction drops its bit. Example: hover plus press gives 2 | 4 = 6.
                 var j = 0
-                while (j < historyBeforeComplete.size) {
-                    val element = historyBeforeComplete[j]
+                while (j < interactions.size) {
+                    val element = interactions[j]
                     if (element is HoverInteraction.Enter) i = i or 2
                     else if (element is FocusInteraction.Focus) i = i or 1
                     else if (element is PressInteraction.Press) i = i or 4
@@ -77,94 +77,94 @@ class CollectorContinuation(
             }
 
             2 -> {
-                val text = value as Offset
+                val newOffset = value as Offset
                 val scrollState = state as Animatable<Offset, AnimationVector2D>
                 val px = scrollState.value
                 // Animate only vertical moves between two known positions; otherwise jump
-                if (px.isSpecified && text.isSpecified && px.y != text.y) {
-                    (target as CoroutineScope).launch { scrollState.animateTo(text) }
+                if (px.isSpecified && newOffset.isSpecified && px.y != newOffset.y) {
+                    (target as CoroutineScope).launch { scrollState.animateTo(newOffset) }
                 } else {
                     // Also taken when either offset is unspecified, since there is nothing to
                     // animate between.
-                    scrollState.snapTo(text)
+                    scrollState.snapTo(newOffset)
                 }
             }
 
             3 -> {
                 val action = value as Interaction
-                val utteranceState = state as RippleNode
+                val rippleNode = state as RippleNode
                 if (action is PressInteraction) {
                     // Presses that arrive before the node has a usable size are queued in
                     // pendingInteractions.
-                    if (utteranceState.hasValidSize) utteranceState.addRipple(action) else utteranceState.pendingInteractions.add(action)
+                    if (rippleNode.hasValidSize) rippleNode.addRipple(action) else rippleNode.pendingInteractions.add(action)
                 } else {
-                    var clip = utteranceState.stateLayer
+                    var stateLayer = rippleNode.stateLayer
                     // The state layer is made on the first non-press interaction only.
-                    if (clip == null) {
-                        val start = utteranceState.rippleAlpha
-                        val end = utteranceState.bounded
-                        clip = StateLayer()
-                        clip.bounded = end
-                        clip.rippleAlpha = start
-                        clip.animatedAlpha = Animatable(0.0f)
-                        clip.interactions = ArrayList()
-                        invalidateDraw(utteranceState)
-                        utteranceState.stateLayer = clip
+                    if (stateLayer == null) {
+                        val rippleAlpha = rippleNode.rippleAlpha
+                        val bounded = rippleNode.bounded
+                        stateLayer = StateLayer()
+                        stateLayer.bounded = bounded
+                        stateLayer.rippleAlpha = rippleAlpha
+                        stateLayer.animatedAlpha = Animatable(0.0f)
+                        stateLayer.interactions = ArrayList()
+                        invalidateDraw(rippleNode)
+                        rippleNode.stateLayer = stateLayer
                     }
-                    val transferDrain = clip.interactions as ArrayList<Interaction>
-                    if (action is HoverInteraction.Enter) transferDrain.add(action)
-                    else if (action is HoverInteraction.Exit) transferDrain.remove(action.enter)
-                    else if (action is FocusInteraction.Focus) transferDrain.add(action)
-                    else if (action is FocusInteraction.Unfocus) transferDrain.remove(action.focus)
-                    else if (action is DragInteraction.Start) transferDrain.add(action)
-                    else if (action is DragInteraction.Stop) transferDrain.remove(action.start)
-                    else if (action is DragInteraction.Cancel) transferDrain.remove(action.start)
+                    val interactions = stateLayer.interactions as ArrayList<Interaction>
+                    if (action is HoverInteraction.Enter) interactions.add(action)
+                    else if (action is HoverInteraction.Exit) interactions.remove(action.enter)
+                    else if (action is FocusInteraction.Focus) interactions.add(action)
+                    else if (action is FocusInteraction.Unfocus) interactions.remove(action.focus)
+                    else if (action is DragInteraction.Start) interactions.add(action)
+                    else if (action is DragInteraction.Stop) interactions.remove(action.start)
+                    else if (action is DragInteraction.Cancel) interactions.remove(action.start)
                     else return
-                    val clipOrNull = transferDrain.lastOrNull()
+                    val latest = interactions.lastOrNull()
                     // The newest remaining interaction decides the alpha; nothing is started while
                     // it is unchanged.
-                    if (clip.currentInteraction == clipOrNull) return
+                    if (stateLayer.currentInteraction == latest) return
                     val coroutineScope = target as CoroutineScope
-                    if (clipOrNull != null) {
-                        clip.rippleAlpha.invoke()
+                    if (latest != null) {
+                        stateLayer.rippleAlpha.invoke()
                         var f = 0.0f
-                        val openState = clipOrNull is HoverInteraction.Enter
+                        val isHover = latest is HoverInteraction.Enter
                         // Target alpha: hover 0.08, focus 0.1, drag 0.16.
-                        if (openState) f = 0.08f
-                        else if (clipOrNull is FocusInteraction.Focus) f = 0.1f
-                        else if (clipOrNull is DragInteraction.Start) f = 0.16f
+                        if (isHover) f = 0.08f
+                        else if (latest is FocusInteraction.Focus) f = 0.1f
+                        else if (latest is DragInteraction.Start) f = 0.16f
                         var animationSpec: AnimationSpec<Float> = DefaultTweenSpec
-                        if (!openState) {
+                        if (!isHover) {
                             // Focus and drag fade in over 45 ms linear; hover keeps
                             // DefaultTweenSpec.
-                            if (clipOrNull is FocusInteraction.Focus) animationSpec = TweenSpec(durationMillis = 45, easing = LinearEasing)
-                            else if (clipOrNull is DragInteraction.Start) animationSpec = TweenSpec(durationMillis = 45, easing = LinearEasing)
+                            if (latest is FocusInteraction.Focus) animationSpec = TweenSpec(durationMillis = 45, easing = LinearEasing)
+                            else if (latest is DragInteraction.Start) animationSpec = TweenSpec(durationMillis = 45, easing = LinearEasing)
                         }
-                        val animatedAlpha = clip.animatedAlpha
+                        val animatedAlpha = stateLayer.animatedAlpha
                         coroutineScope.launch { animatedAlpha.animateTo(f, animationSpec) }
                     } else {
-                        val bubbleA = clip.currentInteraction
+                        val previous = stateLayer.currentInteraction
                         var animationSpec: AnimationSpec<Float> = DefaultTweenSpec
                         // Only leaving a drag uses the 150 ms linear fade-out; hover and focus use
                         // DefaultTweenSpec.
-                        if (bubbleA !is HoverInteraction.Enter && bubbleA !is FocusInteraction.Focus && bubbleA is DragInteraction.Start) animationSpec = TweenSpec(durationMillis = 150, easing = LinearEasing)
-                        val animatedAlpha = clip.animatedAlpha
+                        if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) animationSpec = TweenSpec(durationMillis = 150, easing = LinearEasing)
+                        val animatedAlpha = stateLayer.animatedAlpha
                         coroutineScope.launch { animatedAlpha.animateTo(0f, animationSpec) }
                     }
                     // Stored after launching so the next emission compares against this one.
-                    clip.currentInteraction = clipOrNull
+                    stateLayer.currentInteraction = latest
                 }
             }
 
             4 -> {
                 val action = value as Interaction
-                val scope = state as Ref.IntRef
+                val pressCount = state as Ref.IntRef
                 // Counted rather than flagged, so with several presses the node stays pressed
                 // until every one ends.
-                if (action is PressInteraction.Press) ++scope.element
-                else if (action is PressInteraction.Release) --scope.element
-                else if (action is PressInteraction.Cancel) --scope.element
-                val result = if (scope.element > 0) 1 else 0
+                if (action is PressInteraction.Press) ++pressCount.element
+                else if (action is PressInteraction.Release) --pressCount.element
+                else if (action is PressInteraction.Cancel) --pressCount.element
+                val result = if (pressCount.element > 0) 1 else 0
                 val appState = target as PressStateNode
                 // The node is invalidated only when the pressed value actually flips.
                 if (appState.isPressed != (result != 0)) {

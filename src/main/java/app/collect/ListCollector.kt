@@ -5,11 +5,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 
-class ListCollector(val repository: MutableInteractionSource, val stateHolder: MutableState<Boolean>) {
+class ListCollector(val interactionSource: MutableInteractionSource, val stateHolder: MutableState<Boolean>) {
     suspend fun run() {
         val list = ArrayList<Interaction>()
         // A fresh list per run, so focus state never carries over from an earlier collection;
         // suspends for as long as collection lasts.
-        repository.interactions.collect(CollectorContinuation(0, list, stateHolder))
+        interactionSource.interactions.collect(CollectorContinuation(0, list, stateHolder))
     }
 }

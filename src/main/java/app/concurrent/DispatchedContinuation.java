@@ -64,21 +64,21 @@ public final class DispatchedContinuation extends G_2 implements CoroutineStackF
 
     @Override
     public final void resumeWith(Object obj) {
-        Object initCause;
+        Object newState;
         ContinuationImpl delegate = this.continuation;
         CoroutineContext context = delegate.getContext();
         Throwable exception = P4.l_2.a(obj);
         if (exception == null) {
-            initCause = obj;
+            newState = obj;
         } else {
             // A failed result is stored wrapped in p5.p_2 rather than as the raw exception.
-            initCause = new p5.p_2(exception, false);
+            newState = new p5.p_2(exception, false);
         }
         p5.s_2 dispatcher = this.dispatcher;
         // When the dispatcher has to be used, the result is stored first and the task is handed
         // off. Nothing runs inline.
         if (b_2.j(dispatcher, context)) {
-            this.state = initCause;
+            this.state = newState;
             this.f = 0;
             b_2.i(dispatcher, this.continuation.getContext(), this);
             return;
@@ -87,7 +87,7 @@ public final class DispatchedContinuation extends G_2 implements CoroutineStackF
         // A counter of 4294967296 (1L << 32) or more means the result is queued on the event loop
         // rather than resumed on this stack.
         if (eventLoop.f >= 4294967296L) {
-            this.state = initCause;
+            this.state = newState;
             this.f = 0;
             eventLoop.p0(this);
             return;

@@ -30,7 +30,7 @@ public final class EndReorderAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        listsViewModel.dismissListDialog();
+        listsViewModel.exitReorderMode();
         notesViewModel.hideLoading();
         recipesViewModel.isLoadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

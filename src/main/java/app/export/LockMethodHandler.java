@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ui.CopyRecipeCoroutine;
 import app.auth.ui.RecipesViewModel;
-import app.lists.ui.ArchiveListCoroutine;
+import app.lists.ui.BiometricLockListCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.NotesDestination;
 import app.navigation.RecipesDestination;
@@ -86,7 +86,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                         ShoppingListsViewModel viewModel = this.shoppingListsViewModel;
                         // Navigation is requested right after the coroutine is handed to launch.
                         // The code does not wait for the coroutine's result.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveListCoroutine(viewModel, intValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BiometricLockListCoroutine(viewModel, intValue, null));
                         this.navigate.invoke(ShoppingListsDestination.SHOPPING_LISTS);
                     }
                     else {

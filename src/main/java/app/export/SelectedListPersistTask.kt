@@ -20,5 +20,5 @@ internal suspend fun persistSelectedList(
         repository.addItemsToList(listId, listName, splitByCommas = true)
     }
     // Runs on both paths, so the entered text never carries over.
-    repository.setListName("")
+    repository.setSearchQuery("")
 }

@@ -20,5 +20,5 @@ internal suspend fun persistUnselectedList(
         repository.addItemsToList(listId, listName, splitByCommas = false)
     }
     // Cleared unconditionally, after the add has finished.
-    repository.setListName("")
+    repository.setSearchQuery("")
 }

@@ -390,7 +390,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             cachedLambda9 = new DefaultValueSupplier(0);
                             composer3.f0(cachedLambda9);
                         }
-                        q1_2.e((Function0) cachedLambda9, handleModifier5, false, null, null, ListComposables.listCountContent, composer3, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda9, handleModifier5, false, null, null, ListComposables.listLeadingHandleIcon, composer3, 1572870, 60);
                     } else {
                         composer3.V(1247601230);
                     }
@@ -421,7 +421,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         cachedLambda10 = new ItemActionLambda(consumer5, shoppingListWithItems, 1);
                         composer3.f0(cachedLambda10);
                     }
-                    q1_2.e((Function0) cachedLambda10, null, !reordering3, null, null, ListComposables.listEmptyStateContent, composer3, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda10, null, !reordering3, null, null, ListComposables.editListIcon, composer3, 1572864, 58);
                     Function1 consumer6 = this.onSecondButtonClick;
                     boolean changed6 = composer3.f(consumer6) | composer3.h(shoppingListWithItems);
                     Object cachedLambda11 = composer3.K();
@@ -429,7 +429,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         cachedLambda11 = new ItemActionLambda(consumer6, shoppingListWithItems, 2);
                         composer3.f0(cachedLambda11);
                     }
-                    q1_2.e((Function0) cachedLambda11, null, !reordering3, null, null, ListComposables.listSearchContent, composer3, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda11, null, !reordering3, null, null, ListComposables.deleteListIcon, composer3, 1572864, 58);
                     // This is the trailing handle block for the list card, with its own V number.
                     if (reordering3) {
                         composer3.V(1253876281);
@@ -439,7 +439,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             cachedLambda12 = new DefaultValueSupplier(0);
                             composer3.f0(cachedLambda12);
                         }
-                        q1_2.e((Function0) cachedLambda12, handleModifier6, false, null, null, ListComposables.listFooterContent, composer3, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda12, handleModifier6, false, null, null, ListComposables.listTrailingHandleIcon, composer3, 1572870, 60);
                     } else {
                         composer3.V(1247601230);
                     }

@@ -18,7 +18,7 @@ import app.auth.ui.TransactionCoroutine;
 import app.data.Note;
 import app.data.Recipe;
 import app.data.ShoppingListWithItems;
-import app.lists.ui.ListItemActionCoroutine;
+import app.lists.ui.DeleteListCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.DestinationRoute;
 
@@ -102,7 +102,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 7: {
                 ShoppingListWithItems shoppingListWithItems = (ShoppingListWithItems) it;
                 Intrinsics.checkNotNullParameter(shoppingListWithItems, "it");
-                ListItemActionCoroutine coroutine = new ListItemActionCoroutine((ShoppingListsViewModel) this.arg, shoppingListWithItems, null);
+                DeleteListCoroutine coroutine = new DeleteListCoroutine((ShoppingListsViewModel) this.arg, shoppingListWithItems, null);
                 BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                     // Cases 5, 7 and 13 call q1_2.b instead of q1_2.g. That call takes one more
                     // null and a trailing 510, so its argument list must not be aligned with the
                     // q1_2.g calls.
-                    q1_2.b(this.onClick, null, false, null, null, null, null, ListComposables.listItemDeleteContent, composer6, 805306368, 510);
+                    q1_2.b(this.onClick, null, false, null, null, null, null, ListComposables.quantityDismissLabel, composer6, 805306368, 510);
                 } else {
                     composer6.Q();
                 }
@@ -102,7 +102,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer8 = (d0.r_2) receiver;
                 int flags8 = (Integer) argument;
                 if (composer8.N(flags8 & 1, (flags8 & 3) != 2)) {
-                    q1_2.b(this.onClick, null, false, null, null, null, null, ListComposables.listDetailsTitleContent, composer8, 805306368, 510);
+                    q1_2.b(this.onClick, null, false, null, null, null, null, ListComposables.renameDismissLabel, composer8, 805306368, 510);
                 } else {
                     composer8.Q();
                 }
@@ -111,7 +111,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer9 = (d0.r_2) receiver;
                 int flags9 = (Integer) argument;
                 if (composer9.N(flags9 & 1, (flags9 & 3) != 2)) {
-                    q1_2.g(this.onClick, null, false, null, null, null, ListComposables.listImportContent, composer9, 805306368);
+                    q1_2.g(this.onClick, null, false, null, null, null, ListComposables.listEditDismissLabel, composer9, 805306368);
                 } else {
                     composer9.Q();
                 }

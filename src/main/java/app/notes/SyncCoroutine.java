@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ui.MoveRecipeCoroutine;
 import app.auth.ui.RecipesViewModel;
-import app.lists.ui.MoveItemCoroutine;
+import app.lists.ui.MoveListCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
 
 import kotlin.ResultKt;
@@ -102,7 +102,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function4<Obje
                 int toIndex = to.a;
                 ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) this.owner;
                 // Same argument order here: toIndex first, then fromIndex.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveItemCoroutine(shoppingListsViewModel, toIndex, fromIndex, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveListCoroutine(shoppingListsViewModel, toIndex, fromIndex, null));
                 return Unit.INSTANCE;
             }
         }

@@ -109,7 +109,7 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                 int flags4 = (Integer) argument;
                 if (composer4.N(flags4 & 1, (flags4 & 3) != 2)) {
                     boolean nameFilled = !StringsKt.isBlank(((ShoppingListDetails) secondValue).name);
-                    q1_2.b((Function0) firstValue, null, nameFilled, null, null, null, null, ListComposables.listQuantityContent, composer4, 805306368, 506);
+                    q1_2.b((Function0) firstValue, null, nameFilled, null, null, null, null, ListComposables.listEditConfirmLabel, composer4, 805306368, 506);
                 } else {
                     composer4.Q();
                 }

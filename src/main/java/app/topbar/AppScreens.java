@@ -219,7 +219,7 @@ public final class AppScreens {
             NoteComposables.showNoteItem(noteId, notesViewModel, p0.o_2.a, unlocked,
                     type -> onLockedItem.invoke(noteId, destination, type), c, 0);
         } else if (destination instanceof ShoppingListsDestination) {
-            ListComposables.listEditTopBar(listsViewModel, modifier, new ThemePickerAction(onLockedItem, onListId, onNavigate, 2),
+            ListComposables.listsOverview(listsViewModel, modifier, new ThemePickerAction(onLockedItem, onListId, onNavigate, 2),
                     new io.ktor.client.engine.cio.g_2(22, listsViewModel, onAddList), c, 0);
         } else if (destination instanceof ShoppingListDetailDestination) {
             boolean unlocked = listId != null && unlockedIds.contains(listId);
@@ -305,7 +305,7 @@ public final class AppScreens {
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         Ui.group(c, listDialog ? 1 : 0, g -> {
             if (listDialog) {
-                ListComposables.listOverview((app.lists.ui.ShoppingListDetails) listDetails, onListDetails,
+                ListComposables.listEditDialog((app.lists.ui.ShoppingListDetails) listDetails, onListDetails,
                         () -> onSaveList.invoke(listDetails), () -> setListDialog.invoke(Boolean.FALSE),
                         new ExportLauncherCallback(listImport, setListDialog, 0), ((app.lists.ui.ShoppingListDetails) listDetails).id == 0, p0.o_2.a, g, 0);
             }

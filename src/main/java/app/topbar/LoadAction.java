@@ -51,7 +51,7 @@ public final class LoadAction implements Function0<Object> {
             case 0: {
                 // The dialog and loading are cleared first. The destination is then set and the
                 // page and error state are reset to null. Only after that is the job created.
-                this.repository.dismissListDialog();
+                this.repository.exitReorderMode();
                 this.service.hideLoading();
                 this.uiState.invoke((ShoppingListsDestination) this.item);
                 this.pageState.invoke(null);
@@ -60,7 +60,7 @@ public final class LoadAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.repository.dismissListDialog();
+                this.repository.exitReorderMode();
                 this.service.hideLoading();
                 this.uiState.invoke((RecipesDestination) this.item);
                 this.pageState.invoke(null);
@@ -69,7 +69,7 @@ public final class LoadAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                this.repository.dismissListDialog();
+                this.repository.exitReorderMode();
                 this.service.hideLoading();
                 // item is passed here without a cast, so any ScreenDestination is accepted.
                 this.uiState.invoke(this.item);

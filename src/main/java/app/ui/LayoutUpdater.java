@@ -34,7 +34,7 @@ public final class LayoutUpdater implements Function2<Object, Object, Object> {
     public final int changed1;
     public final int defaults;
 
-    public LayoutUpdater(p0.r_2 scope, C_2 state, P_2 params, boolean flag, H_2 config, boolean enabled, w.s_2 modifier, p0.h_2 measurer, C.j layout, p0.i_2 provider, C.g_2 source, Function1 callback, int start, int end, int limit) {
+    public LayoutUpdater(p0.r_2 scope, C_2 state, P_2 params, boolean flag, H_2 config, boolean enabled, w.s_2 modifier, p0.h_2 measurer, C.j layout, p0.i_2 provider, C.g_2 source, Function1 callback, int changed, int changed1, int defaults) {
         this.scope = scope;
         this.state = state;
         this.params = params;
@@ -47,9 +47,9 @@ public final class LayoutUpdater implements Function2<Object, Object, Object> {
         this.provider = provider;
         this.source = source;
         this.callback = callback;
-        this.changed = start;
-        this.changed1 = end;
-        this.defaults = limit;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override

@@ -20,21 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body laid out by the C.U_2 measure policy: item text, a dropdown control, and two more
- * controls shown only while checkedState is true.
+ * controls shown only while reorderMode is true.
  */
 public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final o6.r_2 scope;
     public final ShoppingListItem item;
-    public final ShoppingListsViewModel presenter;
-    public final d0.Z_2 checkedState;
-    public final DynamicListStrings content;
+    public final ShoppingListsViewModel viewModel;
+    public final d0.Z_2 reorderMode;
+    public final DynamicListStrings strings;
 
     public CardContent(o6.r_2 reorderableScope, ShoppingListItem shoppingListItem, ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState, DynamicListStrings dynamicListStrings) {
         this.scope = reorderableScope;
         this.item = shoppingListItem;
-        this.presenter = shoppingListsViewModel;
-        this.checkedState = mutableState;
-        this.content = dynamicListStrings;
+        this.viewModel = shoppingListsViewModel;
+        this.reorderMode = mutableState;
+        this.strings = dynamicListStrings;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             C.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         d0.b_2.v(composer, O0.i_2.c, materialized);
-        final X0_2 modeState = checkedState;
+        final X0_2 modeState = reorderMode;
         final ShoppingListItem shoppingListItem = item;
         final o6.r_2 reorderableScope = scope;
         d0.U_2 emptyMarker = d0.m_2.a;
@@ -78,7 +78,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         // else key matches the one used before the trailing block.
         if ((Boolean) modeState.getValue()) {
             composer.V(-1632528007);
-            p0.r_2 renameButton = c1.d_2.M(reorderableScope);
+            p0.r_2 leadingHandleModifier = c1.d_2.M(reorderableScope);
             Object leadingCached = composer.K();
             // Each NoOpAction is cached once per slot. The leading and trailing controls use
             // INSTANCE_ZERO and INSTANCE_ONE respectively.
@@ -87,12 +87,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 composer.f0(leadingCached);
             }
             Function0 leadingAction = (Function0) leadingCached;
-            q1_2.e(leadingAction, renameButton, false, null, null, ListComposables.renameDialogContent, composer, 1572870, 60);
+            q1_2.e(leadingAction, leadingHandleModifier, false, null, null, ListComposables.leadingHandleIcon, composer, 1572870, 60);
         } else {
             composer.V(-1646691690);
         }
         composer.p(false);
-        final ShoppingListsViewModel shoppingListsViewModel = presenter;
+        final ShoppingListsViewModel shoppingListsViewModel = viewModel;
         // "Milk" with quantity 2 shows "Milk (2)". A null quantity shows the name alone.
         String str = shoppingListItem.quantity != null ? shoppingListItem.name + " (" + shoppingListItem.quantity + ")" : shoppingListItem.name;
         Z0.N_2 textStyle = ((Z1_2) composer.j(a2_2.a)).j_2;
@@ -113,28 +113,28 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             cachedState = d0.b_2.r(Boolean.FALSE);
             composer.f0(cachedState);
         }
-        d0.Z_2 tempState = (d0.Z_2) cachedState;
+        d0.Z_2 menuExpanded = (d0.Z_2) cachedState;
         // The single | makes both h and f run on every pass. Using || would skip f whenever h
         // returns true.
         boolean changed = composer.h(shoppingListsViewModel) | composer.f(shoppingListItem);
         Object producer = composer.K();
         if (changed || producer == emptyMarker) {
-            producer = new LaunchOrSetFlag(shoppingListsViewModel, shoppingListItem, tempState);
+            producer = new LaunchOrSetFlag(shoppingListsViewModel, shoppingListItem, menuExpanded);
             composer.f0(producer);
         }
 
-        l0.d_2 dropdownContent = l0.i_2.d(383801962, new SectionContent(tempState, shoppingListsViewModel, this.content, 0), composer);
+        l0.d_2 dropdownContent = l0.i_2.d(383801962, new SectionContent(menuExpanded, shoppingListsViewModel, this.strings, 0), composer);
         q1_2.e((Function0) producer, null, false, null, null, dropdownContent, composer, 1572864, 62);
         if ((Boolean) modeState.getValue()) {
             composer.V(-1629806951);
-            p0.r_2 renameButton2 = c1.d_2.M(reorderableScope);
+            p0.r_2 trailingHandleModifier = c1.d_2.M(reorderableScope);
             Object trailingCached = composer.K();
             if (trailingCached == emptyMarker) {
                 trailingCached = NoOpAction.INSTANCE_ONE;
                 composer.f0(trailingCached);
             }
             Function0 trailingAction = (Function0) trailingCached;
-            q1_2.e(trailingAction, renameButton2, false, null, null, ListComposables.trailingHandleContent, composer, 1572870, 60);
+            q1_2.e(trailingAction, trailingHandleModifier, false, null, null, ListComposables.trailingHandleContent, composer, 1572870, 60);
         } else {
             composer.V(-1646691690);
         }

@@ -24,10 +24,10 @@ public final class ChangeHandler implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 String name = (String) obj;
-                // A null name throws here before setListName is called. Case 1 has no such check
+                // A null name throws here before setSearchQuery is called. Case 1 has no such check
                 // and writes whatever Boolean it gets.
                 Intrinsics.checkNotNullParameter(name, "it");
-                viewModel.setListName(name);
+                viewModel.setSearchQuery(name);
                 return Unit.INSTANCE;
             case 1:
                 Boolean newValue = (Boolean) obj;

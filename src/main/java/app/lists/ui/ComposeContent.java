@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final d0.Z_2 enabledState;
-    public final DynamicListStrings message;
+    public final d0.Z_2 state;
+    public final DynamicListStrings strings;
 
     public ComposeContent(d0.Z_2 mutableState, DynamicListStrings strings) {
         kind = 1;
-        enabledState = mutableState;
-        message = strings;
+        state = mutableState;
+        this.strings = strings;
     }
 
     public ComposeContent(DynamicListStrings strings, d0.Z_2 actionState) {
         kind = 0;
-        message = strings;
-        enabledState = actionState;
+        this.strings = strings;
+        state = actionState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                 // passes false, and when N returns false the else branch calls Q() instead of
                 // emitting content.
                 if (composer.N(num & 1, ((num & 3) != 2))) {
-                    d0.Z_2 nameState = enabledState;
+                    d0.Z_2 nameState = state;
                     String newValue = (String) nameState.getValue();
                     // The ValueSetter is built once, while the slot still holds d0.m_2.a, and then
                     // reused. nameState is not checked, so a different state passed later keeps
@@ -51,7 +51,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         rememberedValue = new ValueSetter(nameState, 3);
                         composer.f0(rememberedValue);
                     }
-                    d1_2.a(newValue, rememberedValue, null, false, null, l0.i_2.d(1278187570, new LabelLambda(message, 0), composer), null, null, null, null, null, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    d1_2.a(newValue, rememberedValue, null, false, null, l0.i_2.d(1278187570, new LabelLambda(strings, 0), composer), null, null, null, null, null, 0, 0, null, null, composer, 1572912, 0, 8388540);
                 } else {
                     composer.Q();
                 }
@@ -63,14 +63,14 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     String str;
                     // Each branch calls V with its own key and closes with p(false). Keep that
                     // pairing when editing either branch.
-                    if (((Boolean) enabledState.getValue()).booleanValue()) {
+                    if (((Boolean) state.getValue()).booleanValue()) {
                         composer2.V(-269708106);
                         str = a.a_2.P(R.string.search, composer2);
                         composer2.p(false);
                     } else {
                         composer2.V(-269706466);
                         composer2.p(false);
-                        str = message.addItem;
+                        str = strings.addItem;
                     }
                     Q1.b(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {

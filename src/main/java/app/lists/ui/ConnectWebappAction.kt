@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 class ConnectWebappAction(
     private val controller: ShoppingListsViewModel,
     private val selectedListId: Int,
-    private val refresh: Boolean,
-    private val webappId: Int,
+    private val deleteMarkedFirst: Boolean,
+    private val listId: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** CompletedCountLambda launches it with a completion argument. */
-    constructor(controller: ShoppingListsViewModel, selectedListId: Int, refresh: Boolean, webappId: Int, completion: Any?) :
-        this(controller, selectedListId, refresh, webappId)
+    /** PickWebAppListAction launches it with a completion argument. */
+    constructor(controller: ShoppingListsViewModel, selectedListId: Int, deleteMarkedFirst: Boolean, listId: Int, completion: Any?) :
+        this(controller, selectedListId, deleteMarkedFirst, listId)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -32,8 +32,8 @@ class ConnectWebappAction(
                 // The chosen list is stored before syncing, so it remains stored even if the sync
                 // fails.
                 webappPrefs.edit().putInt("selected_webapp_list_id", selectedListId).apply()
-                if (refresh) controller.maybeSync()
-                val count = controller.repository.syncShoppingList(webappId, url, username, password, selectedListId)
+                if (deleteMarkedFirst) controller.maybeSync()
+                val count = controller.repository.syncShoppingList(listId, url, username, password, selectedListId)
                 // A count of 0 means nothing new was added.
                 if (count > 0) {
                     // count is passed twice: once to pick the plural form, once to fill the
@@ -50,7 +50,7 @@ class ConnectWebappAction(
             } finally {
                 // Runs after every sync attempt, success or error, but not when the config check
                 // fails.
-                controller.exitSelectionMode()
+                controller.closeWebAppListPicker()
             }
         }
     }

@@ -25,8 +25,8 @@ class CreateDefaultListsAction(
         }
 
         // Determine the order of the new list
-        val index = repository.loadAllShoppingLists()
-        val newList = ShoppingList(name = finalName, displayOrder = index.size)
+        val existingLists = repository.loadAllShoppingLists()
+        val newList = ShoppingList(name = finalName, displayOrder = existingLists.size)
         // The inserted row id becomes the parent id of every default item.
         val listId = repository.insertList(newList)
         // Item order follows the string array's order, starting at 0.

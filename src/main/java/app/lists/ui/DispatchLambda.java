@@ -62,12 +62,12 @@ public final class DispatchLambda implements Function1<Object, Object> {
      * goes to source, state to second, index to third and viewModel to fourth. Case 0 reads them
      * back from those fields.
      */
-    public DispatchLambda(ShoppingListsViewModel viewModel, runtime.MutableState items, runtime.MutableState state, Integer index) {
+    public DispatchLambda(ShoppingListsViewModel viewModel, runtime.MutableState items, runtime.MutableState deleteMarkedState, Integer listId) {
         this.caseIndex = 0;
         this.source = items;
-        this.third = index;
+        this.third = listId;
         this.fourth = viewModel;
-        this.second = state;
+        this.second = deleteMarkedState;
     }
 
     public DispatchLambda(Object source, Object second, Object third, Object fourth, int caseIndex) {

@@ -40,10 +40,10 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (switchingField) {
             case 0: {
-                C.u_2 energyInfo = (C.u_2) obj;
+                C.u_2 menuScope = (C.u_2) obj;
                 d0.r_2 composer22 = (d0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(energyInfo, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 17 is bits 0 and 4, so the second argument is false only when bit 4 is set and
                 // bit 0 is clear, as in 16.
                 if (composer22.N(intValue & 1, (intValue & 17) != 16)) {
@@ -56,7 +56,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
                     // The action is rebuilt only when the view model changed or the slot holds the
                     // empty marker. A new mutableState alone keeps the cached action.
                     if (viewModelChanged || firstAction == emptyMarker) {
-                        firstAction = new ResetStateFlags(shoppingListsViewModel, mutableState, 0);
+                        firstAction = new OpenItemDialogAction(shoppingListsViewModel, mutableState, 0);
                         composer22.f0(firstAction);
                     }
                     a0.o_2.b(firstItemText, (Function0) firstAction, null, false, null, null, composer22, 6);
@@ -65,7 +65,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
                     Object secondAction = composer22.K();
                     if (viewModelChanged2 || secondAction == emptyMarker) {
                         // Flag 1 separates this item's action from the first item's flag 0.
-                        secondAction = new ResetStateFlags(shoppingListsViewModel, mutableState, 1);
+                        secondAction = new OpenItemDialogAction(shoppingListsViewModel, mutableState, 1);
                         composer22.f0(secondAction);
                     }
                     a0.o_2.b(secondItemText, (Function0) secondAction, null, false, null, null, composer22, 6);
@@ -75,13 +75,13 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
             default: {
-                x.c_2 allShoppingItems = (x.c_2) obj;
+                x.c_2 menuColors = (x.c_2) obj;
                 d0.r_2 composer23 = (d0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // When bits 1 and 2 are clear, no flag was passed, so 4 or 2 is filled in from f
                 // on allShoppingItems.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer23.f(allShoppingItems) ? 4 : 2;
+                    intValue2 |= composer23.f(menuColors) ? 4 : 2;
                 }
                 if (composer23.N(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String label = (String) ((Function2) item).invoke(composer23, 0);
@@ -91,7 +91,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
                     // Bits 1-3 move up to bits 7-9 and every other bit is dropped. For example, 4
                     // becomes 256 (0x100).
                     int changedFlags = intValue2 << 6 & 0x380;
-                    x.f_2.c(label, allShoppingItems, p0.o_2.a, (Function3) content, (Function0) state, composer23, changedFlags);
+                    x.f_2.c(label, menuColors, p0.o_2.a, (Function3) content, (Function0) state, composer23, changedFlags);
                 } else {
                     composer23.Q();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Both cases do the same thing: any event publishes TRUE to showListDialog. The event position is
+ * Both cases do the same thing: any event publishes TRUE to _reorderMode. The event position is
  * read but does not affect the result.
  */
 public final class EmitTrueOnEvent implements Function1<Object, Object> {
@@ -23,14 +23,14 @@ public final class EmitTrueOnEvent implements Function1<Object, Object> {
         switch (this.caseIndex) {
             case 0:
                 long position = ((v0.b_2) obj).a;
-                MutableStateFlow dialogFlow = this.source.showListDialog;
-                // Throws NullPointerException here if showListDialog is null.
+                MutableStateFlow dialogFlow = this.source._reorderMode;
+                // Throws NullPointerException here if _reorderMode is null.
                 dialogFlow.getClass();
                 dialogFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 long otherPosition = ((v0.b_2) obj).a;
-                MutableStateFlow otherDialogFlow = this.source.showListDialog;
+                MutableStateFlow otherDialogFlow = this.source._reorderMode;
                 otherDialogFlow.getClass();
                 otherDialogFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

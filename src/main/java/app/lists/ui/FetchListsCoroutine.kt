@@ -6,7 +6,7 @@ import de.lxtools.noteshop.R
 import kotlinx.coroutines.CoroutineScope
 
 /** SwitchedTask kind 27 launches the fetch under this name. */
-class fetchLists(private val viewModel: ShoppingListsViewModel, private val listId: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class FetchListsCoroutine(private val viewModel: ShoppingListsViewModel, private val listId: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetchLists(viewModel, listId)
 }
 
@@ -23,16 +23,16 @@ suspend fun fetchLists(viewModel: ShoppingListsViewModel, listId: Int) {
     }
     // A failed fetch shows the exception message and returns before any selection state changes.
     val lists = try {
-        viewModel.changeSignal.fetchLists(url, username, password)
+        viewModel.shopApi.fetchLists(url, username, password)
     } catch (e: Exception) {
         Toast.makeText(context, context.getString(R.string.error_fetching_lists, e.message), Toast.LENGTH_LONG).show()
         return
     }
     try {
         // Selection state is set only after a successful fetch.
-        viewModel.selectedItems.value = lists
-        viewModel.selectedCount.value = listId
-        viewModel.selectionMode.value = true
+        viewModel._webAppLists.value = lists
+        viewModel.pickerListId.value = listId
+        viewModel._showWebAppListPicker.value = true
     } catch (e: Exception) {
         Toast.makeText(context, context.getString(R.string.error_fetching_lists, e.message), Toast.LENGTH_LONG).show()
     }

@@ -45,7 +45,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         rememberedValue = new StateForwarder(4, this.state, onClick);
                         composer.f0(rememberedValue);
                     }
-                    q1_2.b((Function0) rememberedValue, null, false, null, null, null, null, ListComposables.listItemActionsContent, composer, 805306368, 510);
+                    q1_2.b((Function0) rememberedValue, null, false, null, null, null, null, ListComposables.quantityConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -61,7 +61,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         rememberedValue2 = new StateForwarder(3, this.state, onClick2);
                         composer2.f0(rememberedValue2);
                     }
-                    q1_2.b((Function0) rememberedValue2, null, false, null, null, null, null, ListComposables.listEditTopBarContent, composer2, 805306368, 510);
+                    q1_2.b((Function0) rememberedValue2, null, false, null, null, null, null, ListComposables.renameConfirmLabel, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }

@@ -40,9 +40,9 @@ public final class LaunchOrSetFlag implements Function0<Object> {
                 BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             default:
-                // editingList is updated before the flag is set, so anything reacting to the flag
+                // _selectedItem is updated before the flag is set, so anything reacting to the flag
                 // sees the item.
-                this.viewModel.editingList.setValue(this.item);
+                this.viewModel._selectedItem.setValue(this.item);
                 ((d0.Z_2) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

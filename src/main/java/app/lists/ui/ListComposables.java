@@ -106,7 +106,7 @@ public abstract class ListComposables {
             if (biometricsAvailable) {
                 composer.V(1807345539);
                 q1_2.b(onUnlockClick, null, false, null, null, null, null,
-                        editListActionsContent, composer, bits & 0xe | 0x30000000, 510);
+                        unlockButtonContent, composer, bits & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.V(1807492355);
@@ -215,10 +215,10 @@ public abstract class ListComposables {
     }
 
     /**
-     * Draws a padded, full-width q1_2.c. The content lambda gets trustedDevice, scope, details and
+     * Draws a padded, full-width q1_2.c. The content lambda gets reorderMode, scope, details and
      * both callbacks.
      */
-    public static final void listHeaderActions(ShoppingListWithItems details, Function1 onEditList, Function1 onDeleteList, p0.r_2 modifier, o6.r_2 scope, boolean trustedDevice, d0.r_2 composer, int changedFlags) {
+    public static final void listHeaderActions(ShoppingListWithItems details, Function1 onEditList, Function1 onDeleteList, p0.r_2 modifier, o6.r_2 scope, boolean reorderMode, d0.r_2 composer, int changedFlags) {
         composer.W(-1808380088);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -242,13 +242,13 @@ public abstract class ListComposables {
             bits |= scopeChanged ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
-            boolean showEdit = composer.g(trustedDevice);
+            boolean showEdit = composer.g(reorderMode);
             bits |= showEdit ? 131072 : 65536;
         }
         // There are six slots. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.N(bits & 1, (0x12493 & bits) != 74898)) {
             q1_2.c(PaddingKt.i(modifier.c(SizeKt.a), 16, 4), null, null, null,
-                    l0.i_2.d(1634846778, new CardContentLambda(trustedDevice, scope, details, onEditList, onDeleteList, 2), composer),
+                    l0.i_2.d(1634846778, new CardContentLambda(reorderMode, scope, details, onEditList, onDeleteList, 2), composer),
                     composer, 196608);
         } else {
             composer.Q();
@@ -256,7 +256,7 @@ public abstract class ListComposables {
 
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ListLambdaHolder(details, onEditList, onDeleteList, modifier, scope, trustedDevice, changedFlags);
+            restartScope.d = new ListLambdaHolder(details, onEditList, onDeleteList, modifier, scope, reorderMode, changedFlags);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class ListComposables {
      * and item list. The rename and quantity dialogs and the web-app list picker are then drawn
      * after the column.
      */
-    public static final void listDetailsContent(Integer id, ShoppingListsViewModel viewModel, DynamicListStrings strings, p0.r_2 payload, boolean trustedDevice, Function1 onUnlockClick, Function0 onNavigateBack, d0.r_2 composer, int changedFlags) {
+    public static final void listDetailsContent(Integer id, ShoppingListsViewModel viewModel, DynamicListStrings strings, p0.r_2 payload, boolean unlocked, Function1 onUnlockClick, Function0 onNavigateBack, d0.r_2 composer, int changedFlags) {
         composer.W(-1525850529);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -285,7 +285,7 @@ public abstract class ListComposables {
         // same as a "false" slot.
         bits |= 0xc00;
         if ((changedFlags & 0x6000) == 0) {
-            boolean trustedPresent = composer.g(trustedDevice);
+            boolean trustedPresent = composer.g(unlocked);
             bits |= trustedPresent ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
@@ -309,18 +309,18 @@ public abstract class ListComposables {
             CoroutineScope coroutine = (CoroutineScope) rememberedScope;
 
             X0_2 searchQuery = d0.b_2.k(viewModel.searchQuery, composer);
-            X0_2 orderBy = d0.b_2.k(viewModel.showChecked, composer);
+            X0_2 showCheckedState = d0.b_2.k(viewModel.showChecked, composer);
             // A null id loads list 0.
-            int sortOrder = id != null ? id.intValue() : 0;
-            q2.l_2 listFlow = viewModel.repository.getListWithItems(sortOrder);
+            int listId = id != null ? id.intValue() : 0;
+            q2.l_2 listFlow = viewModel.repository.getListWithItems(listId);
             X0_2 listWithItems = d0.b_2.j(new ConvertingFlow(0, listFlow), null, null, composer, 48, 2);
             d0.Z_2 selectedItem = d0.b_2.k(viewModel.selectedItem, composer);
             X0_2 showRenameDialog = d0.b_2.k(viewModel.showRenameDialog, composer);
             X0_2 showQuantityDialog = d0.b_2.k(viewModel.showQuantityDialog, composer);
             d0.Z_2 reorderMode = d0.b_2.k(viewModel.reorderMode, composer);
             d0.Z_2 filterBySearch = d0.b_2.k(viewModel.filterBySearch, composer);
-            X0_2 showListSettings = d0.b_2.k(viewModel.showListSettings, composer);
-            d0.Z_2 listSettings = d0.b_2.k(viewModel.listSettings, composer);
+            X0_2 showListSettings = d0.b_2.k(viewModel.showWebAppListPicker, composer);
+            d0.Z_2 listSettings = d0.b_2.k(viewModel.deleteMarkedOnSync, composer);
             Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 
             // (bits & 0x380000) == 1048576 is true when the onNavigateBack slot (bits 19–21) holds
@@ -370,25 +370,25 @@ public abstract class ListComposables {
                 composer.p(false);
             } else {
                 composer.V(-997541069);
-                ShoppingListWithItems aboutItem = (ShoppingListWithItems) listWithItems.getValue();
+                ShoppingListWithItems listData = (ShoppingListWithItems) listWithItems.getValue();
 
                 // An empty protectionHash means the list is shown directly. A non-empty one shows
-                // the unlock prompt unless trustedDevice is set.
-                if (aboutItem.shoppingList.protectionHash.length() > 0 && !trustedDevice) {
+                // the unlock prompt unless unlocked is set.
+                if (listData.shoppingList.protectionHash.length() > 0 && !unlocked) {
                     composer.V(-997781288);
                     // 0x70000 selects the onUnlockClick slot (bits 16–18). 131072 is its "true"
                     // code.
-                    boolean protectionChanged = (bits & 0x70000) == 131072 | composer.h(aboutItem);
+                    boolean protectionChanged = (bits & 0x70000) == 131072 | composer.h(listData);
                     Object unlockAction = composer.K();
                     if (protectionChanged || unlockAction == empty) {
-                        unlockAction = new ItemActionLambda(onUnlockClick, aboutItem, 0);
+                        unlockAction = new ItemActionLambda(onUnlockClick, listData, 0);
                         composer.f0(unlockAction);
                     }
                     unlockPrompt((Function0) unlockAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-997283831);
-                    List itemsList = aboutItem.items;
+                    List itemsList = listData.items;
                     int checkedCount;
                     // The count stays 0 for an empty list. The ++checkedCount < 0 check throws
                     // rather than let the int wrap past Integer.MAX_VALUE. For example, [checked,
@@ -451,14 +451,14 @@ public abstract class ListComposables {
 
                     // The toggle is rebuilt when the coroutine scope, list, view model or orderBy
                     // state changes.
-                    boolean syncChanged = composer.h(coroutine) | composer.h(aboutItem) | composer.h(viewModel) | composer.f(orderBy);
+                    boolean syncChanged = composer.h(coroutine) | composer.h(listData) | composer.h(viewModel) | composer.f(showCheckedState);
                     Object toggleAction = composer.K();
                     if (syncChanged || toggleAction == empty) {
-                        toggleAction = new MultiAction(coroutine, aboutItem, viewModel, orderBy, 0);
+                        toggleAction = new MultiAction(coroutine, listData, viewModel, showCheckedState, 0);
                         composer.f0(toggleAction);
                     }
                     q1_2.g((Function0) toggleAction, null, false, null, null, null,
-                            l0.i_2.d(-746459906, new ListButtonContent(1, orderBy), composer),
+                            l0.i_2.d(-746459906, new ListButtonContent(1, showCheckedState), composer),
                             composer, 805306368);
                     composer.p(true);
 
@@ -526,7 +526,7 @@ public abstract class ListComposables {
 
                     C.d_2.a(composer, SizeKt.b(modifier, padding));
 
-                    boolean showChecked = (Boolean) orderBy.getValue();
+                    boolean showChecked = (Boolean) showCheckedState.getValue();
                     boolean filterOnly = (Boolean) filterBySearch.getValue();
                     boolean listChanged = composer.f(itemsList);
                     // The visible list is cached and recomputed only when showChecked, the item
@@ -537,7 +537,7 @@ public abstract class ListComposables {
                         ArrayList result;
                         // orderBy true keeps only checked items, and false keeps only unchecked
                         // ones. No item can appear in both views.
-                        if ((Boolean) orderBy.getValue()) {
+                        if ((Boolean) showCheckedState.getValue()) {
                             result = new ArrayList<>();
                             Iterator iterator = itemsList.iterator();
                             while (iterator.hasNext()) {
@@ -585,7 +585,7 @@ public abstract class ListComposables {
                         composer.V(-991542290);
                         // The unchecked view is empty while the list is not, so every item is
                         // checked. That case gets R.string.no_unchecked_items.
-                        if (((List) items.getValue()).isEmpty() && !(Boolean) orderBy.getValue()) {
+                        if (((List) items.getValue()).isEmpty() && !(Boolean) showCheckedState.getValue()) {
                             composer.V(-991658013);
                             Q1.b(a.a_2.P(R.string.no_unchecked_items, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
@@ -681,7 +681,7 @@ public abstract class ListComposables {
 
             if ((Boolean) showListSettings.getValue()) {
                 composer.V(1336543509);
-                d0.Z_2 settingsOptions = d0.b_2.k(viewModel.settingsOptions, composer);
+                d0.Z_2 settingsOptions = d0.b_2.k(viewModel.webAppLists, composer);
                 p1.s_2 dialogProperties = new p1.s_2(4);
                 boolean resetChanged = composer.h(viewModel);
                 Object resetAction = composer.K();
@@ -691,7 +691,7 @@ public abstract class ListComposables {
                 }
                 q1_2.a((Function0) resetAction,
                         l0.i_2.d(-1039650646, new ListScreenContent(4, viewModel), composer),
-                        null, null, unlockButtonContent,
+                        null, null, webAppPickerTitle,
                         l0.i_2.d(965669637, new SettingsContent(viewModel, listSettings, settingsOptions, id), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties,
                         composer, 1769520, 3072, 8092);
@@ -709,15 +709,15 @@ public abstract class ListComposables {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListDetailRecomposer(id, viewModel, strings, modifierOut, trustedDevice, onUnlockClick, onNavigateBack, changedFlags);
+            scope.d = new ListDetailRecomposer(id, viewModel, strings, modifierOut, unlocked, onUnlockClick, onNavigateBack, changedFlags);
         }
     }
 
     /**
      * This is a dialog for editing list details. The content lambda gets listDetails,
-     * onValueChange, allowEdit and onImportFromTxt, and the confirm slot gets onSave.
+     * onValueChange, adding and onImportFromTxt, and the confirm slot gets onSave.
      */
-    public static final void listOverview(ShoppingListDetails listDetails, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImportFromTxt, boolean allowEdit, p0.o_2 modifier, d0.r_2 composer, int changedFlags) {
+    public static final void listEditDialog(ShoppingListDetails listDetails, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImportFromTxt, boolean adding, p0.o_2 modifier, d0.r_2 composer, int changedFlags) {
         composer.W(-2042113439);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -741,7 +741,7 @@ public abstract class ListComposables {
             bits |= importAction ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
-            boolean editChanged = composer.g(allowEdit);
+            boolean editChanged = composer.g(adding);
             bits |= editChanged ? 131072 : 65536;
         }
         // The modifier slot is forced to 0x180000 and never checked. Under the mask it adds
@@ -753,8 +753,8 @@ public abstract class ListComposables {
             q1_2.a(onDismiss,
                     l0.i_2.d(-1890419943, new TwoValueActionFunction(3, onSave, listDetails), composer),
                     modifierOut, l0.i_2.d(-1403346217, new NoteActionFunction(8, onDismiss), composer),
-                    l0.i_2.d(-916272491, new NoteFlagLambda(1, allowEdit), composer),
-                    l0.i_2.d(-672735628, new ListImportLambda(listDetails, onValueChange, allowEdit, onImportFromTxt, 1), composer),
+                    l0.i_2.d(-916272491, new NoteFlagLambda(1, adding), composer),
+                    l0.i_2.d(-672735628, new ListImportLambda(listDetails, onValueChange, adding, onImportFromTxt, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     bits >> 9 & 0xe | 0x1b0c30 | bits >> 12 & 0x380,
                     0, 16272);
@@ -765,7 +765,7 @@ public abstract class ListComposables {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListDetailRecomposer(listDetails, onValueChange, onSave, onDismiss, onImportFromTxt, allowEdit, modifierOut, changedFlags, 2);
+            scope.d = new ListDetailRecomposer(listDetails, onValueChange, onSave, onDismiss, onImportFromTxt, adding, modifierOut, changedFlags, 2);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class ListComposables {
      * Lays out a column listing every list from listsUiState. It shows resource R.string.no_shopping_lists when
      * there are none.
      */
-    public static final void listEditTopBar(ShoppingListsViewModel viewModel, p0.r_2 payload, Function2 onListClick, Function1 onEditList, d0.r_2 composer, int changedFlags) {
+    public static final void listsOverview(ShoppingListsViewModel viewModel, p0.r_2 payload, Function2 onListClick, Function1 onEditList, d0.r_2 composer, int changedFlags) {
         composer.W(-2134889253);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -875,28 +875,28 @@ public abstract class ListComposables {
     public static final l0.d_2 quantityDialogContent = new l0.d_2(-324341080,
             new ActionLambdas(18), false);
 
-    public static final l0.d_2 renameDialogContent = new l0.d_2(-5593284,
+    public static final l0.d_2 leadingHandleIcon = new l0.d_2(-5593284,
             new ActionLambdas(19), false);
 
     public static final l0.d_2 listActionsContent = new l0.d_2(-698452294,
             new ParamLambda(11), false);
 
-    public static final l0.d_2 unlockButtonContent = new l0.d_2(-1153381338,
+    public static final l0.d_2 webAppPickerTitle = new l0.d_2(-1153381338,
             new ActionLambdas(20), false);
 
-    public static final l0.d_2 editListActionsContent = new l0.d_2(-863236211,
+    public static final l0.d_2 unlockButtonContent = new l0.d_2(-863236211,
             new ParamLambda(12), false);
 
-    public static final l0.d_2 listEditTopBarContent = new l0.d_2(1103692675,
+    public static final l0.d_2 renameConfirmLabel = new l0.d_2(1103692675,
             new ParamLambda(13), false);
 
-    public static final l0.d_2 listDetailsTitleContent = new l0.d_2(1193752965,
+    public static final l0.d_2 renameDismissLabel = new l0.d_2(1193752965,
             new ParamLambda(14), false);
 
-    public static final l0.d_2 listItemActionsContent = new l0.d_2(-1368625042,
+    public static final l0.d_2 quantityConfirmLabel = new l0.d_2(-1368625042,
             new ParamLambda(9), false);
 
-    public static final l0.d_2 listItemDeleteContent = new l0.d_2(-1633272532,
+    public static final l0.d_2 quantityDismissLabel = new l0.d_2(-1633272532,
             new ParamLambda(10), false);
 
     public static final l0.d_2 confirmDialogContent = new l0.d_2(-413418534,
@@ -905,22 +905,22 @@ public abstract class ListComposables {
     public static final l0.d_2 listNameFieldContent = new l0.d_2(551906399,
             new ActionLambdas(17), false);
 
-    public static final l0.d_2 listCountContent = new l0.d_2(-1605607731,
+    public static final l0.d_2 listLeadingHandleIcon = new l0.d_2(-1605607731,
             new ActionLambdas(21), false);
 
-    public static final l0.d_2 listEmptyStateContent = new l0.d_2(-1198164814,
+    public static final l0.d_2 editListIcon = new l0.d_2(-1198164814,
             new ActionLambdas(22), false);
 
-    public static final l0.d_2 listSearchContent = new l0.d_2(-1643559511,
+    public static final l0.d_2 deleteListIcon = new l0.d_2(-1643559511,
             new ActionLambdas(23), false);
 
-    public static final l0.d_2 listFooterContent = new l0.d_2(1482152965,
+    public static final l0.d_2 listTrailingHandleIcon = new l0.d_2(1482152965,
             new ActionLambdas(24), false);
 
-    public static final l0.d_2 listQuantityContent = new l0.d_2(-1507462871,
+    public static final l0.d_2 listEditConfirmLabel = new l0.d_2(-1507462871,
             new ParamLambda(15), false);
 
-    public static final l0.d_2 listImportContent = new l0.d_2(312042426,
+    public static final l0.d_2 listEditDismissLabel = new l0.d_2(312042426,
             new ParamLambda(16), false);
 
     public static final l0.d_2 listSaveContent = new l0.d_2(-97360412,

@@ -39,7 +39,7 @@ public final class ListDetailRecomposer implements Function2<Object, Object, Obj
             ListComposables.listDetailsContent((Integer) a[0], (ShoppingListsViewModel) a[1], (DynamicListStrings) a[2], (p0.r_2) a[3], (Boolean) a[4],
                     (Function1) a[5], (Function0) a[6], composer, updatedChanged);
         } else {
-            ListComposables.listOverview((ShoppingListDetails) a[0], (Function1) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4], (Boolean) a[5],
+            ListComposables.listEditDialog((ShoppingListDetails) a[0], (Function1) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4], (Boolean) a[5],
                     (p0.o_2) a[6], composer, updatedChanged);
         }
         return Unit.INSTANCE;

@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the list dialog (kind 1): the name field, writing a copy of the details with the new
- * name through onValueChange, and, for a new list (allowEdit), the button that imports a text
+ * name through onValueChange, and, for a new list (adding), the button that imports a text
  * file as a list. Kind 2 is the field's label, kind 3 the button's text.
  */
 public final class ListImportLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function1<Object, Object> {
     public final int kind;
     public final ShoppingListDetails listDetails;
     public final Function1 onValueChange;
-    public final boolean allowEdit;
+    public final boolean adding;
     public final Function0 onImportFromTxt;
 
     public ListImportLambda(ShoppingListDetails listDetails, Function1 onValueChange, boolean allowEdit, Function0 onImportFromTxt, int kind) {
         this.kind = kind;
         this.listDetails = listDetails;
         this.onValueChange = onValueChange;
-        this.allowEdit = allowEdit;
+        this.adding = allowEdit;
         this.onImportFromTxt = onImportFromTxt;
     }
 
@@ -83,7 +83,7 @@ public final class ListImportLambda implements Function2<Object, Object, Object>
             d1_2.a(this.listDetails.name, this, androidx.compose.foundation.layout.SizeKt.a, false, null,
                     l0.i_2.d(-1725373150, new ListImportLambda(null, null, false, null, 2), composer),
                     null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            if (this.allowEdit) {
+            if (this.adding) {
                 composer.V(-1371245106);
                 q1_2.g(this.onImportFromTxt, null, false, null, null, null,
                         l0.i_2.d(-1371199346, new ListImportLambda(null, null, false, null, 3), composer), composer, 805306368);

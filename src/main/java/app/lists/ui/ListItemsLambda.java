@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Row body for ListEntry items. Its click handler is rebuilt only when titleRes, the view model,
+ * Row body for ListEntry items. Its click handler is rebuilt only when $listId, the view model,
  * the entry or the state object changes.
  */
 public final class ListItemsLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
-    public final d0.Z_2 $state;
-    public final Integer $titleRes;
+    public final d0.Z_2 $deleteMarkedState;
+    public final Integer $listId;
     public final ShoppingListsViewModel $viewModel;
 
     public ListItemsLambda(List list, Integer num, ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState) {
         this.$items = list;
-        this.$titleRes = num;
+        this.$listId = num;
         this.$viewModel = shoppingListsViewModel;
-        this.$state = mutableState;
+        this.$deleteMarkedState = mutableState;
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class ListItemsLambda implements Function4<Object, Object, Object, 
             // The index must be inside $items, or get throws.
             ListEntry listEntry = (ListEntry) this.$items.get(index);
             composer.V(1389067301);
-            boolean f = composer.f(this.$titleRes);
-            Integer num = this.$titleRes;
+            boolean f = composer.f(this.$listId);
+            Integer num = this.$listId;
             ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
             boolean h = f | composer.h(shoppingListsViewModel) | composer.f(listEntry);
-            d0.Z_2 mutableState = this.$state;
+            d0.Z_2 mutableState = this.$deleteMarkedState;
             boolean inputsChanged = h | composer.f(mutableState);
             Object onClick = composer.K();
-            // CompletedCountLambda reads the state value on click, so reusing the remembered
+            // PickWebAppListAction reads the state value on click, so reusing the remembered
             // handler still sees later values.
             if (inputsChanged || onClick == d0.m_2.a) {
-                onClick = new CompletedCountLambda(num, shoppingListsViewModel, listEntry, mutableState);
+                onClick = new PickWebAppListAction(num, shoppingListsViewModel, listEntry, mutableState);
                 composer.f0(onClick);
             }
             Function0 producer = (Function0) onClick;

@@ -15,7 +15,7 @@ public final class ListLambdaHolder implements Function2<Object, Object, Object>
     public final Function1 onDeleteList;
     public final p0.r_2 modifier;
     public final o6.r_2 scope;
-    public final boolean trustedDevice;
+    public final boolean reorderMode;
     public final int changed;
 
     public ListLambdaHolder(ShoppingListWithItems details, Function1 onEditList, Function1 onDeleteList, p0.r_2 modifier, o6.r_2 scope, boolean trustedDevice, int changed) {
@@ -24,7 +24,7 @@ public final class ListLambdaHolder implements Function2<Object, Object, Object>
         this.onDeleteList = onDeleteList;
         this.modifier = modifier;
         this.scope = scope;
-        this.trustedDevice = trustedDevice;
+        this.reorderMode = trustedDevice;
         this.changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class ListLambdaHolder implements Function2<Object, Object, Object>
     public final Object invoke(Object composerObject, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         ListComposables.listHeaderActions(this.details, this.onEditList, this.onDeleteList, this.modifier, this.scope,
-                this.trustedDevice, (d0.r_2) composerObject, d0.b_2.y(this.changed | 1));
+                this.reorderMode, (d0.r_2) composerObject, d0.b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ListScreenContent implements Function2<Object, Object, Object
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) viewModel;
             Function0 onClick = () -> {
-                listsViewModel.exitSelectionMode();
+                listsViewModel.closeWebAppListPicker();
                 return Unit.INSTANCE;
             };
             q1_2.g(onClick, null, false, null, null, null, new l0.d_2(-1553026718, (Function3) (scope, c, flags) -> {

@@ -47,7 +47,7 @@ public final class ListScreenLambda implements Function2<Object, Object, Object>
             ListComposables.renameDialog((ShoppingListItem) this.first, (Function0) this.second, (Function1) this.third,
                     (DynamicListStrings) this.fourth, composer, updatedChanged);
         } else {
-            ListComposables.listEditTopBar((ShoppingListsViewModel) this.first, (p0.r_2) this.second, (Function2) this.third,
+            ListComposables.listsOverview((ShoppingListsViewModel) this.first, (p0.r_2) this.second, (Function2) this.third,
                     (Function1) this.fourth, composer, updatedChanged);
         }
         return Unit.INSTANCE;

@@ -106,8 +106,8 @@ public final class MultiAction implements Function0<Object> {
         Object secondArg = this.secondArg;
         switch (this.kind) {
             case 0:
-                SetListVisibilityCoroutine viewModel = new SetListVisibilityCoroutine((ShoppingListWithItems) secondArg, (ShoppingListsViewModel) thirdArg, (d0.Z_2) fourthArg, null);
-                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, viewModel);
+                ToggleAllItemsCheckedCoroutine coroutine = new ToggleAllItemsCheckedCoroutine((ShoppingListWithItems) secondArg, (ShoppingListsViewModel) thirdArg, (d0.Z_2) fourthArg, null);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return unit;
             case 1:
                 o0_2 viewModel2 = (o0_2) firstArg;
@@ -117,14 +117,14 @@ public final class MultiAction implements Function0<Object> {
                 return unit;
             case 2:
                 u.G_2 observable = (u.G_2) secondArg;
-                Float viewModel3 = (Float) firstArg;
+                Float initialValue = (Float) firstArg;
                 // Float.equals compares bits, so NaN matches NaN while 0.0f and -0.0f differ. When
                 // both values match, nothing is reset and no new u.d0_2 is built.
-                if (!viewModel3.equals(observable.d) || !((Float) thirdArg).equals(observable.e)) {
-                    observable.d = viewModel3;
+                if (!initialValue.equals(observable.d) || !((Float) thirdArg).equals(observable.e)) {
+                    observable.d = initialValue;
                     observable.e = (Float) thirdArg;
-                    u.d0_2 viewModel4 = new u.d0_2((u.F_2) fourthArg, u.e_2.j_2, viewModel3, (Float) thirdArg, null);
-                    observable.g = viewModel4;
+                    u.d0_2 animation = new u.d0_2((u.F_2) fourthArg, u.e_2.j_2, initialValue, (Float) thirdArg, null);
+                    observable.g = animation;
                     observable.k.b.setValue(Boolean.TRUE);
                     observable.h = false;
                     observable.i = true;
@@ -152,15 +152,15 @@ public final class MultiAction implements Function0<Object> {
                 // progress on firstArg. Nothing here waits for the first before starting the
                 // second.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateDefaultListsAction(viewModel5, null, standardListName));
-                TopBarProgressCoroutine createDefaultListsAction = new TopBarProgressCoroutine((o0_2) fourthArg, null);
-                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createDefaultListsAction);
+                TopBarProgressCoroutine progressCoroutine = new TopBarProgressCoroutine((o0_2) fourthArg, null);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressCoroutine);
                 return unit;
             case 5:
                 // While the state in fourthArg is true, this only flips between the checked and the
                 // unchecked items. Otherwise it navigates to SHOPPING_LISTS and passes null to the second
                 // callback.
                 if (((Boolean) ((d0.Z_2) fourthArg).getValue()).booleanValue()) {
-                    MutableStateFlow deleteDialogFlow = ((ShoppingListsViewModel) thirdArg).showDeleteDialog;
+                    MutableStateFlow deleteDialogFlow = ((ShoppingListsViewModel) thirdArg)._showChecked;
                     deleteDialogFlow.setValue(!((Boolean) deleteDialogFlow.getValue()).booleanValue());
                 } else {
                     ((Function1) firstArg).invoke(ShoppingListsDestination.SHOPPING_LISTS);
@@ -168,13 +168,13 @@ public final class MultiAction implements Function0<Object> {
                 }
                 return unit;
             case 6:
-                NotesSyncCoroutine notesViewModel = new NotesSyncCoroutine((NotesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
-                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notesViewModel);
+                NotesSyncCoroutine notesSync = new NotesSyncCoroutine((NotesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notesSync);
                 return unit;
             // Reached by kind 7 and by every value not listed above.
             default:
-                RecipesSyncCoroutine recipesViewModel = new RecipesSyncCoroutine((RecipesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
-                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recipesViewModel);
+                RecipesSyncCoroutine recipesSync = new RecipesSyncCoroutine((RecipesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
+                BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recipesSync);
                 return unit;
         }
     }

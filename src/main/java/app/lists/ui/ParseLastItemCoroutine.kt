@@ -16,7 +16,7 @@ suspend fun parseLastItem(viewModel: ShoppingListsViewModel, item: ShoppingListI
     } else {
         ""
     }
-    viewModel.setListName(newName)
+    viewModel.setSearchQuery(newName)
 }
 
 class ParseLastItemCoroutine(private val viewModel: ShoppingListsViewModel, completion: Any?, private val item: ShoppingListItem) : suspend (CoroutineScope) -> Unit {

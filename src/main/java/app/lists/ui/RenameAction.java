@@ -37,21 +37,21 @@ public final class RenameAction implements Function1<Object, Object> {
                 ShoppingListsViewModel shoppingListsViewModel = this.viewModel;
                 RenameItemAction renameItemAction = new RenameItemAction(shoppingListsViewModel, newName, this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, renameItemAction);
-                // Rename hides the rename dialog (isLocked), while the quantity path hides the quantity
-                // dialog (showItemDialog). Both then clear editingList after the launch.
-                MutableStateFlow mutableStateFlow = shoppingListsViewModel.isLocked;
+                // Rename hides the rename dialog (_showRenameDialog), while the quantity path hides the quantity
+                // dialog (_showQuantityDialog). Both then clear _selectedItem after the launch.
+                MutableStateFlow mutableStateFlow = shoppingListsViewModel._showRenameDialog;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(Boolean.FALSE);
-                shoppingListsViewModel.editingList.setValue(null);
+                shoppingListsViewModel._selectedItem.setValue(null);
                 return Unit.INSTANCE;
             default:
                 ShoppingListsViewModel shoppingListsViewModel2 = this.viewModel;
-                SetItemSubtitleAction setItemSubtitleAction = new SetItemSubtitleAction(shoppingListsViewModel2, newName, this.state, null);
+                SetItemQuantityAction setItemSubtitleAction = new SetItemQuantityAction(shoppingListsViewModel2, newName, this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setItemSubtitleAction);
-                MutableStateFlow mutableStateFlow2 = shoppingListsViewModel2.showItemDialog;
+                MutableStateFlow mutableStateFlow2 = shoppingListsViewModel2._showQuantityDialog;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(Boolean.FALSE);
-                shoppingListsViewModel2.editingList.setValue(null);
+                shoppingListsViewModel2._selectedItem.setValue(null);
                 return Unit.INSTANCE;
         }
     }

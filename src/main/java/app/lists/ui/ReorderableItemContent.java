@@ -18,18 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
  * One reorderable list row: a drag handler on the padded modifier, with CardContent as its body.
  */
 public final class ReorderableItemContent implements Function4<Object, Object, Object, Object, Object> {
-    public final d0.Z_2 checkedState;
-    public final ShoppingListsViewModel presenter;
-    public final CoroutineScope reorderState;
+    public final d0.Z_2 reorderMode;
+    public final ShoppingListsViewModel viewModel;
+    public final CoroutineScope scope;
     public final ShoppingListItem item;
-    public final DynamicListStrings content;
+    public final DynamicListStrings strings;
 
     public ReorderableItemContent(d0.Z_2 mutableState, ShoppingListsViewModel shoppingListsViewModel, CoroutineScope coroutineScope, ShoppingListItem shoppingListItem, DynamicListStrings dynamicListStrings) {
-        this.checkedState = mutableState;
-        this.presenter = shoppingListsViewModel;
-        this.reorderState = coroutineScope;
+        this.reorderMode = mutableState;
+        this.viewModel = shoppingListsViewModel;
+        this.scope = coroutineScope;
         this.item = shoppingListItem;
-        this.content = dynamicListStrings;
+        this.strings = dynamicListStrings;
     }
 
     @Override
@@ -47,22 +47,22 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
         // 131 is bits 0, 1 and 7. The test is false only for inputs such as 130.
         if (composer3.N(intValue & 1, (intValue & 131) != 130)) {
             p0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-            d0.Z_2 mutableState = checkedState;
+            d0.Z_2 mutableState = reorderMode;
             Boolean bool = (Boolean) mutableState.getValue();
             boolean booleanValue = bool.booleanValue();
             // The single | makes all four calls run on each pass. The handler is rebuilt if any
             // one of them reports a change.
-            boolean changed = composer3.f(mutableState) | composer3.h(presenter) | composer3.h(reorderState) | composer3.f(item);
+            boolean changed = composer3.f(mutableState) | composer3.h(viewModel) | composer3.h(scope) | composer3.f(item);
             Object dragHandler = composer3.K();
             if (changed || dragHandler == d0.m_2.a) {
-                PointerInputEventHandler pointerInput = new PointerDragHandler(checkedState, presenter, reorderState, item, 2);
+                PointerInputEventHandler pointerInput = new PointerDragHandler(reorderMode, viewModel, scope, item, 2);
                 composer3.f0(pointerInput);
                 dragHandler = pointerInput;
             }
             // booleanValue is a snapshot taken on this pass. The handler receives the state object
             // itself.
             p0.r_2 itemModifier = I0.H_2.a(paddedModifier, booleanValue, (PointerInputEventHandler) dragHandler);
-            l0.d_2 cardContent = l0.i_2.d(-515146264, new CardContent(ReorderableItem, item, presenter, checkedState, content), composer3);
+            l0.d_2 cardContent = l0.i_2.d(-515146264, new CardContent(ReorderableItem, item, viewModel, reorderMode, strings), composer3);
             q1_2.c(itemModifier, null, null, null, cardContent, composer3, 196608);
         } else {
             composer3.Q();

@@ -29,23 +29,23 @@ public final class ResetAction implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                MutableStateFlow mutableStateFlow = viewModel.isLocked;
+                MutableStateFlow mutableStateFlow = viewModel._showRenameDialog;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.exitSelectionMode();
+                viewModel.closeWebAppListPicker();
                 return Unit.INSTANCE;
             case 2:
-                MutableStateFlow mutableStateFlow2 = viewModel.showItemDialog;
+                MutableStateFlow mutableStateFlow2 = viewModel._showQuantityDialog;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                viewModel.exitSelectionMode();
+                viewModel.closeWebAppListPicker();
                 return Unit.INSTANCE;
             case 4:
-                MutableStateFlow mutableStateFlow3 = viewModel.showDialog;
+                MutableStateFlow mutableStateFlow3 = viewModel._filterBySearch;
                 // Flips rather than sets, so two calls in a row restore the original value.
                 mutableStateFlow3.setValue(!((Boolean) mutableStateFlow3.getValue()).booleanValue());
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ResetAction implements Function0<Object> {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWebAppAction(shoppingListsViewModel, null));
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow mutableStateFlow4 = viewModel.showDeleteDialog;
+                MutableStateFlow mutableStateFlow4 = viewModel._showChecked;
                 mutableStateFlow4.setValue(!((Boolean) mutableStateFlow4.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }

@@ -43,11 +43,11 @@ public final class SectionContent implements Function2<Object, Object, Object> {
      * Always kind 1. payload holds the p0.r_2 modifier and state holds the value handed to
      * ValueSetter.
      */
-    public SectionContent(p0.r_2 box_alignment, d0.Z_2 state, l0.d_2 completableDeferred) {
+    public SectionContent(p0.r_2 modifier, d0.Z_2 state, l0.d_2 content) {
         this.kind = 1;
-        this.payload = box_alignment;
+        this.payload = modifier;
         this.state = state;
-        this.content = completableDeferred;
+        this.content = content;
     }
 
     @Override

@@ -40,38 +40,38 @@ class ShoppingListsViewModel(
     /** The application: one member, read as context and (by the web app actions) as application. */
     val context = application
     val application get() = context
-    @JvmField val changeSignal = ShopApi()
+    @JvmField val shopApi = ShopApi()
 
     val nameInput = MutableStateFlow("")
     val nameInputState = nameInput.asStateFlow()
-    @JvmField val showDialog = MutableStateFlow<Any?>(false)
-    @JvmField val filterBySearch = showDialog.asStateFlow()
-    val listName = MutableStateFlow("")
-    @JvmField val searchQuery = listName.asStateFlow()
-    @JvmField val editingList = MutableStateFlow<Any?>(null)
-    @JvmField val selectedItem = editingList.asStateFlow()
-    @JvmField val isLocked = MutableStateFlow<Any?>(false)
-    @JvmField val showRenameDialog = isLocked.asStateFlow()
+    @JvmField val _filterBySearch = MutableStateFlow<Any?>(false)
+    @JvmField val filterBySearch = _filterBySearch.asStateFlow()
+    val _searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = _searchQuery.asStateFlow()
+    @JvmField val _selectedItem = MutableStateFlow<Any?>(null)
+    @JvmField val selectedItem = _selectedItem.asStateFlow()
+    @JvmField val _showRenameDialog = MutableStateFlow<Any?>(false)
+    @JvmField val showRenameDialog = _showRenameDialog.asStateFlow()
 
-    @JvmField val showItemDialog = MutableStateFlow<Any?>(false)
-    @JvmField val showQuantityDialog = showItemDialog.asStateFlow()
-    @JvmField val showListDialog = MutableStateFlow<Any?>(false)
-    @JvmField val reorderMode = showListDialog.asStateFlow()
-    @JvmField val showDeleteDialog = MutableStateFlow<Any?>(false)
-    @JvmField val showChecked = showDeleteDialog.asStateFlow()
+    @JvmField val _showQuantityDialog = MutableStateFlow<Any?>(false)
+    @JvmField val showQuantityDialog = _showQuantityDialog.asStateFlow()
+    @JvmField val _reorderMode = MutableStateFlow<Any?>(false)
+    @JvmField val reorderMode = _reorderMode.asStateFlow()
+    @JvmField val _showChecked = MutableStateFlow<Any?>(false)
+    @JvmField val showChecked = _showChecked.asStateFlow()
 
     @JvmField val isSyncing = MutableStateFlow<Any?>(false)
     @JvmField val _isSyncing = isSyncing
     @JvmField val isSyncingState = isSyncing
-    @JvmField val selectionMode = MutableStateFlow<Any?>(false)
-    @JvmField val showListSettings = selectionMode.asStateFlow()
-    @JvmField val selectedItems = MutableStateFlow<Any?>(emptyList<Any>())
-    @JvmField val settingsOptions = selectedItems.asStateFlow()
-    @JvmField val isBusy = MutableStateFlow<Any?>(false)
-    @JvmField val switchState = isBusy
-    @JvmField val listSettings = isBusy.asStateFlow()
+    @JvmField val _showWebAppListPicker = MutableStateFlow<Any?>(false)
+    @JvmField val showWebAppListPicker = _showWebAppListPicker.asStateFlow()
+    @JvmField val _webAppLists = MutableStateFlow<Any?>(emptyList<Any>())
+    @JvmField val webAppLists = _webAppLists.asStateFlow()
+    @JvmField val _deleteMarkedOnSync = MutableStateFlow<Any?>(false)
+    @JvmField val switchState = _deleteMarkedOnSync
+    @JvmField val deleteMarkedOnSync = _deleteMarkedOnSync.asStateFlow()
     @JvmField val selectedOption = MutableStateFlow<Any?>(null)
-    val selectedCount = MutableStateFlow(0)
+    val pickerListId = MutableStateFlow(0)
 
     init {
         // The web-app sync switch starts as stored (webapp_enabled).
@@ -128,8 +128,8 @@ class ShoppingListsViewModel(
         }
     }
 
-    fun setListName(name: String) {
-        listName.value = name
+    fun setSearchQuery(name: String) {
+        _searchQuery.value = name
     }
 
     suspend fun saveCurrentList() {
@@ -245,8 +245,8 @@ class ShoppingListsViewModel(
         )
     }
 
-    fun dismissListDialog() {
-        showListDialog.value = false
+    fun exitReorderMode() {
+        _reorderMode.value = false
     }
 
     fun maybeSync() {
@@ -258,20 +258,20 @@ class ShoppingListsViewModel(
         }
     }
 
-    fun exitSelectionMode() {
-        selectionMode.value = false
-        selectedItems.value = emptyList<Any>()
+    fun closeWebAppListPicker() {
+        _showWebAppListPicker.value = false
+        _webAppLists.value = emptyList<Any>()
         // The picker flag, the fetched web-app lists and the picker's list id are reset together.
-        selectedCount.value = 0
+        pickerListId.value = 0
     }
 
     /**
      * Creates a new shopping list and populates it with items from a multi-line text block.
      */
-    suspend fun addItemsFromText(listName: String, text: String) {
+    suspend fun addItemsFromText(_searchQuery: String, text: String) {
         val order = noteshopRepository.getShoppingListCount()
         // The list is created even when the text yields no items.
-        val newListId = noteshopRepository.insertShoppingList(ShoppingList(name = listName, displayOrder = order)).toInt()
+        val newListId = noteshopRepository.insertShoppingList(ShoppingList(name = _searchQuery, displayOrder = order)).toInt()
         // Blank lines are dropped, and the remaining lines are numbered from 0 in text order.
         val items = text.lines().map { it.trim() }.filter { it.isNotBlank() }.mapIndexed { index, name -> ShoppingListItem(listId = newListId, name = name, isChecked = false, displayOrder = index) }
         if (items.isNotEmpty()) noteshopRepository.insertShoppingItems(items)

@@ -98,10 +98,10 @@ public final class SwitchedTask implements Function0<Object> {
     // Any kind outside 0 through 28 runs the default branch.
     switch (this.kind) {
       case 0: {
-        // Writes the negation of the current value into isBusy.
+        // Writes the negation of the current value into _deleteMarkedOnSync.
         final boolean toggled = !((Boolean) ((d0.Z_2) second).getValue()).booleanValue();
         ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) first;
-        MutableStateFlow busyFlow = shoppingListsViewModel.isBusy;
+        MutableStateFlow busyFlow = shoppingListsViewModel._deleteMarkedOnSync;
         busyFlow.getClass();
         busyFlow.setValue(toggled);
         return unit;
@@ -171,8 +171,8 @@ public final class SwitchedTask implements Function0<Object> {
                   Number number = (Number) MapsKt.getValue(map, name);
                   int existingIndex = number.intValue();
                   String existingKindDescription = kindDescription;
-                  String newElementDescription = descriptor.a(existingIndex);
-                  String msg = "The suggested name '" + name + "' for " + existingKindDescription + " " + entityDescription + " is already one of the names for " + existingKindDescription + " " + newElementDescription + " in " + descriptor;
+                  String existingElementName = descriptor.a(existingIndex);
+                  String msg = "The suggested name '" + name + "' for " + existingKindDescription + " " + entityDescription + " is already one of the names for " + existingKindDescription + " " + existingElementName + " in " + descriptor;
                   Intrinsics.checkNotNullParameter(msg, "message");
                   throw new B5.l_2(msg);
                 }
@@ -575,7 +575,7 @@ public final class SwitchedTask implements Function0<Object> {
         if (entityId2 != null) {
           int intValue = entityId2.intValue();
           ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) first;
-          BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fetchLists(shoppingListsViewModel, intValue, null));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListsCoroutine(shoppingListsViewModel, intValue, null));
         }
         return unit;
       }

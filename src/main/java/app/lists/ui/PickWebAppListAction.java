@@ -12,31 +12,31 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler of a web-app list row in the picker. It does nothing when titleRes (the local list
+ * Click handler of a web-app list row in the picker. It does nothing when $listId (the local list
  * id) is null. Otherwise it launches ConnectWebappAction with the web-app list's id, the
  * delete-marked flag and the local list id.
  */
-public final class CompletedCountLambda implements Function0<Object> {
-    public final d0.Z_2 $completedState;
+public final class PickWebAppListAction implements Function0<Object> {
+    public final d0.Z_2 $deleteMarkedState;
     public final ListEntry $listItem;
-    public final Integer $titleRes;
+    public final Integer $listId;
     public final ShoppingListsViewModel $viewModel;
 
-    public CompletedCountLambda(Integer num, ShoppingListsViewModel shoppingListsViewModel, ListEntry listEntry, d0.Z_2 mutableState) {
-        this.$titleRes = num;
+    public PickWebAppListAction(Integer num, ShoppingListsViewModel shoppingListsViewModel, ListEntry listEntry, d0.Z_2 mutableState) {
+        this.$listId = num;
         this.$viewModel = shoppingListsViewModel;
         this.$listItem = listEntry;
-        this.$completedState = mutableState;
+        this.$deleteMarkedState = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        Integer num = this.$titleRes;
+        Integer num = this.$listId;
         if (num != null) {
             int intValue = num.intValue();
             int id = this.$listItem.id;
             // The completed flag is read when the click happens, not when the handler is built.
-            boolean booleanValue = ((Boolean) this.$completedState.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) this.$deleteMarkedState.getValue()).booleanValue();
             ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
             BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectWebappAction(shoppingListsViewModel, id, booleanValue, intValue, null));
         }

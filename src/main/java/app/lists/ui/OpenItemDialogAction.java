@@ -6,35 +6,35 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Both cases publish TRUE to a view-model flow, isLocked for case 0 and showItemDialog otherwise.
+ * Both cases publish TRUE to a view-model flow, _showRenameDialog for case 0 and _showQuantityDialog otherwise.
  * They then set the captured state to false, always in that order.
  */
-public final class ResetStateFlags implements Function0<Object> {
+public final class OpenItemDialogAction implements Function0<Object> {
     public final int caseIndex;
     public final ShoppingListsViewModel viewModel;
-    public final d0.Z_2 source;
+    public final d0.Z_2 menuExpanded;
 
-    public ResetStateFlags(ShoppingListsViewModel viewModel, d0.Z_2 source, int caseIndex) {
+    public OpenItemDialogAction(ShoppingListsViewModel viewModel, d0.Z_2 source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        this.source = source;
+        this.menuExpanded = source;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                MutableStateFlow lockedFlow = this.viewModel.isLocked;
+                MutableStateFlow lockedFlow = this.viewModel._showRenameDialog;
                 lockedFlow.getClass();
                 lockedFlow.setValue(Boolean.TRUE);
                 // The local state is lowered only after the flow has been updated.
-                this.source.setValue(Boolean.FALSE);
+                this.menuExpanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow itemDialogFlow = this.viewModel.showItemDialog;
+                MutableStateFlow itemDialogFlow = this.viewModel._showQuantityDialog;
                 itemDialogFlow.getClass();
                 itemDialogFlow.setValue(Boolean.TRUE);
-                this.source.setValue(Boolean.FALSE);
+                this.menuExpanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.data.ShoppingListItem
 import kotlinx.coroutines.CoroutineScope
 
-class SetItemSubtitleAction(
+class SetItemQuantityAction(
     private val controller: ShoppingListsViewModel,
-    private val url: String?,
+    private val quantity: String?,
     private val itemsState: MutableState<ShoppingListItem?>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(controller: ShoppingListsViewModel, url: String?, itemsState: MutableState<ShoppingListItem?>, completion: Any?) : this(controller, url, itemsState)
+    constructor(controller: ShoppingListsViewModel, quantity: String?, itemsState: MutableState<ShoppingListItem?>, completion: Any?) : this(controller, quantity, itemsState)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -18,6 +18,6 @@ class SetItemSubtitleAction(
      * no item.
      */
     suspend operator fun invoke() {
-        controller.saveItem(checkNotNull(itemsState.value).copy(quantity = url))
+        controller.saveItem(checkNotNull(itemsState.value).copy(quantity = quantity))
     }
 }

@@ -3,7 +3,7 @@ package app.lists.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
-suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
+suspend fun lockListWithBiometric(viewModel: ShoppingListsViewModel, listId: Int) {
     val entity = viewModel.repository.observeShoppingItems(listId).firstOrNull()?.shoppingList
     // Unknown ids are ignored. The biometric lock clears the password and sets both states to 2.
     if (entity != null) {
@@ -16,6 +16,6 @@ suspend fun archiveList(viewModel: ShoppingListsViewModel, listId: Int) {
     }
 }
 
-class ArchiveListCoroutine(private val viewModel: ShoppingListsViewModel, private val listId: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = archiveList(viewModel, listId)
+class BiometricLockListCoroutine(private val viewModel: ShoppingListsViewModel, private val listId: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lockListWithBiometric(viewModel, listId)
 }

@@ -5,7 +5,7 @@ import app.data.ShoppingList
 import app.data.UpdateListsBlock
 import b5.a_2
 
-suspend fun moveItem(viewModel: ShoppingListsViewModel, toIndex: Int, fromIndex: Int) {
+suspend fun moveList(viewModel: ShoppingListsViewModel, toIndex: Int, fromIndex: Int) {
     val mutable = viewModel.shoppingLists.value.shoppingLists.toMutableList()
     val updated = mutable.apply {
         // Removal happens first, so toIndex counts positions after removal; every list is then
@@ -18,6 +18,6 @@ suspend fun moveItem(viewModel: ShoppingListsViewModel, toIndex: Int, fromIndex:
     a_2.G(UpdateListsBlock(dao, updated as ArrayList<ShoppingList>, 1), dao.database, false, true)
 }
 
-class MoveItemCoroutine(private val viewModel: ShoppingListsViewModel, private val toIndex: Int, private val fromIndex: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = moveItem(viewModel, toIndex, fromIndex)
+class MoveListCoroutine(private val viewModel: ShoppingListsViewModel, private val toIndex: Int, private val fromIndex: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = moveList(viewModel, toIndex, fromIndex)
 }

@@ -4,7 +4,7 @@ import app.data.ShoppingListWithItems
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes a list; its items go with it (ON DELETE CASCADE). */
-class ListItemActionCoroutine(
+class DeleteListCoroutine(
     private val viewModel: ShoppingListsViewModel,
     private val list: ShoppingListWithItems,
     completion: Any?,
