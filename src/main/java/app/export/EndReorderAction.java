@@ -31,8 +31,8 @@ public final class EndReorderAction implements Function0<Object> {
     @Override
     public Object invoke() {
         listsViewModel.exitReorderMode();
-        notesViewModel.hideLoading();
-        recipesViewModel.isLoadingState.setValue(Boolean.FALSE);
+        notesViewModel.endReorderMode();
+        recipesViewModel._reorderMode.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.export;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.ui.CopyRecipeCoroutine;
+import app.auth.ui.RecipeBiometricLockCoroutine;
 import app.auth.ui.RecipesViewModel;
 import app.lists.ui.BiometricLockListCoroutine;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.NotesDestination;
 import app.navigation.RecipesDestination;
 import app.navigation.ShoppingListsDestination;
-import app.notes.NoteQueryCollector;
+import app.notes.NoteBiometricLockCoroutine;
 import app.notes.NotesViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -105,7 +105,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     int ordinal2 = lockMethod.ordinal();
                     if (ordinal2 == 0) {
                         NotesViewModel viewModel2 = this.notesViewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteQueryCollector(viewModel2, intValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteBiometricLockCoroutine(viewModel2, intValue, null));
                         this.navigate.invoke(NotesDestination.NOTES);
                     }
                     else {
@@ -120,7 +120,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     int ordinal3 = lockMethod.ordinal();
                     if (ordinal3 == 0) {
                         RecipesViewModel viewModel3 = this.recipesViewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyRecipeCoroutine(viewModel3, intValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeBiometricLockCoroutine(viewModel3, intValue, null));
                         this.navigate.invoke(RecipesDestination.RECIPES);
                     }
                     else {

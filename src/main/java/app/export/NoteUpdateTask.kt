@@ -21,7 +21,7 @@ internal suspend fun updateNote(
             content = body
         )
     )
-    repository.syncPendingNotes()
+    repository.saveCurrentNote()
 }
 
 class NoteUpdateTask(private val repository: NotesViewModel, private val title: String, private val body: String, completion: Any?) : suspend (CoroutineScope) -> Unit {

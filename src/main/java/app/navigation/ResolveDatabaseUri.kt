@@ -34,7 +34,7 @@ suspend fun MainViewModel.resolveDatabaseUri() {
         // at once, and a null stream counts as failure.
         permitted && resolver.openInputStream(uri)?.use { true } == true
     } catch (e: Exception) {
-        Log.w("MainActivityViewModel", "Failed to verify database URI", e)
+        Log.w("NoteEditorRecomposer", "Failed to verify database URI", e)
         false
     }
 

@@ -30,18 +30,18 @@ import l1.m_2;
 import o2.D_2;
 
 /**
- * One instance serves one branch of h, fixed by the kind given at construction. Kinds 0 to 28 each
+ * One instance serves one branch of invoke, fixed by the kind given at construction. Kinds 0 to 28 each
  * have a case, and any other value, negative ones included, runs the default branch.
  */
 public final class ActionLambdas implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public ActionLambdas(int i) {
-        this.kind = i;
+    public ActionLambdas(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * Most branches take an r_2 and an Integer and return y_2.a. Kinds 12 and 13 take a k5.b_2 and
+     * Most branches take an r_2 and an Integer and return Unit.INSTANCE. Kinds 12 and 13 take a k5.b_2 and
      * a List, kind 14 an Integer and an m_2, and kind 26 an m0.b_2 and a C_2. Callers must pass
      * the argument types of the kind they built.
      */
@@ -156,8 +156,9 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 List list = (List) obj2;
                 Intrinsics.checkNotNullParameter(typeClass, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
-                // The list from c_2.S goes through j.b before c_2.M sees it. c_2.M also gets the
-                // original types list through i_2, tagged 0 here and 1 in kind 13.
+                // The list from c_2.S goes through Intrinsics.checkNotNull before c_2.M sees it.
+                // c_2.M also gets the original types list through i_2, tagged 0 here and 1 in kind
+                // 13.
                 ArrayList arrayList = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list, true);
                 Intrinsics.checkNotNull(arrayList);
                 return c_2.M(typeClass, arrayList, new i_2(0, list));

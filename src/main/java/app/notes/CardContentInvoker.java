@@ -19,22 +19,22 @@ public final class CardContentInvoker implements Function2<Object, Object, Objec
     public final Function1 onSecondButtonClick;
     public final p0.r_2 modifier;
     public final o6.r_2 handleScope;
+    public final boolean isDragging;
     public final boolean reorderMode;
-    public final boolean dragging;
     /**
-     * These are the flags from the original call. h uses them in place of the flags it receives.
+     * These are the flags from the original call. invoke uses them in place of the flags it receives.
      */
     public final int changed;
 
-    public CardContentInvoker(Object item, Function1 onFirstButtonClick, Function1 onSecondButtonClick, p0.r_2 modifier, o6.r_2 handleScope, boolean reorderMode, boolean dragging, int changed, int variant) {
+    public CardContentInvoker(Object item, Function1 onFirstButtonClick, Function1 onSecondButtonClick, p0.r_2 modifier, o6.r_2 handleScope, boolean isDragging, boolean reorderMode, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.onFirstButtonClick = onFirstButtonClick;
         this.onSecondButtonClick = onSecondButtonClick;
         this.modifier = modifier;
         this.handleScope = handleScope;
+        this.isDragging = isDragging;
         this.reorderMode = reorderMode;
-        this.dragging = dragging;
         this.changed = changed;
     }
 
@@ -47,13 +47,13 @@ public final class CardContentInvoker implements Function2<Object, Object, Objec
                 // Bit 0 is always set before y: changed = 6 gives 7, and changed = 7 stays 7. The
                 // incoming changedFlags is only cast and never read.
                 int updatedChanged = d0.b_2.y(this.changed | 1);
-                NoteComposables.showNoteActions((Note) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.reorderMode, this.dragging, composer, updatedChanged);
+                NoteComposables.showNoteActions((Note) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.isDragging, this.reorderMode, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 d0.r_2 composer2 = (d0.r_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int updatedChanged2 = d0.b_2.y(this.changed | 1);
-                RecipeComposables.RecipeItemCard((Recipe) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.reorderMode, this.dragging, composer2, updatedChanged2);
+                RecipeComposables.RecipeItemCard((Recipe) this.item, this.onFirstButtonClick, this.onSecondButtonClick, this.modifier, this.handleScope, this.isDragging, this.reorderMode, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

@@ -33,11 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the card body: 0 expects item to be a Note, 1 a Recipe, any other value a
-     * ShoppingListWithItems. An item of the wrong type fails its cast inside g.
+     * ShoppingListWithItems. An item of the wrong type fails its cast inside invoke.
      */
     public final int variant;
     /**
-     * When true, g adds the leading and trailing q1_2.e calls built from handleScope, and passes
+     * When true, invoke adds the leading and trailing q1_2.e calls built from handleScope, and passes
      * false to the two callback buttons.
      */
     public final boolean reorderMode;
@@ -74,7 +74,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                 // while 17 & 17 = 17 gives true.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     p0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
-                    C.t_2 rowLayout = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
+                    C.t_2 columnMeasurePolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
                     // Long.hashCode xors the high and low halves: T = 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int compositeKey = Long.hashCode(composer.T);
@@ -87,7 +87,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     // Each of the two Y() calls in this case is matched later by one of the two
                     // p(true) calls. Keep the counts equal when adding or removing a block.
                     composer.Y();
-                    // When S is set, k receives updateBlock; otherwise i0 runs. The column below
+                    // When S is set, k receives updateBlock; otherwise i0 runs. The row below
                     // makes the same choice with the same updateBlock.
                     if (composer.S) {
                         composer.k(updateBlock);
@@ -95,7 +95,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         composer.i0();
                     }
                     O0.h_2 composeUpdater = O0.i_2.e;
-                    d0.b_2.v(composer, composeUpdater, rowLayout);
+                    d0.b_2.v(composer, composeUpdater, columnMeasurePolicy);
                     O0.h_2 composeUpdater2 = O0.i_2.d;
                     d0.b_2.v(composer, composeUpdater2, localMap);
                     O0.h_2 composeUpdater3 = O0.i_2.f;
@@ -107,7 +107,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     O0.h_2 composeUpdater4 = O0.i_2.c;
                     d0.b_2.v(composer, composeUpdater4, materializedModifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    W columnLayout = C.U_2.a(C.k.g, p0.c_2.n, composer, 54);
+                    W rowMeasurePolicy = C.U_2.a(C.k.g, p0.c_2.n, composer, 54);
                     int compositeKey2 = Long.hashCode(composer.T);
                     m0_2 localMap2 = composer.l();
                     p0.r_2 materializedModifier2 = p0.a_2.c(composer, fillElement);
@@ -117,9 +117,9 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     } else {
                         composer.i0();
                     }
-                    // The column applies the same four updaters as the row, in the same order:
+                    // The row applies the same four updaters as the column, in the same order:
                     // layout, local map, key check, modifier.
-                    d0.b_2.v(composer, composeUpdater, columnLayout);
+                    d0.b_2.v(composer, composeUpdater, rowMeasurePolicy);
                     d0.b_2.v(composer, composeUpdater2, localMap2);
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                         C.a_2.w(compositeKey2, composer, compositeKey2, composeUpdater3);
@@ -143,13 +143,13 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             cachedLambda = new DefaultValueSupplier(0);
                             composer.f0(cachedLambda);
                         }
-                        q1_2.e((Function0) cachedLambda, handleModifier, false, null, null, NoteComposables.LambdaNoteCard, composer, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda, handleModifier, false, null, null, NoteComposables.LambdaLeadingHandleIcon, composer, 1572870, 60);
                     } else {
                         composer.V(-1608598349);
                     }
                     composer.p(false);
                     Note note = (Note) this.item;
-                    // Any nonzero iconFlag adds the t0_2.a call. Zero leaves only the V and
+                    // Any nonzero protectionType adds the t0_2.a call. Zero leaves only the V and
                     // p(false) pair.
                     if (note.protectionType != 0) {
                         composer.V(-1603456689);
@@ -179,7 +179,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     }
                     // !reordering: both callback buttons receive false while reorderMode is set,
                     // and true otherwise.
-                    q1_2.e((Function0) cachedLambda2, null, !reordering, null, null, NoteComposables.LambdaNoteMenu, composer, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda2, null, !reordering, null, null, NoteComposables.LambdaEditIcon, composer, 1572864, 58);
                     Function1 consumer2 = this.onSecondButtonClick;
                     boolean changed2 = composer.f(consumer2) | composer.f(note);
                     Object cachedLambda3 = composer.K();
@@ -187,9 +187,9 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         cachedLambda3 = new SelectionAction(consumer2, note, 1);
                         composer.f0(cachedLambda3);
                     }
-                    q1_2.e((Function0) cachedLambda3, null, !reordering, null, null, NoteComposables.LambdaNoteDialog, composer, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda3, null, !reordering, null, null, NoteComposables.LambdaDeleteIcon, composer, 1572864, 58);
                     // This is the trailing counterpart of the first handle block. It has its own V
-                    // number and passes LambdaNoteFooter.
+                    // number and passes LambdaTrailingHandleIcon.
                     if (reordering) {
                         composer.V(-1602654626);
                         p0.r_2 handleModifier2 = c1.d_2.M(contentSource);
@@ -198,7 +198,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             cachedLambda4 = new DefaultValueSupplier(0);
                             composer.f0(cachedLambda4);
                         }
-                        q1_2.e((Function0) cachedLambda4, handleModifier2, false, null, null, NoteComposables.LambdaNoteFooter, composer, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda4, handleModifier2, false, null, null, NoteComposables.LambdaTrailingHandleIcon, composer, 1572870, 60);
                     } else {
                         composer.V(-1608598349);
                     }
@@ -222,7 +222,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     p0.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
-                    C.t_2 rowLayout2 = C.r_2.a(C.k.c, p0.c_2.p, composer2, 0);
+                    C.t_2 columnMeasurePolicy2 = C.r_2.a(C.k.c, p0.c_2.p, composer2, 0);
                     int compositeKey3 = Long.hashCode(composer2.T);
                     m0_2 localMap3 = composer2.l();
                     p0.r_2 materializedModifier3 = p0.a_2.c(composer2, paddedModifier2);
@@ -235,7 +235,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         composer2.i0();
                     }
                     O0.h_2 composeUpdater5 = O0.i_2.e;
-                    d0.b_2.v(composer2, composeUpdater5, rowLayout2);
+                    d0.b_2.v(composer2, composeUpdater5, columnMeasurePolicy2);
                     O0.h_2 composeUpdater6 = O0.i_2.d;
                     d0.b_2.v(composer2, composeUpdater6, localMap3);
                     O0.h_2 composeUpdater7 = O0.i_2.f;
@@ -245,7 +245,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     O0.h_2 composeUpdater8 = O0.i_2.c;
                     d0.b_2.v(composer2, composeUpdater8, materializedModifier3);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    W columnLayout2 = C.U_2.a(C.k.g, p0.c_2.n, composer2, 54);
+                    W rowMeasurePolicy2 = C.U_2.a(C.k.g, p0.c_2.n, composer2, 54);
                     int compositeKey4 = Long.hashCode(composer2.T);
                     m0_2 localMap4 = composer2.l();
                     p0.r_2 materializedModifier4 = p0.a_2.c(composer2, fillElement2);
@@ -255,7 +255,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     } else {
                         composer2.i0();
                     }
-                    d0.b_2.v(composer2, composeUpdater5, columnLayout2);
+                    d0.b_2.v(composer2, composeUpdater5, rowMeasurePolicy2);
                     d0.b_2.v(composer2, composeUpdater6, localMap4);
                     if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey4))) {
                         C.a_2.w(compositeKey4, composer2, compositeKey4, composeUpdater7);
@@ -274,7 +274,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         }
                         // This is the leading handle block. The supplier is cached once and reused
                         // because it is created without any input.
-                        q1_2.e((Function0) cachedLambda5, handleModifier3, false, null, null, RecipeComposables.titleLambda, composer2, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda5, handleModifier3, false, null, null, RecipeComposables.leadingHandleLambda, composer2, 1572870, 60);
                     } else {
                         composer2.V(-869776429);
                     }
@@ -303,7 +303,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         composer2.f0(cachedLambda6);
                     }
                     // Receives false while reordering2 is set, like the button that follows.
-                    q1_2.e((Function0) cachedLambda6, null, !reordering2, null, null, RecipeComposables.contentLambda, composer2, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda6, null, !reordering2, null, null, RecipeComposables.editButtonLambda, composer2, 1572864, 58);
                     Function1 consumer4 = this.onSecondButtonClick;
                     boolean changed4 = composer2.f(consumer4) | composer2.f(recipe);
                     Object cachedLambda7 = composer2.K();
@@ -311,7 +311,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         cachedLambda7 = new RecipeAction(consumer4, recipe, 1);
                         composer2.f0(cachedLambda7);
                     }
-                    q1_2.e((Function0) cachedLambda7, null, !reordering2, null, null, RecipeComposables.protectionLambda, composer2, 1572864, 58);
+                    q1_2.e((Function0) cachedLambda7, null, !reordering2, null, null, RecipeComposables.deleteButtonLambda, composer2, 1572864, 58);
                     if (reordering2) {
                         composer2.V(-863792034);
                         p0.r_2 handleModifier4 = c1.d_2.M(contentSource2);
@@ -320,7 +320,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             cachedLambda8 = new DefaultValueSupplier(0);
                             composer2.f0(cachedLambda8);
                         }
-                        q1_2.e((Function0) cachedLambda8, handleModifier4, false, null, null, RecipeComposables.importLambda, composer2, 1572870, 60);
+                        q1_2.e((Function0) cachedLambda8, handleModifier4, false, null, null, RecipeComposables.trailingHandleLambda, composer2, 1572870, 60);
                     } else {
                         composer2.V(-869776429);
                     }
@@ -331,8 +331,8 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     composer2.Q();
                 }
                 return Unit.INSTANCE;
-            // This is the same sequence for a ShoppingListWithItems. iconFlag and title are read
-            // from its shoppingList field, which must not be null.
+            // This is the same sequence for a ShoppingListWithItems. protectionType and name are
+            // read from its shoppingList field, which must not be null.
             default:
                 C.u_2 cardScope3 = (C.u_2) scope;
                 d0.r_2 composer3 = (d0.r_2) composerObject;
@@ -340,7 +340,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     p0.r_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
-                    C.t_2 rowLayout3 = C.r_2.a(C.k.c, p0.c_2.p, composer3, 0);
+                    C.t_2 columnMeasurePolicy3 = C.r_2.a(C.k.c, p0.c_2.p, composer3, 0);
                     int compositeKey5 = Long.hashCode(composer3.T);
                     m0_2 localMap5 = composer3.l();
                     p0.r_2 materializedModifier5 = p0.a_2.c(composer3, paddedModifier3);
@@ -353,7 +353,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                         composer3.i0();
                     }
                     O0.h_2 composeUpdater9 = O0.i_2.e;
-                    d0.b_2.v(composer3, composeUpdater9, rowLayout3);
+                    d0.b_2.v(composer3, composeUpdater9, columnMeasurePolicy3);
                     O0.h_2 composeUpdater10 = O0.i_2.d;
                     d0.b_2.v(composer3, composeUpdater10, localMap5);
                     O0.h_2 composeUpdater11 = O0.i_2.f;
@@ -363,7 +363,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     O0.h_2 composeUpdater12 = O0.i_2.c;
                     d0.b_2.v(composer3, composeUpdater12, materializedModifier5);
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
-                    W columnLayout3 = C.U_2.a(C.k.g, p0.c_2.n, composer3, 54);
+                    W rowMeasurePolicy3 = C.U_2.a(C.k.g, p0.c_2.n, composer3, 54);
                     int compositeKey6 = Long.hashCode(composer3.T);
                     m0_2 localMap6 = composer3.l();
                     p0.r_2 materializedModifier6 = p0.a_2.c(composer3, fillElement3);
@@ -373,7 +373,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     } else {
                         composer3.i0();
                     }
-                    d0.b_2.v(composer3, composeUpdater9, columnLayout3);
+                    d0.b_2.v(composer3, composeUpdater9, rowMeasurePolicy3);
                     d0.b_2.v(composer3, composeUpdater10, localMap6);
                     if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey6))) {
                         C.a_2.w(compositeKey6, composer3, compositeKey6, composeUpdater11);

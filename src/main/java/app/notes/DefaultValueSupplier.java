@@ -6,10 +6,6 @@ import a0.F0_2;
 import a0.Y;
 import a0.c0_2;
 import a0.d0_2;
-import a0.w0_2;
-import a0.y0_2;
-
-import d0.Y0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,9 +35,9 @@ public final class DefaultValueSupplier implements Function0<Object> {
                 // call.
                 return Unit.INSTANCE;
             case 1:
-                // Variants 1, 2, 8, 10, 11, 14, 18 and 19 build a new object on every call, so two
-                // calls never share one. The other variants return static values, constants or
-                // null.
+                // Variants 1, 2, 8, 10, 11, 14, 18, 19, 23 and 27 build a new object on every call,
+                // so two calls never share one; 12 returns whatever k6.d_2.b gives. The other
+                // variants return static values, constants or null.
                 return new C.B_2();
             case 2:
                 return new E.C_2(0, 0);
@@ -58,11 +54,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
             case 8:
                 return new m4.d_2();
             case 9:
-                {
-                    // Reads the static field; the value itself is not used.
-                    Y0_2 unused = K.t_2.a;
-                    return null;
-                }
+                return null;
             case 10:
                 return new l1.j(0L);
             case 11:
@@ -70,11 +62,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
             case 12:
                 return k6.d_2.b("io.ktor.client.plugins.SaveBody");
             case 13:
-                {
-                    // Like variant 9, variants 13 and 16 read a static field and return null.
-                    d0.B_2 unused = R.h_2.a;
-                    return null;
-                }
+                return null;
             case 14:
                 return new LinkedHashMap<>();
             case 15:
@@ -82,10 +70,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
                     return Dispatchers.getIO();
                 }
             case 16:
-                {
-                    d0.B_2 unused = V.O_2.a;
-                    return null;
-                }
+                return null;
             case 17:
                 return q0_2.b;
             case 18:
@@ -93,41 +78,23 @@ public final class DefaultValueSupplier implements Function0<Object> {
             case 19:
                 return new ArrayList<>();
             case 20:
-                {
-                    float unused = a0.j.a;
-                    return Y.a;
-                }
+                return Y.a;
             case 21:
-                {
-                    float unused = a0.w_2.a;
-                    return c0_2.a;
-                }
+                return c0_2.a;
             case 22:
-                {
-                    float unused = a0.w_2.a;
-                    return d0_2.a;
-                }
+                return d0_2.a;
             case 23:
                 return a0.P_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 24:
-                {
-                    Y0_2 unused = a0.P_2.a;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 25:
                 return 1.0F;
             case 26:
-                {
-                    M0.m_2 unused = w0_2.a;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 27:
                 return new l1.f_2(48);
             case 28:
-                {
-                    Y0_2 unused = y0_2.a;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             default:
                 return F0_2.a;
         }

@@ -14,7 +14,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.auth.ui.RecipesViewModel;
-import app.auth.ui.TransactionCoroutine;
+import app.auth.ui.DeleteRecipeCoroutine;
 import app.data.Note;
 import app.data.Recipe;
 import app.data.ShoppingListWithItems;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback type whose behaviour is picked by caseIndex. target and arg are cast differently
- * in each case, so a mismatched pair fails with ClassCastException only when i runs.
+ * in each case, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
 public final class DispatchLambda implements Function1<Object, Object> {
     public final int caseIndex;
@@ -60,15 +60,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 0: {
                 Note note = (Note) it;
                 Intrinsics.checkNotNullParameter(note, "it");
-                NoteItemActionCoroutine coroutine = new NoteItemActionCoroutine((NotesViewModel) this.arg, note, null);
+                DeleteNoteCoroutine coroutine = new DeleteNoteCoroutine((NotesViewModel) this.arg, note, null);
                 BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((v0.b_2) it).a;
                 Note note = (Note) this.arg;
-                // The callback gets the note's id and protection type; both are Integer, so either
-                // may be null.
+                // The callback gets the note's id and protection type, boxed from int (never null).
                 Integer id = note.id;
                 Integer protectionType = note.protectionType;
                 ((Function2) this.target).invoke(id, protectionType);
@@ -81,15 +80,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 3: {
                 Recipe recipe = (Recipe) it;
                 Intrinsics.checkNotNullParameter(recipe, "it");
-                TransactionCoroutine coroutine = new TransactionCoroutine((RecipesViewModel) this.arg, recipe, null);
+                DeleteRecipeCoroutine coroutine = new DeleteRecipeCoroutine((RecipesViewModel) this.arg, recipe, null);
                 BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             case 4: {
                 long offset = ((v0.b_2) it).a;
                 Recipe recipe = (Recipe) this.arg;
-                // Same as the note case: id and protection type go to the callback and may be
-                // null.
+                // Same as the note case: id and protection type go to the callback, boxed from int.
                 Integer id = recipe.id;
                 Integer protectionType = recipe.protectionType;
                 ((Function2) this.target).invoke(id, protectionType);

@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.ComposeSupport;
 import d0.Z_2;
-import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,6 @@ public final class DisposeAction implements d0.G_2 {
                 // example, t = 2 becomes 1 and nothing else happens; the next dispose detaches the
                 // view.
                 if (--viewHolder.t == 0) {
-                    WeakHashMap weakHashMap = M1.N_2.a;
                     View rootView = (View) this.second;
                     M1.G_2.j(rootView, null);
                     M1.N_2.m(rootView, null);

@@ -34,9 +34,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.variant) {
             case 0:
-                // Only ON_PAUSE starts work. Each pause launches a new LaunchBlock in the scope.
+                // Only ON_PAUSE starts work. Each pause launches a new SaveCurrentNoteCoroutine in the scope.
                 if (event == Lifecycle.Event.ON_PAUSE) {
-                    LaunchBlock launchBlock = new LaunchBlock((NotesViewModel) this.second, null);
+                    SaveCurrentNoteCoroutine launchBlock = new SaveCurrentNoteCoroutine((NotesViewModel) this.second, null);
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
                     return;
                 }

@@ -53,7 +53,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
                     // The buttons in cases 1, 2, 4, 8, 9, 11 and the default differ only in the
                     // content lambda they pass with onClick.
-                    q1_2.g(this.onClick, null, false, null, null, null, NoteComposables.LambdaNoteTitle, composer2, 805306368);
+                    q1_2.g(this.onClick, null, false, null, null, null, NoteComposables.LambdaEditorCancelLabel, composer2, 805306368);
                 } else {
                     composer2.Q();
                 }
@@ -62,7 +62,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer3 = (d0.r_2) receiver;
                 int flags3 = (Integer) argument;
                 if (composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
-                    q1_2.g(this.onClick, null, false, null, null, null, NoteComposables.LambdaPasswordHint, composer3, 805306368);
+                    q1_2.g(this.onClick, null, false, null, null, null, NoteComposables.LambdaPasswordCancelLabel, composer3, 805306368);
                 } else {
                     composer3.Q();
                 }
@@ -76,7 +76,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer5 = (d0.r_2) receiver;
                 int flags5 = (Integer) argument;
                 if (composer5.N(flags5 & 1, (flags5 & 3) != 2)) {
-                    q1_2.g(this.onClick, null, false, null, null, null, RecipeComposables.deleteIconLambda, composer5, 805306368);
+                    q1_2.g(this.onClick, null, false, null, null, null, RecipeComposables.cancelLabelLambda, composer5, 805306368);
                 } else {
                     composer5.Q();
                 }

@@ -47,7 +47,7 @@ public abstract class NoteComposables {
             false
     );
 
-    public static final l0.d_2 LambdaNoteTitle = new l0.d_2(
+    public static final l0.d_2 LambdaEditorCancelLabel = new l0.d_2(
             -781612128,
             new ParamLambda(2),
             false
@@ -65,25 +65,25 @@ public abstract class NoteComposables {
             false
     );
 
-    public static final l0.d_2 LambdaNoteCard = new l0.d_2(
+    public static final l0.d_2 LambdaLeadingHandleIcon = new l0.d_2(
             -81552408,
             new ActionLambdas(1),
             false
     );
 
-    public static final l0.d_2 LambdaNoteMenu = new l0.d_2(
+    public static final l0.d_2 LambdaEditIcon = new l0.d_2(
             -1965814963,
             new ActionLambdas(2),
             false
     );
 
-    public static final l0.d_2 LambdaNoteDialog = new l0.d_2(
+    public static final l0.d_2 LambdaDeleteIcon = new l0.d_2(
             1859396804,
             new ActionLambdas(3),
             false
     );
 
-    public static final l0.d_2 LambdaNoteFooter = new l0.d_2(
+    public static final l0.d_2 LambdaTrailingHandleIcon = new l0.d_2(
             793812256,
             new ActionLambdas(4),
             false
@@ -95,13 +95,13 @@ public abstract class NoteComposables {
             false
     );
 
-    public static final l0.d_2 LambdaPasswordHint = new l0.d_2(
+    public static final l0.d_2 LambdaPasswordCancelLabel = new l0.d_2(
             1222783749,
             new ParamLambda(5),
             false
     );
 
-    public static final l0.d_2 LambdaConfirmButton = new l0.d_2(
+    public static final l0.d_2 LambdaPasswordDialogTitle = new l0.d_2(
             -1440770208,
             new ActionLambdas(5),
             false
@@ -124,8 +124,8 @@ public abstract class NoteComposables {
     public static final void showUnlockPrompt(final Function0 onUnlockClick, d0.r_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(-1796751229);
-        // Unlike the other methods, the slot for onUnlockClick is ORed in even when the caller
-        // already set bits in it.
+        // As in ShowSetPasswordDialog, the slot for onUnlockClick is ORed in even when the
+        // caller already set bits in it.
         int dirty = changed | (composer.h(onUnlockClick) ? 4 : 2);
         // The check gives false only when bit 0 is clear and the low slot equals 2. For example,
         // dirty = 2 gives 2 and false, while dirty = 4 gives 0 and true.
@@ -133,13 +133,13 @@ public abstract class NoteComposables {
             PrefsHelper prefs = PrefsHelper.s((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Object object = composer.K();
             if (object == d0.m_2.a) {
-                // The lock flag is read from prefs.l(15) only when the stored slot is still the
-                // empty marker. Later passes reuse the stored Boolean, so a later preference
-                // change does not update it by itself.
+                // Biometric availability (prefs.l(15), canAuthenticate, == 0) is read only when the
+                // stored slot is still the empty marker. Later passes reuse the stored Boolean, so a
+                // later change on the device does not update it by itself.
                 object = prefs.l(15) == 0;
                 composer.f0(object);
             }
-            final boolean isLocked = (Boolean) object;
+            final boolean biometricAvailable = (Boolean) object;
             p0.o_2 baseModifier = p0.o_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             p0.h_2 horizontal = p0.c_2.q;
@@ -167,9 +167,9 @@ public abstract class NoteComposables {
             d0.b_2.v(composer, O0.i_2.c, modifier);
             t0_2.a(g5.a_2.J(), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 48), 0L, composer, 432, 8);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
-            // A locked state shows the unlock button; otherwise a text message is shown with the
-            // value 32 as horizontal padding.
-            if (isLocked) {
+            // With biometrics available the unlock button is shown; otherwise a text message is
+            // shown with the value 32 as horizontal padding.
+            if (biometricAvailable) {
                 composer.V(1080771800);
                 // The value dirty & 0xe forwards only the onUnlockClick slot to the button.
                 q1_2.b(onUnlockClick, null, false, null, null, null, null, LambdaUnlockButton, composer, dirty & 0xe | 0x30000000, 510);
@@ -196,7 +196,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showNoteActions(final Note note, final Function1 onEditNote, final Function1 onDeleteNote, final p0.r_2 modifier, final o6.r_2 scope, final boolean insertNote, boolean isEnabled, d0.r_2 composer, int changed) {
+    public static final void showNoteActions(final Note note, final Function1 onEditNote, final Function1 onDeleteNote, final p0.r_2 modifier, final o6.r_2 scope, final boolean isDragging, boolean reorderMode, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditNote, "onEditNote");
         Intrinsics.checkNotNullParameter(onDeleteNote, "onDeleteNote");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -223,10 +223,10 @@ public abstract class NoteComposables {
             dirty |= composer.f(scope) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(insertNote) ? 131072 : 65536;
+            dirty |= composer.g(isDragging) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(isEnabled) ? 1048576 : 524288;
+            dirty |= composer.g(reorderMode) ? 1048576 : 524288;
         }
 
         // The mask 0x92493 keeps bit 0 and the lower bit of each of the seven 3-bit parameter
@@ -234,9 +234,9 @@ public abstract class NoteComposables {
         // every slot has that bit set. For example, all slots at 2 give 0x92492 = 599186, and the
         // comparison is false.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // The card grows to 1.05 while a note is being inserted and animates back to 1.0
+            // The card grows to 1.05 while it is being dragged and animates back to 1.0
             // afterwards.
-            X0_2 animateFloatAsState = u.h_2.b(insertNote ? 1.05F : 1.0F, composer);
+            X0_2 animateFloatAsState = u.h_2.b(isDragging ? 1.05F : 1.0F, composer);
             p0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.i(modifier.c(androidx.compose.foundation.layout.c_2.a), 16, 4);
 
             boolean scaleChanged = composer.f(animateFloatAsState);
@@ -249,7 +249,7 @@ public abstract class NoteComposables {
                 composer.f0(value);
             }
             q1_2.c(androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) value), null, null, null,
-                    l0.i_2.d(-1247053099, new CardContentLambda(isEnabled, scope, note, onEditNote, onDeleteNote, 0), composer), composer, 196608);
+                    l0.i_2.d(-1247053099, new CardContentLambda(reorderMode, scope, note, onEditNote, onDeleteNote, 0), composer), composer, 196608);
         } else {
             composer.Q();
         }
@@ -257,11 +257,11 @@ public abstract class NoteComposables {
         if (endRestartGroup != null) {
             // The restart lambda again gets the caller's 'changed' together with all seven
             // arguments unchanged.
-            endRestartGroup.d = new CardContentInvoker(note, onEditNote, onDeleteNote, modifier, scope, insertNote, isEnabled, changed, 0);
+            endRestartGroup.d = new CardContentInvoker(note, onEditNote, onDeleteNote, modifier, scope, isDragging, reorderMode, changed, 0);
         }
     }
 
-    public static final void showNoteItem(final Integer id, final NotesViewModel viewModel, p0.o_2 modifier, final boolean tint, Function1 onUnlockClick, d0.r_2 composer, int changed2) {
+    public static final void showNoteItem(final Integer id, final NotesViewModel viewModel, p0.o_2 modifier, final boolean unlocked, Function1 onUnlockClick, d0.r_2 composer, int changed2) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(968476097);
         int snapshotChange;
@@ -275,7 +275,7 @@ public abstract class NoteComposables {
         // caller's modifier is kept only on the skip path.
         int dirty = ((changed2 & 0x30) == 0 ? snapshotChange | (composer.h(viewModel) ? 32 : 16) : snapshotChange) | 0x180;
         if ((changed2 & 0xc00) == 0) {
-            dirty |= composer.g(tint) ? 2048 : 1024;
+            dirty |= composer.g(unlocked) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
             dirty |= composer.h(onUnlockClick) ? 16384 : 8192;
@@ -305,17 +305,17 @@ public abstract class NoteComposables {
             }
             d0.b_2.c(lifecycleOwner, (Function1) observerEffect, composer);
             // The check (dirty & 0xe) == 4 means the id slot carries the higher code. Together
-            // with a viewModel change, this rebuilds the DeleteNoteSuspend block that is keyed on
+            // with a viewModel change, this rebuilds the NoteSelectionCoroutine block that is keyed on
             // id below.
             boolean idChanged = (dirty & 0xe) == 4 | composer.h(viewModel);
             Object launchedEffect = composer.K();
             if (idChanged || launchedEffect == empty) {
-                launchedEffect = new DeleteNoteSuspend(id, viewModel, null);
+                launchedEffect = new NoteSelectionCoroutine(id, viewModel, null);
                 composer.f0(launchedEffect);
             }
             d0.b_2.e(composer, (Function2) launchedEffect, id);
             // A note with a password stays hidden until it is unlocked
-            if (((NoteDetails) noteDetails.getValue()).protectionHash.length() > 0 && !tint) {
+            if (((NoteDetails) noteDetails.getValue()).protectionHash.length() > 0 && !unlocked) {
                 composer.V(-1717669445);
                 // The check (dirty & 0xe000) == 16384 means the onUnlockClick slot carries its
                 // higher code.
@@ -379,7 +379,7 @@ public abstract class NoteComposables {
         }
         r0_2 endRestartGroup3 = composer.r();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new NoteItemLambda(id, viewModel, fillConstraints2, tint, onUnlockClick, changed2, 0);
+            endRestartGroup3.d = new NoteItemLambda(id, viewModel, fillConstraints2, unlocked, onUnlockClick, changed2, 0);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class NoteComposables {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MainActivityViewModel(noteDetails, onValueChange, onSave, onDismiss, onImport, insertNote, fillConstraints2, changed, 0);
+            endRestartGroup.d = new NoteEditorRecomposer(noteDetails, onValueChange, onSave, onDismiss, onImport, insertNote, fillConstraints2, changed, 0);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class NoteComposables {
         if (composer.N(changed2 & 1, (changed2 & 0x493) != 1170)) {
             p0.o_2 modifier2 = p0.o_2.a;
             Z_2 noteList = d0.b_2.k(viewModel.noteList, composer);
-            Z_2 exception = d0.b_2.k(viewModel.exception, composer);
+            Z_2 reorderMode = d0.b_2.k(viewModel.reorderMode, composer);
             Object object = composer.K();
             d0.U_2 empty = d0.m_2.a;
             if (object == empty) {
@@ -494,18 +494,18 @@ public abstract class NoteComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onMove = composer.K();
                 if (viewModelChanged || onMove == empty) {
-                    onMove = new SyncCoroutine(viewModel, null, 0);
+                    onMove = new ReorderMoveCoroutine(viewModel, null, 0);
                     composer.f0(onMove);
                 }
-                o6.K_2 menuState = b2.u_2.B(listState, (Function4) onMove, composer);
+                o6.K_2 reorderState = b2.u_2.B(listState, (Function4) onMove, composer);
                 // The checks (changed2 & 0x380) == 256 and (changed2 & 0x1c00) == 2048 test the
                 // higher codes of onNoteClick and onEditNote. Any of these conditions rebuilds the
                 // list content lambda.
                 boolean itemsChanged = (changed2 & 0x380) == 256
-                        | ((changed2 & 0x1c00) == 2048 | (composer.f(noteList) | composer.f(menuState)) | composer.h(coroutineScope) | composer.h(viewModel) | composer.f(exception));
+                        | ((changed2 & 0x1c00) == 2048 | (composer.f(noteList) | composer.f(reorderState)) | composer.h(coroutineScope) | composer.h(viewModel) | composer.f(reorderMode));
                 Object object2 = composer.K();
                 if (itemsChanged || object2 == empty) {
-                    NoteListLambda listContent = new NoteListLambda(noteList, menuState, onEditNote, coroutineScope, viewModel, exception, onNoteClick, 0);
+                    NoteListLambda listContent = new NoteListLambda(noteList, reorderState, onEditNote, coroutineScope, viewModel, reorderMode, onNoteClick, 0);
                     composer.f0(listContent);
                     object2 = listContent;
                 }
@@ -573,7 +573,7 @@ public abstract class NoteComposables {
 			// isValid2 is recomputed on every pass from the current password and confirm values
 			// before it is handed to the confirm lambda.
 			q1_2.a(onDismiss, l0.i_2.d(960121316, new PasswordFieldLambda(onSetPassword, isValid2, password), pre), null,
-					l0.i_2.d(1907159202, new NoteActionFunction(2, onDismiss), pre), LambdaConfirmButton,
+					l0.i_2.d(1907159202, new NoteActionFunction(2, onDismiss), pre), LambdaPasswordDialogTitle,
 					l0.i_2.d(-967251265, new SettingsContent(password, showPassword, confirm, showConfirm), pre), null, 0L, 0L, 0L, 0L, 0.0F, null, pre,
 					dirty & 0xe | 0x1b0c30, 0, 16276);
 		}

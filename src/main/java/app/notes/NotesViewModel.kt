@@ -31,14 +31,14 @@ class NotesViewModel(
     @JvmField val noteList: StateFlow<NotesUiState> = notes
 
     /** Reorder mode of the notes list: a long press on a card turns it on, leaving the list turns it off. */
-    @JvmField val loadingState = MutableStateFlow<Any?>(false)
-    @JvmField val exception: StateFlow<Any?> = loadingState.asStateFlow()
+    @JvmField val _reorderMode = MutableStateFlow<Any?>(false)
+    @JvmField val reorderMode: StateFlow<Any?> = _reorderMode.asStateFlow()
 
     val noteDetailsState = MutableStateFlow(NoteDetails())
     val noteDetails: StateFlow<NoteDetails> = noteDetailsState.asStateFlow()
 
-    fun hideLoading() {
-        loadingState.value = false
+    fun endReorderMode() {
+        _reorderMode.value = false
     }
 
     fun selectNote(note: Note) {
@@ -57,7 +57,7 @@ class NotesViewModel(
      * Saves the note being edited. A blank title is never saved; a new note (id 0) goes after the
      * others.
      */
-    suspend fun syncPendingNotes() {
+    suspend fun saveCurrentNote() {
         val note = noteDetails.value.toNote()
         if (note.title.isBlank()) return
         if (note.id != 0) {

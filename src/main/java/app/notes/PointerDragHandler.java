@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import y.E0_2;
 import y.E1_2;
-import y.g0_2;
 import y.n1_2;
 
 /**
@@ -121,7 +120,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             default: {
                 B0_2 dragHandler = new B0_2((CoroutineScope) this.scope, this.flag, (A.k) this.action, null);
                 MutableStateLambda stateUpdate = new MutableStateLambda((Z_2) this.item, 6);
-                g0_2 defaultGesture = E1_2.a;
                 Object result = CoroutineScopeKt.coroutineScope(new n1_2(pointerScope, dragHandler, stateUpdate, new E0_2(pointerScope), null), continuation);
                 // Any result other than the suspend marker is replaced by unit.
                 if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -36,12 +36,12 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
     public final Object onMove;
     public final CoroutineScope scope;
     public final ViewModel owner;
-    public final Z_2 dragging;
+    public final Z_2 reorderMode;
     public final Object callback;
 
     public ReorderableItemContent(
-            Object items,
-            Function1 onMove,
+            Object item,
+            Function1 onEditItem,
             CoroutineScope coroutineScope,
             ViewModel viewModel,
             Z_2 mutableState,
@@ -49,11 +49,11 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
             int kind
     ) {
         this.kind = kind;
-        this.items = items;
-        this.onMove = onMove;
+        this.items = item;
+        this.onMove = onEditItem;
         this.scope = coroutineScope;
         this.owner = viewModel;
-        this.dragging = mutableState;
+        this.reorderMode = mutableState;
         this.callback = callback;
     }
 
@@ -71,7 +71,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
         this.kind = 2;
         this.items = list;
         this.onMove = reorderState;
-        this.dragging = mutableState;
+        this.reorderMode = mutableState;
         this.owner = shoppingListsViewModel;
         this.scope = coroutineScope;
         this.callback = dynamicListStrings;
@@ -117,7 +117,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                     }
                     Function1 itemAction = (Function1) cachedAction;
                     p0.o_2 modifier = p0.o_2.a;
-                    Z_2 mutableState = this.dragging;
+                    Z_2 mutableState = this.reorderMode;
                     boolean dragEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                     // All four inputs are checked with non-short-circuit |, for the same reason as
                     // above.
@@ -163,7 +163,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                     }
                     Function1 itemAction = (Function1) cachedAction;
                     p0.o_2 modifier = p0.o_2.a;
-                    Z_2 mutableState = this.dragging;
+                    Z_2 mutableState = this.reorderMode;
                     boolean dragEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean handlerChanged = composer.f(mutableState) | composer.h(this.owner) | composer.f(this.callback) | composer.f(this.items);
                     Object cachedHandler = composer.K();
@@ -197,7 +197,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                     composer.V(129019718);
                     Integer itemId = shoppingListItem.itemId;
                     DynamicListStrings dynamicListStrings = (DynamicListStrings) this.callback;
-                    Z_2 mutableState = this.dragging;
+                    Z_2 mutableState = this.reorderMode;
                     CoroutineScope coroutineScope = this.scope;
                     // changed & 14 forwards the item scope's flags unchanged in the first slot;
                     // the constant is ORed in as is.
@@ -230,7 +230,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                     }
                     Function1 itemAction = (Function1) cachedAction;
                     p0.o_2 modifier = p0.o_2.a;
-                    Z_2 mutableState = this.dragging;
+                    Z_2 mutableState = this.reorderMode;
                     boolean dragEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean handlerChanged = composer.f(mutableState) | composer.h(this.owner) | composer.f(this.callback) | composer.h(this.items);
                     Object cachedHandler = composer.K();

@@ -180,10 +180,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
                     MutableState valueState = (MutableState) primaryValue;
                     String value = (String) valueState.getValue();
-                    MutableState enabledState = (MutableState) secondaryValue;
-                    boolean value2 = ((Boolean) enabledState.getValue()).booleanValue();
+                    MutableState showPassword = (MutableState) secondaryValue;
+                    boolean value2 = ((Boolean) showPassword.getValue()).booleanValue();
                     VisualTransform noTransform = VisualTransforms.none;
-                    // The first field is masked unless its enabled state is true. The choice is
+                    // The first field is masked unless showPassword is true. The choice is
                     // made before noTransform may be replaced below, so the first field keeps its
                     // own transform even though both fields share that variable.
                     VisualTransform firstTransform = value2 ? noTransform : new MaskTransform();
@@ -197,12 +197,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         firstSetter = new ValueSetter(valueState, 0);
                         composer.remember(firstSetter);
                     }
-                    InputField.input(value, (Function1) firstSetter, fillElement, false, null, NoteButtons.firstFieldLabel, null, ComposableLambdas.create(1314693490, new LabelLambdaFactory(enabledState, 0), composer), firstTransform, colorHolder, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
+                    InputField.input(value, (Function1) firstSetter, fillElement, false, null, PasswordFieldLabels.firstFieldLabel, null, ComposableLambdas.create(1314693490, new LabelLambdaFactory(showPassword, 0), composer), firstTransform, colorHolder, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
                     MutableState valueState2 = (MutableState) contextValue;
                     String value3 = (String) valueState2.getValue();
-                    MutableState enabledState2 = (MutableState) extraValue;
-                    if (!((Boolean) enabledState2.getValue()).booleanValue()) {
+                    MutableState showConfirm = (MutableState) extraValue;
+                    if (!((Boolean) showConfirm.getValue()).booleanValue()) {
                         // Reassigning the shared variable here affects only the second field.
                         // Moving this above the first field would mask both fields whenever the
                         // second state is false.
@@ -214,7 +214,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         secondSetter = new ValueSetter(valueState2, 1);
                         composer.remember(secondSetter);
                     }
-                    InputField.input(value3, (Function1) secondSetter, fillElement, false, null, NoteButtons.secondFieldLabel, null, ComposableLambdas.create(1310757723, new LabelLambdaFactory(enabledState2, 1), composer), noTransform, colorHolder2, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
+                    InputField.input(value3, (Function1) secondSetter, fillElement, false, null, PasswordFieldLabels.secondFieldLabel, null, ComposableLambdas.create(1310757723, new LabelLambdaFactory(showConfirm, 1), composer), noTransform, colorHolder2, null, 0, 0, null, null, composer, 806879664, 196608, 8338872);
                     // Closes the column node opened by startNode; the text, spacers and both
                     // fields are its children.
                     composer.end(true);
@@ -355,7 +355,6 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
             default:
                 ComposerState composer4 = (ComposerState) composerObject;
                 int intValue3 = (Integer) flagsObject;
-                int marker = MainActivity.loadMarker;
                 if (!composer4.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer4.skipRest();
                 } else {

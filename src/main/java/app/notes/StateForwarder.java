@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * Each call to b reads the state at that moment, not at construction, and hands the value to
+ * Each call to invoke reads the state at that moment, not at construction, and hands the value to
  * callback for the branch chosen by kind. Kind 7 and any kind without a case use the default.
  */
 public final class StateForwarder implements Function0<Object> {
@@ -19,8 +19,8 @@ public final class StateForwarder implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
 
-    public StateForwarder(int i, Z_2 mutableState, Function1 consumer) {
-        this.kind = i;
+    public StateForwarder(int kind, Z_2 mutableState, Function1 consumer) {
+        this.kind = kind;
         this.callback = consumer;
         this.state = mutableState;
     }
@@ -29,7 +29,7 @@ public final class StateForwarder implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // protectionType is forwarded unchanged, null included.
+                // protectionType is an int, passed to the callback boxed (never null).
                 Integer num = ((NoteDetails) this.state.getValue()).protectionType;
                 this.callback.invoke(num);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class StateForwarder implements Function0<Object> {
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) this.state.getValue();
-                // When i_2.Z0 returns true the callback gets null in place of the string.
+                // A blank string is passed to the callback as null.
                 if (StringsKt.isBlank(str3)) {
                     str3 = null;
                 }

@@ -38,21 +38,19 @@ public final class StateLambda implements Function1<Object, Object> {
             case 0: {
                 long offset = ((v0.b_2) it).a;
                 NotesViewModel notesViewModel = (NotesViewModel) this.owner;
-                Object value = Boolean.TRUE;
-                MutableStateFlow loadingState = notesViewModel.loadingState;
+                MutableStateFlow reorderMode = notesViewModel._reorderMode;
                 // getClass() makes a null loadingState fail here with NullPointerException before
-                // n is called. Each event sets the flag to TRUE again; nothing here resets it.
-                loadingState.getClass();
-                loadingState.setValue(value);
+                // setValue is called. Each event sets the flag to TRUE again; nothing here resets it.
+                reorderMode.getClass();
+                reorderMode.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((v0.b_2) it).a;
                 RecipesViewModel recipesViewModel = (RecipesViewModel) this.owner;
-                Object value = Boolean.TRUE;
-                MutableStateFlow isLoadingState = recipesViewModel.isLoadingState;
-                isLoadingState.getClass();
-                isLoadingState.setValue(value);
+                MutableStateFlow reorderMode = recipesViewModel._reorderMode;
+                reorderMode.getClass();
+                reorderMode.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2:

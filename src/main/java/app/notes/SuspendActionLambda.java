@@ -196,7 +196,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                 WritableByteChannel channel = (WritableByteChannel) this.capture3;
                 if (lock == null) {
                     do {
-                        // written.d holds the byte count of the most recent write.
+                        // written.element holds the byte count of the most recent write.
                         written.element = channel.write(buffer);
                     } while (buffer.hasRemaining() && written.element > 0);
                     continue;
@@ -248,7 +248,6 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
     private final Object saveAppLockEnabled(Object input) {
         Boolean enabled = (Boolean) input;
         boolean enabledValue = enabled;
-        int ignored = MainActivity.appLockState;
         SharedPreferences.Editor editor = ((SharedPreferences) this.capture1).edit();
         editor.putBoolean("app_lock_enabled", enabledValue);
         editor.apply();
@@ -303,7 +302,6 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         float density = O0.f_2.v(owner).C_3.d();
         long maxVelocity = b2.u_2.d(density, density);
         float maxX = l1.q_2.b(maxVelocity);
-        float zeroF = 0.0F;
         // Both axes of the maximum must be positive. Otherwise L0.a_2.b receives the offending
         // value.
         if (!(maxX > 0.0F) || !(l1.q_2.c(maxVelocity) > 0.0F)) {
@@ -325,10 +323,9 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         tracker.c = 0L;
         r5.x_2 sink = ((f0_2) this.capture3).x;
         if (sink != null) {
-            int id = h0_2.a;
             // NaN on either axis is sent as 0. Without a sink, the computed velocity is dropped.
             long d4 = b2.u_2.d(Float.isNaN(l1.q_2.b(combined)) ? 0.0F : l1.q_2.b(combined),
-                    !Float.isNaN(l1.q_2.c(combined)) ? l1.q_2.c(combined) : zeroF);
+                    !Float.isNaN(l1.q_2.c(combined)) ? l1.q_2.c(combined) : 0.0F);
             sink.l(new y.O_2(d4));
         }
         return Unit.INSTANCE;
@@ -523,16 +520,18 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
     }
 
     /**
-     * Opens the dialog through capture2 with the title from the string resource. checked is passed
-     * on to the AuthSuccessAction, and the activity found for the context is cast to MainActivity.
+     * Shows the biometric prompt of capture2 (b2.s_2.Q) titled R.string.authenticate_show_password.
+     * On success AuthSuccessAction toggles the password (input false) or the delete password (input
+     * true) of the SettingsViewModel in capture3. The activity found for the context is cast to
+     * MainActivity.
      */
-    private final Object showImportDialog(Object input) {
-        boolean checked = (Boolean) input;
+    private final Object authenticateToTogglePassword(Object input) {
+        boolean deletePassword = (Boolean) input;
         Context context = (Context) this.capture1;
         MainActivity activity = (MainActivity) app.navigation.ComposeSupport.findActivity(context);
         String string = context.getString(R.string.authenticate_show_password);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        app.security.AuthSuccessAction settingsAction = new app.security.AuthSuccessAction(checked, (app.settings.SettingsViewModel) this.capture3);
+        app.security.AuthSuccessAction settingsAction = new app.security.AuthSuccessAction(deletePassword, (app.settings.SettingsViewModel) this.capture3);
         app.navigation.ShowToastAction toastAction = new app.navigation.ShowToastAction(context, 1);
         app.navigation.ToastInputHandler toastHandler = new app.navigation.ToastInputHandler(context, 1);
         ((b2.s_2) this.capture2).Q(string, "", activity, settingsAction, toastAction, toastHandler);
@@ -544,7 +543,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
      * recipe's protection type (its lock) to the callback. The input only has to be a non-null
      * Integer.
      */
-    private final Object selectCurrentItem(Object input) {
+    private final Object openRecipeDetail(Object input) {
         ((Integer) input).getClass();
         Iterator iterator = ((app.auth.ui.RecipesUiState) ((app.auth.ui.RecipesViewModel) this.capture1).uiState.getValue()).recipes.iterator();
         Integer targetId;
@@ -572,7 +571,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
     /**
      * Same lookup for shopping lists, matching on the nested shoppingList.id.
      */
-    private final Object selectCurrentItemOnChange(Object input) {
+    private final Object openShoppingListDetail(Object input) {
         ((Integer) input).getClass();
         Iterator iterator = ((app.lists.ui.ShoppingListsUiState) ((app.lists.ui.ShoppingListsViewModel) this.capture1).getShoppingLists().getValue()).shoppingLists.iterator();
         Integer targetId;
@@ -785,7 +784,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                     }
                 case 4:
                     {
-                        // holder.d carries state from one call to the next, so one instance must
+                        // holder.element carries state from one call to the next, so one instance must
                         // be reused across values rather than rebuilt for each one.
                         Z0.e_2 newValue = (Z0.e_2) input;
                         BooleanRef holder = (BooleanRef) captured1;
@@ -1088,8 +1087,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             case 26:
                                 {
                                     // When target.e is false, a newline is committed as text.
-                                    // Otherwise holder.d takes the result of the field's Q call
-                                    // with target.l.
+                                    // Otherwise holder.element takes the result of the field's Q
+                                    // call with target.l.
                                     if (!target.e) {
                                         target.a(G0.c_2.G(new e1.a_2("\n", 1)));
                                         break;
@@ -1105,7 +1104,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                     break;
                                 }
                                 // Likewise, a tab is committed unless target.e is set, in which
-                                // case holder.d becomes false.
+                                // case holder.element becomes false.
                                 holder.element = false;
                                 break;
                             case 28:
@@ -1283,7 +1282,6 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                 state.e.a = null;
                                 if (state.g.e.length() > 0) {
                                     long selection = state.f;
-                                    int textRangeC = Z0.M_2.c;
                                     // Collapses to the low 32 bits of the packed selection.
                                     // Example: 3 << 32 | 7 collapses at 7.
                                     int position = (int) (selection & 0xffffffffL);
@@ -1488,13 +1486,13 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         long position = event.c;
                         E2.n_2 transition = (E2.n_2) captured2;
                         I0.i_2 owner = (I0.i_2) captured1;
-                        V.e0_2 colors = (V.e0_2) owner.d;
+                        V.e0_2 selectionManager = (V.e0_2) owner.d;
                         // Only a field with j() set, non-empty text and a text layout handles the
                         // event. It then consumes the event and sets capture3's flag to true.
-                        if (colors.j() && colors.m().a.e.length() != 0) {
-                            d0_2 layoutInput = colors.d;
+                        if (selectionManager.j() && selectionManager.m().a.e.length() != 0) {
+                            d0_2 layoutInput = selectionManager.d;
                             if (layoutInput != null && layoutInput.d() != null) {
-                                owner.d(colors.m(), position, false, transition);
+                                owner.d(selectionManager.m(), position, false, transition);
                                 handled = 1;
                             }
                         }
@@ -1512,13 +1510,12 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         M.a_2 host = (M.a_2) input;
                         N.f_2 divider = N.f_2.b;
                         host.a.a(divider);
-                        K.o0_2[] cutItems = K.o0_2.$VALUES;
-                        V.e0_2 colors = (V.e0_2) captured1;
+                        V.e0_2 selectionManager = (V.e0_2) captured1;
                         // Cut needs a non-empty selection, m true and f not an e1.p_2. Copy drops
                         // the m condition.
-                        int canCut = !Z0.M_2.c(colors.m().b) && ((Boolean) colors.m.getValue()).booleanValue()
-                                && !(colors.f instanceof e1.p_2) ? 1 : 0;
-                        i0_2 cutAction = new i0_2(colors, null);
+                        int canCut = !Z0.M_2.c(selectionManager.m().b) && ((Boolean) selectionManager.m.getValue()).booleanValue()
+                                && !(selectionManager.f instanceof e1.p_2) ? 1 : 0;
+                        i0_2 cutAction = new i0_2(selectionManager, null);
                         CoroutineScope scope = (CoroutineScope) captured2;
                         app.lists.ui.SwitchedTask cutCallback = new app.lists.ui.SwitchedTask(scope, cutAction);
                         Context context = (Context) captured3;
@@ -1530,9 +1527,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             String string = resources.getString(android.R.string.cut);
                             queue.a(new N.d_2(cutId, string, android.R.attr.actionModeCutDrawable, cutLink));
                         }
-                        K.o0_2[] copyItems = K.o0_2.$VALUES;
-                        int canCopy = !Z0.M_2.c(colors.m().b) && !(colors.f instanceof e1.p_2) ? 1 : 0;
-                        j0_2 copyAction = new j0_2(colors, null);
+                        int canCopy = !Z0.M_2.c(selectionManager.m().b) && !(selectionManager.f instanceof e1.p_2) ? 1 : 0;
+                        j0_2 copyAction = new j0_2(selectionManager, null);
                         app.lists.ui.SwitchedTask copyCallback = new app.lists.ui.SwitchedTask(scope, copyAction);
                         Resources copyResources = context.getResources();
                         LinkClickAction copyLink = new LinkClickAction(18, copyCallback, null);
@@ -1541,16 +1537,15 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             String string = copyResources.getString(android.R.string.copy);
                             queue.a(new N.d_2(copyId, string, android.R.attr.actionModeCopyDrawable, copyLink));
                         }
-                        K.o0_2[] pasteItems = K.o0_2.$VALUES;
                         k0_2 clip;
                         int canPaste;
-                        if ((Boolean) colors.m.getValue() && (clip = (k0_2) colors.x.getValue()) != null
+                        if ((Boolean) selectionManager.m.getValue() && (clip = (k0_2) selectionManager.x.getValue()) != null
                                 && clip.a.getDescription().hasMimeType("text/*")) {
                             canPaste = 1;
                         } else {
                             canPaste = 0;
                         }
-                        V.k0_2 pasteAction = new V.k0_2(colors, null);
+                        V.k0_2 pasteAction = new V.k0_2(selectionManager, null);
                         app.lists.ui.SwitchedTask pasteCallback = new app.lists.ui.SwitchedTask(scope, pasteAction);
                         Resources pasteResources = context.getResources();
                         LinkClickAction pasteLink = new LinkClickAction(18, pasteCallback, null);
@@ -1559,12 +1554,11 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             String string = pasteResources.getString(android.R.string.paste);
                             queue.a(new N.d_2(pasteId, string, android.R.attr.actionModePasteDrawable, pasteLink));
                         }
-                        K.o0_2[] selectAllItems = K.o0_2.$VALUES;
                         // Select all is offered unless Z0.M_2.d of the selection equals the text
                         // length.
-                        int canSelectAll = Z0.M_2.d(colors.m().b) != colors.m().a.e.length() ? 1 : 0;
-                        V.h0_2 selectAllAction = new V.h0_2(colors, 0);
-                        V.h0_2 selectAllCallback = new V.h0_2(colors, 1);
+                        int canSelectAll = Z0.M_2.d(selectionManager.m().b) != selectionManager.m().a.e.length() ? 1 : 0;
+                        V.h0_2 selectAllAction = new V.h0_2(selectionManager, 0);
+                        V.h0_2 selectAllCallback = new V.h0_2(selectionManager, 1);
                         Resources selectAllResources = context.getResources();
                         LinkClickAction selectAllLink = new LinkClickAction(18, selectAllCallback, selectAllAction);
                         if (canSelectAll != 0) {
@@ -1572,10 +1566,9 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             String string = selectAllResources.getString(android.R.string.selectAll);
                             queue.a(new N.d_2(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllLink));
                         }
-                        K.o0_2[] autofillItems = K.o0_2.$VALUES;
                         // Autofill needs m true and a collapsed selection.
-                        int canAutofill = !((Boolean) colors.m.getValue()).booleanValue() || !Z0.M_2.c(colors.m().b) ? 0 : one;
-                        V.h0_2 autofillAction = new V.h0_2(colors, 2);
+                        int canAutofill = !((Boolean) selectionManager.m.getValue()).booleanValue() || !Z0.M_2.c(selectionManager.m().b) ? 0 : one;
+                        V.h0_2 autofillAction = new V.h0_2(selectionManager, 2);
                         Resources autofillResources = context.getResources();
                         LinkClickAction autofillLink = new LinkClickAction(18, autofillAction, null);
                         if (canAutofill != 0) {
@@ -1589,9 +1582,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                 case 11:
                     {
                         W0.j receiver = (W0.j) input;
-                        k5.f_2[] props = W0.t_2.a;
                         W0.u_2 setter = W0.r_2.d;
-                        k5.f_2 property = W0.t_2.a[2];
                         setter.a(receiver, (String) captured1);
                         o0_2 source = (o0_2) captured3;
                         // The action is added only while source's state is Open.
@@ -1631,11 +1622,11 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                 case 20:
                     return importRecipeFromUri(input);
                 case 21:
-                    return showImportDialog(input);
+                    return authenticateToTogglePassword(input);
                 case 22:
-                    return selectCurrentItem(input);
+                    return openRecipeDetail(input);
                 case 23:
-                    return selectCurrentItemOnChange(input);
+                    return openShoppingListDetail(input);
                 // Label 24 and every other unlisted label land here. It finds the note with id
                 // capture2 and sends its protection type, or 0 when no note matches.
                 default:

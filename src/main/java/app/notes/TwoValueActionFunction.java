@@ -26,7 +26,6 @@ import app.settings.SettingsViewModel;
 
 import d0.C0_2;
 import d0.J0_2;
-import d0.Y0_2;
 import d0.Z_2;
 import d0.r0_2;
 
@@ -81,8 +80,8 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                 int flags = (Integer) argument;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // The third argument to q1_2.b is the negation of StringsKt.isBlank on the title.
-                    // Cases 2 and 3 do the same with the recipe title and the list name, each
-                    // passing 506 where the others pass 510.
+                    // Cases 2 and 3 do the same with the recipe title and the list name; these three
+                    // cases pass 506, where case 4 passes 510.
                     boolean titleFilled = !StringsKt.isBlank(((NoteDetails) secondValue).title);
                     q1_2.b((Function0) firstValue, null, titleFilled, null, null, null, null, NoteComposables.LambdaSave, composer, 805306368, 506);
                 } else {
@@ -99,7 +98,7 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                 int flags3 = (Integer) argument;
                 if (composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
                     boolean recipeTitleFilled = !StringsKt.isBlank(((RecipeDetails) secondValue).title);
-                    q1_2.b((Function0) firstValue, null, recipeTitleFilled, null, null, null, null, RecipeComposables.editIconLambda, composer3, 805306368, 506);
+                    q1_2.b((Function0) firstValue, null, recipeTitleFilled, null, null, null, null, RecipeComposables.saveLabelLambda, composer3, 805306368, 506);
                 } else {
                     composer3.Q();
                 }
@@ -146,8 +145,8 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                 ((Float) argument).floatValue();
                 FloatRef floatRef = (FloatRef) firstValue;
                 // The delta is measured from the last recorded position, and floatRef advances
-                // only by what the call returns. For example, with position 10, d 4 and consumed
-                // 2, d becomes 6 and the next call sees delta 4 again.
+                // only by what the call returns. For example, with position 10, floatRef.element 4
+                // and consumed 2, floatRef.element becomes 6 and the next call sees delta 4 again.
                 float delta = position - floatRef.element;
                 float consumed = ((I0_2) ((G.y_2) secondValue).b).a(delta);
                 floatRef.element += consumed;
@@ -198,11 +197,11 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                     textRange = null;
                 }
                 V.s_2 classifierState = selectionManager.j_2;
-                SuspendActionLambda showClassificationAction = new SuspendActionLambda(selectionManager, (CoroutineScope) secondValue, context, 10);
-                Y0_2 classifierLocal = V.u_2.a;
+                SuspendActionLambda addTextMenuItems = new SuspendActionLambda(selectionManager, (CoroutineScope) secondValue, context, 10);
                 // The classification path needs text, range and classifier state. Otherwise only
-                // the show action is added, and L.b_2.a runs only when text and range both exist.
-                if (selectedText != null && textRange != null && classifierState != null && classifierState instanceof V.s_2) {
+                // the standard text-menu items are added, and L.b_2.a runs only when text and range
+                // both exist.
+                if (selectedText != null && textRange != null && classifierState != null) {
                     x5.c_2 lock = classifierState.e;
                     // The cache is read, and lock.d(null) called, only when lock.g() returns true.
                     // A cached classification is reused only if both range and text equal the
@@ -221,10 +220,10 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                         }
                         lock.d(null);
                     }
-                    // With no usable cached classification, only the show action is added before
-                    // L.b_2.a.
+                    // With no usable cached classification, only the standard text-menu items are
+                    // added before L.b_2.a.
                     if (classification == null) {
-                        showClassificationAction.invoke(textClassifierHost);
+                        addTextMenuItems.invoke(textClassifierHost);
                     } else {
                         boolean empty = classification.getActions().isEmpty();
                         Object classifierKey = classifierState.h;
@@ -245,15 +244,14 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                                 textClassifierHost.a.a(fallbackItem);
                             }
                         }
-                        // This fixes the item order: the primary or fallback item, then the show
-                        // action, then actions 1 to n-1.
-                        showClassificationAction.invoke(textClassifierHost);
+                        // This fixes the item order: the primary or fallback item, then the standard
+                        // text-menu items, then actions 1 to n-1.
+                        addTextMenuItems.invoke(textClassifierHost);
                         List<RemoteAction> actions = classification.getActions();
                         int size = actions.size();
                         // Index 0 was already added above, so the loop adds only later actions.
                         // With an empty list, size is 0 and nothing is added.
                         for (; index < size; index++) {
-                            RemoteAction action = actions.get(index);
                             if (index > 0) {
                                 N.h_2 extraItem = new N.h_2(classifierKey, classification, index);
                                 textClassifierHost.a.a(extraItem);
@@ -264,7 +262,7 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                     // here.
                     L.b_2.a(textClassifierHost, context, stateFlag, selectedText, textRange.a);
                 } else {
-                    showClassificationAction.invoke(textClassifierHost);
+                    addTextMenuItems.invoke(textClassifierHost);
                     if (selectedText != null && textRange != null) {
                         L.b_2.a(textClassifierHost, context, stateFlag, selectedText, textRange.a);
                     }

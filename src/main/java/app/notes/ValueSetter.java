@@ -1,7 +1,5 @@
 package app.notes;
 
-import de.lxtools.noteshop.MainActivity;
-
 import geometry.OffsetMath;
 
 import kotlin.Unit;
@@ -53,9 +51,8 @@ public final class ValueSetter implements Function1<Object, Object> {
                 break;
             case 4:
                 ChoiceResult choiceResult = (ChoiceResult) value;
-                MutableState mutableState = this.state;
                 // Stores second when preferSecond is set, otherwise first.
-                mutableState.setValue(choiceResult.preferSecond ? choiceResult.second : choiceResult.first);
+                this.state.setValue(choiceResult.preferSecond ? choiceResult.second : choiceResult.first);
                 break;
             case 5:
                 List list = (List) value;
@@ -80,7 +77,6 @@ public final class ValueSetter implements Function1<Object, Object> {
                 break;
             case 10:
                 q.q_2 launchResult = (q.q_2) value;
-                int marker = MainActivity.loadMarker;
                 Intrinsics.checkNotNullParameter(launchResult, "<unused var>");
                 // The launch result is checked but never stored; any result sets the state to
                 // TRUE.

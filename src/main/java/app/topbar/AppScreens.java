@@ -161,8 +161,8 @@ public final class AppScreens {
         CoroutineScope scope = Ui.scope(c);
         // The lists' reorder modes: while one is on, its add button hides and the navigation icon ends it.
         d0.h0_2 listSelection = d0.b_2.k(listsViewModel.reorderMode, c);
-        d0.h0_2 noteSelection = d0.b_2.k(notesViewModel.loadingState, c);
-        d0.h0_2 recipeSelection = d0.b_2.k(recipesViewModel.isLoadingState, c);
+        d0.h0_2 noteSelection = d0.b_2.k(notesViewModel._reorderMode, c);
+        d0.h0_2 recipeSelection = d0.b_2.k(recipesViewModel._reorderMode, c);
         // The list detail's search (the title says so) and its checked-items view (back leaves it first).
         d0.h0_2 search = d0.b_2.k(listsViewModel.filterBySearch, c);
         d0.h0_2 showChecked = d0.b_2.k(listsViewModel.showChecked, c);

@@ -13,7 +13,7 @@ fun saveList(viewModel: ShoppingListsViewModel) {
 }
 
 fun saveNote(viewModel: NotesViewModel) {
-    viewModel.viewModelScope.launch { viewModel.syncPendingNotes() }
+    viewModel.viewModelScope.launch { viewModel.saveCurrentNote() }
 }
 
 fun saveRecipe(viewModel: RecipesViewModel) {

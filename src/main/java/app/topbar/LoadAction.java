@@ -52,7 +52,7 @@ public final class LoadAction implements Function0<Object> {
                 // The dialog and loading are cleared first. The destination is then set and the
                 // page and error state are reset to null. Only after that is the job created.
                 this.repository.exitReorderMode();
-                this.service.hideLoading();
+                this.service.endReorderMode();
                 this.uiState.invoke((ShoppingListsDestination) this.item);
                 this.pageState.invoke(null);
                 this.errorState.invoke(null);
@@ -61,7 +61,7 @@ public final class LoadAction implements Function0<Object> {
             }
             case 1: {
                 this.repository.exitReorderMode();
-                this.service.hideLoading();
+                this.service.endReorderMode();
                 this.uiState.invoke((RecipesDestination) this.item);
                 this.pageState.invoke(null);
                 this.errorState.invoke(null);
@@ -70,7 +70,7 @@ public final class LoadAction implements Function0<Object> {
             }
             default: {
                 this.repository.exitReorderMode();
-                this.service.hideLoading();
+                this.service.endReorderMode();
                 // item is passed here without a cast, so any ScreenDestination is accepted.
                 this.uiState.invoke(this.item);
                 this.pageState.invoke(null);

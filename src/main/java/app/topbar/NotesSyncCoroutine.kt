@@ -12,7 +12,7 @@ class NotesSyncCoroutine(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.syncPendingNotes()
+        viewModel.saveCurrentNote()
         onNavigate(NotesDestination.NOTES)
         onNoteSelected(null)
     }

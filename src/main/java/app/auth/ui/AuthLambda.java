@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaviour depends on kind: 0 shows one of two strings, 1 hands off to a0_2.h, and any other
  * value builds the two-row lock-type picker. The type of state must match kind:
  * DynamicRecipeStrings for 0, e0_2 for 1, and a Z_2 holding a LockType otherwise. A mismatch
- * throws ClassCastException the first time h runs.
+ * throws ClassCastException the first time invoke runs.
  */
 public final class AuthLambda implements Function2<Object, Object, Object> {
 

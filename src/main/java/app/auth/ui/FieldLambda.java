@@ -21,21 +21,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders the title field. When confirmButtonEnabled is true, it also adds a 16 spacer and a save
- * button that calls onSaveClick.
+ * Renders the title field. When adding is true, it also adds a 16 spacer and the import button
+ * (strings.importButton) that calls onImport.
  */
 public final class FieldLambda implements Function2<Object, Object, Object> {
-    public final RecipeDetails data;
-    public final Function1 state;
-    public final boolean confirmButtonEnabled;
-    public final Function0 onSaveClick;
+    public final RecipeDetails details;
+    public final Function1 onValueChange;
+    public final boolean adding;
+    public final Function0 onImport;
     public final DynamicRecipeStrings strings;
 
-    public FieldLambda(RecipeDetails details, Function1 cb, boolean enabled, Function0 onSave, DynamicRecipeStrings recipeStrings) {
-        this.data                 = details;
-        this.state                = cb;
-        this.confirmButtonEnabled = enabled;
-        this.onSaveClick          = onSave;
+    public FieldLambda(RecipeDetails details, Function1 onValueChange, boolean adding, Function0 onImport, DynamicRecipeStrings recipeStrings) {
+        this.details                 = details;
+        this.onValueChange                = onValueChange;
+        this.adding = adding;
+        this.onImport          = onImport;
         this.strings              = recipeStrings;
     }
 
@@ -64,29 +64,29 @@ public final class FieldLambda implements Function2<Object, Object, Object> {
                 C.a_2.w(hashCode, composer, hashCode, composeUpdater);
             }
             d0.b_2.v(composer, O0.i_2.c, nextNode);
-            String title = data.title;
+            String title = details.title;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Function1 cb = state;
+            Function1 cb = onValueChange;
             // The bitwise | makes both f calls always run; with || the second check would be
             // skipped whenever the first reported a change.
-            boolean changed = composer.f(cb) | composer.f(data);
-            Object recipeTitleChanged = composer.K();
-            // The LinkClickAction is rebuilt only when cb or data changed or the slot holds the
+            boolean changed = composer.f(cb) | composer.f(details);
+            Object onTitleChange = composer.K();
+            // The LinkClickAction is rebuilt only when cb or details changed or the slot holds the
             // sentinel.
-            if (changed || recipeTitleChanged == d0.m_2.a) {
-                recipeTitleChanged = new LinkClickAction(3, cb, data);
-                composer.f0(recipeTitleChanged);
+            if (changed || onTitleChange == d0.m_2.a) {
+                onTitleChange = new LinkClickAction(3, cb, details);
+                composer.f0(onTitleChange);
             }
             DynamicRecipeStrings s = strings;
-            d1_2.a(title, (Function1) recipeTitleChanged, fillMaxWidth, false, null,
+            d1_2.a(title, (Function1) onTitleChange, fillMaxWidth, false, null,
             l0.i_2.d(-415940015, new TitleLambda(0, s), composer), null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // Both branches call V exactly once with different keys. The p(false) after the if
             // closes whichever group was opened.
-            if (confirmButtonEnabled) {
+            if (adding) {
                 composer.V(996355675);
                 C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
                 l0.d_2 button = l0.i_2.d(808036096, new ActionLambda(0, s), composer);
-                q1_2.b(onSaveClick, fillMaxWidth, false, null, null, null, null, button, composer, 805306416, 508);
+                q1_2.b(onImport, fillMaxWidth, false, null, null, null, null, button, composer, 805306416, 508);
             } else {
                 composer.V(994701143);
             }

@@ -20,6 +20,5 @@ public final class IndexedAction implements G_2 {
 
     @Override
     public final void a() {
-        int index = this.index;
     }
 }

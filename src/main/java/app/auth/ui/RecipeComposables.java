@@ -37,7 +37,7 @@ import app.notes.RecipeListItemUpdate;
 import app.notes.RecipeListLambda;
 import app.notes.StateForwarder;
 import app.notes.SwitchLambda;
-import app.notes.SyncCoroutine;
+import app.notes.ReorderMoveCoroutine;
 import app.notes.TwoValueActionFunction;
 import app.notes.ValueSetterAction;
 
@@ -70,35 +70,28 @@ import w.x0_2;
  */
 public abstract class RecipeComposables {
     public static final l0.d_2 unlockButtonLambda;
-    public static final l0.d_2 editIconLambda;
-    public static final l0.d_2 deleteIconLambda;
-    public static final l0.d_2 titleLambda;
-    public static final l0.d_2 contentLambda;
-    public static final l0.d_2 protectionLambda;
-    public static final l0.d_2 importLambda;
+    public static final l0.d_2 saveLabelLambda;
+    public static final l0.d_2 cancelLabelLambda;
+    public static final l0.d_2 leadingHandleLambda;
+    public static final l0.d_2 editButtonLambda;
+    public static final l0.d_2 deleteButtonLambda;
+    public static final l0.d_2 trailingHandleLambda;
 
     static {
         // The seven l0.d_2 fields are built once, when the class loads, from ParamLambda and
         // ActionLambdas with fixed int selectors, and are shared by every call.
-        ParamLambda unlockParam = new ParamLambda(6);
-        unlockButtonLambda = new l0.d_2(-1658144286, unlockParam, false);
-        ParamLambda editParam = new ParamLambda(7);
-        editIconLambda = new l0.d_2(-719157802, editParam, false);
-        ParamLambda deleteParam = new ParamLambda(8);
-        deleteIconLambda = new l0.d_2(1545602983, deleteParam, false);
-        ActionLambdas titleActions = new ActionLambdas(8);
-        titleLambda = new l0.d_2(-1729044312, titleActions, false);
-        ActionLambdas contentActions = new ActionLambdas(9);
-        contentLambda = new l0.d_2(-1547560179, contentActions, false);
-        ActionLambdas protectionActions = new ActionLambdas(10);
-        protectionLambda = new l0.d_2(577293700, protectionActions, false);
-        ActionLambdas importActions = new ActionLambdas(11);
-        importLambda = new l0.d_2(59058656, importActions, false);
+        unlockButtonLambda = new l0.d_2(-1658144286, new ParamLambda(6), false);
+        saveLabelLambda = new l0.d_2(-719157802, new ParamLambda(7), false);
+        cancelLabelLambda = new l0.d_2(1545602983, new ParamLambda(8), false);
+        leadingHandleLambda = new l0.d_2(-1729044312, new ActionLambdas(8), false);
+        editButtonLambda = new l0.d_2(-1547560179, new ActionLambdas(9), false);
+        deleteButtonLambda = new l0.d_2(577293700, new ActionLambdas(10), false);
+        trailingHandleLambda = new l0.d_2(59058656, new ActionLambdas(11), false);
     }
 
     /**
      * Shows a header with an icon, then either the unlock button or a padded text label. Which one
-     * appears is decided by booleanValue.
+     * appears is decided by biometricAvailable.
      */
     public static final void UnlockSection(Function0 onUnlockClick, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
@@ -111,8 +104,9 @@ public abstract class RecipeComposables {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             P3.c_2 random = P3.c_2.s((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Object value = composer.K();
-            // booleanValue is computed only when K() returns the d0.m_2.a marker, and is then true
-            // only if random.l(15) returns 0. Any other slot value is reused as it is.
+            // biometricAvailable is computed only when K() returns the d0.m_2.a marker, and is then
+            // true only if biometricManager.l(15) (canAuthenticate) returns 0. Any other slot value
+            // is reused as it is.
             if (value == d0.m_2.a) {
                 value = random.l(15) == 0;
                 composer.f0(value);
@@ -168,10 +162,10 @@ public abstract class RecipeComposables {
     }
 
     /**
-     * A card scaled to 1.05 when selected and 1.0 otherwise. The enabled flag, scope and both
-     * callbacks go into the card body.
+     * A card scaled to 1.05 while it is being dragged and 1.0 otherwise. The reorder-mode flag,
+     * scope and both callbacks go into the card body.
      */
-    public static final void RecipeItemCard(Recipe recipe, Function1 onEditRecipe, Function1 onDeleteRecipe, p0.r_2 modifier, o6.r_2 scope, boolean selected, boolean enabled, d0.r_2 composer, int changed) {
+    public static final void RecipeItemCard(Recipe recipe, Function1 onEditRecipe, Function1 onDeleteRecipe, p0.r_2 modifier, o6.r_2 scope, boolean isDragging, boolean reorderMode, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditRecipe, "onEditRecipe");
         Intrinsics.checkNotNullParameter(onDeleteRecipe, "onDeleteRecipe");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -197,16 +191,16 @@ public abstract class RecipeComposables {
             dirty |= composer.f(scope) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(selected) ? 131072 : 65536;
+            dirty |= composer.g(isDragging) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.g(reorderMode) ? 1048576 : 524288;
         }
         // Mask 0x92493 keeps bit 0 plus the low bit of every field. It equals 599186 only when
         // every field reads "same" (2, 16, 128, 1024, 8192, 65536, 524288 sum to 599186) and bit 0
         // is clear. In that case N receives false.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            X0_2 scale = u.h_2.b(selected ? 1.05F : 1.0F, composer);
+            X0_2 scale = u.h_2.b(isDragging ? 1.05F : 1.0F, composer);
             p0.r_2 scaledModifier = androidx.compose.foundation.layout.b_2.i(modifier.c(androidx.compose.foundation.layout.c_2.a), 16, 4);
             boolean scaleChanged = composer.f(scale);
             Object value = composer.K();
@@ -216,22 +210,22 @@ public abstract class RecipeComposables {
                 value = new GraphicsLayerLambda(scale, 1);
                 composer.f0(value);
             }
-            q1_2.c(androidx.compose.ui.graphics.a_2.a(scaledModifier, (Function1) value), null, null, null, l0.i_2.d(2014675605, new CardContentLambda(enabled, scope, recipe, onEditRecipe, onDeleteRecipe, 1), composer), composer, 196608);
+            q1_2.c(androidx.compose.ui.graphics.a_2.a(scaledModifier, (Function1) value), null, null, null, l0.i_2.d(2014675605, new CardContentLambda(reorderMode, scope, recipe, onEditRecipe, onDeleteRecipe, 1), composer), composer, 196608);
         } else {
             composer.Q();
         }
         r0_2 callback = composer.r();
         if (callback != null) {
-            callback.d = new CardContentInvoker(recipe, onEditRecipe, onDeleteRecipe, modifier, scope, selected, enabled, changed, 1);
+            callback.d = new CardContentInvoker(recipe, onEditRecipe, onDeleteRecipe, modifier, scope, isDragging, reorderMode, changed, 1);
         }
     }
 
     /**
-     * A protected recipe that is not selected shows only UnlockSection. Any other recipe shows a
+     * A protected recipe that is not unlocked shows only UnlockSection. Any other recipe shows a
      * toggle row whose content is editable when expanded and scrollable read-only text when
      * collapsed.
      */
-    public static final void RecipeListItem(Integer recipeId, RecipesViewModel viewModel, p0.o_2 defaultValue, boolean selected, Function1 onUnlockClick, d0.r_2 composer, int changed) {
+    public static final void RecipeListItem(Integer recipeId, RecipesViewModel viewModel, p0.o_2 modifier, boolean unlocked, Function1 onUnlockClick, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         composer.W(622491905);
         int dirty;
@@ -240,11 +234,10 @@ public abstract class RecipeComposables {
         } else {
             dirty = changed;
         }
-        // 0x180 marks the defaultValue field as set, so defaultValue never triggers a composer
-        // check.
+        // 0x180 marks the modifier field as set, so modifier never triggers a composer check.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.g(selected) ? 2048 : 1024;
+            dirty2 |= composer.g(unlocked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.h(onUnlockClick) ? 16384 : 8192;
@@ -277,9 +270,9 @@ public abstract class RecipeComposables {
                 composer.f0(coroutine);
             }
             d0.b_2.e(composer, (Function2) coroutine, recipeId);
-            // An empty protectionHash counts as unprotected. A selected recipe skips the unlock
+            // An empty protectionHash counts as unprotected. An unlocked recipe skips the unlock
             // step even when it has a hash.
-            if (((RecipeDetails) detailsState.getValue()).protectionHash.length() > 0 && !selected) {
+            if (((RecipeDetails) detailsState.getValue()).protectionHash.length() > 0 && !unlocked) {
                 composer.V(-1011691079);
                 // The unlock forwarder is rebuilt when the onUnlockClick field reads 16384 or the
                 // details state changes. This keeps it from holding an old callback.
@@ -322,7 +315,7 @@ public abstract class RecipeComposables {
                 int hashCode1 = Long.hashCode(composer.T);
                 m0_2 localMap1 = composer.l();
                 p0.r_2 columnModifier = p0.a_2.c(composer, columnBase);
-                // The column node is nested inside the row node. It reuses createNode and the
+                // The row node is nested inside the column node. It reuses createNode and the
                 // setters, but takes its own hash and local map.
                 composer.Y();
                 if (composer.S) {
@@ -378,13 +371,13 @@ public abstract class RecipeComposables {
             }
         } else {
             composer.Q();
-            // On the skip path the caller's defaultValue is passed through, so the callback holder
+            // On the skip path the caller's modifier is passed through, so the callback holder
             // gets back what it was given.
-            result = defaultValue;
+            result = modifier;
         }
         r0_2 callback = composer.r();
         if (callback != null) {
-            callback.d = new RecipeListItemUpdate(recipeId, viewModel, result, selected, onUnlockClick, changed, 1);
+            callback.d = new RecipeListItemUpdate(recipeId, viewModel, result, unlocked, onUnlockClick, changed, 1);
         }
     }
 
@@ -392,7 +385,7 @@ public abstract class RecipeComposables {
      * An alert dialog whose confirm action gets onSave with details, and whose dismiss action and
      * request both go to onDismiss.
      */
-    public static final void RecipeEditDialog(RecipeDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean visible, DynamicRecipeStrings strings, p0.o_2 fallback, d0.r_2 composer, int changed) {
+    public static final void RecipeEditDialog(RecipeDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean adding, DynamicRecipeStrings strings, p0.o_2 modifier, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(details, "recipeDetails");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -418,9 +411,9 @@ public abstract class RecipeComposables {
             dirty |= composer.h(onImport) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(visible) ? 131072 : 65536;
+            dirty |= composer.g(adding) ? 131072 : 65536;
         }
-        // The 0xc00000 bits mark the fallback field (bits 22-24) as set. The strings field at bits
+        // The 0xc00000 bits mark the modifier field (bits 22-24) as set. The strings field at bits
         // 19-21 is filled only when changed leaves it empty.
         int dirty2 = 0xc00000 | ((0x180000 & changed) == 0 ? dirty | (composer.f(strings) ? 1048576 : 524288) : dirty);
         p0.o_2 result;
@@ -430,20 +423,20 @@ public abstract class RecipeComposables {
             result = p0.o_2.a;
             // dirty2 >> 9 & 0xe moves the onDismiss field (bits 10-12) down to bits 1-3. dirty2 >>
             // 15 & 0x380 moves bits 22-24 down to bits 7-9.
-            q1_2.a(onDismiss, l0.i_2.d(-86254650, new TwoValueActionFunction(2, onSave, details), composer), result, l0.i_2.d(-2016756476, new NoteActionFunction(4, onDismiss), composer), l0.i_2.d(347708994, new AuthLambda(0, strings, visible), composer), l0.i_2.d(1529941729, new FieldLambda(details, onValueChange, visible, onImport, strings), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30 | dirty2 >> 15 & 0x380, 0, 16272);
+            q1_2.a(onDismiss, l0.i_2.d(-86254650, new TwoValueActionFunction(2, onSave, details), composer), result, l0.i_2.d(-2016756476, new NoteActionFunction(4, onDismiss), composer), l0.i_2.d(347708994, new AuthLambda(0, strings, adding), composer), l0.i_2.d(1529941729, new FieldLambda(details, onValueChange, adding, onImport, strings), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30 | dirty2 >> 15 & 0x380, 0, 16272);
         } else {
             composer.Q();
-            result = fallback;
+            result = modifier;
         }
         r0_2 callback = composer.r();
         if (callback != null) {
-            callback.d = new ContentLambda(details, onValueChange, onSave, onDismiss, onImport, visible, strings, result, changed);
+            callback.d = new ContentLambda(details, onValueChange, onSave, onDismiss, onImport, adding, strings, result, changed);
         }
     }
 
     /**
-     * A full-size row showing either a resource label when there are no items, or a list driven by
-     * the recipes and loading states.
+     * A full-size column showing either a resource label when there are no items, or a list driven
+     * by the recipes and reorder-mode states.
      */
     public static final void RecipeList(p0.r_2 modifier, RecipesViewModel viewModel, Function2 onRecipeClick, Function1 onEditRecipe, d0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRecipeClick, "onRecipeClick");
@@ -467,7 +460,7 @@ public abstract class RecipeComposables {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             p0.o_2 base = p0.o_2.a;
             Z_2 recipesState = d0.b_2.k(viewModel.recipes, composer);
-            Z_2 isLoading = d0.b_2.k(viewModel.isLoading, composer);
+            Z_2 isLoading = d0.b_2.k(viewModel.reorderMode, composer);
             Object value = composer.K();
             U_2 empty = d0.m_2.a;
             if (value == empty) {
@@ -476,7 +469,7 @@ public abstract class RecipeComposables {
             }
             CoroutineScope scope = (CoroutineScope) value;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            t_2 rowPolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
+            t_2 columnMeasurePolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             p0.r_2 contentModifier = p0.a_2.c(composer, fillModifier);
@@ -488,7 +481,7 @@ public abstract class RecipeComposables {
             } else {
                 composer.i0();
             }
-            d0.b_2.v(composer, O0.i_2.e, rowPolicy);
+            d0.b_2.v(composer, O0.i_2.e, columnMeasurePolicy);
             d0.b_2.v(composer, O0.i_2.d, localMap);
             O0.h_2 setId = O0.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
@@ -507,7 +500,7 @@ public abstract class RecipeComposables {
                 boolean keyChanged = composer.h(viewModel);
                 Object click = composer.K();
                 if (keyChanged || click == empty) {
-                    click = new SyncCoroutine(viewModel, null, 1);
+                    click = new ReorderMoveCoroutine(viewModel, null, 1);
                     composer.f0(click);
                 }
                 K_2 clickHandler = u_2.B(listState, (Function4) click, composer);

@@ -51,7 +51,6 @@ public final class RecipeDetails {
         String protectionHash = source.protectionHash;
         int protectionType = source.protectionType;
         int lockMethod = source.lockMethod;
-        source.getClass();
         Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(newContent, "content");
         Intrinsics.checkNotNullParameter(protectionHash, "protectionHash");
@@ -63,14 +62,7 @@ public final class RecipeDetails {
      * lockMethod, title, content, protectionHash. Keep this order if either class changes.
      */
     public final Recipe toItem() {
-        int protectionType = this.protectionType;
-        int lockMethod = this.lockMethod;
-        int id = this.id;
-        String title = this.title;
-        String content = this.content;
-        int displayOrder = this.displayOrder;
-        String protectionHash = this.protectionHash;
-        return new Recipe(id, displayOrder, protectionType, lockMethod, title, content, protectionHash);
+        return new Recipe(this.id, this.displayOrder, this.protectionType, this.lockMethod, this.title, this.content, this.protectionHash);
     }
 
     /**
@@ -85,8 +77,7 @@ public final class RecipeDetails {
             return false;
         }
         RecipeDetails that = (RecipeDetails) other;
-        int otherId = that.id;
-        if (this.id != otherId) {
+        if (this.id != that.id) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, that.title)) {

@@ -28,7 +28,7 @@ public final class RecipeSelectionCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // Each run works on a fresh copy from n, so this instance's fields are never shared state.
+        // Each run works on a fresh copy from create, so this instance's fields are never shared state.
         RecipeSelectionCoroutine coroutine = (RecipeSelectionCoroutine) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

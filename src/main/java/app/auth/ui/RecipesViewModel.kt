@@ -26,8 +26,8 @@ class RecipesViewModel(
         searchQueryState.value = query
     }
 
-    @JvmField val isLoadingState = MutableStateFlow<Any?>(false)
-    @JvmField val isLoading = isLoadingState.asStateFlow()
+    @JvmField val _reorderMode = MutableStateFlow<Any?>(false)
+    @JvmField val reorderMode = _reorderMode.asStateFlow()
 
     /**
      * Filters again whenever the DAO list or the query changes, and a blank query shows every
@@ -70,7 +70,7 @@ class RecipesViewModel(
             // The id is reset to 0, so each imported recipe is inserted as a new row.
             importedRecipes.forEach { recipe ->
                 val newRecipe = recipe.copy(id = 0)
-                // New recipes are inserted, existing ones updated
+                // id is always 0 here (copy above), so every recipe is inserted; update never runs
                 if (newRecipe.id == 0) {
                     repository.recipeDao.insert(newRecipe)
                 } else {

@@ -12,14 +12,14 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.ui.AddRecipeCoroutine;
+import app.auth.ui.RecipeProtectionUpdater;
 import app.auth.ui.RecipesViewModel;
 import app.importing.ImportListCoroutine;
 import app.navigation.NotesDestination;
 import app.navigation.RecipesDestination;
 import app.notes.InputSessionLambda;
 import app.notes.ItemKeyLambda;
-import app.notes.NoteTitleUpdater;
+import app.notes.NoteProtectionUpdater;
 import app.notes.NotesViewModel;
 
 import d0.X0_2;
@@ -311,7 +311,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     NotesViewModel notesViewModel = (NotesViewModel) this.source;
                     // The coroutine is only launched. The callbacks below clear state and navigate
                     // to NOTES without waiting for it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteTitleUpdater(notesViewModel, password, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteProtectionUpdater(notesViewModel, password, null));
                     ((Function1) this.second).invoke(null);
                     ((Function1) this.third).invoke(Boolean.FALSE);
                     ((Function1) this.fourth).invoke(NotesDestination.NOTES);
@@ -322,7 +322,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     RecipesViewModel recipesViewModel = (RecipesViewModel) this.source;
                     // Same order as case 8: launch, clear, then navigate to RECIPES without
                     // waiting.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecipeCoroutine(recipesViewModel, recipePassword, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeProtectionUpdater(recipesViewModel, recipePassword, null));
                     ((Function1) this.second).invoke(null);
                     ((Function1) this.third).invoke(Boolean.FALSE);
                     ((Function1) this.fourth).invoke(RecipesDestination.RECIPES);

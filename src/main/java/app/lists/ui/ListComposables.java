@@ -836,7 +836,7 @@ public abstract class ListComposables {
                 boolean moveChanged = composer.h(viewModel);
                 Object moveAction = composer.K();
                 if (moveChanged || moveAction == empty) {
-                    moveAction = new app.notes.SyncCoroutine(viewModel, null, 2);
+                    moveAction = new app.notes.ReorderMoveCoroutine(viewModel, null, 2);
                     composer.f0(moveAction);
                 }
                 o6.K_2 eventScope = b2.u_2.B(listState, (Function4) moveAction, composer);

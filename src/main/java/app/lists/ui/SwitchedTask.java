@@ -19,11 +19,11 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.ui.AddRecipeCoroutine;
+import app.auth.ui.RecipeProtectionUpdater;
 import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
 import app.navigation.ShoppingListsDestination;
-import app.notes.NoteTitleUpdater;
+import app.notes.NoteProtectionUpdater;
 import app.notes.NotesViewModel;
 import app.settings.ClearSettingsTask;
 import app.settings.SettingsViewModel;
@@ -583,14 +583,14 @@ public final class SwitchedTask implements Function0<Object> {
       case 28: {
         ((d0.Z_2) second).setValue(Boolean.FALSE);
         NotesViewModel notesViewModel = (NotesViewModel) first;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteTitleUpdater(notesViewModel, "", null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteProtectionUpdater(notesViewModel, "", null));
         return unit;
       }
 
       default: {
         ((d0.Z_2) second).setValue(Boolean.FALSE);
         RecipesViewModel recipesViewModel = (RecipesViewModel) first;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecipeCoroutine(recipesViewModel, "", null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeProtectionUpdater(recipesViewModel, "", null));
         return unit;
       }
     }

@@ -3,7 +3,7 @@ package app.auth.ui
 import app.data.Recipe
 import kotlinx.coroutines.CoroutineScope
 
-class TransactionCoroutine(
+class DeleteRecipeCoroutine(
     private val viewModel: RecipesViewModel,
     private val recipe: Recipe
 ) : suspend (CoroutineScope) -> Unit {

@@ -22,13 +22,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Move callback for reorderable lists. kind 0 handles notes, 1 recipes, and any other value
  * shopping lists; owner must be the matching view model.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ReorderMoveCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public E.t_2 fromState;
     public E.t_2 toState;
     public final ViewModel owner;
 
-    public SyncCoroutine(
+    public ReorderMoveCoroutine(
             ViewModel owner,
             Continuation continuation,
             int kind
@@ -45,21 +45,21 @@ public final class SyncCoroutine extends SuspendLambda implements Function4<Obje
         Continuation continuation = (Continuation) completion;
         switch (this.kind) {
             case 0:
-                SyncCoroutine syncCoroutine = new SyncCoroutine((NotesViewModel) this.owner, continuation, 0);
+                ReorderMoveCoroutine syncCoroutine = new ReorderMoveCoroutine((NotesViewModel) this.owner, continuation, 0);
                 syncCoroutine.fromState = fromItem;
                 syncCoroutine.toState = toItem;
                 Unit unit = Unit.INSTANCE;
                 syncCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                SyncCoroutine syncCoroutine2 = new SyncCoroutine((RecipesViewModel) this.owner, continuation, 1);
+                ReorderMoveCoroutine syncCoroutine2 = new ReorderMoveCoroutine((RecipesViewModel) this.owner, continuation, 1);
                 syncCoroutine2.fromState = fromItem;
                 syncCoroutine2.toState = toItem;
                 Unit unit2 = Unit.INSTANCE;
                 syncCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                SyncCoroutine syncCoroutine3 = new SyncCoroutine((ShoppingListsViewModel) this.owner, continuation, 2);
+                ReorderMoveCoroutine syncCoroutine3 = new ReorderMoveCoroutine((ShoppingListsViewModel) this.owner, continuation, 2);
                 syncCoroutine3.fromState = fromItem;
                 syncCoroutine3.toState = toItem;
                 Unit unit3 = Unit.INSTANCE;
@@ -79,8 +79,8 @@ public final class SyncCoroutine extends SuspendLambda implements Function4<Obje
                 int toIndex = to.a;
                 NotesViewModel notesViewModel = (NotesViewModel) this.owner;
                 // The move coroutine takes the target index before the source index, so swapping
-                // them reverses the move. It is launched on the view model's scope from O_2.j.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteMoveCollector(notesViewModel, toIndex, fromIndex, null));
+                // them reverses the move. It is launched on the view model's scope.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveNoteCoroutine(notesViewModel, toIndex, fromIndex, null));
                 return Unit.INSTANCE;
             }
             case 1: {

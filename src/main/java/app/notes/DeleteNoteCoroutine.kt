@@ -4,7 +4,7 @@ import app.data.Note
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes a note (the card's delete button). */
-class NoteItemActionCoroutine(
+class DeleteNoteCoroutine(
     private val viewModel: NotesViewModel,
     private val note: Note,
     completion: Any?

@@ -3,9 +3,9 @@ package app.notes
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves the open note when the app goes to the background (ON_PAUSE of the note screen). */
-class LaunchBlock(
+class SaveCurrentNoteCoroutine(
     private val viewModel: NotesViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncPendingNotes()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveCurrentNote()
 }

@@ -6,7 +6,7 @@ import app.data.KeyedReadQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class NoteQueryCollector(val owner: NotesViewModel, val noteId: Int) : suspend (CoroutineScope) -> Unit {
+class NoteBiometricLockCoroutine(val owner: NotesViewModel, val noteId: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: NotesViewModel, noteId: Int, completion: Any?) : this(owner, noteId)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -14,10 +14,10 @@ class NoteQueryCollector(val owner: NotesViewModel, val noteId: Int) : suspend (
     suspend fun run() {
         val accessor = owner.repository
         val query = KeyedReadQuery(noteId, 0)
-        val database = createFlow(accessor.noteDao.database, false, arrayOf("notes"), query)
+        val noteFlow = createFlow(accessor.noteDao.database, false, arrayOf("notes"), query)
 
         // Takes only the current query result and stops observing; null when no note has this id.
-        val firstNote = database.first() as Note?
+        val firstNote = noteFlow.first() as Note?
 
         if (firstNote != null) {
             // Clears the hash and sets protection type and lock method to 2 (biometric); nothing

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * This never deletes anything. A non-null noteId selects the matching note, and a null noteId
  * clears the note details.
  */
-public final class DeleteNoteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NoteSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Integer noteId;
     public final NotesViewModel viewModel;
 
-    public DeleteNoteSuspend(Integer noteId, NotesViewModel viewModel, Continuation continuation) {
+    public NoteSelectionCoroutine(Integer noteId, NotesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.noteId = noteId;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class DeleteNoteSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeleteNoteSuspend(this.noteId, this.viewModel, continuation);
+        return new NoteSelectionCoroutine(this.noteId, this.viewModel, continuation);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class DeleteNoteSuspend extends SuspendLambda implements Function2<
     public final Object invoke(Object receiver, Object argument) {
         CoroutineScope scope = (CoroutineScope) receiver;
         // A fresh instance is built and invokeSuspend runs straight away on the calling thread, so the whole
-        // body finishes before h returns.
-        DeleteNoteSuspend task = (DeleteNoteSuspend) create(scope, (Continuation) argument);
+        // body finishes before invoke returns.
+        NoteSelectionCoroutine task = (NoteSelectionCoroutine) create(scope, (Continuation) argument);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the note add/edit dialog (kind 0) with the arguments it was called with. */
-public final class MainActivityViewModel implements Function2<Object, Object, Object> {
+public final class NoteEditorRecomposer implements Function2<Object, Object, Object> {
     public final NoteDetails details;
     public final Function1 onValueChange;
     public final Function0 onSave;
@@ -17,7 +17,7 @@ public final class MainActivityViewModel implements Function2<Object, Object, Ob
     public final int changed;
     public final int kind;
 
-    public MainActivityViewModel(NoteDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean adding,
+    public NoteEditorRecomposer(NoteDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean adding,
             p0.o_2 modifier, int changed, int kind) {
         this.details = details;
         this.onValueChange = onValueChange;

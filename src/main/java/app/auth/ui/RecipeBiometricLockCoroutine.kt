@@ -3,7 +3,7 @@ package app.auth.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
-class CopyRecipeCoroutine(
+class RecipeBiometricLockCoroutine(
     private val viewModel: RecipesViewModel,
     private val id: Int
 ) : suspend (CoroutineScope) -> Unit {

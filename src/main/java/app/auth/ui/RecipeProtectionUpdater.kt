@@ -3,22 +3,22 @@ package app.auth.ui
 import app.security.hashPassword
 import kotlinx.coroutines.CoroutineScope
 
-class AddRecipeCoroutine(
+class RecipeProtectionUpdater(
     private val viewModel: RecipesViewModel,
-    private val title: String
+    private val password: String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: RecipesViewModel, title: String, completion: Any?) : this(viewModel, title)
+    constructor(viewModel: RecipesViewModel, password: String, completion: Any?) : this(viewModel, password)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val details = viewModel.details.value
-        // A non-blank title stores its hash with type and method 1. A blank one clears the hash
-        // and sets both to 0.
-        if (!title.isBlank()) {
+        // A non-blank password stores its hash with type and method 1. A blank one clears the
+        // hash and sets both to 0.
+        if (!password.isBlank()) {
             // Protect the recipe with the hashed value
             val recipe = details.toRecipe().copy(
-                protectionHash = hashPassword(title),
+                protectionHash = hashPassword(password),
                 protectionType = 1,
                 lockMethod = 1
             )

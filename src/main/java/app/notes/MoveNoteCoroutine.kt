@@ -3,12 +3,12 @@ package app.notes
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 
-class NoteMoveCollector(
+class MoveNoteCoroutine(
     val owner: NotesViewModel,
-    val fromIndex: Int,
-    val toIndex: Int
+    val toIndex: Int,
+    val fromIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: NotesViewModel, fromIndex: Int, toIndex: Int, completion: Any?) : this(owner, fromIndex, toIndex)
+    constructor(owner: NotesViewModel, toIndex: Int, fromIndex: Int, completion: Any?) : this(owner, toIndex, fromIndex)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -16,10 +16,10 @@ class NoteMoveCollector(
         val repo = owner.repository
         // Copied so the list held in the current state is not mutated.
         val mutableNotes = ArrayList(owner.notes.value.notes)
-        // Moves the note at toIndex to fromIndex; an index out of range throws
-        // IndexOutOfBoundsException. Example: [A, B, C], toIndex 2, fromIndex 0 gives [C, A, B].
-        val item = mutableNotes.removeAt(toIndex)
-        mutableNotes.add(fromIndex, item)
+        // Moves the note at fromIndex to toIndex; an index out of range throws
+        // IndexOutOfBoundsException. Example: [A, B, C], fromIndex 2, toIndex 0 gives [C, A, B].
+        val item = mutableNotes.removeAt(fromIndex)
+        mutableNotes.add(toIndex, item)
 
         val updated = mutableNotes.mapIndexed { index, note ->
             note.copy(displayOrder = index)
