@@ -16,8 +16,8 @@ public final class RecipeTransactionAction implements Function1<Object, Object> 
   public final Recipe recipe;
 
   public RecipeTransactionAction(final RecipeEntityAdapters adapters, final Recipe recipe,
-      final int $kind) {
-    this.kind = $kind;
+      final int kind) {
+    this.kind = kind;
     this.adapters = adapters;
     this.recipe = recipe;
   }

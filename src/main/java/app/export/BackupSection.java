@@ -13,29 +13,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of the backup section: a title, then three pairs of buttons separated by two divider
- * groups. exportLabel and resetLabel are shown as text above the second and third pairs. All eight
- * values are fixed at construction.
+ * Content of the backup section: the notes heading, then three pairs of export/import buttons
+ * (notes, shopping lists, recipes) separated by two divider groups. listsLabel and recipesLabel are
+ * shown as text above the second and third pairs. All eight values are fixed at construction.
  */
 public final class BackupSection implements Function2<Object, Object, Object> {
-    public final c.e_2 onExportClick;
-    public final c.e_2 onImportClick;
-    public final String exportLabel;
-    public final c.e_2 onExportAllClick;
-    public final c.e_2 onResetClick;
-    public final String resetLabel;
-    public final c.e_2 onShareClick;
-    public final c.e_2 onDeleteClick;
+    public final c.e_2 exportNotes;
+    public final c.e_2 importNotes;
+    public final String listsLabel;
+    public final c.e_2 exportLists;
+    public final c.e_2 importLists;
+    public final String recipesLabel;
+    public final c.e_2 exportRecipes;
+    public final c.e_2 importRecipes;
 
-    public BackupSection(c.e_2 action, c.e_2 action2, String str, c.e_2 action3, c.e_2 action4, String str2, c.e_2 action5, c.e_2 action6) {
-        this.onExportClick = action;
-        this.onImportClick = action2;
-        this.exportLabel = str;
-        this.onExportAllClick = action3;
-        this.onResetClick = action4;
-        this.resetLabel = str2;
-        this.onShareClick = action5;
-        this.onDeleteClick = action6;
+    public BackupSection(c.e_2 exportNotes, c.e_2 importNotes, String listsLabel, c.e_2 exportLists, c.e_2 importLists, String recipesLabel, c.e_2 exportRecipes, c.e_2 importRecipes) {
+        this.exportNotes = exportNotes;
+        this.importNotes = importNotes;
+        this.listsLabel = listsLabel;
+        this.exportLists = exportLists;
+        this.importLists = importLists;
+        this.recipesLabel = recipesLabel;
+        this.exportRecipes = exportRecipes;
+        this.importRecipes = importRecipes;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             }
             d0.b_2.v(composer, O0.i_2.c, materializedModifier);
             Q1.b(a.a_2.P(R.string.nav_notes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 action = this.onExportClick;
+            c.e_2 action = this.exportNotes;
             boolean z = composer.h(action);
             Object rememberedValue = composer.K();
             d0.U_2 empty = d0.m_2.a;
@@ -83,58 +83,58 @@ public final class BackupSection implements Function2<Object, Object, Object> {
                 rememberedValue = new LaunchAction(action, 5);
                 composer.f0(rememberedValue);
             }
-            q1_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.exportButtonText, composer, 805306368);
-            c.e_2 action1 = this.onImportClick;
+            q1_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.exportNotesButtonText, composer, 805306368);
+            c.e_2 action1 = this.importNotes;
             boolean z1 = composer.h(action1);
             Object rememberedValue1 = composer.K();
             if (z1 || rememberedValue1 == empty) {
                 rememberedValue1 = new LaunchAction(action1, 0);
                 composer.f0(rememberedValue1);
             }
-            q1_2.g((Function0) rememberedValue1, null, false, null, null, null, SettingsComposables.importButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue1, null, false, null, null, null, SettingsComposables.importNotesButtonText, composer, 805306368);
             // One value serves all four spacers, so the gaps above and below both dividers stay
             // equal.
             float spacing = 16;
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             q1_2.d(null, 0.0F, 0L, composer, 0);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            Q1.b(this.exportLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 action2 = this.onExportAllClick;
+            Q1.b(this.listsLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            c.e_2 action2 = this.exportLists;
             boolean z2 = composer.h(action2);
             Object rememberedValue2 = composer.K();
             if (z2 || rememberedValue2 == empty) {
                 rememberedValue2 = new LaunchAction(action2, 1);
                 composer.f0(rememberedValue2);
             }
-            q1_2.g((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.exportAllButtonText, composer, 805306368);
-            c.e_2 action3 = this.onResetClick;
+            q1_2.g((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.exportListsButtonText, composer, 805306368);
+            c.e_2 action3 = this.importLists;
             boolean z3 = composer.h(action3);
             Object rememberedValue3 = composer.K();
             if (z3 || rememberedValue3 == empty) {
                 rememberedValue3 = new LaunchAction(action3, 2);
                 composer.f0(rememberedValue3);
             }
-            q1_2.g((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.resetButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.importListsButtonText, composer, 805306368);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             q1_2.d(null, 0.0F, 0L, composer, 0);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            Q1.b(this.resetLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 action4 = this.onShareClick;
+            Q1.b(this.recipesLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            c.e_2 action4 = this.exportRecipes;
             boolean z4 = composer.h(action4);
             Object rememberedValue4 = composer.K();
             if (z4 || rememberedValue4 == empty) {
                 rememberedValue4 = new LaunchAction(action4, 3);
                 composer.f0(rememberedValue4);
             }
-            q1_2.g((Function0) rememberedValue4, null, false, null, null, null, SettingsComposables.shareButtonText, composer, 805306368);
-            c.e_2 action5 = this.onDeleteClick;
+            q1_2.g((Function0) rememberedValue4, null, false, null, null, null, SettingsComposables.exportRecipesButtonText, composer, 805306368);
+            c.e_2 action5 = this.importRecipes;
             boolean z5 = composer.h(action5);
             Object rememberedValue5 = composer.K();
             if (z5 || rememberedValue5 == empty) {
                 rememberedValue5 = new LaunchAction(action5, 4);
                 composer.f0(rememberedValue5);
             }
-            q1_2.g((Function0) rememberedValue5, null, false, null, null, null, SettingsComposables.deleteButtonText, composer, 805306368);
+            q1_2.g((Function0) rememberedValue5, null, false, null, null, null, SettingsComposables.importRecipesButtonText, composer, 805306368);
             // Everything emitted since the measure policy was set must come before this call to
             // end up inside the same layout.
             composer.p(true);

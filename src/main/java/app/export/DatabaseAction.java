@@ -24,16 +24,14 @@ public final class DatabaseAction implements Function0<Object> {
         switch (variant) {
             case 0:
                 {
-                    Boolean hidden = Boolean.FALSE;
-                    onDialogVisibleChange.invoke(hidden);
+                    onDialogVisibleChange.invoke(Boolean.FALSE);
                     // Suggested file name for the exported database
                     launcher.z("noteshop.db");
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Boolean hidden = Boolean.FALSE;
-                    onDialogVisibleChange.invoke(hidden);
+                    onDialogVisibleChange.invoke(Boolean.FALSE);
                     // MIME types accepted when picking a database to import
                     String[] mimeTypes = {"application/vnd.sqlite3", "application/octet-stream"};
                     launcher.z(mimeTypes);

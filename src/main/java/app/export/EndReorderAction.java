@@ -11,20 +11,20 @@ public final class EndReorderAction implements Function0<Object> {
     public final app.lists.ui.ShoppingListsViewModel listsViewModel;
     public final app.notes.NotesViewModel notesViewModel;
     public final app.auth.ui.RecipesViewModel recipesViewModel;
-    public final d0.X0_2 listSelection;
-    public final d0.X0_2 noteSelection;
-    public final d0.X0_2 recipeSelection;
+    public final d0.X0_2 listReorderMode;
+    public final d0.X0_2 noteReorderMode;
+    public final d0.X0_2 recipeReorderMode;
     public final int kind;
 
     public EndReorderAction(app.lists.ui.ShoppingListsViewModel listsViewModel, app.notes.NotesViewModel notesViewModel,
-            app.auth.ui.RecipesViewModel recipesViewModel, d0.X0_2 listSelection, d0.X0_2 noteSelection,
-            d0.X0_2 recipeSelection, int kind) {
+            app.auth.ui.RecipesViewModel recipesViewModel, d0.X0_2 listReorderMode, d0.X0_2 noteReorderMode,
+            d0.X0_2 recipeReorderMode, int kind) {
         this.listsViewModel = listsViewModel;
         this.notesViewModel = notesViewModel;
         this.recipesViewModel = recipesViewModel;
-        this.listSelection = listSelection;
-        this.noteSelection = noteSelection;
-        this.recipeSelection = recipeSelection;
+        this.listReorderMode = listReorderMode;
+        this.noteReorderMode = noteReorderMode;
+        this.recipeReorderMode = recipeReorderMode;
         this.kind = kind;
     }
 

@@ -13,37 +13,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the settings LazyColumn. Items are added in screen order: intro, state block, selection
- * block, add, remove, two edit items, sort block. Moving a call moves that item on screen.
+ * Fills the settings LazyColumn. Items are added in screen order: intro, colour-theme block,
+ * start-screen block, lists-title reset, recipes-title reset, guided tour and web app entries,
+ * security (app lock) block. Moving a call moves that item on screen.
  */
 public final class ListContent implements Function1<Object, Object> {
-    public final ColorTheme state;
-    public final Function1 onItemClick;
-    public final d0.Z_2 selectedState;
-    public final String title;
-    public final Object values;
-    public final Function1 onSelect;
-    public final Function0 onAddClick;
-    public final Function0 onRemoveClick;
-    public final Function1 onEdit;
-    public final boolean showHeader;
-    public final Function1 onSort;
-    public final boolean sortDescending;
+    public final ColorTheme colorTheme;
+    public final Function1 onThemeChange;
+    public final d0.Z_2 startScreenMenuExpanded;
+    public final String startScreenLabel;
+    public final Object startScreens;
+    public final Function1 onStartScreenChange;
+    public final Function0 resetListsTitle;
+    public final Function0 resetRecipesTitle;
+    public final Function1 onNavigate;
+    public final boolean lockRowEnabled;
+    public final Function1 onLockChange;
+    public final boolean lockEnabled;
 
-    public ListContent(ColorTheme settingsState, Function1 onItemClick, d0.Z_2 selectedState,
-    String str, Map map, Function1 onSelect, Function0 kVar, Function0 kVar2, Function1 cVar2, boolean z, Function1 cVar3, boolean z2) {
-        this.state = settingsState;
-        this.onItemClick = onItemClick;
-        this.selectedState = selectedState;
-        this.title = str;
-        this.values = map;
-        this.onSelect = onSelect;
-        this.onAddClick = kVar;
-        this.onRemoveClick = kVar2;
-        this.onEdit = cVar2;
-        this.showHeader = z;
-        this.onSort = cVar3;
-        this.sortDescending = z2;
+    public ListContent(ColorTheme colorTheme, Function1 onThemeChange, d0.Z_2 startScreenMenuExpanded,
+    String startScreenLabel, Map startScreens, Function1 onStartScreenChange, Function0 resetListsTitle, Function0 resetRecipesTitle, Function1 onNavigate, boolean lockRowEnabled, Function1 onLockChange, boolean lockEnabled) {
+        this.colorTheme = colorTheme;
+        this.onThemeChange = onThemeChange;
+        this.startScreenMenuExpanded = startScreenMenuExpanded;
+        this.startScreenLabel = startScreenLabel;
+        this.startScreens = startScreens;
+        this.onStartScreenChange = onStartScreenChange;
+        this.resetListsTitle = resetListsTitle;
+        this.resetRecipesTitle = resetRecipesTitle;
+        this.onNavigate = onNavigate;
+        this.lockRowEnabled = lockRowEnabled;
+        this.onLockChange = onLockChange;
+        this.lockEnabled = lockEnabled;
     }
 
     @Override
@@ -51,56 +52,56 @@ public final class ListContent implements Function1<Object, Object> {
         E.i_2 listScope = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         E.i_2.k(listScope, SettingsComposables.introItem);
-        E.i_2.k(listScope, SettingsComposables.stateHeaderItem);
-        ColorTheme settingsState = this.state;
-        Function1 onItemClick = this.onItemClick;
-        // The state item reads settingsState and reports clicks through onItemClick.
+        E.i_2.k(listScope, SettingsComposables.themeHeaderItem);
+        ColorTheme settingsState = this.colorTheme;
+        Function1 onItemClick = this.onThemeChange;
+        // The theme item reads the colour theme and reports clicks through onThemeChange.
         ComposeSwitchLambda stateContent = new ComposeSwitchLambda(7, settingsState, onItemClick);
         E.i_2.k(listScope, new l0.d_2(430198606, stateContent, true));
-        E.i_2.k(listScope, SettingsComposables.stateFooterItem);
+        E.i_2.k(listScope, SettingsComposables.themeFooterItem);
         E.i_2.k(listScope, SettingsComposables.sectionBreakItem);
         E.i_2.k(listScope, SettingsComposables.selectionLeadItem);
         E.i_2.k(listScope, SettingsComposables.selectionHeaderItem);
         E.i_2.k(listScope, SettingsComposables.selectionSubheaderItem);
         // values is stored as Object, but the constructor only accepts a Map, so the cast below
         // always holds.
-        Object values = this.values;
-        Function1 onSelect = this.onSelect;
-        d0.Z_2 selectedState = this.selectedState;
-        String title = this.title;
+        Object values = this.startScreens;
+        Function1 onSelect = this.onStartScreenChange;
+        d0.Z_2 selectedState = this.startScreenMenuExpanded;
+        String title = this.startScreenLabel;
         // The dropdown item gets selectedState, title, the values map and onSelect; choosing an
         // option reports through onSelect.
         ListItemContent listItemContent = new ListItemContent(selectedState, title, (Map) values, onSelect);
         E.i_2.k(listScope, new l0.d_2(1835506184, listItemContent, true));
-        E.i_2.k(listScope, SettingsComposables.addHeaderItem);
-        Function0 onAddClick = this.onAddClick;
+        E.i_2.k(listScope, SettingsComposables.listsTitleHeaderItem);
+        Function0 onAddClick = this.resetListsTitle;
         ResetTitleRow addContent = new ResetTitleRow(1, onAddClick);
         E.i_2.k(listScope, new l0.d_2(2102376749, addContent, true));
-        E.i_2.k(listScope, SettingsComposables.removeHeaderItem);
-        Function0 onRemoveClick = this.onRemoveClick;
-        // Add and remove each wrap their own callback in ResetTitleRow, with 1 and 2 keeping the two
-        // apart.
+        E.i_2.k(listScope, SettingsComposables.recipesTitleHeaderItem);
+        Function0 onRemoveClick = this.resetRecipesTitle;
+        // The two title resets each wrap their own callback in ResetTitleRow, with 1 and 2 keeping
+        // the two apart.
         ResetTitleRow removeContent = new ResetTitleRow(2, onRemoveClick);
         E.i_2.k(listScope, new l0.d_2(1139156843, removeContent, true));
-        E.i_2.k(listScope, SettingsComposables.editHeaderItem);
-        Function1 onEdit = this.onEdit;
-        // Both edit items share the same onEdit callback and differ only in the second argument, 1
-        // or 2.
+        E.i_2.k(listScope, SettingsComposables.tourHeaderItem);
+        Function1 onEdit = this.onNavigate;
+        // The tour and web-app items share the same onNavigate callback and differ only in the second
+        // argument, 1 or 2.
         SettingsNavigationRow editContent = new SettingsNavigationRow(onEdit, 1);
         E.i_2.k(listScope, new l0.d_2(175936937, editContent, true));
-        E.i_2.k(listScope, SettingsComposables.secondEditHeaderItem);
+        E.i_2.k(listScope, SettingsComposables.webAppHeaderItem);
         SettingsNavigationRow secondEditContent = new SettingsNavigationRow(onEdit, 2);
         E.i_2.k(listScope, new l0.d_2(-787282969, secondEditContent, true));
         E.i_2.k(listScope, SettingsComposables.editFooterItem);
-        E.i_2.k(listScope, SettingsComposables.sortBreakItem);
-        E.i_2.k(listScope, SettingsComposables.sortLeadItem);
-        E.i_2.k(listScope, SettingsComposables.sortHeaderItem);
-        E.i_2.k(listScope, SettingsComposables.sortSubheaderItem);
-        Function1 onSort = this.onSort;
-        boolean sortDescending = this.sortDescending;
-        boolean showHeader = this.showHeader;
-        // RowItemContent takes (onCheckedChange, enabled, checked): showHeader is the row's
-        // enabled flag and sortDescending its checked state; swapping them would exchange the two.
+        E.i_2.k(listScope, SettingsComposables.securityBreakItem);
+        E.i_2.k(listScope, SettingsComposables.securityLeadItem);
+        E.i_2.k(listScope, SettingsComposables.securityHeaderItem);
+        E.i_2.k(listScope, SettingsComposables.securitySubheaderItem);
+        Function1 onSort = this.onLockChange;
+        boolean sortDescending = this.lockEnabled;
+        boolean showHeader = this.lockRowEnabled;
+        // RowItemContent takes (onCheckedChange, enabled, checked): lockRowEnabled is the row's
+        // enabled flag and lockEnabled its checked state; swapping them would exchange the two.
         RowItemContent sortContent = new RowItemContent(onSort, showHeader, sortDescending);
         E.i_2.k(listScope, new l0.d_2(1241633836, sortContent, true));
         return Unit.INSTANCE;

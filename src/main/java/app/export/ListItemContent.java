@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two item bodies in one class. Variant 0 is a full-width box with a button labelled label that
- * opens a dropdown listing payload. Variant 1 is a headline row whose click runs ScopeAction.
+ * opens a dropdown listing payload. Variant 1 is a headline row whose click runs LaunchCallback.
  */
 public final class ListItemContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -35,22 +35,22 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
 
     /**
      * Field roles depend on the variant. stateHolder is a mutable state or a Function0, payload is a
-     * Map or a scope, callback is a Function1 or list state. Each case casts accordingly.
+     * Map or a scope, callback is a Function1 or the drawer state. Each case casts accordingly.
      */
-    public ListItemContent(d0.Z_2 mutableState, String str, Map map, Function1 dVar) {
+    public ListItemContent(d0.Z_2 mutableState, String label, Map options, Function1 onSelect) {
         this.variant = 0;
         this.stateHolder = mutableState;
-        this.label = str;
-        this.payload = map;
-        this.callback = dVar;
+        this.label = label;
+        this.payload = options;
+        this.callback = onSelect;
     }
 
-    public ListItemContent(Function0 kVar, CoroutineScope scope, o0_2 listState, String str) {
+    public ListItemContent(Function0 onClick, CoroutineScope scope, o0_2 drawerState, String label) {
         this.variant = 1;
-        this.stateHolder = kVar;
+        this.stateHolder = onClick;
         this.payload = scope;
-        this.callback = listState;
-        this.label = str;
+        this.callback = drawerState;
+        this.label = label;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     Object expandAction = composer.K();
                     d0.U_2 empty = d0.m_2.a;
                     d0.Z_2 mutableState = (d0.Z_2) this.stateHolder;
-                    // Both StateLambdas are created only while the slot is empty, on first
+                    // Both ValueSetterActions are created only while the slot is empty, on first
                     // composition, and are reused afterwards.
                     if (expandAction == empty) {
                         expandAction = new ValueSetterAction(mutableState, 15);
@@ -102,8 +102,8 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                         dismissAction = new ValueSetterAction(mutableState, 16);
                         composer.f0(dismissAction);
                     }
-                    // DropdownOptions gets the map, the selection callback and mutableState, so a
-                    // choice can both report and close the menu.
+                    // MenuContent (kind 0) gets the map, the selection callback and mutableState, so
+                    // a choice can both report and close the menu.
                     a0.o_2.a(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             l0.i_2.d(201738109, new MenuContent(this.payload, (Function1) callback, mutableState, 0), composer), composer, 48);
                     composer.p(true);
@@ -120,7 +120,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     l0.d_2 headline = l0.i_2.d(-49532591, new LabelContent(label, 1), composer);
                     Function0 producer = (Function0) this.stateHolder;
-                    // The three checks are OR-ed, so a change in producer, scope or listState
+                    // The three checks are OR-ed, so a change in producer, scope or drawerState
                     // rebuilds onClick.
                     boolean z2 = composer.f(producer);
                     CoroutineScope scope = (CoroutineScope) this.payload;

@@ -19,7 +19,7 @@ class ListTextAction(
 ) : Function0<Any?> {
     override fun invoke(): Any {
         scope.launch {
-            if (kind == 0) persistUnselectedList(viewModel, listState, textState) else persistSelectedList(viewModel, listState, textState)
+            if (kind == 0) addItemAsOne(viewModel, listState, textState) else addItemsSplitAtCommas(viewModel, listState, textState)
         }
         return Unit
     }

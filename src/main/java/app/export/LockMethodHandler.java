@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LockMethodHandler implements Function1<Object, Object> {
 
-    public final ItemType lockType;
+    public final ItemType itemType;
     public final Function1 setDialogVisible;
     public final Function1 setPendingType;
     public final Function1 setPendingId;
@@ -43,12 +43,12 @@ public final class LockMethodHandler implements Function1<Object, Object> {
     public final Function1 onShowRecipePassword;
     public final RecipesViewModel recipesViewModel;
 
-    public LockMethodHandler(ItemType lockType, Function1 setDialogVisible, Function1 setPendingType, Function1 setPendingId,
+    public LockMethodHandler(ItemType itemType, Function1 setDialogVisible, Function1 setPendingType, Function1 setPendingId,
             Integer itemId, Function1 onShoppingListPasswordId, Function1 onShowShoppingListPassword,
             ShoppingListsViewModel shoppingListsViewModel, Function1 navigate, Function1 onNotePasswordId,
             Function1 onShowNotePassword, NotesViewModel notesViewModel, Function1 onRecipePasswordId,
             Function1 onShowRecipePassword, RecipesViewModel recipesViewModel) {
-        this.lockType = lockType;
+        this.itemType = itemType;
         this.setDialogVisible = setDialogVisible;
         this.setPendingType = setPendingType;
         this.setPendingId = setPendingId;
@@ -69,7 +69,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         LockType lockMethod = (LockType) obj;
         Intrinsics.checkNotNullParameter(lockMethod, "lockMethod");
-        ItemType lockType = this.lockType;
+        ItemType lockType = this.itemType;
         Number id = this.itemId;
         // If lockType or itemId is null, no action is taken on the item, but the cleanup at the
         // end still runs.

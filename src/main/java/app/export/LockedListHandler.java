@@ -57,7 +57,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
     public final Function1 recipeCallback;
     public final Function1 shoppingListCallback;
     public final Object navigateOrScope;
-    public final Object clearSelectionOrSnackbar;
+    public final Object clearSelectionOrDrawerState;
     public final Object clearPendingOrLabel;
     public final Function hideDialogOrAction;
     public final Object saveUnlockedOrLabel;
@@ -67,13 +67,13 @@ public final class LockedListHandler implements Function1<Object, Object> {
     public final Object unlockedIdsOrLabel;
 
     /**
-     * Variant 1 constructor. Labels, actions, the scope and the snackbar state go into the shared
+     * Variant 1 constructor. Labels, actions, the scope and the drawer state go into the shared
      * fields that variant 0 uses for callbacks and the Context.
      */
     public LockedListHandler(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel,
-            o0_2 snackbarHostState, Function0 itemAction, Function0 listAction, Function0 sectionAction, Function0 linkAction,
-            Function1 noteCallback, Function1 recipeCallback, Function1 shoppingListCallback, String itemLabel,
-            String listLabel, String linkLabel, List items, CoroutineScope scope, ScreenDestination destination) {
+            o0_2 clearSelectionOrDrawerState, Function0 hideDialogOrAction, Function0 lockedIdOrAction, Function0 recipesViewModelOrAction, Function0 contextOrAction,
+            Function1 noteCallback, Function1 recipeCallback, Function1 shoppingListCallback, String clearPendingOrLabel,
+            String saveUnlockedOrLabel, String unlockedIdsOrLabel, List items, CoroutineScope navigateOrScope, ScreenDestination destination) {
         variant = 1;
         itemsOrErrorHandler = items;
         this.destination = destination;
@@ -82,15 +82,15 @@ public final class LockedListHandler implements Function1<Object, Object> {
         this.noteCallback = noteCallback;
         this.recipeCallback = recipeCallback;
         this.shoppingListCallback = shoppingListCallback;
-        this.navigateOrScope = scope;
-        this.clearSelectionOrSnackbar = snackbarHostState;
-        this.clearPendingOrLabel = itemLabel;
-        this.hideDialogOrAction = itemAction;
-        this.saveUnlockedOrLabel = listLabel;
-        this.lockedIdOrAction = listAction;
-        this.recipesViewModelOrAction = sectionAction;
-        this.contextOrAction = linkAction;
-        this.unlockedIdsOrLabel = linkLabel;
+        this.navigateOrScope = navigateOrScope;
+        this.clearSelectionOrDrawerState = clearSelectionOrDrawerState;
+        this.clearPendingOrLabel = clearPendingOrLabel;
+        this.hideDialogOrAction = hideDialogOrAction;
+        this.saveUnlockedOrLabel = saveUnlockedOrLabel;
+        this.lockedIdOrAction = lockedIdOrAction;
+        this.recipesViewModelOrAction = recipesViewModelOrAction;
+        this.contextOrAction = contextOrAction;
+        this.unlockedIdsOrLabel = unlockedIdsOrLabel;
     }
 
     /**
@@ -98,27 +98,27 @@ public final class LockedListHandler implements Function1<Object, Object> {
      * password is rejected.
      */
     public LockedListHandler(ScreenDestination destination, NotesViewModel notesViewModel, Function1 noteCallback,
-            Integer lockedId, RecipesViewModel recipesViewModel, Function1 recipeCallback,
+            Integer lockedIdOrAction, RecipesViewModel recipesViewModelOrAction, Function1 recipeCallback,
             ShoppingListsViewModel shoppingListsViewModel, Function1 shoppingListCallback, Function1 onError,
-            Function1 navigate, Function1 clearSelection, Function1 clearPending, Function1 hideDialog, Context context,
-            Function1 saveUnlocked, Set unlockedIds) {
+            Function1 navigateOrScope, Function1 clearSelectionOrDrawerState, Function1 clearPendingOrLabel, Function1 hideDialogOrAction, Context contextOrAction,
+            Function1 saveUnlockedOrLabel, Set unlockedIdsOrLabel) {
         variant = 0;
         this.destination = destination;
         this.notesViewModel = notesViewModel;
         this.noteCallback = noteCallback;
-        this.lockedIdOrAction = lockedId;
-        this.recipesViewModelOrAction = recipesViewModel;
+        this.lockedIdOrAction = lockedIdOrAction;
+        this.recipesViewModelOrAction = recipesViewModelOrAction;
         this.recipeCallback = recipeCallback;
         this.shoppingListsViewModel = shoppingListsViewModel;
         this.shoppingListCallback = shoppingListCallback;
         itemsOrErrorHandler = onError;
-        this.navigateOrScope = navigate;
-        this.clearSelectionOrSnackbar = clearSelection;
-        this.clearPendingOrLabel = clearPending;
-        this.hideDialogOrAction = hideDialog;
-        this.contextOrAction = context;
-        this.saveUnlockedOrLabel = saveUnlocked;
-        this.unlockedIdsOrLabel = unlockedIds;
+        this.navigateOrScope = navigateOrScope;
+        this.clearSelectionOrDrawerState = clearSelectionOrDrawerState;
+        this.clearPendingOrLabel = clearPendingOrLabel;
+        this.hideDialogOrAction = hideDialogOrAction;
+        this.contextOrAction = contextOrAction;
+        this.saveUnlockedOrLabel = saveUnlockedOrLabel;
+        this.unlockedIdsOrLabel = unlockedIdsOrLabel;
     }
 
     /**
@@ -136,9 +136,8 @@ public final class LockedListHandler implements Function1<Object, Object> {
                     // passwordHash. A match needs the stored value to come from the same c1.d_2.e0
                     // hashing.
                     String passwordHash = c1.d_2.e0(password);
-                    NoteDetailDestination noteDetail = NoteDetailDestination.NOTE_DETAIL;
                     ScreenDestination currentScreen = destination;
-                    boolean isNoteDetail = Intrinsics.areEqual(currentScreen, noteDetail);
+                    boolean isNoteDetail = Intrinsics.areEqual(currentScreen, NoteDetailDestination.NOTE_DETAIL);
                     Integer lockedId = (Integer) this.lockedIdOrAction;
                     Function1 onError = (Function1) itemsOrErrorHandler;
                     // The current screen picks the list to search: note detail searches notes,
@@ -230,18 +229,18 @@ public final class LockedListHandler implements Function1<Object, Object> {
                     // clear the selection and the pending value, then pass false to hideDialog.
                     Intrinsics.checkNotNull(currentScreen);
                     ((Function1) this.navigateOrScope).invoke(currentScreen);
-                    ((Function1) this.clearSelectionOrSnackbar).invoke(null);
+                    ((Function1) this.clearSelectionOrDrawerState).invoke(null);
                     ((Function1) this.clearPendingOrLabel).invoke(null);
-                    Boolean hidden = Boolean.FALSE;
-                    ((Function1) this.hideDialogOrAction).invoke(hidden);
+                    ((Function1) this.hideDialogOrAction).invoke(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     E.i_2 listScope = (E.i_2) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    // The rows always come in this order: header, one row per item, list section,
-                    // divider, action section, link section, section header, then two toggles.
+                    // The rows always come in this order: header, one row per section, the
+                    // standard-list entry, divider, the guided-tour entry, the database entry, the "App"
+                    // header, then the Settings and About entries.
                     E.i_2.k(listScope, AppScreens.headerItem);
                     DestinationRoute keySelector = new DestinationRoute(1);
                     List items = (List) itemsOrErrorHandler;
@@ -257,7 +256,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                     Function1 recipeCallback = this.recipeCallback;
                     Function1 shoppingListCallback = this.shoppingListCallback;
                     CoroutineScope scope = (CoroutineScope) this.navigateOrScope;
-                    o0_2 snackbarHostState = (o0_2) this.clearSelectionOrSnackbar;
+                    o0_2 snackbarHostState = (o0_2) this.clearSelectionOrDrawerState;
                     String itemLabel = (String) this.clearPendingOrLabel;
                     Function0 itemAction = (Function0) this.hideDialogOrAction;
                     app.topbar.ListItemContent itemContent = new app.topbar.ListItemContent(items, currentScreen, shoppingListsViewModel, notesViewModel,
@@ -278,10 +277,10 @@ public final class LockedListHandler implements Function1<Object, Object> {
                     ListItemContent linkSection = new ListItemContent(linkAction, scope, snackbarHostState, linkLabel);
                     E.i_2.k(listScope, new l0.d_2(-1829005098, linkSection, true));
                     E.i_2.k(listScope, AppScreens.sectionHeaderItem);
-                    ItemContent firstToggle = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 0);
-                    E.i_2.k(listScope, new l0.d_2(-1843765740, firstToggle, true));
-                    ItemContent secondToggle = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
-                    E.i_2.k(listScope, new l0.d_2(-1851146061, secondToggle, true));
+                    ItemContent settingsEntry = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 0);
+                    E.i_2.k(listScope, new l0.d_2(-1843765740, settingsEntry, true));
+                    ItemContent aboutEntry = new ItemContent(currentScreen, noteCallback, scope, snackbarHostState, 1);
+                    E.i_2.k(listScope, new l0.d_2(-1851146061, aboutEntry, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -103,7 +103,7 @@ public final class MainScreenKt {
         d0.h0_2 unlockError = Ui.state(c, null);
         // Locking an item: the item (its type and id) and the dialogs asking how, then the password.
         d0.h0_2 lockItem = Ui.state(c, null);
-        d0.h0_2 lockType = Ui.state(c, null);
+        d0.h0_2 lockItemType = Ui.state(c, null);
         d0.h0_2 lockDialog = Ui.state(c, Boolean.FALSE);
         d0.h0_2 passwordDialog = Ui.state(c, Boolean.FALSE);
         d0.h0_2 listPasswordId = Ui.state(c, null);
@@ -132,7 +132,7 @@ public final class MainScreenKt {
                 new app.notes.SuspendActionLambda(context, scope, recipesViewModel, 20), c, 0);
 
         // A locked item asks for its password (1) or the biometric prompt (2), then opens.
-        TypeDialogHandler onLockedItem = new TypeDialogHandler(setter(lockedId), setter(lockedDestination), setter(unlockDialog),
+        LockedItemOpener onLockedItem = new LockedItemOpener(setter(lockedId), setter(lockedDestination), setter(unlockDialog),
                 biometricHelper, context, setter(unlockedIds), (java.util.Set) unlockedIds.getValue(), setter(listId),
                 setter(noteId), setter(recipeId), navigate);
         LockedListHandler passwordCheck = new LockedListHandler((ScreenDestination) lockedDestination.getValue(), notesViewModel,
@@ -140,8 +140,8 @@ public final class MainScreenKt {
                 setter(unlockError), navigate, setter(lockedId), setter(lockedDestination), setter(unlockDialog), context,
                 setter(unlockedIds), (java.util.Set) unlockedIds.getValue());
         // Locking an item: its menu asks for the kind of lock; a password lock then asks for the password.
-        LockMethodHandler onLockMethod = new LockMethodHandler((app.export.ItemType) lockType.getValue(), setter(lockDialog),
-                setter(lockType), setter(lockItem), (Integer) lockItem.getValue(), setter(listPasswordId), setter(passwordDialog),
+        LockMethodHandler onLockMethod = new LockMethodHandler((app.export.ItemType) lockItemType.getValue(), setter(lockDialog),
+                setter(lockItemType), setter(lockItem), (Integer) lockItem.getValue(), setter(listPasswordId), setter(passwordDialog),
                 listsViewModel, navigate, setter(notePasswordId), setter(passwordDialog), notesViewModel, setter(recipePasswordId),
                 setter(passwordDialog), recipesViewModel);
         Function1 onSetPassword = password -> {
@@ -160,14 +160,14 @@ public final class MainScreenKt {
         ScreenDestination current = (ScreenDestination) destination.getValue();
         String listsTitleText = (String) listsTitle.getValue();
         String recipesTitleText = (String) recipesTitle.getValue();
-        Object drawerContent = l0.i_2.d(-1744320373, new SettingsContentLambda(drawerState, current, navigate, listsViewModel,
+        Object drawerContent = l0.i_2.d(-1744320373, new DrawerAndNavIconLambda(drawerState, current, navigate, listsViewModel,
                 notesViewModel, listsTitleText, recipesTitleText, setter(renameLists), setter(renameRecipes),
                 open -> navigate.invoke(app.navigation.GuidedTourDestination.GUIDED_TOUR), mainViewModel,
                 setter(databaseDialog), setter(noteId), setter(listId)), c);
-        Object screen = l0.i_2.d(-1744320374, new SettingsScaffoldLambda(current, navigate, drawerState, listsViewModel,
+        Object screen = l0.i_2.d(-1744320374, new MainScaffoldContent(current, navigate, drawerState, listsViewModel,
                 notesViewModel, recipesViewModel, listsTitleText, recipesTitleText, setter(listDialog), setter(noteDialog),
                 setter(recipeDialog), (Integer) listId.getValue(), setter(listId), setter(noteId), setter(recipeId),
-                listTextLauncher, noteTextLauncher, recipeTextLauncher, setter(lockType), setter(lockItem), setter(lockDialog),
+                listTextLauncher, noteTextLauncher, recipeTextLauncher, setter(lockItemType), setter(lockItem), setter(lockDialog),
                 scope, currentList, itemText, barState, (Integer) noteId.getValue(), (Integer) recipeId.getValue(),
                 (java.util.Set) unlockedIds.getValue(), onLockedItem, setter(listsTitle), (ColorTheme) theme,
                 lockEnabled, onLockChange, biometricHelper, prefs, setter(listsTitle), context, setter(recipesTitle),

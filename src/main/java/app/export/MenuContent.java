@@ -87,13 +87,13 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                     boolean changedViewModel = composer2.h(viewModel) | composer2.f(text);
                     CoroutineScope scope = (CoroutineScope) this.onSelect;
                     boolean changedScope = changedViewModel | composer2.h(scope);
-                    o0_2 snackbarHostState = (o0_2) this.state;
-                    // The snackbar action is rebuilt when the view model, the resolved text, the
-                    // scope or the host state changes.
-                    boolean changedState = changedScope | composer2.f(snackbarHostState);
+                    o0_2 drawerState = (o0_2) this.state;
+                    // The standard-list action is rebuilt when the view model, the resolved text,
+                    // the scope or the drawer state changes.
+                    boolean changedState = changedScope | composer2.f(drawerState);
                     Object onClick2 = composer2.K();
                     if (changedState || onClick2 == d0.m_2.a) {
-                        onClick2 = new MultiAction(viewModel, text, scope, snackbarHostState);
+                        onClick2 = new MultiAction(viewModel, text, scope, drawerState);
                         composer2.f0(onClick2);
                     }
                     V0_2.d(content, false, (Function0) onClick2, null, null, null, null, composer2, 54, 504);
@@ -113,11 +113,11 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                     boolean changedLaunch = composer3.f(onLaunch);
                     CoroutineScope scope2 = (CoroutineScope) this.onSelect;
                     boolean changedScope2 = changedLaunch | composer3.h(scope2);
-                    o0_2 snackbarHostState2 = (o0_2) this.state;
-                    boolean changedState2 = changedScope2 | composer3.f(snackbarHostState2);
+                    o0_2 drawerState2 = (o0_2) this.state;
+                    boolean changedState2 = changedScope2 | composer3.f(drawerState2);
                     Object onClick3 = composer3.K();
                     if (changedState2 || onClick3 == d0.m_2.a) {
-                        onClick3 = new LaunchCallback(onLaunch, scope2, snackbarHostState2, 1);
+                        onClick3 = new LaunchCallback(onLaunch, scope2, drawerState2, 1);
                         composer3.f0(onClick3);
                     }
                     V0_2.d(content2, false, (Function0) onClick3, null, null, null, null, composer3, 54, 504);

@@ -9,10 +9,10 @@ public final class NegatedToggleAction implements Function0<Object> {
     public final Function1 onChange;
     public final boolean value;
 
-    public NegatedToggleAction(Function1 cVar, boolean z, boolean z2) {
-        this.enabled = z;
-        this.onChange = cVar;
-        this.value = z2;
+    public NegatedToggleAction(Function1 onChange, boolean enabled, boolean value) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.value = value;
     }
 
     /**
@@ -22,8 +22,7 @@ public final class NegatedToggleAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            Boolean newValue = Boolean.valueOf(!this.value);
-            this.onChange.invoke(newValue);
+            this.onChange.invoke(Boolean.valueOf(!this.value));
         }
         return Unit.INSTANCE;
     }

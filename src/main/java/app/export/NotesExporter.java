@@ -42,8 +42,8 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope interfaceScope = (CoroutineScope) obj;
-        // The work runs on a fresh instance built by n with the given continuation, not on this
-        // one.
+        // The work runs on a fresh instance built by create with the given continuation, not on
+        // this one.
         NotesExporter exporter = (NotesExporter) create(interfaceScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         exporter.invokeSuspend(unit);
@@ -74,7 +74,7 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
                     byte[] byteArray = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
-                    Toast.makeText(context, R.string.json_export_successful, 0).show();
+                    Toast.makeText(context, R.string.json_export_successful, Toast.LENGTH_SHORT).show();
                 } catch (Throwable th) {
                     // On failure the stream and the error go to a.a_2.r before the error is
                     // rethrown; on success the stream is closed after the toast.

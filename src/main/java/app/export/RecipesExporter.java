@@ -42,7 +42,7 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope interfaceScope = (CoroutineScope) obj;
-        // Execution happens on the copy that n creates for the supplied continuation.
+        // Execution happens on the copy that create makes for the supplied continuation.
         RecipesExporter exporter = (RecipesExporter) create(interfaceScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         exporter.invokeSuspend(unit);
@@ -73,7 +73,7 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
                     byte[] byteArray = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
-                    Toast.makeText(context, R.string.json_export_successful, 0).show();
+                    Toast.makeText(context, R.string.json_export_successful, Toast.LENGTH_SHORT).show();
                 } catch (Throwable th) {
                     // The error is handed to a.a_2.r together with the stream before it
                     // propagates. The success path closes the stream separately below.

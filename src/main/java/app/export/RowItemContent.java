@@ -87,12 +87,11 @@ public final class RowItemContent implements Function3<Object, Object, Object, O
             d0.b_2.v(composer, O0.i_2.c, materialized);
             String text = a.a_2.P(R.string.app_lock, composer);
             Z0.N_2 textStyle = ((Z1_2) composer.j(a2_2.a)).j_2;
-            float weight = 1.0f;
-            if (!(1.0f > 0.0d)) {
-                D.a_2.a("invalid weight; must be greater than zero");
-            }
-            // The label is dimmed while the row is disabled
-            Q1.b(text, b2.u_2.e(new LayoutWeightElement(1.0f, true), !enabled ? 0.5f : weight), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+if (!(1.0f > 0.0d)) {
+    D.a_2.a("invalid weight; must be greater than zero");
+}
+// The label is dimmed while the row is disabled
+Q1.b(text, b2.u_2.e(new LayoutWeightElement(1.0f, true), !enabled ? 0.5f : 1.0f), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
             // Receives the same checked, onCheckedChange and enabled values captured by the row's
             // click action.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer, 0);

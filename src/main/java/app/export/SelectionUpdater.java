@@ -47,28 +47,24 @@ public final class SelectionUpdater implements Function1<Object, Object> {
         // throws ClassCastException.
         Intrinsics.checkNotNullParameter((q.q_2) arg, "<unused var>");
         int id = this.id;
-        Integer boxedId = id;
         Set unlockedIds = this.unlockedIds;
         Intrinsics.checkNotNullParameter(unlockedIds, "<this>");
         // A new set is built, so the caller's unlockedIds is never changed in place. LinkedHashSet
         // keeps insertion order, with id last. If id is already present, the size stays the same.
         AbstractCollection updatedIds = new LinkedHashSet<>(MapsKt.mapCapacity(unlockedIds.size() + 1));
         updatedIds.addAll((Collection) unlockedIds);
-        updatedIds.add(boxedId);
+        updatedIds.add(id);
         // The set is reported before selection and navigation, so listeners see the id unlocked
         // first.
         onUnlockedIdsChange.invoke(updatedIds);
         ScreenDestination destination = this.destination;
         // A destination of any other type gets no selection callback but is still navigated to.
-        if (destination instanceof ShoppingListDetailDestination) {
-            Integer selectedId = id;
-            onShoppingListSelected.invoke(selectedId);
-        } else if (destination instanceof NoteDetailDestination) {
-            Integer selectedId = id;
-            onNoteSelected.invoke(selectedId);
-        } else if (destination instanceof RecipeDetailDestination) {
-            Integer selectedId = id;
-            onRecipeSelected.invoke(selectedId);
+if (destination instanceof ShoppingListDetailDestination) {
+    onShoppingListSelected.invoke(id);
+} else if (destination instanceof NoteDetailDestination) {
+    onNoteSelected.invoke(id);
+} else if (destination instanceof RecipeDetailDestination) {
+    onRecipeSelected.invoke(id);
         }
         onNavigate.invoke(destination);
         return Unit.INSTANCE;

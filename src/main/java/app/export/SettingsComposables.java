@@ -27,40 +27,40 @@ public final class SettingsComposables {
     }
 
     // Button texts.
-    public static final l0.d_2 cachedLambda19 = Ui.text(-1046734310, "OK");
-    public static final l0.d_2 cachedLambda20 = Ui.text(-1046734311, "Cancel");
-    public static final l0.d_2 cachedLambda27 = Ui.text(-1046734312, "Cancel");
-    public static final l0.d_2 cachedLambda36 = Ui.text(-1046734313, "Unlock");
-    public static final l0.d_2 cachedLambda37 = Ui.content(-1046734314, c -> Ui.text(a.a_2.P(R.string.unlock_app, c), c));
-    public static final l0.d_2 cachedLambda61 = Ui.text(-1046734315, "Save");
-    public static final l0.d_2 cachedLambda62 = Ui.text(-1046734316, "Next");
-    public static final l0.d_2 exportButtonText = Ui.text(-1046734317, "Export notes");
-    public static final l0.d_2 importButtonText = Ui.text(-1046734318, "Import notes");
-    public static final l0.d_2 exportAllButtonText = Ui.text(-1046734319, "Export shopping lists");
-    public static final l0.d_2 resetButtonText = Ui.text(-1046734320, "Import shopping lists");
-    public static final l0.d_2 shareButtonText = Ui.text(-1046734321, "Export recipes");
-    public static final l0.d_2 deleteButtonText = Ui.text(-1046734322, "Import recipes");
+    public static final l0.d_2 okButtonText = Ui.text(-1046734310, "OK");
+    public static final l0.d_2 cancelButtonText = Ui.text(-1046734311, "Cancel");
+    public static final l0.d_2 unlockCancelButtonText = Ui.text(-1046734312, "Cancel");
+    public static final l0.d_2 unlockButtonText = Ui.text(-1046734313, "Unlock");
+    public static final l0.d_2 unlockAppButtonText = Ui.content(-1046734314, c -> Ui.text(a.a_2.P(R.string.unlock_app, c), c));
+    public static final l0.d_2 saveButtonText = Ui.text(-1046734315, "Save");
+    public static final l0.d_2 nextButtonText = Ui.text(-1046734316, "Next");
+    public static final l0.d_2 exportNotesButtonText = Ui.text(-1046734317, "Export notes");
+    public static final l0.d_2 importNotesButtonText = Ui.text(-1046734318, "Import notes");
+    public static final l0.d_2 exportListsButtonText = Ui.text(-1046734319, "Export shopping lists");
+    public static final l0.d_2 importListsButtonText = Ui.text(-1046734320, "Import shopping lists");
+    public static final l0.d_2 exportRecipesButtonText = Ui.text(-1046734321, "Export recipes");
+    public static final l0.d_2 importRecipesButtonText = Ui.text(-1046734322, "Import recipes");
     public static final l0.d_2 firstButtonContent = Ui.text(-1046734323, "Create new database");
     public static final l0.d_2 secondButtonContent = Ui.text(-1046734324, "Open database");
     public static final l0.d_2 textFieldLabel = Ui.content(-1046734325, c -> Ui.text(a.a_2.P(R.string.password, c), c));
 
     // Rows of the settings list (ListContent), in screen order.
     public static final l0.d_2 introItem = Ui.content(-1046734326, c -> Ui.text(a.a_2.P(R.string.nav_settings, c), c));
-    public static final l0.d_2 stateHeaderItem = Ui.text(-1046734327, "Colour theme");
-    public static final l0.d_2 stateFooterItem = Ui.text(-1046734328, "The theme is kept for the next start.");
+    public static final l0.d_2 themeHeaderItem = Ui.text(-1046734327, "Colour theme");
+    public static final l0.d_2 themeFooterItem = Ui.text(-1046734328, "The theme is kept for the next start.");
     public static final l0.d_2 sectionBreakItem = Ui.content(-1046734329, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
     public static final l0.d_2 selectionLeadItem = Ui.content(-1046734330, c -> C.d_2.a(c, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 8)));
     public static final l0.d_2 selectionHeaderItem = Ui.text(-1046734331, "Start screen");
     public static final l0.d_2 selectionSubheaderItem = Ui.text(-1046734332, "The section the app opens with.");
-    public static final l0.d_2 addHeaderItem = Ui.text(-1046734333, "Shopping lists title");
-    public static final l0.d_2 removeHeaderItem = Ui.text(-1046734334, "Recipes title");
-    public static final l0.d_2 editHeaderItem = Ui.content(-1046734335, c -> Ui.text(a.a_2.P(R.string.tour_title, c), c));
-    public static final l0.d_2 secondEditHeaderItem = Ui.content(-1046734336, c -> Ui.text(a.a_2.P(R.string.webapp_integration, c), c));
+    public static final l0.d_2 listsTitleHeaderItem = Ui.text(-1046734333, "Shopping lists title");
+    public static final l0.d_2 recipesTitleHeaderItem = Ui.text(-1046734334, "Recipes title");
+    public static final l0.d_2 tourHeaderItem = Ui.content(-1046734335, c -> Ui.text(a.a_2.P(R.string.tour_title, c), c));
+    public static final l0.d_2 webAppHeaderItem = Ui.content(-1046734336, c -> Ui.text(a.a_2.P(R.string.webapp_integration, c), c));
     public static final l0.d_2 editFooterItem = Ui.content(-1046734337, c -> C.d_2.a(c, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 8)));
-    public static final l0.d_2 sortBreakItem = Ui.content(-1046734338, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
-    public static final l0.d_2 sortLeadItem = Ui.content(-1046734339, c -> C.d_2.a(c, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 8)));
-    public static final l0.d_2 sortHeaderItem = Ui.text(-1046734340, "Security");
-    public static final l0.d_2 sortSubheaderItem = Ui.text(-1046734341, "Ask for the fingerprint when the app opens.");
+    public static final l0.d_2 securityBreakItem = Ui.content(-1046734338, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
+    public static final l0.d_2 securityLeadItem = Ui.content(-1046734339, c -> C.d_2.a(c, androidx.compose.foundation.layout.c_2.b(p0.o_2.a, 8)));
+    public static final l0.d_2 securityHeaderItem = Ui.text(-1046734340, "Security");
+    public static final l0.d_2 securitySubheaderItem = Ui.text(-1046734341, "Ask for the fingerprint when the app opens.");
 
     /** The start-screen choices: stored route name to label. */
     static Map<String, String> startScreens(d0.r_2 c) {

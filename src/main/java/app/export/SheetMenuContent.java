@@ -51,8 +51,8 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
     /**
      * Used for variant 2 and above. owner holds the view model, extra the launcher, holder the
      * context, primaryState the menu state and secondaryState the details state. The view model
-     * must be a NotesViewModel for variant 2 and a RecipesViewModel otherwise, or the cast in g
-     * throws.
+     * must be a NotesViewModel for variant 2 and a RecipesViewModel otherwise, or the cast in
+     * invoke throws.
      */
     public SheetMenuContent(ViewModel viewModel, c.b_2 launcher, Context context, d0.Z_2 menuState,
             d0.Z_2 detailsState, Function2 onEntry, int variant) {
@@ -174,8 +174,8 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                                 1572864, 62);
                         boolean scopeChangedAgain = composer.h(coroutineScope);
                         Integer listId = (Integer) this.payload;
-                        // listId may be null and is passed to E.m_2 as is. A change to the scope,
-                        // the list id or the view model rebuilds the action.
+                        // listId may be null and is passed to ActionRunner as is. A change to the
+                        // scope, the list id or the view model rebuilds the action.
                         boolean checkedInvalid = scopeChangedAgain | composer.f(listId) | composer.h(viewModel);
                         Object checkedAction = composer.K();
                         if (checkedInvalid || checkedAction == empty) {
@@ -342,7 +342,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                             boolean protectedInvalid = composer.h(viewModel);
                             Object protectedAction = composer.K();
                             if (protectedInvalid || protectedAction == empty) {
-                                // SwitchedTask takes its integer first, unlike E.m_2. It gets 28
+                                // SwitchedTask takes its integer first, unlike ActionRunner. It gets 28
                                 // here and 29 for recipes.
                                 protectedAction = new SwitchedTask(28, viewModel, menuState);
                                 composer.f0(protectedAction);

@@ -42,7 +42,7 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope interfaceScope = (CoroutineScope) obj;
-        // A new instance bound to the given continuation is created by n and run; this instance
+        // A new instance bound to the given continuation is made by create and run; this instance
         // only supplies the captured fields.
         ShoppingListsExporter exporter = (ShoppingListsExporter) create(interfaceScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
                     byte[] byteArray = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
                     outputStream.write(byteArray);
-                    Toast.makeText(context, R.string.json_export_successful, 0).show();
+                    Toast.makeText(context, R.string.json_export_successful, Toast.LENGTH_SHORT).show();
                 } catch (Throwable th) {
                     // On an exception, the stream and the exception pass to a.a_2.r and the
                     // exception is rethrown. Without one, the stream is closed after the toast.

@@ -1,6 +1,6 @@
 package app.importing
 
-import app.export.updateShoppingItem
+import app.export.createListFromText
 import app.lists.ui.ShoppingListsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,5 +11,5 @@ class ImportListCoroutine(
     private val content: String,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateShoppingItem(viewModel, name, content)
+    override suspend fun invoke(scope: CoroutineScope) = createListFromText(viewModel, name, content)
 }

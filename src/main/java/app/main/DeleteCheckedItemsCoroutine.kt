@@ -1,6 +1,6 @@
 package app.main
 
-import app.export.deleteItem
+import app.export.deleteCheckedItemsOfList
 import app.lists.ui.ShoppingListsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,5 +10,5 @@ class DeleteCheckedItemsCoroutine(
     private val viewModel: ShoppingListsViewModel,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = deleteItem(listId, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = deleteCheckedItemsOfList(listId, viewModel)
 }

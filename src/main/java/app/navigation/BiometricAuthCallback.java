@@ -29,10 +29,10 @@ public final class BiometricAuthCallback extends u_2 {
         this.failedCallback.invoke();
     }
 
-    public BiometricAuthCallback(Function1 successCallback, Function2 errorCallback, Function0 cancelCallback) {
+    public BiometricAuthCallback(Function1 successCallback, Function2 errorCallback, Function0 failedCallback) {
         this.successCallback = successCallback;
         this.errorCallback = errorCallback;
-        this.failedCallback = cancelCallback;
+        this.failedCallback = failedCallback;
     }
 
     @Override // b2.u_2

@@ -120,7 +120,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer10 = (d0.r_2) receiver;
                 int flags10 = (Integer) argument;
                 if (composer10.N(flags10 & 1, (flags10 & 3) != 2)) {
-                    q1_2.g(this.onClick, null, false, null, null, null, SettingsComposables.cachedLambda20, composer10, 805306368);
+                    q1_2.g(this.onClick, null, false, null, null, null, SettingsComposables.cancelButtonText, composer10, 805306368);
                 } else {
                     composer10.Q();
                 }
@@ -134,7 +134,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer12 = (d0.r_2) receiver;
                 int flags12 = (Integer) argument;
                 if (composer12.N(flags12 & 1, (flags12 & 3) != 2)) {
-                    q1_2.g(this.onClick, null, false, null, null, null, SettingsComposables.cachedLambda27, composer12, 805306368);
+                    q1_2.g(this.onClick, null, false, null, null, null, SettingsComposables.unlockCancelButtonText, composer12, 805306368);
                 } else {
                     composer12.Q();
                 }
@@ -148,7 +148,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer14 = (d0.r_2) receiver;
                 int flags14 = (Integer) argument;
                 if (composer14.N(flags14 & 1, (flags14 & 3) != 2)) {
-                    q1_2.b(this.onClick, null, false, null, null, null, null, SettingsComposables.cachedLambda37, composer14, 805306368, 510);
+                    q1_2.b(this.onClick, null, false, null, null, null, null, SettingsComposables.unlockAppButtonText, composer14, 805306368, 510);
                 } else {
                     composer14.Q();
                 }
@@ -159,7 +159,7 @@ public final class NoteActionFunction implements Function2<Object, Object, Objec
                 d0.r_2 composer15 = (d0.r_2) receiver;
                 int flags15 = (Integer) argument;
                 if (composer15.N(flags15 & 1, (flags15 & 3) != 2)) {
-                    q1_2.g(this.onClick, null, false, null, null, null, SettingsComposables.cachedLambda62, composer15, 805306368);
+                    q1_2.g(this.onClick, null, false, null, null, null, SettingsComposables.nextButtonText, composer15, 805306368);
                 } else {
                     composer15.Q();
                 }

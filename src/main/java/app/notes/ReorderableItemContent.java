@@ -40,20 +40,20 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
     public final Object callback;
 
     public ReorderableItemContent(
-            Object item,
-            Function1 onEditItem,
-            CoroutineScope coroutineScope,
-            ViewModel viewModel,
-            Z_2 mutableState,
+            Object items,
+            Function1 onMove,
+            CoroutineScope scope,
+            ViewModel owner,
+            Z_2 reorderMode,
             Function2 callback,
             int kind
     ) {
         this.kind = kind;
-        this.items = item;
-        this.onMove = onEditItem;
-        this.scope = coroutineScope;
-        this.owner = viewModel;
-        this.reorderMode = mutableState;
+        this.items = items;
+        this.onMove = onMove;
+        this.scope = scope;
+        this.owner = owner;
+        this.reorderMode = reorderMode;
         this.callback = callback;
     }
 
@@ -61,20 +61,20 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
      * For kind 2, onMove holds the reorder state and callback holds the DynamicListStrings.
      */
     public ReorderableItemContent(
-            List list,
-            o6.K_2 reorderState,
-            Z_2 mutableState,
-            ShoppingListsViewModel shoppingListsViewModel,
-            CoroutineScope coroutineScope,
-            DynamicListStrings dynamicListStrings
+            List items,
+            o6.K_2 onMove,
+            Z_2 reorderMode,
+            ShoppingListsViewModel owner,
+            CoroutineScope scope,
+            DynamicListStrings callback
     ) {
         this.kind = 2;
-        this.items = list;
-        this.onMove = reorderState;
-        this.reorderMode = mutableState;
-        this.owner = shoppingListsViewModel;
-        this.scope = coroutineScope;
-        this.callback = dynamicListStrings;
+        this.items = items;
+        this.onMove = onMove;
+        this.reorderMode = reorderMode;
+        this.owner = owner;
+        this.scope = scope;
+        this.callback = callback;
     }
 
     @Override

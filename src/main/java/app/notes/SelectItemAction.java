@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Biometric error on a locked item: falls back to the password prompt, as ConfirmAction does on a
+ * Biometric error on a locked item: falls back to the password prompt, as PasswordFallbackAction does on a
  * failed attempt (selects id, sets the destination, then shows the prompt).
  */
 public final class SelectItemAction implements Function2<Object, Object, Object> {

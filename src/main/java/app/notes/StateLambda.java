@@ -39,7 +39,7 @@ public final class StateLambda implements Function1<Object, Object> {
                 long offset = ((v0.b_2) it).a;
                 NotesViewModel notesViewModel = (NotesViewModel) this.owner;
                 MutableStateFlow reorderMode = notesViewModel._reorderMode;
-                // getClass() makes a null loadingState fail here with NullPointerException before
+                // getClass() makes a null reorderMode fail here with NullPointerException before
                 // setValue is called. Each event sets the flag to TRUE again; nothing here resets it.
                 reorderMode.getClass();
                 reorderMode.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine a drawer entry launches after it navigated: closes the drawer. The other drawer
  * jobs (SettingsSelectedJob, ShoppingListsSelectedJob, RecipesSelectedJob, ScreenSelectedJob,
- * ShowSnackbarBlock, ShowSnackbarAction, TopBarProgressCoroutine) do the same.
+ * DatabaseSelectedJob, TourSelectedJob, StandardListSelectedJob) do the same.
  */
 public class AboutSelectedJob implements Function2<Object, Object, Object> {
     public final a0.o0_2 drawerState;

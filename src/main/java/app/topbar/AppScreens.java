@@ -10,7 +10,7 @@ import app.auth.ui.RecipesViewModel;
 import app.common.Ui;
 import app.data.ShoppingListWithItems;
 import app.export.SettingsComposables;
-import app.export.SettingsContentLambda;
+import app.export.DrawerAndNavIconLambda;
 import app.export.TitlePrefSaver;
 import app.lists.ui.ListComposables;
 import app.lists.ui.ScreenLambda;
@@ -63,27 +63,27 @@ public final class AppScreens {
     // Navigation icons of the top bar.
     public static final l0.d_2 menuIcon = Ui.content(-1593029101, c -> Ui.icon("Filled.Menu", a.a_2.P(R.string.nav_open_menu, c), c));
     public static final l0.d_2 clearSelectionIcon = Ui.icon(-1593029102, "Filled.Close", "Clear selection");
-    public static final l0.d_2 shoppingListIcon = Ui.content(-1593029103, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
-    public static final l0.d_2 noteIcon = Ui.content(-1593029104, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
-    public static final l0.d_2 recipeIcon = Ui.content(-1593029105, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
-    public static final l0.d_2 webAppIcon = Ui.content(-1593029106, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
+    public static final l0.d_2 listBackIcon = Ui.content(-1593029103, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
+    public static final l0.d_2 noteBackIcon = Ui.content(-1593029104, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
+    public static final l0.d_2 recipeBackIcon = Ui.content(-1593029105, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
+    public static final l0.d_2 webAppBackIcon = Ui.content(-1593029106, c -> Ui.icon("AutoMirrored.Filled.ArrowBack", a.a_2.P(R.string.back, c), c));
     // Drawer rows.
     public static final l0.d_2 headerItem = Ui.content(-1593029107, c -> Ui.text(a.a_2.P(de.lxtools.noteshop.R.string.app_name, c), c));
     public static final l0.d_2 dividerItem = Ui.content(-1593029108, c -> a0.q1_2.d(null, 0.0f, 0L, c, 0));
     public static final l0.d_2 sectionHeaderItem = Ui.text(-1593029109, "App");
-    public static final l0.d_2 lambdaSlot8 = Ui.content(-1593029110, c -> Ui.text(a.a_2.P(R.string.nav_about, c), c));
-    public static final l0.d_2 lambdaSlot9 = Ui.icon(-1593029111, "Filled.Info", null);
-    public static final l0.d_2 lambdaSlot10 = Ui.content(-1593029112, c -> Ui.text(a.a_2.P(R.string.nav_settings, c), c));
-    public static final l0.d_2 lambdaSlot11 = Ui.icon(-1593029113, "Filled.Settings", null);
-    public static final l0.d_2 titleActionIcon = Ui.icon(-1593029114, "Filled.Edit", "Rename shopping lists");
-    public static final l0.d_2 subtitleActionIcon = Ui.icon(-1593029115, "Filled.Edit", "Rename recipes");
+    public static final l0.d_2 aboutLabel = Ui.content(-1593029110, c -> Ui.text(a.a_2.P(R.string.nav_about, c), c));
+    public static final l0.d_2 aboutIcon = Ui.icon(-1593029111, "Filled.Info", null);
+    public static final l0.d_2 settingsLabel = Ui.content(-1593029112, c -> Ui.text(a.a_2.P(R.string.nav_settings, c), c));
+    public static final l0.d_2 settingsIcon = Ui.icon(-1593029113, "Filled.Settings", null);
+    public static final l0.d_2 renameListsIcon = Ui.icon(-1593029114, "Filled.Edit", "Rename shopping lists");
+    public static final l0.d_2 renameRecipesIcon = Ui.icon(-1593029115, "Filled.Edit", "Rename recipes");
     // Top bar actions.
-    public static final l0.d_2 lambdaSlot18 = Ui.icon(-1593029116, "Filled.Add", "Add shopping list");
-    public static final l0.d_2 lambdaSlot19 = Ui.icon(-1593029117, "Filled.Add", "Add note");
-    public static final l0.d_2 lambdaSlot20 = Ui.icon(-1593029118, "Filled.Done", "Show checked items");
-    public static final l0.d_2 lambdaSlot21 = Ui.content(-1593029119, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
-    public static final l0.d_2 lambdaSlot26 = Ui.content(-1593029120, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
-    public static final l0.d_2 lambdaSlot31 = Ui.content(-1593029121, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
+    public static final l0.d_2 addListIcon = Ui.icon(-1593029116, "Filled.Add", "Add shopping list");
+    public static final l0.d_2 addNoteIcon = Ui.icon(-1593029117, "Filled.Add", "Add note");
+    public static final l0.d_2 showCheckedIcon = Ui.icon(-1593029118, "Filled.Done", "Show checked items");
+    public static final l0.d_2 listMenuIcon = Ui.content(-1593029119, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
+    public static final l0.d_2 noteMenuIcon = Ui.content(-1593029120, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
+    public static final l0.d_2 recipeMenuIcon = Ui.content(-1593029121, c -> Ui.icon("Filled.MoreVert", a.a_2.P(R.string.more_options, c), c));
     // The detail screens' menus.
     public static final l0.d_2 shoppingListMenuLaunchItem = Ui.text(-1593029122, "Export as text");
     public static final l0.d_2 shoppingListMenuContextItem = Ui.content(-1593029123, c -> Ui.text(a.a_2.P(R.string.share, c), c));
@@ -160,25 +160,25 @@ public final class AppScreens {
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         CoroutineScope scope = Ui.scope(c);
         // The lists' reorder modes: while one is on, its add button hides and the navigation icon ends it.
-        d0.h0_2 listSelection = d0.b_2.k(listsViewModel.reorderMode, c);
-        d0.h0_2 noteSelection = d0.b_2.k(notesViewModel._reorderMode, c);
-        d0.h0_2 recipeSelection = d0.b_2.k(recipesViewModel._reorderMode, c);
+        d0.h0_2 listReorderMode = d0.b_2.k(listsViewModel.reorderMode, c);
+        d0.h0_2 noteReorderMode = d0.b_2.k(notesViewModel._reorderMode, c);
+        d0.h0_2 recipeReorderMode = d0.b_2.k(recipesViewModel._reorderMode, c);
         // The list detail's search (the title says so) and its checked-items view (back leaves it first).
         d0.h0_2 search = d0.b_2.k(listsViewModel.filterBySearch, c);
         d0.h0_2 showChecked = d0.b_2.k(listsViewModel.showChecked, c);
         d0.h0_2 currentList = currentList(listsViewModel, listId, c);
         d0.h0_2 noteDetails = d0.b_2.k(notesViewModel.getNoteDetails(), c);
         d0.h0_2 recipeDetails = d0.b_2.k(recipesViewModel.getDetails(), c);
-        Object navigationIcon = l0.i_2.d(1995237228, new SettingsContentLambda(listSelection, listsViewModel, noteSelection,
-                notesViewModel, recipeSelection, recipesViewModel, destination, showChecked, onNavigate, onListId, scope, onNoteId,
+        Object navigationIcon = l0.i_2.d(1995237228, new DrawerAndNavIconLambda(listReorderMode, listsViewModel, noteReorderMode,
+                notesViewModel, recipeReorderMode, recipesViewModel, destination, showChecked, onNavigate, onListId, scope, onNoteId,
                 onRecipeId, drawerState), c);
         String title = destination instanceof ShoppingListsDestination ? listsTitle
                 : destination instanceof RecipesDestination ? recipesTitle : a.a_2.P(destination.labelRes, c);
         Object titleContent = l0.i_2.d(1995237229, new ScreenLambda(destination, title, search, 9), c);
         Object actions = l0.i_2.d(1995237230, new TopAppBarContent(destination, listsViewModel,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddList, notesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddNote,
-                recipesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddRecipe, listId, listSelection, noteSelection,
-                recipeSelection, recipesTitle, currentList, listTextLauncher, context, (Function2) onLockEntry,
+                recipesViewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onAddRecipe, listId, listReorderMode, noteReorderMode,
+                recipeReorderMode, recipesTitle, currentList, listTextLauncher, context, (Function2) onLockEntry,
                 noteTextLauncher, noteDetails, recipeTextLauncher, recipeDetails), c);
         a0.w_2.TopAppBar(titleContent, null, navigationIcon, actions, c, 0);
         // The recipes overview's search field under the bar: it filters the recipes as typed.
@@ -212,14 +212,14 @@ public final class AppScreens {
         c.V(destination.routeName.hashCode());
         if (destination instanceof NotesDestination) {
             NoteComposables.showNoteList(modifier, notesViewModel,
-                    new ThemePickerAction(onLockedItem, onNoteId, onNavigate, 0),
+                    new OpenItemAction(onLockedItem, onNoteId, onNavigate, 0),
                     new io.ktor.client.engine.cio.g_2(23, notesViewModel, onAddNote), c, 0);
         } else if (destination instanceof NoteDetailDestination) {
             boolean unlocked = noteId != null && unlockedIds.contains(noteId);
             NoteComposables.showNoteItem(noteId, notesViewModel, p0.o_2.a, unlocked,
                     type -> onLockedItem.invoke(noteId, destination, type), c, 0);
         } else if (destination instanceof ShoppingListsDestination) {
-            ListComposables.listsOverview(listsViewModel, modifier, new ThemePickerAction(onLockedItem, onListId, onNavigate, 2),
+            ListComposables.listsOverview(listsViewModel, modifier, new OpenItemAction(onLockedItem, onListId, onNavigate, 2),
                     new io.ktor.client.engine.cio.g_2(22, listsViewModel, onAddList), c, 0);
         } else if (destination instanceof ShoppingListDetailDestination) {
             boolean unlocked = listId != null && unlockedIds.contains(listId);
@@ -228,7 +228,7 @@ public final class AppScreens {
             ListComposables.listDetailsContent(listId, listsViewModel, strings, modifier, unlocked,
                     type -> onLockedItem.invoke(listId, destination, type), () -> onNavigate.invoke(ShoppingListsDestination.SHOPPING_LISTS), c, 0);
         } else if (destination instanceof RecipesDestination) {
-            RecipeComposables.RecipeList(modifier, recipesViewModel, new ThemePickerAction(onLockedItem, onRecipeId, onNavigate, 1),
+            RecipeComposables.RecipeList(modifier, recipesViewModel, new OpenItemAction(onLockedItem, onRecipeId, onNavigate, 1),
                     new io.ktor.client.engine.cio.g_2(21, recipesViewModel, onAddRecipe), c, 0);
         } else if (destination instanceof RecipeDetailDestination) {
             boolean unlocked = recipeId != null && unlockedIds.contains(recipeId);

@@ -25,39 +25,39 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DrawerSheetContent implements Function3<Object, Object, Object, Object> {
 
-    public final String selectedKey;
-    public final Function0 onClose;
+    public final String listsTitle;
+    public final Function0 onRenameLists;
     public final ScreenDestination screenDestination;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final NotesViewModel notesViewModel;
-    public final Function1 onScreenChange;
+    public final Function1 onNavigate;
     public final Function1 onNoteSelected;
     public final Function1 onListSelected;
     public final CoroutineScope coroutineScope;
     public final o0_2 drawerState;
-    public final String subtitle;
-    public final Function0 onNotesClick;
-    public final Function0 onListsClick;
-    public final String title;
-    public final Function0 onSettingsClick;
+    public final String recipesTitle;
+    public final Function0 onRenameRecipes;
+    public final Function0 onTour;
+    public final String databaseName;
+    public final Function0 onDatabase;
     public final List items;
 
-    public DrawerSheetContent(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, o0_2 drawerState, Function0 onClose, Function0 onNotesClick, Function0 onListsClick, Function0 onSettingsClick, Function1 onScreenChange, Function1 onNoteSelected, Function1 onListSelected, String selectedKey, String subtitle, String title, List items, CoroutineScope coroutineScope, ScreenDestination screenDestination) {
-        this.selectedKey = selectedKey;
-        this.onClose = onClose;
+    public DrawerSheetContent(NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, o0_2 drawerState, Function0 onRenameLists, Function0 onRenameRecipes, Function0 onTour, Function0 onDatabase, Function1 onNavigate, Function1 onNoteSelected, Function1 onListSelected, String listsTitle, String recipesTitle, String databaseName, List items, CoroutineScope coroutineScope, ScreenDestination screenDestination) {
+        this.listsTitle = listsTitle;
+        this.onRenameLists = onRenameLists;
         this.screenDestination = screenDestination;
         this.shoppingListsViewModel = shoppingListsViewModel;
         this.notesViewModel = notesViewModel;
-        this.onScreenChange = onScreenChange;
+        this.onNavigate = onNavigate;
         this.onNoteSelected = onNoteSelected;
         this.onListSelected = onListSelected;
         this.coroutineScope = coroutineScope;
         this.drawerState = drawerState;
-        this.subtitle = subtitle;
-        this.onNotesClick = onNotesClick;
-        this.onListsClick = onListsClick;
-        this.title = title;
-        this.onSettingsClick = onSettingsClick;
+        this.recipesTitle = recipesTitle;
+        this.onRenameRecipes = onRenameRecipes;
+        this.onTour = onTour;
+        this.databaseName = databaseName;
+        this.onDatabase = onDatabase;
         this.items = items;
     }
 
@@ -72,27 +72,27 @@ public final class DrawerSheetContent implements Function3<Object, Object, Objec
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // The non-short-circuit |= runs every check on every pass. f covers most fields, h the
             // two view models and coroutineScope.
-            boolean invalid = composer.f(this.selectedKey);
-            invalid |= composer.f(this.onClose);
+            boolean invalid = composer.f(this.listsTitle);
+            invalid |= composer.f(this.onRenameLists);
             invalid |= composer.f(this.screenDestination);
             invalid |= composer.h(this.shoppingListsViewModel);
             invalid |= composer.h(this.notesViewModel);
-            invalid |= composer.f(this.onScreenChange);
+            invalid |= composer.f(this.onNavigate);
             invalid |= composer.f(this.onNoteSelected);
             invalid |= composer.f(this.onListSelected);
             invalid |= composer.h(this.coroutineScope);
             invalid |= composer.f(this.drawerState);
-            invalid |= composer.f(this.subtitle);
-            invalid |= composer.f(this.onNotesClick);
-            invalid |= composer.f(this.onListsClick);
-            invalid |= composer.f(this.title);
-            invalid |= composer.f(this.onSettingsClick);
+            invalid |= composer.f(this.recipesTitle);
+            invalid |= composer.f(this.onRenameRecipes);
+            invalid |= composer.f(this.onTour);
+            invalid |= composer.f(this.databaseName);
+            invalid |= composer.f(this.onDatabase);
             // The handler is rebuilt when any check reports true or the slot holds d0.m_2.a. items
             // is not among the checks, so a new list with otherwise equal inputs keeps the earlier
             // handler.
             Object remembered = composer.K();
             if (invalid || remembered == d0.m_2.a) {
-                LockedListHandler lockedListHandler = new LockedListHandler(this.notesViewModel, this.shoppingListsViewModel, this.drawerState, this.onClose, this.onNotesClick, this.onListsClick, this.onSettingsClick, this.onScreenChange, this.onNoteSelected, this.onListSelected, this.selectedKey, this.subtitle, this.title, this.items, this.coroutineScope, this.screenDestination);
+                LockedListHandler lockedListHandler = new LockedListHandler(this.notesViewModel, this.shoppingListsViewModel, this.drawerState, this.onRenameLists, this.onRenameRecipes, this.onTour, this.onDatabase, this.onNavigate, this.onNoteSelected, this.onListSelected, this.listsTitle, this.recipesTitle, this.databaseName, this.items, this.coroutineScope, this.screenDestination);
                 composer.f0(lockedListHandler);
                 remembered = lockedListHandler;
             }

@@ -23,9 +23,8 @@ public final class ExportLauncherCallback implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         c.e_2 launcher = this.launcher;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String[] plainTypes = {"text/plain"};
                 launcher.z(plainTypes);

@@ -19,22 +19,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Draws one top-bar entry and remembers its click action. The LaunchAction kind is the opposite of
- * this class's own kind.
+ * Draws one drawer entry (kind 0 Settings, any other kind About) and remembers its click action.
+ * The LaunchAction kind is the opposite of this class's own kind.
  */
 public final class ItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
    public final ScreenDestination item;
-   public final Function1 selectState;
+   public final Function1 onNavigate;
    public final CoroutineScope scope;
-   public final o0_2 host;
+   public final o0_2 drawerState;
 
-    public ItemContent(ScreenDestination item, Function1 consumer, CoroutineScope coroutineScope, o0_2 manager, int variantIndex) {
-        this.kind = variantIndex;
+    public ItemContent(ScreenDestination item, Function1 onNavigate, CoroutineScope scope, o0_2 drawerState, int kind) {
+        this.kind = kind;
        this.item = item;
-       this.selectState = consumer;
-       this.scope = coroutineScope;
-       this.host = manager;
+       this.onNavigate = onNavigate;
+       this.scope = scope;
+       this.drawerState = drawerState;
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                     boolean isSelected = Intrinsics.areEqual(this.item, SettingsDestination.SETTINGS);
                     // This uses | rather than || so all three inputs are checked on every pass,
                     // not just up to the first change.
-                    boolean changed = composer.f(this.selectState) | composer.h(this.scope) | composer.f(this.host);
+                    boolean changed = composer.f(this.onNavigate) | composer.h(this.scope) | composer.f(this.drawerState);
                     Object rememberedValue = composer.K();
                     // A new action is built only when an input changed or the stored value is
                     // m_2.a. Otherwise the earlier instance is reused.
                     if (changed || rememberedValue == m_2.a) {
-                        rememberedValue = new LaunchAction(this.selectState, this.scope, this.host, 1);
+                        rememberedValue = new LaunchAction(this.onNavigate, this.scope, this.drawerState, 1);
                         composer.f0(rememberedValue);
                     }
-                    V0_2.d(AppScreens.lambdaSlot10, isSelected, (Function0) rememberedValue, null, AppScreens.lambdaSlot11, null, null, composer, 24582, 488);
+                    V0_2.d(AppScreens.settingsLabel, isSelected, (Function0) rememberedValue, null, AppScreens.settingsIcon, null, null, composer, 24582, 488);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,13 +75,13 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                     composer.Q();
                 } else {
                     boolean isSelected = Intrinsics.areEqual(this.item, AboutDestination.ABOUT);
-                    boolean changed = composer.f(this.selectState) | composer.h(this.scope) | composer.f(this.host);
+                    boolean changed = composer.f(this.onNavigate) | composer.h(this.scope) | composer.f(this.drawerState);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == m_2.a) {
-                        rememberedValue = new LaunchAction(this.selectState, this.scope, this.host, 0);
+                        rememberedValue = new LaunchAction(this.onNavigate, this.scope, this.drawerState, 0);
                         composer.f0(rememberedValue);
                     }
-                    V0_2.d(AppScreens.lambdaSlot8, isSelected, (Function0) rememberedValue, null, AppScreens.lambdaSlot9, null, null, composer, 24582, 488);
+                    V0_2.d(AppScreens.aboutLabel, isSelected, (Function0) rememberedValue, null, AppScreens.aboutIcon, null, null, composer, 24582, 488);
                 }
                 return Unit.INSTANCE;
             }

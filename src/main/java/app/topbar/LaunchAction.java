@@ -20,15 +20,15 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchAction implements Function0<Object> {
     public final int kind;
-   public final Function1 state;
+   public final Function1 onNavigate;
    public final CoroutineScope scope;
-   public final o0_2 host;
+   public final o0_2 drawerState;
 
-    public LaunchAction(Function1 consumer, CoroutineScope coroutineScope, o0_2 manager, int variantIndex) {
-        this.kind = variantIndex;
-       this.state = consumer;
-       this.scope = coroutineScope;
-       this.host = manager;
+    public LaunchAction(Function1 onNavigate, CoroutineScope scope, o0_2 drawerState, int kind) {
+        this.kind = kind;
+       this.onNavigate = onNavigate;
+       this.scope = scope;
+       this.drawerState = drawerState;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class LaunchAction implements Function0<Object> {
         switch (kind) {
             case 0: {
                 // The destination is set before the job is created.
-                this.state.invoke(AboutDestination.ABOUT);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AboutSelectedJob(this.host, null));
+                this.onNavigate.invoke(AboutDestination.ABOUT);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AboutSelectedJob(this.drawerState, null));
                 return Unit.INSTANCE;
             }
             default: {
-                this.state.invoke(SettingsDestination.SETTINGS);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSelectedJob(this.host, null));
+                this.onNavigate.invoke(SettingsDestination.SETTINGS);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSelectedJob(this.drawerState, null));
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Runs action first, then hands a block holding drawerState to launch with coroutineScope. Kind
- * 0 uses ShowSnackbarBlock and any other kind ShowSnackbarAction.
+ * Runs action first, then launches a job on coroutineScope that closes drawerState. Kind 0 uses
+ * DatabaseSelectedJob and any other kind TourSelectedJob.
  */
 public final class LaunchCallback implements Function0<Object> {
 
@@ -31,17 +31,16 @@ public final class LaunchCallback implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Function0 action = this.action;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 action.invoke();
-                ShowSnackbarBlock showBlock = new ShowSnackbarBlock(this.drawerState, null);
+                DatabaseSelectedJob showBlock = new DatabaseSelectedJob(this.drawerState, null);
                 BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showBlock);
                 return Unit.INSTANCE;
             default:
                 action.invoke();
-                ShowSnackbarAction showAction = new ShowSnackbarAction(this.drawerState, null);
+                TourSelectedJob showAction = new TourSelectedJob(this.drawerState, null);
                 BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showAction);
                 return Unit.INSTANCE;
         }

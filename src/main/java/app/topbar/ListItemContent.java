@@ -30,32 +30,32 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ScreenDestination selected;
-    public final ShoppingListsViewModel repository;
-    public final NotesViewModel service;
-    public final Function1 stateHolder;
-    public final Function1 selectState;
-    public final Function1 selectionState;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final NotesViewModel notesViewModel;
+    public final Function1 onNavigate;
+    public final Function1 onNoteId;
+    public final Function1 onListId;
     public final CoroutineScope scope;
-    public final o0_2 host;
-    public final String title;
-    public final Function0 titleAction;
-    public final String subtitle;
-    public final Function0 subtitleAction;
+    public final o0_2 drawerState;
+    public final String listsTitle;
+    public final Function0 onRenameLists;
+    public final String recipesTitle;
+    public final Function0 onRenameRecipes;
 
-    public ListItemContent(List list, ScreenDestination screenDestination, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, Function1 consumer2, Function1 consumer3, CoroutineScope coroutineScope, o0_2 manager, String titleText, Function0 titleCallback, String subtitleText, Function0 subtitleCallback) {
-        this.items = list;
-        this.selected = screenDestination;
-        this.repository = shoppingListsViewModel;
-        this.service = notesViewModel;
-        this.stateHolder = consumer;
-        this.selectState = consumer2;
-        this.selectionState = consumer3;
-        this.scope = coroutineScope;
-        this.host = manager;
-        this.title = titleText;
-        this.titleAction = titleCallback;
-        this.subtitle = subtitleText;
-        this.subtitleAction = subtitleCallback;
+    public ListItemContent(List items, ScreenDestination selected, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 onNavigate, Function1 onNoteId, Function1 onListId, CoroutineScope scope, o0_2 drawerState, String listsTitle, Function0 onRenameLists, String recipesTitle, Function0 onRenameRecipes) {
+        this.items = items;
+        this.selected = selected;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.notesViewModel = notesViewModel;
+        this.onNavigate = onNavigate;
+        this.onNoteId = onNoteId;
+        this.onListId = onListId;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.listsTitle = listsTitle;
+        this.onRenameLists = onRenameLists;
+        this.recipesTitle = recipesTitle;
+        this.onRenameRecipes = onRenameRecipes;
     }
 
     @Override
@@ -85,39 +85,39 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
             // Shopping lists and recipes get a label row with an extra action button
             if (content instanceof ShoppingListsDestination) {
                 composer.V(489546743);
-                l0.d_2 titleContent = l0.i_2.d(1153088495, new WeightedRow(this.title, this.titleAction, 0), composer);
+                l0.d_2 titleContent = l0.i_2.d(1153088495, new WeightedRow(this.listsTitle, this.onRenameLists, 0), composer);
                 boolean isSelected = Intrinsics.areEqual(content, this.selected);
-                boolean changed = composer.h(this.repository) | composer.h(this.service);
-                o0_2 provider = this.host;
+                boolean changed = composer.h(this.shoppingListsViewModel) | composer.h(this.notesViewModel);
+                o0_2 provider = this.drawerState;
                 CoroutineScope scopeProvider = this.scope;
-                Function1 selectionState = this.selectionState;
+                Function1 selectionState = this.onListId;
                 // This uses | so every input is checked on each pass. The action is rebuilt when
                 // any of them changed, including content itself, or when the stored value is
                 // m_2.a.
-                boolean isSelectionModeStateProvider = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState) | composer.h(scopeProvider) | composer.f(provider);
+                boolean isSelectionModeStateProvider = composer.f(this.onNavigate) | changed | composer.f(content) | composer.f(this.onNoteId) | composer.f(selectionState) | composer.h(scopeProvider) | composer.f(provider);
                 Object rememberedValue = composer.K();
                 if (isSelectionModeStateProvider || rememberedValue == m_2.a) {
                     // The cast matches the instanceof test above, so LoadAction kind 0 always gets
                     // a ShoppingListsDestination.
-                    rememberedValue = new LoadAction(this.repository, this.service, this.stateHolder, (ShoppingListsDestination) content, this.selectState, this.selectionState, scopeProvider, provider, 0);
+                    rememberedValue = new LoadAction(this.shoppingListsViewModel, this.notesViewModel, this.onNavigate, (ShoppingListsDestination) content, this.onNoteId, this.onListId, scopeProvider, provider, 0);
                     composer.f0(rememberedValue);
                 }
                 V0_2.d(titleContent, isSelected, (Function0) rememberedValue, null, null, null, null, composer, 6, 504);
                 composer.p(false);
             } else if (content instanceof RecipesDestination) {
                 composer.V(490854571);
-                l0.d_2 subtitleContent = l0.i_2.d(1375692888, new WeightedRow(this.subtitle, this.subtitleAction, 1), composer);
+                l0.d_2 subtitleContent = l0.i_2.d(1375692888, new WeightedRow(this.recipesTitle, this.onRenameRecipes, 1), composer);
                 boolean isSelected2 = Intrinsics.areEqual(content, this.selected);
-                boolean changed = composer.h(this.repository) | composer.h(this.service);
-                o0_2 provider2 = this.host;
+                boolean changed = composer.h(this.shoppingListsViewModel) | composer.h(this.notesViewModel);
+                o0_2 provider2 = this.drawerState;
                 CoroutineScope scopeProvider2 = this.scope;
-                Function1 selectionState2 = this.selectionState;
-                boolean isSelectionModeStateProvider2 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState2) | composer.h(scopeProvider2) | composer.f(provider2);
+                Function1 selectionState2 = this.onListId;
+                boolean isSelectionModeStateProvider2 = composer.f(this.onNavigate) | changed | composer.f(content) | composer.f(this.onNoteId) | composer.f(selectionState2) | composer.h(scopeProvider2) | composer.f(provider2);
                 Object rememberedValue2 = composer.K();
                 if (isSelectionModeStateProvider2 || rememberedValue2 == m_2.a) {
                     // Likewise for recipes: kind 1 is built only after the RecipesDestination
                     // check.
-                    rememberedValue2 = new LoadAction(this.repository, this.service, this.stateHolder, (RecipesDestination) content, this.selectState, this.selectionState, scopeProvider2, provider2, 1);
+                    rememberedValue2 = new LoadAction(this.shoppingListsViewModel, this.notesViewModel, this.onNavigate, (RecipesDestination) content, this.onNoteId, this.onListId, scopeProvider2, provider2, 1);
                     composer.f0(rememberedValue2);
                 }
                 V0_2.d(subtitleContent, isSelected2, (Function0) rememberedValue2, null, null, null, null, composer, 6, 504);
@@ -126,16 +126,16 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                 composer.V(492202327);
                 l0.d_2 itemContent = l0.i_2.d(-1993798152, new ComposableContentLambda(7, content), composer);
                 boolean isSelected3 = Intrinsics.areEqual(content, this.selected);
-                boolean changed = composer.h(this.repository) | composer.h(this.service);
-                o0_2 provider3 = this.host;
+                boolean changed = composer.h(this.shoppingListsViewModel) | composer.h(this.notesViewModel);
+                o0_2 provider3 = this.drawerState;
                 CoroutineScope scopeProvider3 = this.scope;
-                Function1 selectionState3 = this.selectionState;
-                boolean isSelectionModeStateProvider3 = composer.f(this.stateHolder) | changed | composer.f(content) | composer.f(this.selectState) | composer.f(selectionState3) | composer.h(scopeProvider3) | composer.f(provider3);
+                Function1 selectionState3 = this.onListId;
+                boolean isSelectionModeStateProvider3 = composer.f(this.onNavigate) | changed | composer.f(content) | composer.f(this.onNoteId) | composer.f(selectionState3) | composer.h(scopeProvider3) | composer.f(provider3);
                 Object rememberedValue3 = composer.K();
                 if (isSelectionModeStateProvider3 || rememberedValue3 == m_2.a) {
                     // Kind 2 takes content uncast, since this branch covers every other
                     // destination.
-                    rememberedValue3 = new LoadAction(this.repository, this.service, this.stateHolder, content, this.selectState, this.selectionState, scopeProvider3, provider3, 2);
+                    rememberedValue3 = new LoadAction(this.shoppingListsViewModel, this.notesViewModel, this.onNavigate, content, this.onNoteId, this.onListId, scopeProvider3, provider3, 2);
                     composer.f0(rememberedValue3);
                 }
                 V0_2.d(itemContent, isSelected3, (Function0) rememberedValue3, null, null, null, null, composer, 6, 504);

@@ -18,64 +18,64 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 needs item to be a ShoppingListsDestination and kind 1 needs a RecipesDestination.
- * Otherwise the cast throws ClassCastException, after the dialog and loading have already been
- * dismissed.
+ * Kind 0 needs destination to be a ShoppingListsDestination and kind 1 needs a RecipesDestination.
+ * Otherwise the cast throws ClassCastException, after the reorder modes of the lists and the
+ * notes have already been ended.
  */
 public final class LoadAction implements Function0<Object> {
     public final int kind;
-    public final ShoppingListsViewModel repository;
-    public final NotesViewModel service;
-    public final Function1 uiState;
-    public final Function1 pageState;
-    public final Function1 errorState;
+    public final ShoppingListsViewModel shoppingListsViewModel;
+    public final NotesViewModel notesViewModel;
+    public final Function1 onNavigate;
+    public final Function1 onNoteId;
+    public final Function1 onListId;
     public final CoroutineScope scope;
-    public final o0_2 host;
-    public final ScreenDestination item;
+    public final o0_2 drawerState;
+    public final ScreenDestination destination;
 
-    public LoadAction(ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 consumer, ScreenDestination screenDestination, Function1 consumer2, Function1 consumer3, CoroutineScope coroutineScope, o0_2 manager, int variantIndex) {
-        this.kind = variantIndex;
-        this.repository = shoppingListsViewModel;
-        this.service = notesViewModel;
-        this.uiState = consumer;
-        this.item = screenDestination;
-        this.pageState = consumer2;
-        this.errorState = consumer3;
-        this.scope = coroutineScope;
-        this.host = manager;
+    public LoadAction(ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, Function1 onNavigate, ScreenDestination destination, Function1 onNoteId, Function1 onListId, CoroutineScope scope, o0_2 drawerState, int kind) {
+        this.kind = kind;
+        this.shoppingListsViewModel = shoppingListsViewModel;
+        this.notesViewModel = notesViewModel;
+        this.onNavigate = onNavigate;
+        this.destination = destination;
+        this.onNoteId = onNoteId;
+        this.onListId = onListId;
+        this.scope = scope;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // The dialog and loading are cleared first. The destination is then set and the
-                // page and error state are reset to null. Only after that is the job created.
-                this.repository.exitReorderMode();
-                this.service.endReorderMode();
-                this.uiState.invoke((ShoppingListsDestination) this.item);
-                this.pageState.invoke(null);
-                this.errorState.invoke(null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShoppingListsSelectedJob(this.host, null));
+                // The reorder modes are ended first. The destination is then set and the note id
+                // and list id are reset to null. Only after that is the job created.
+                this.shoppingListsViewModel.exitReorderMode();
+                this.notesViewModel.endReorderMode();
+                this.onNavigate.invoke((ShoppingListsDestination) this.destination);
+                this.onNoteId.invoke(null);
+                this.onListId.invoke(null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShoppingListsSelectedJob(this.drawerState, null));
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.repository.exitReorderMode();
-                this.service.endReorderMode();
-                this.uiState.invoke((RecipesDestination) this.item);
-                this.pageState.invoke(null);
-                this.errorState.invoke(null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipesSelectedJob(this.host, null));
+                this.shoppingListsViewModel.exitReorderMode();
+                this.notesViewModel.endReorderMode();
+                this.onNavigate.invoke((RecipesDestination) this.destination);
+                this.onNoteId.invoke(null);
+                this.onListId.invoke(null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipesSelectedJob(this.drawerState, null));
                 return Unit.INSTANCE;
             }
             default: {
-                this.repository.exitReorderMode();
-                this.service.endReorderMode();
+                this.shoppingListsViewModel.exitReorderMode();
+                this.notesViewModel.endReorderMode();
                 // item is passed here without a cast, so any ScreenDestination is accepted.
-                this.uiState.invoke(this.item);
-                this.pageState.invoke(null);
-                this.errorState.invoke(null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSelectedJob(this.host, null));
+                this.onNavigate.invoke(this.destination);
+                this.onNoteId.invoke(null);
+                this.onListId.invoke(null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSelectedJob(this.drawerState, null));
                 return Unit.INSTANCE;
             }
         }

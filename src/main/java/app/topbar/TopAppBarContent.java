@@ -67,21 +67,21 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
 
   public final String recipesLabel;
 
-  public final Z_2 menuModeState;
+  public final Z_2 currentList;
 
-  public final c.b_2 selectedListSlot;
+  public final c.b_2 listTextLauncher;
 
   public final Context context;
 
-  public final Function2 onSelect;
+  public final Function2 onLockEntry;
 
-  public final c.b_2 noteSlot;
+  public final c.b_2 noteTextLauncher;
 
-  public final Z_2 draftState;
+  public final Z_2 noteDetails;
 
-  public final c.b_2 recipeSlot;
+  public final c.b_2 recipeTextLauncher;
 
-  public final Z_2 recipeDraftState;
+  public final Z_2 recipeDetails;
 
   @Override
   public final Object invoke(Object $this$TopAppBar, Object composer, Object changed) {
@@ -112,7 +112,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         value = new SwitchedTask(24, this.shoppingListsViewModel, this.onShoppingListsAction);
         composer1.f0(value);
       }
-      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.lambdaSlot18, composer1, 1572864, 62);
+      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.addListIcon, composer1, 1572864, 62);
     } else {
       composer1.V(-1112003598);
     }
@@ -126,7 +126,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         value = new SwitchedTask(25, this.notesViewModel, this.onNotesAction);
         composer1.f0(value);
       }
-      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.lambdaSlot19, composer1, 1572864, 62);
+      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.addNoteIcon, composer1, 1572864, 62);
     } else {
       composer1.V(-1112003598);
     }
@@ -148,8 +148,8 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
     ScreenDestination mode = this.destination;
     if (mode instanceof ShoppingListDetailDestination) {
       composer1.V(-1101820780);
-      // The syncing flag is held in one Z_2, so the third argument at 147 and the label lambda
-      // read the same value.
+      // The syncing flag is held in one Z_2, so the third argument of the q1_2.e call below and
+      // its label lambda read the same value.
       Z_2 isSyncing$delegate = d0.b_2.k(this.shoppingListsViewModel.isSyncingState, composer1);
       Integer listId = this.listId;
       boolean changedArgs = composer1.f(listId) | composer1.h(this.shoppingListsViewModel);
@@ -174,7 +174,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         value = new ResetAction(this.shoppingListsViewModel, 6);
         composer1.f0(value);
       }
-      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.lambdaSlot20, composer1, 1572864, 62);
+      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.showCheckedIcon, composer1, 1572864, 62);
       // The open flag is created once, starting false, and never rebuilt from inputs, so it
       // persists across passes while this branch stays active. Keep the K()/f0 pairs in this
       // order, because each K() result is cast to the type stored at that position.
@@ -191,7 +191,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         value = new ValueSetterAction(sheetOpen$delegate2, 23);
         composer1.f0(value);
       }
-      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.lambdaSlot21, composer1, 1572870, 62);
+      q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.listMenuIcon, composer1, 1572870, 62);
       boolean sheetOpen$delegate3 = (Boolean) sheetOpen$delegate2.getValue();
       value = composer1.K();
       if (value == empty) {
@@ -199,8 +199,8 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         composer1.f0(value);
       }
       // SheetMenuContent receives sheetOpen$delegate2 as well. The flag can therefore change from the
-      // action at 173, from the one passed to o_2.a, and from the content.
-      o_2.a(sheetOpen$delegate3, (Function0<Unit>) value, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1327266381, new SheetMenuContent(this.menuModeState, this.selectedListSlot, this.shoppingListsViewModel, this.context, sheetOpen$delegate2, this.onSelect), composer1), composer1, 0x30);
+      // menu icon's ValueSetterAction above, from the one passed to o_2.a, and from the content.
+      o_2.a(sheetOpen$delegate3, (Function0<Unit>) value, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1327266381, new SheetMenuContent(this.currentList, this.listTextLauncher, this.shoppingListsViewModel, this.context, sheetOpen$delegate2, this.onLockEntry), composer1), composer1, 0x30);
       composer1.p(false);
     } else {
       // Same shape as the list detail branch, with its own flag starting false. notes0 and
@@ -218,14 +218,14 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
           remembered2 = new ValueSetterAction(notes0, 19);
           composer1.f0(remembered2);
         }
-        q1_2.e((Function0<Unit>) remembered2, null, false, null, null, AppScreens.lambdaSlot26, composer1, 1572870, 62);
-        boolean nav = (Boolean) notes0.getValue();
+        q1_2.e((Function0<Unit>) remembered2, null, false, null, null, AppScreens.noteMenuIcon, composer1, 1572870, 62);
+        boolean noteMenuOpen = (Boolean) notes0.getValue();
         Object remembered3 = composer1.K();
         if (remembered3 == empty) {
           remembered3 = new ValueSetterAction(notes0, 20);
           composer1.f0(remembered3);
         }
-        o_2.a(nav, (Function0<Unit>) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-1622999434, new SheetMenuContent(this.notesViewModel, this.noteSlot, this.context, notes0, this.draftState, this.onSelect, 2), composer1), composer1, 0x30);
+        o_2.a(noteMenuOpen, (Function0<Unit>) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-1622999434, new SheetMenuContent(this.notesViewModel, this.noteTextLauncher, this.context, notes0, this.noteDetails, this.onLockEntry, 2), composer1), composer1, 0x30);
         composer1.p(false);
       } else {
         if (mode instanceof RecipeDetailDestination) {
@@ -241,14 +241,14 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
             remembered = new ValueSetterAction(recipes0, 21);
             composer1.f0(remembered);
           }
-          q1_2.e((Function0<Unit>) remembered, null, false, null, null, AppScreens.lambdaSlot31, composer1, 1572870, 62);
+          q1_2.e((Function0<Unit>) remembered, null, false, null, null, AppScreens.recipeMenuIcon, composer1, 1572870, 62);
           boolean sheetOpen = (Boolean) recipes0.getValue();
           remembered = composer1.K();
           if (remembered == empty) {
             remembered = new ValueSetterAction(recipes0, 22);
             composer1.f0(remembered);
           }
-          o_2.a(sheetOpen, (Function0<Unit>) remembered, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-262529195, new SheetMenuContent(this.recipesViewModel, this.recipeSlot, this.context, recipes0, this.recipeDraftState, this.onSelect, 3), composer1), composer1, 0x30);
+          o_2.a(sheetOpen, (Function0<Unit>) remembered, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-262529195, new SheetMenuContent(this.recipesViewModel, this.recipeTextLauncher, this.context, recipes0, this.recipeDetails, this.onLockEntry, 3), composer1), composer1, 0x30);
           composer1.p(false);
         } else {
           // Any other destination still opens and closes a group, so every V stays matched by a
@@ -268,7 +268,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
  * Fields are final and stored as given, so every pass of invoke reads the same values for the life
  * of this instance.
  */
-public TopAppBarContent(ScreenDestination destination, ShoppingListsViewModel shoppingListsViewModel, Function0<Unit> onShoppingListsAction, NotesViewModel notesViewModel, Function0<Unit> onNotesAction, RecipesViewModel recipesViewModel, Function0<Unit> onRecipesAction, Integer listId, Z_2 shoppingListsFabHidden, Z_2 notesFabHidden, Z_2 recipesFabHidden, String recipesLabel, Z_2 menuModeState, c.b_2 selectedListSlot, Context context, Function2 onSelect, c.b_2 noteSlot, Z_2 draftState, c.b_2 recipeSlot, Z_2 recipeDraftState) {
+public TopAppBarContent(ScreenDestination destination, ShoppingListsViewModel shoppingListsViewModel, Function0<Unit> onShoppingListsAction, NotesViewModel notesViewModel, Function0<Unit> onNotesAction, RecipesViewModel recipesViewModel, Function0<Unit> onRecipesAction, Integer listId, Z_2 shoppingListsFabHidden, Z_2 notesFabHidden, Z_2 recipesFabHidden, String recipesLabel, Z_2 currentList, c.b_2 listTextLauncher, Context context, Function2 onLockEntry, c.b_2 noteTextLauncher, Z_2 noteDetails, c.b_2 recipeTextLauncher, Z_2 recipeDetails) {
   super();
   this.destination = destination;
   this.shoppingListsViewModel = shoppingListsViewModel;
@@ -282,13 +282,13 @@ public TopAppBarContent(ScreenDestination destination, ShoppingListsViewModel sh
   this.notesFabHidden = notesFabHidden;
   this.recipesFabHidden = recipesFabHidden;
   this.recipesLabel = recipesLabel;
-  this.menuModeState = menuModeState;
-  this.selectedListSlot = selectedListSlot;
+  this.currentList = currentList;
+  this.listTextLauncher = listTextLauncher;
   this.context = context;
-  this.onSelect = onSelect;
-  this.noteSlot = noteSlot;
-  this.draftState = draftState;
-  this.recipeSlot = recipeSlot;
-  this.recipeDraftState = recipeDraftState;
+  this.onLockEntry = onLockEntry;
+  this.noteTextLauncher = noteTextLauncher;
+  this.noteDetails = noteDetails;
+  this.recipeTextLauncher = recipeTextLauncher;
+  this.recipeDetails = recipeDetails;
 }
 }

@@ -83,7 +83,7 @@ public final class WeightedRow implements Function2<Object, Object, Object> {
                         rememberedValue = new InvokeAction(0, this.content);
                         composer.f0(rememberedValue);
                     }
-                    q1_2.e((Function0) rememberedValue, null, false, null, null, AppScreens.titleActionIcon, composer, 1572864, 62);
+                    q1_2.e((Function0) rememberedValue, null, false, null, null, AppScreens.renameListsIcon, composer, 1572864, 62);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class WeightedRow implements Function2<Object, Object, Object> {
                         rememberedValue = new InvokeAction(1, this.content);
                         composer.f0(rememberedValue);
                     }
-                    q1_2.e((Function0) rememberedValue, null, false, null, null, AppScreens.subtitleActionIcon, composer, 1572864, 62);
+                    q1_2.e((Function0) rememberedValue, null, false, null, null, AppScreens.renameRecipesIcon, composer, 1572864, 62);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

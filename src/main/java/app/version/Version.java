@@ -7,9 +7,9 @@ public final class Version {
     public final String versionName;
     public final int minor;
 
-    public Version(String major, int minor) {
-        Intrinsics.checkNotNullParameter(major, "major");
-        this.versionName = major;
+    public Version(String versionName, int minor) {
+        Intrinsics.checkNotNullParameter(versionName, "major");
+        this.versionName = versionName;
         this.minor = minor;
     }
 

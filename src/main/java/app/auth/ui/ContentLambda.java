@@ -21,14 +21,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final p0.o_2 modifier;
     public final int changed;
 
-    public ContentLambda(RecipeDetails recipeDetails, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean adding, DynamicRecipeStrings recipeStrings, p0.o_2 modifier, int changed) {
-        this.details              = recipeDetails;
+    public ContentLambda(RecipeDetails details, Function1 onValueChange, Function0 onSave, Function0 onDismiss, Function0 onImport, boolean adding, DynamicRecipeStrings strings, p0.o_2 modifier, int changed) {
+        this.details              = details;
         this.onValueChange           = onValueChange;
         this.onSave = onSave;
         this.onDismiss          = onDismiss;
         this.onImport             = onImport;
         this.adding              = adding;
-        this.strings    = recipeStrings;
+        this.strings    = strings;
         this.modifier             = modifier;
         this.changed         = changed;
     }

@@ -31,12 +31,12 @@ public final class FieldLambda implements Function2<Object, Object, Object> {
     public final Function0 onImport;
     public final DynamicRecipeStrings strings;
 
-    public FieldLambda(RecipeDetails details, Function1 onValueChange, boolean adding, Function0 onImport, DynamicRecipeStrings recipeStrings) {
+    public FieldLambda(RecipeDetails details, Function1 onValueChange, boolean adding, Function0 onImport, DynamicRecipeStrings strings) {
         this.details                 = details;
         this.onValueChange                = onValueChange;
         this.adding = adding;
         this.onImport          = onImport;
-        this.strings              = recipeStrings;
+        this.strings              = strings;
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final d0.Z_2 reorderMode;
     public final DynamicListStrings strings;
 
-    public CardContent(o6.r_2 reorderableScope, ShoppingListItem shoppingListItem, ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState, DynamicListStrings dynamicListStrings) {
-        this.scope = reorderableScope;
-        this.item = shoppingListItem;
-        this.viewModel = shoppingListsViewModel;
-        this.reorderMode = mutableState;
-        this.strings = dynamicListStrings;
+    public CardContent(o6.r_2 scope, ShoppingListItem item, ShoppingListsViewModel viewModel, d0.Z_2 reorderMode, DynamicListStrings strings) {
+        this.scope = scope;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.reorderMode = reorderMode;
+        this.strings = strings;
     }
 
     @Override

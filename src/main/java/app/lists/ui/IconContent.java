@@ -77,7 +77,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         rememberedValue3 = new StateForwarder(5, this.state, onClick3);
                         composer3.f0(rememberedValue3);
                     }
-                    q1_2.g((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.cachedLambda19, composer3, 805306368);
+                    q1_2.g((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.okButtonText, composer3, 805306368);
                 } else {
                     composer3.Q();
                 }
@@ -93,7 +93,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         rememberedValue4 = new StateForwarder(6, this.state, onClick4);
                         composer4.f0(rememberedValue4);
                     }
-                    q1_2.b((Function0) rememberedValue4, null, false, null, null, null, null, SettingsComposables.cachedLambda36, composer4, 805306368, 510);
+                    q1_2.b((Function0) rememberedValue4, null, false, null, null, null, null, SettingsComposables.unlockButtonText, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }
@@ -112,7 +112,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         composer5.f0(rememberedValue5);
                     }
                     // Enabled only while the text is not blank.
-                    q1_2.b((Function0) rememberedValue5, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, SettingsComposables.cachedLambda61, composer5, 805306368, 506);
+                    q1_2.b((Function0) rememberedValue5, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, SettingsComposables.saveButtonText, composer5, 805306368, 506);
                 } else {
                     composer5.Q();
                 }

@@ -27,11 +27,11 @@ public final class ListImportLambda implements Function2<Object, Object, Object>
     public final boolean adding;
     public final Function0 onImportFromTxt;
 
-    public ListImportLambda(ShoppingListDetails listDetails, Function1 onValueChange, boolean allowEdit, Function0 onImportFromTxt, int kind) {
+    public ListImportLambda(ShoppingListDetails listDetails, Function1 onValueChange, boolean adding, Function0 onImportFromTxt, int kind) {
         this.kind = kind;
         this.listDetails = listDetails;
         this.onValueChange = onValueChange;
-        this.adding = allowEdit;
+        this.adding = adding;
         this.onImportFromTxt = onImportFromTxt;
     }
 

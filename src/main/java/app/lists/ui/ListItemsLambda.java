@@ -20,11 +20,11 @@ public final class ListItemsLambda implements Function4<Object, Object, Object, 
     public final Integer $listId;
     public final ShoppingListsViewModel $viewModel;
 
-    public ListItemsLambda(List list, Integer num, ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState) {
-        this.$items = list;
-        this.$listId = num;
-        this.$viewModel = shoppingListsViewModel;
-        this.$deleteMarkedState = mutableState;
+    public ListItemsLambda(List $items, Integer $listId, ShoppingListsViewModel $viewModel, d0.Z_2 $deleteMarkedState) {
+        this.$items = $items;
+        this.$listId = $listId;
+        this.$viewModel = $viewModel;
+        this.$deleteMarkedState = $deleteMarkedState;
     }
 
     @Override

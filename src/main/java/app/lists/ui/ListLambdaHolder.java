@@ -18,13 +18,13 @@ public final class ListLambdaHolder implements Function2<Object, Object, Object>
     public final boolean reorderMode;
     public final int changed;
 
-    public ListLambdaHolder(ShoppingListWithItems details, Function1 onEditList, Function1 onDeleteList, p0.r_2 modifier, o6.r_2 scope, boolean trustedDevice, int changed) {
+    public ListLambdaHolder(ShoppingListWithItems details, Function1 onEditList, Function1 onDeleteList, p0.r_2 modifier, o6.r_2 scope, boolean reorderMode, int changed) {
         this.details = details;
         this.onEditList = onEditList;
         this.onDeleteList = onDeleteList;
         this.modifier = modifier;
         this.scope = scope;
-        this.reorderMode = trustedDevice;
+        this.reorderMode = reorderMode;
         this.changed = changed;
     }
 

@@ -14,9 +14,9 @@ import app.navigation.ShowToastAction;
 import app.navigation.ToastInputHandler;
 import app.notes.NotesViewModel;
 import app.notes.ValueSetter;
-import app.topbar.NotesSyncCoroutine;
-import app.topbar.RecipesSyncCoroutine;
-import app.topbar.TopBarProgressCoroutine;
+import app.topbar.NoteBackCoroutine;
+import app.topbar.RecipeBackCoroutine;
+import app.topbar.StandardListSelectedJob;
 
 import de.lxtools.noteshop.MainActivity;
 import de.lxtools.noteshop.R;
@@ -152,7 +152,7 @@ public final class MultiAction implements Function0<Object> {
                 // progress on firstArg. Nothing here waits for the first before starting the
                 // second.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateDefaultListsAction(viewModel5, null, standardListName));
-                TopBarProgressCoroutine progressCoroutine = new TopBarProgressCoroutine((o0_2) fourthArg, null);
+                StandardListSelectedJob progressCoroutine = new StandardListSelectedJob((o0_2) fourthArg, null);
                 BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressCoroutine);
                 return unit;
             case 5:
@@ -168,12 +168,12 @@ public final class MultiAction implements Function0<Object> {
                 }
                 return unit;
             case 6:
-                NotesSyncCoroutine notesSync = new NotesSyncCoroutine((NotesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
+                NoteBackCoroutine notesSync = new NoteBackCoroutine((NotesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
                 BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notesSync);
                 return unit;
             // Reached by kind 7 and by every value not listed above.
             default:
-                RecipesSyncCoroutine recipesSync = new RecipesSyncCoroutine((RecipesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
+                RecipeBackCoroutine recipesSync = new RecipeBackCoroutine((RecipesViewModel) secondArg, (Function1) thirdArg, (Function1) fourthArg, null);
                 BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recipesSync);
                 return unit;
         }

@@ -24,12 +24,12 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
     public final ShoppingListItem item;
     public final DynamicListStrings strings;
 
-    public ReorderableItemContent(d0.Z_2 mutableState, ShoppingListsViewModel shoppingListsViewModel, CoroutineScope coroutineScope, ShoppingListItem shoppingListItem, DynamicListStrings dynamicListStrings) {
-        this.reorderMode = mutableState;
-        this.viewModel = shoppingListsViewModel;
-        this.scope = coroutineScope;
-        this.item = shoppingListItem;
-        this.strings = dynamicListStrings;
+    public ReorderableItemContent(d0.Z_2 reorderMode, ShoppingListsViewModel viewModel, CoroutineScope scope, ShoppingListItem item, DynamicListStrings strings) {
+        this.reorderMode = reorderMode;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.item = item;
+        this.strings = strings;
     }
 
     @Override

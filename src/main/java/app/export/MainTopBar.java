@@ -18,57 +18,57 @@ import kotlin.jvm.functions.Function2;
 /**
  * This builds stable wrappers around the incoming callbacks and hands them to AppScreens.Content.
  */
-public final class ScreenContent implements Function2<Object, Object, Object> {
+public final class MainTopBar implements Function2<Object, Object, Object> {
 
     public final ScreenDestination destination;
-    public final Function1 onValueChange;
-    public final o0_2 snackbarHostState;
+    public final Function1 onNavigate;
+    public final o0_2 drawerState;
     public final ShoppingListsViewModel shoppingListsViewModel;
     public final NotesViewModel notesViewModel;
     public final RecipesViewModel recipesViewModel;
-    public final String title;
-    public final String subtitle;
-    public final Function1 onPrimaryClick;
-    public final Function1 onSecondaryClick;
-    public final Function1 onTertiaryClick;
-    public final Integer lockedId;
-    public final Function1 onPick;
-    public final Function1 onEdit;
-    public final Function1 onRemove;
-    public final c.e_2 pickLauncher;
-    public final c.e_2 createLauncher;
-    public final c.e_2 openLauncher;
-    public final Function1 onStart;
-    public final Function1 onUpdate;
-    public final Function1 onFinish;
+    public final String listsTitle;
+    public final String recipesTitle;
+    public final Function1 setListDialog;
+    public final Function1 setNoteDialog;
+    public final Function1 setRecipeDialog;
+    public final Integer listId;
+    public final Function1 onListId;
+    public final Function1 onNoteId;
+    public final Function1 onRecipeId;
+    public final c.e_2 listTextLauncher;
+    public final c.e_2 noteTextLauncher;
+    public final c.e_2 recipeTextLauncher;
+    public final Function1 setLockItemType;
+    public final Function1 setLockItemId;
+    public final Function1 setLockDialog;
 
-    public ScreenContent(ScreenDestination destination, Function1 onValueChange, o0_2 snackbarHostState,
+    public MainTopBar(ScreenDestination destination, Function1 onNavigate, o0_2 drawerState,
             ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel,
-            RecipesViewModel recipesViewModel, String title, String subtitle, Function1 onPrimaryClick,
-            Function1 onSecondaryClick, Function1 onTertiaryClick, Integer lockedId, Function1 onPick, Function1 onEdit,
-            Function1 onRemove, c.e_2 pickLauncher, c.e_2 createLauncher, c.e_2 openLauncher, Function1 onStart,
-            Function1 onUpdate, Function1 onFinish) {
+            RecipesViewModel recipesViewModel, String listsTitle, String recipesTitle, Function1 setListDialog,
+            Function1 setNoteDialog, Function1 setRecipeDialog, Integer listId, Function1 onListId, Function1 onNoteId,
+            Function1 onRecipeId, c.e_2 listTextLauncher, c.e_2 noteTextLauncher, c.e_2 recipeTextLauncher, Function1 setLockItemType,
+            Function1 setLockItemId, Function1 setLockDialog) {
         this.destination = destination;
-        this.onValueChange = onValueChange;
-        this.snackbarHostState = snackbarHostState;
+        this.onNavigate = onNavigate;
+        this.drawerState = drawerState;
         this.shoppingListsViewModel = shoppingListsViewModel;
         this.notesViewModel = notesViewModel;
         this.recipesViewModel = recipesViewModel;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
-        this.onTertiaryClick = onTertiaryClick;
-        this.lockedId = lockedId;
-        this.onPick = onPick;
-        this.onEdit = onEdit;
-        this.onRemove = onRemove;
-        this.pickLauncher = pickLauncher;
-        this.createLauncher = createLauncher;
-        this.openLauncher = openLauncher;
-        this.onStart = onStart;
-        this.onUpdate = onUpdate;
-        this.onFinish = onFinish;
+        this.listsTitle = listsTitle;
+        this.recipesTitle = recipesTitle;
+        this.setListDialog = setListDialog;
+        this.setNoteDialog = setNoteDialog;
+        this.setRecipeDialog = setRecipeDialog;
+        this.listId = listId;
+        this.onListId = onListId;
+        this.onNoteId = onNoteId;
+        this.onRecipeId = onRecipeId;
+        this.listTextLauncher = listTextLauncher;
+        this.noteTextLauncher = noteTextLauncher;
+        this.recipeTextLauncher = recipeTextLauncher;
+        this.setLockItemType = setLockItemType;
+        this.setLockItemId = setLockItemId;
+        this.setLockDialog = setLockDialog;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Each callback wrapper is remembered and recreated only when its source callback changes.
-            Function1 onValueChange = this.onValueChange;
+            Function1 onValueChange = this.onNavigate;
             // composer.K() takes no key, so a stored handler is read back by call position. Keep
             // these blocks in the same order and never make one conditional, or a wrapper will be
             // paired with another callback's slot.
@@ -91,7 +91,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(valueHandler);
             }
             Function1 valueCallback = (Function1) valueHandler;
-            Function1 onPrimaryClick = this.onPrimaryClick;
+            Function1 onPrimaryClick = this.setListDialog;
             boolean primaryChanged = composer.f(onPrimaryClick);
             Object primaryHandler = composer.K();
             if (primaryChanged || primaryHandler == empty) {
@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(primaryHandler);
             }
             Function0 primaryAction = (Function0) primaryHandler;
-            Function1 onSecondaryClick = this.onSecondaryClick;
+            Function1 onSecondaryClick = this.setNoteDialog;
             boolean secondaryChanged = composer.f(onSecondaryClick);
             Object secondaryHandler = composer.K();
             if (secondaryChanged || secondaryHandler == empty) {
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(secondaryHandler);
             }
             Function0 secondaryAction = (Function0) secondaryHandler;
-            Function1 onTertiaryClick = this.onTertiaryClick;
+            Function1 onTertiaryClick = this.setRecipeDialog;
             boolean tertiaryChanged = composer.f(onTertiaryClick);
             Object tertiaryHandler = composer.K();
             if (tertiaryChanged || tertiaryHandler == empty) {
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(tertiaryHandler);
             }
             Function0 tertiaryAction = (Function0) tertiaryHandler;
-            Function1 onPick = this.onPick;
+            Function1 onPick = this.onListId;
             boolean pickChanged = composer.f(onPick);
             Object pickHandler = composer.K();
             if (pickChanged || pickHandler == empty) {
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(pickHandler);
             }
             Function1 pickCallback = (Function1) pickHandler;
-            Function1 onEdit = this.onEdit;
+            Function1 onEdit = this.onNoteId;
             boolean editChanged = composer.f(onEdit);
             Object editHandler = composer.K();
             if (editChanged || editHandler == empty) {
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(editHandler);
             }
             Function1 editCallback = (Function1) editHandler;
-            Function1 onRemove = this.onRemove;
+            Function1 onRemove = this.onRecipeId;
             boolean removeChanged = composer.f(onRemove);
             Object removeHandler = composer.K();
             if (removeChanged || removeHandler == empty) {
@@ -139,14 +139,14 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(removeHandler);
             }
             Function1 removeCallback = (Function1) removeHandler;
-            Function1 onStart = this.onStart;
+            Function1 onStart = this.setLockItemType;
             boolean startChanged = composer.f(onStart);
-            Function1 onUpdate = this.onUpdate;
+            Function1 onUpdate = this.setLockItemId;
             // The non-short-circuit | makes sure composer.f runs for all three callbacks on every
             // pass. Using || would skip calls and shift the positions read later. The combined
             // wrapper is rebuilt if any one of the three changes.
             boolean updateChanged = startChanged | composer.f(onUpdate);
-            Function1 onFinish = this.onFinish;
+            Function1 onFinish = this.setLockDialog;
             boolean anyChanged = updateChanged | composer.f(onFinish);
             Object combinedHandler = composer.K();
             if (anyChanged || combinedHandler == empty) {
@@ -154,17 +154,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 composer.f0(combinedHandler);
             }
             Function2 combinedCallback = (Function2) combinedHandler;
-            ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
-            NotesViewModel notesViewModel = this.notesViewModel;
-            RecipesViewModel recipesViewModel = this.recipesViewModel;
-            c.e_2 createLauncher = this.createLauncher;
-            c.e_2 openLauncher = this.openLauncher;
-            // pickLauncher, createLauncher and openLauncher are passed through unwrapped. Only the
-            // d5 callbacks get remembered wrappers.
-            AppScreens.Content(destination, valueCallback, this.snackbarHostState, shoppingListsViewModel,
-                    notesViewModel, recipesViewModel, title, subtitle, primaryAction, secondaryAction, tertiaryAction,
-                    this.lockedId, pickCallback, editCallback, removeCallback, pickLauncher, createLauncher,
-                    openLauncher, combinedCallback, composer, 0);
+            // The three text launchers are passed through unwrapped. Only the callbacks get
+            // remembered wrappers.
+            AppScreens.Content(destination, valueCallback, this.drawerState, shoppingListsViewModel,
+                    notesViewModel, recipesViewModel, listsTitle, recipesTitle, primaryAction, secondaryAction, tertiaryAction,
+                    this.listId, pickCallback, editCallback, removeCallback, listTextLauncher, noteTextLauncher,
+                    recipeTextLauncher, combinedCallback, composer, 0);
         }
         else {
             composer.Q();

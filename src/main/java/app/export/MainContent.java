@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the main screen. It keeps every value and callback in final fields, wraps the
- * id, cleared and title callbacks, and hands everything to AppScreens.mainContent. Because the
+ * id, dialog and title callbacks, and hands everything to AppScreens.mainContent. Because the
  * fields are final, a changed value needs a new instance.
  */
-public final class ShoppingScreen implements Function3<Object, Object, Object, Object> {
+public final class MainContent implements Function3<Object, Object, Object, Object> {
     public final ScreenDestination destination;
     public final Function1 onNavigate;
     public final NotesViewModel notesViewModel;
@@ -33,44 +33,44 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
     public final RecipesViewModel recipesViewModel;
     public final Integer shoppingListId;
     public final Function1 onShoppingListIdChange;
-    public final Function1 onShoppingListCleared;
+    public final Function1 setListDialog;
     public final Integer noteId;
     public final Function1 onNoteIdChange;
-    public final Function1 onNoteCleared;
+    public final Function1 setNoteDialog;
     public final Integer recipeId;
     public final Function1 onRecipeIdChange;
-    public final Function1 onRecipeCleared;
+    public final Function1 setRecipeDialog;
     public final Set unlockedIds;
-    public final Function3 screenContent;
-    public final String currentText;
-    public final Function1 onCurrentTextChange;
+    public final Function3 onLockedItem;
+    public final String listsTitle;
+    public final Function1 onListsTitle;
     public final ColorTheme themeConfig;
-    public final boolean optionEnabled;
-    public final Function1 onOptionEnabledChange;
-    public final b2.s_2 contentState;
+    public final boolean lockEnabled;
+    public final Function1 onLockChange;
+    public final b2.s_2 biometricHelper;
     public final SharedPreferences preferences;
     public final Function1 onShoppingListsTitleChange;
     public final Context context;
     public final Function1 onRecipesTitleChange;
-    public final String textSetting;
-    public final Function1 onTextSettingChange;
-    public final boolean secondOptionEnabled;
+    public final String startScreen;
+    public final Function1 onStartScreenChange;
+    public final boolean biometricAvailable;
     public final SettingsViewModel settingsViewModel;
-    public final Function1 onSettingsEvent;
+    public final Function1 onThemeChange;
 
     /**
      * Many parameters share the types Function1, Integer or boolean. Swapping two of them at a call
      * site still compiles, so keep call sites in exactly this order.
      */
-    public ShoppingScreen(ScreenDestination destination, Function1 onNavigate, NotesViewModel notesViewModel,
+    public MainContent(ScreenDestination destination, Function1 onNavigate, NotesViewModel notesViewModel,
             ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, Integer shoppingListId,
-            Function1 onShoppingListIdChange, Function1 onShoppingListCleared, Integer noteId, Function1 onNoteIdChange,
-            Function1 onNoteCleared, Integer recipeId, Function1 onRecipeIdChange, Function1 onRecipeCleared, Set unlockedIds,
-            Function3 screenContent, String currentText, Function1 onCurrentTextChange, ColorTheme themeConfig,
-            boolean optionEnabled, Function1 onOptionEnabledChange, b2.s_2 contentState, SharedPreferences preferences,
-            Function1 onShoppingListsTitleChange, Context context, Function1 onRecipesTitleChange, String textSetting,
-            Function1 onTextSettingChange, boolean secondOptionEnabled, SettingsViewModel settingsViewModel,
-            Function1 onSettingsEvent) {
+            Function1 onShoppingListIdChange, Function1 setListDialog, Integer noteId, Function1 onNoteIdChange,
+            Function1 setNoteDialog, Integer recipeId, Function1 onRecipeIdChange, Function1 setRecipeDialog, Set unlockedIds,
+            Function3 onLockedItem, String listsTitle, Function1 onListsTitle, ColorTheme themeConfig,
+            boolean lockEnabled, Function1 onLockChange, b2.s_2 biometricHelper, SharedPreferences preferences,
+            Function1 onShoppingListsTitleChange, Context context, Function1 onRecipesTitleChange, String startScreen,
+            Function1 onStartScreenChange, boolean biometricAvailable, SettingsViewModel settingsViewModel,
+            Function1 onThemeChange) {
         this.destination = destination;
         this.onNavigate = onNavigate;
         this.notesViewModel = notesViewModel;
@@ -78,30 +78,30 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
         this.recipesViewModel = recipesViewModel;
         this.shoppingListId = shoppingListId;
         this.onShoppingListIdChange = onShoppingListIdChange;
-        this.onShoppingListCleared = onShoppingListCleared;
+        this.setListDialog = setListDialog;
         this.noteId = noteId;
         this.onNoteIdChange = onNoteIdChange;
-        this.onNoteCleared = onNoteCleared;
+        this.setNoteDialog = setNoteDialog;
         this.recipeId = recipeId;
         this.onRecipeIdChange = onRecipeIdChange;
-        this.onRecipeCleared = onRecipeCleared;
+        this.setRecipeDialog = setRecipeDialog;
         this.unlockedIds = unlockedIds;
-        this.screenContent = screenContent;
-        this.currentText = currentText;
-        this.onCurrentTextChange = onCurrentTextChange;
+        this.onLockedItem = onLockedItem;
+        this.listsTitle = listsTitle;
+        this.onListsTitle = onListsTitle;
         this.themeConfig = themeConfig;
-        this.optionEnabled = optionEnabled;
-        this.onOptionEnabledChange = onOptionEnabledChange;
-        this.contentState = contentState;
+        this.lockEnabled = lockEnabled;
+        this.onLockChange = onLockChange;
+        this.biometricHelper = biometricHelper;
         this.preferences = preferences;
         this.onShoppingListsTitleChange = onShoppingListsTitleChange;
         this.context = context;
         this.onRecipesTitleChange = onRecipesTitleChange;
-        this.textSetting = textSetting;
-        this.onTextSettingChange = onTextSettingChange;
-        this.secondOptionEnabled = secondOptionEnabled;
+        this.startScreen = startScreen;
+        this.onStartScreenChange = onStartScreenChange;
+        this.biometricAvailable = biometricAvailable;
         this.settingsViewModel = settingsViewModel;
-        this.onSettingsEvent = onSettingsEvent;
+        this.onThemeChange = onThemeChange;
     }
 
     @Override
@@ -138,13 +138,13 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
                 composer.f0(shoppingListIdCallback);
             }
             Function1 shoppingListIdHandler = (Function1) shoppingListIdCallback;
-            Function1 onShoppingListCleared = this.onShoppingListCleared;
+            Function1 onShoppingListCleared = this.setListDialog;
             boolean shoppingListClearedChanged = composer.f(onShoppingListCleared);
             Object shoppingListClearedCallback = composer.K();
             if (shoppingListClearedChanged || shoppingListClearedCallback == empty) {
-                // The cleared callbacks are wrapped in SettingsAction and cast to Function0, while
-                // the id callbacks are cast to Function1. The wrapper built here must fit the cast
-                // that follows, or the cast throws.
+                // The dialog setters are wrapped in SettingsAction (which passes true, opening the
+                // dialog) and cast to Function0, while the id callbacks are cast to Function1. The
+                // wrapper built here must fit the cast that follows, or the cast throws.
                 shoppingListClearedCallback = new SettingsAction(onShoppingListCleared, 8);
                 composer.f0(shoppingListClearedCallback);
             }
@@ -157,7 +157,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
                 composer.f0(noteIdCallback);
             }
             Function1 noteIdHandler = (Function1) noteIdCallback;
-            Function1 onNoteCleared = this.onNoteCleared;
+            Function1 onNoteCleared = this.setNoteDialog;
             boolean noteClearedChanged = composer.f(onNoteCleared);
             Object noteClearedCallback = composer.K();
             if (noteClearedChanged || noteClearedCallback == empty) {
@@ -173,7 +173,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
                 composer.f0(recipeIdCallback);
             }
             Function1 recipeIdHandler = (Function1) recipeIdCallback;
-            Function1 onRecipeCleared = this.onRecipeCleared;
+            Function1 onRecipeCleared = this.setRecipeDialog;
             boolean recipeClearedChanged = composer.f(onRecipeCleared);
             Object recipeClearedCallback = composer.K();
             if (recipeClearedChanged || recipeClearedCallback == empty) {
@@ -213,7 +213,7 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
             }
             Function0 recipesTitleResetHandler = (Function0) recipesTitleReset;
             boolean preferencesChangedForSetting = composer.h(preferences);
-            Function1 onTextSettingChange = this.onTextSettingChange;
+            Function1 onTextSettingChange = this.onStartScreenChange;
             boolean textSettingInvalid = preferencesChangedForSetting | composer.f(onTextSettingChange);
             Object textSettingUpdate = composer.K();
             if (textSettingInvalid || textSettingUpdate == empty) {
@@ -221,21 +221,14 @@ public final class ShoppingScreen implements Function3<Object, Object, Object, O
                 composer.f0(textSettingUpdate);
             }
             Function1 textSettingHandler = (Function1) textSettingUpdate;
-            // These values go to mainContent unchanged, with no wrapping.
-            NotesViewModel notesViewModel = this.notesViewModel;
-            ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
-            RecipesViewModel recipesViewModel = this.recipesViewModel;
-            b2.s_2 contentState = this.contentState;
-            SettingsViewModel settingsViewModel = this.settingsViewModel;
-            Function1 onSettingsEvent = this.onSettingsEvent;
             // changed & 0xe keeps only bits 1 to 3 for the callee. For example, changed = 0x13
             // passes 2.
             AppScreens.mainContent(innerPadding, destination, navigateHandler, notesViewModel, shoppingListsViewModel,
                     recipesViewModel, shoppingListId, shoppingListIdHandler, shoppingListClearedHandler, noteId,
                     noteIdHandler, noteClearedHandler, recipeId, recipeIdHandler, recipeClearedHandler, unlockedIds,
-                    screenContent, currentText, onCurrentTextChange, themeConfig, optionEnabled, onOptionEnabledChange,
-                    contentState, preferences, shoppingTitleResetHandler, recipesTitleResetHandler, textSetting,
-                    textSettingHandler, secondOptionEnabled, settingsViewModel, onSettingsEvent, composer,
+                    onLockedItem, listsTitle, onListsTitle, themeConfig, lockEnabled, onLockChange,
+                    biometricHelper, preferences, shoppingTitleResetHandler, recipesTitleResetHandler, startScreen,
+                    textSettingHandler, biometricAvailable, settingsViewModel, onThemeChange, composer,
                     changed & 0xe);
         } else {
             // On this branch no wrapper is rebuilt and mainContent is not called.

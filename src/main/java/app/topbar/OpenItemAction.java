@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Routes a pair of integers to one of three detail destinations picked by kind: 0 notes, 1
- * recipes, anything else shopping lists.
+ * An item click in the notes (kind 0), recipes (kind 1) or shopping lists (any other kind) list,
+ * given the item's id and protection type: an unprotected item (0) is opened directly, a
+ * protected one is handed to onSelect (the locked-item opener).
  */
-public final class ThemePickerAction implements Function2<Object, Object, Object> {
+public final class OpenItemAction implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ThemePickerAction implements Function2<Object, Object, Object
     public final Function1 indexSetter;
     public final Function1 destinationSetter;
 
-    public ThemePickerAction(Function3 onSelect, Function1 indexSetter, Function1 destinationSetter, int i) {
+    public OpenItemAction(Function3 onSelect, Function1 indexSetter, Function1 destinationSetter, int i) {
         this.kind = i;
         this.onSelect = onSelect;
         this.indexSetter = indexSetter;
@@ -30,38 +31,37 @@ public final class ThemePickerAction implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int first = ((Integer) obj).intValue();
-        int second = ((Integer) obj2).intValue();
-        int i = this.kind;
+        int id = ((Integer) obj).intValue();
+        int protectionType = ((Integer) obj2).intValue();
         Function3 onSelect = this.onSelect;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 NoteDetailDestination noteDetailDestination = NoteDetailDestination.NOTE_DETAIL;
                 // A non-zero second goes straight to onSelect with both numbers. Only a zero
                 // second stores first and the destination through the two setters, index first,
                 // without calling onSelect.
-                if (second != 0) {
-                    onSelect.invoke(Integer.valueOf(first), noteDetailDestination, Integer.valueOf(second));
+                if (protectionType != 0) {
+                    onSelect.invoke(Integer.valueOf(id), noteDetailDestination, Integer.valueOf(protectionType));
                 } else {
-                    this.indexSetter.invoke(Integer.valueOf(first));
+                    this.indexSetter.invoke(Integer.valueOf(id));
                     this.destinationSetter.invoke(noteDetailDestination);
                 }
                 return Unit.INSTANCE;
             case 1:
                 RecipeDetailDestination recipeDetailDestination = RecipeDetailDestination.RECIPE_DETAIL;
-                if (second != 0) {
-                    onSelect.invoke(Integer.valueOf(first), recipeDetailDestination, Integer.valueOf(second));
+                if (protectionType != 0) {
+                    onSelect.invoke(Integer.valueOf(id), recipeDetailDestination, Integer.valueOf(protectionType));
                 } else {
-                    this.indexSetter.invoke(Integer.valueOf(first));
+                    this.indexSetter.invoke(Integer.valueOf(id));
                     this.destinationSetter.invoke(recipeDetailDestination);
                 }
                 return Unit.INSTANCE;
             default:
                 ShoppingListDetailDestination shoppingListDetailDestination = ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
-                if (second != 0) {
-                    onSelect.invoke(Integer.valueOf(first), shoppingListDetailDestination, Integer.valueOf(second));
+                if (protectionType != 0) {
+                    onSelect.invoke(Integer.valueOf(id), shoppingListDetailDestination, Integer.valueOf(protectionType));
                 } else {
-                    this.indexSetter.invoke(Integer.valueOf(first));
+                    this.indexSetter.invoke(Integer.valueOf(id));
                     this.destinationSetter.invoke(shoppingListDetailDestination);
                 }
                 return Unit.INSTANCE;

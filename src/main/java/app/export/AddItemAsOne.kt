@@ -5,19 +5,19 @@ import app.data.ShoppingListWithItems
 import app.lists.ui.ShoppingListsViewModel
 
 /**
- * Adds the entered text to the selected list as one item, then clears the
- * list name.
+ * Adds the entered text to the open list as one item, then clears the
+ * entered text.
  */
-internal suspend fun persistUnselectedList(
+internal suspend fun addItemAsOne(
     repository: ShoppingListsViewModel,
-    selectedFlow: MutableState<ShoppingListWithItems?>,
-    nameFlow: MutableState<String>
+    currentList: MutableState<ShoppingListWithItems?>,
+    itemText: MutableState<String>
 ) {
     // A null selection skips adding items; the list name is still reset afterwards.
-    selectedFlow.value?.let { selected ->
+    currentList.value?.let { selected ->
         val listId = selected.shoppingList.id
-        val listName = nameFlow.value
-        repository.addItemsToList(listId, listName, splitByCommas = false)
+        val text = itemText.value
+        repository.addItemsToList(listId, text, splitByCommas = false)
     }
     // Cleared unconditionally, after the add has finished.
     repository.setSearchQuery("")

@@ -16,25 +16,25 @@ import kotlinx.coroutines.CoroutineScope;
  * This shows the shopping list bar only on the shopping list detail screen. Every other
  * destination draws nothing here.
  */
-public final class ThemedContainer implements Function2<Object, Object, Object> {
+public final class ListDetailBottomBar implements Function2<Object, Object, Object> {
 
     public final ScreenDestination destination;
     public final CoroutineScope scope;
-    public final d0.Z_2 selectionState;
+    public final d0.Z_2 currentList;
     public final ShoppingListsViewModel shoppingListsViewModel;
-    public final d0.Z_2 editState;
+    public final d0.Z_2 itemText;
     public final Integer listId;
-    public final d0.Z_2 dialogState;
+    public final d0.Z_2 searchActive;
 
-    public ThemedContainer(ScreenDestination destination, CoroutineScope scope, d0.Z_2 selectionState,
-            ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 editState, Integer listId, d0.Z_2 dialogState) {
+    public ListDetailBottomBar(ScreenDestination destination, CoroutineScope scope, d0.Z_2 currentList,
+            ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 itemText, Integer listId, d0.Z_2 searchActive) {
         this.destination = destination;
         this.scope = scope;
-        this.selectionState = selectionState;
+        this.currentList = currentList;
         this.shoppingListsViewModel = shoppingListsViewModel;
-        this.editState = editState;
+        this.itemText = itemText;
         this.listId = listId;
-        this.dialogState = dialogState;
+        this.searchActive = searchActive;
     }
 
     @Override
@@ -42,8 +42,7 @@ public final class ThemedContainer implements Function2<Object, Object, Object> 
         d0.r_2 composer = (d0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ShoppingListDetailDestination shoppingListDetail = ShoppingListDetailDestination.SHOPPING_LIST_DETAIL;
-            if (Intrinsics.areEqual(destination, shoppingListDetail)) {
+            if (Intrinsics.areEqual(destination, ShoppingListDetailDestination.SHOPPING_LIST_DETAIL)) {
                 // Each branch calls composer.V with its own constant before the shared
                 // composer.p(false) below. A new branch should follow the same pattern.
                 composer.V(417075588);
@@ -52,12 +51,12 @@ public final class ThemedContainer implements Function2<Object, Object, Object> 
                 long color = ((a0.O_2) composer.j(a0.P_2.a)).p;
                 ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                 Integer listId = this.listId;
-                d0.Z_2 dialogState = this.dialogState;
+                d0.Z_2 dialogState = this.searchActive;
                 CoroutineScope scope = this.scope;
-                d0.Z_2 selectionState = this.selectionState;
-                d0.Z_2 editState = this.editState;
-                // listId may be null and is passed to ShoppingListBarContent unchanged, along with
-                // the three d0.Z_2 states, the scope and the view model.
+                d0.Z_2 selectionState = this.currentList;
+                d0.Z_2 editState = this.itemText;
+                // listId may be null and is passed to SheetMenuContent (variant 0) unchanged, along
+                // with the three d0.Z_2 states, the scope and the view model.
                 a0.w_2.a(modifier, color, 0L, 0.0F, null, null, l0.i_2.d(-1408545489,
                         new SheetMenuContent(scope, selectionState, shoppingListsViewModel, editState, listId,
                                 dialogState), composer), composer, 1572864);

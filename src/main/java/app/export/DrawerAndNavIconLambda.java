@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the three composable bodies runs; the Object fields hold different values per kind
-public final class SettingsContentLambda implements Function2<Object, Object, Object> {
+public final class DrawerAndNavIconLambda implements Function2<Object, Object, Object> {
     /**
      * Which constructor ran decides the value: the second one sets 0, the first sets 1 and the
-     * third sets 2. The switch in h treats any value other than 0 or 1 as kind 2.
+     * third sets 2. The switch in invoke treats any value other than 0 or 1 as kind 2.
      */
     public final int kind;
     public final o0_2 drawerState;
@@ -44,13 +44,13 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
      */
     public final Object titleOrRecipes;
     /**
-     * Holds a String subtitle in kinds 0 and 1, and the shopping-list state (a d0.Z_2) in kind 2.
-     * In kind 2 it is read only for ShoppingListDetailDestination.
+     * Holds a String subtitle in kinds 0 and 1, and the list detail's show-checked flag (a d0.Z_2)
+     * in kind 2. In kind 2 it is read only for ShoppingListDetailDestination.
      */
     public final Object subtitleOrListState;
     /**
      * Kinds 0 and 2 store a Function1 here and kind 1 stores a Function0. Both are assignable to kotlin.Function,
-     * so every cast in h depends on which kind built the object.
+     * so every cast in invoke depends on which kind built the object.
      */
     public final Function onRecipeAction;
     /**
@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
     public final Function1 onShoppingListAction;
     public final Function1 onNoteAction;
 
-    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, Function1 onNavigate,
+    public DrawerAndNavIconLambda(o0_2 drawerState, ScreenDestination destination, Function1 onNavigate,
             ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, String title,
             String subtitle, Function0 onRecipeAction, Function0 listSelectionOrCallback, Function0 noteSelectionOrCallback,
             String label, Function0 labelSourceOrScope, Function1 onShoppingListAction, Function1 onNoteAction, int changed) {
@@ -91,13 +91,13 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
         this.onNoteAction = onNoteAction;
     }
 
-    public SettingsContentLambda(o0_2 drawerState, ScreenDestination destination, Function1 onNavigate,
+    public DrawerAndNavIconLambda(o0_2 drawerState, ScreenDestination destination, Function1 onNavigate,
             ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, String title,
-            String subtitle, Function1 onShoppingListAction, Function1 onNoteAction, Function1 onRecipeAction,
-            MainViewModel mainViewModel, Function1 listSelectionOrCallback, Function1 noteSelectionOrCallback,
-            Function1 recipeSelectionOrLabel) {
-        // In this kind the label is not passed in. It is read from MainViewModel.title on every
-        // pass of h.
+            String subtitle, Function1 onRenameLists, Function1 onRenameRecipes, Function1 onTour,
+            MainViewModel mainViewModel, Function1 onDatabaseDialog, Function1 onNoteId,
+            Function1 onListId) {
+        // In this kind the label (the database name) is not passed in. It is read from
+        // MainViewModel.state on every pass of invoke.
         kind = 0;
         this.drawerState = drawerState;
         this.destination = destination;
@@ -106,34 +106,34 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
         this.notesViewModel = notesViewModel;
         this.titleOrRecipes = title;
         this.subtitleOrListState = subtitle;
-        this.onShoppingListAction = onShoppingListAction;
-        this.onNoteAction = onNoteAction;
-        this.onRecipeAction = onRecipeAction;
+        this.onShoppingListAction = onRenameLists;
+        this.onNoteAction = onRenameRecipes;
+        this.onRecipeAction = onTour;
         this.labelSourceOrScope = mainViewModel;
-        this.listSelectionOrCallback = listSelectionOrCallback;
-        this.noteSelectionOrCallback = noteSelectionOrCallback;
-        this.recipeSelectionOrLabel = recipeSelectionOrLabel;
+        this.listSelectionOrCallback = onDatabaseDialog;
+        this.noteSelectionOrCallback = onNoteId;
+        this.recipeSelectionOrLabel = onListId;
     }
 
-    public SettingsContentLambda(d0.Z_2 listSelectionOrCallback, ShoppingListsViewModel shoppingListsViewModel,
-            d0.Z_2 noteSelectionOrCallback, NotesViewModel notesViewModel, d0.Z_2 recipeSelectionOrLabel,
-            RecipesViewModel recipesViewModel, ScreenDestination destination, d0.Z_2 subtitleOrListState,
-            Function1 onNavigate, Function1 onShoppingListAction, CoroutineScope scope, Function1 onNoteAction,
-            Function1 onRecipeAction, o0_2 drawerState) {
+    public DrawerAndNavIconLambda(d0.Z_2 listReorderMode, ShoppingListsViewModel shoppingListsViewModel,
+            d0.Z_2 noteReorderMode, NotesViewModel notesViewModel, d0.Z_2 recipeReorderMode,
+            RecipesViewModel recipesViewModel, ScreenDestination destination, d0.Z_2 showChecked,
+            Function1 onNavigate, Function1 onListId, CoroutineScope scope, Function1 onNoteId,
+            Function1 onRecipeId, o0_2 drawerState) {
         kind = 2;
-        this.listSelectionOrCallback = listSelectionOrCallback;
+        this.listSelectionOrCallback = listReorderMode;
         this.shoppingListsViewModel = shoppingListsViewModel;
-        this.noteSelectionOrCallback = noteSelectionOrCallback;
+        this.noteSelectionOrCallback = noteReorderMode;
         this.notesViewModel = notesViewModel;
-        this.recipeSelectionOrLabel = recipeSelectionOrLabel;
+        this.recipeSelectionOrLabel = recipeReorderMode;
         this.titleOrRecipes = recipesViewModel;
         this.destination = destination;
-        this.subtitleOrListState = subtitleOrListState;
+        this.subtitleOrListState = showChecked;
         this.onNavigate = onNavigate;
-        this.onShoppingListAction = onShoppingListAction;
+        this.onShoppingListAction = onListId;
         this.labelSourceOrScope = scope;
-        this.onNoteAction = onNoteAction;
-        this.onRecipeAction = onRecipeAction;
+        this.onNoteAction = onNoteId;
+        this.onRecipeAction = onRecipeId;
         this.drawerState = drawerState;
     }
 
@@ -186,8 +186,8 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                             composer.f0(recipeRemembered);
                         }
                         Function0 recipeActionCallback = (Function0) recipeRemembered;
-                        // This is read on each pass, so a changed title reaches drawerScaffold on
-                        // the next pass of h.
+                        // This is read on each pass, so a changed database name reaches
+                        // drawerScaffold on the next pass of invoke.
                         String label = (String) d0.b_2.k(((MainViewModel) this.labelSourceOrScope).databaseFileName, composer).getValue();
                         Function1 listSelectionSource = (Function1) this.listSelectionOrCallback;
                         boolean listSelectionChanged = composer.f(listSelectionSource);
@@ -279,10 +279,10 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                             // picks the icon.
                             if (isShoppingListDetail) {
                                 composer.V(-938505482);
-                                d0.Z_2 listState = (d0.Z_2) this.subtitleOrListState;
+                                d0.Z_2 showChecked = (d0.Z_2) this.subtitleOrListState;
                                 // A bitwise | is used instead of ||, so every f and h call runs on
                                 // every pass, whichever input changed first.
-                                boolean inputsChanged = composer.f(listState) | composer.h(shoppingListsViewModel) | composer.f(onNavigate);
+                                boolean inputsChanged = composer.f(showChecked) | composer.h(shoppingListsViewModel) | composer.f(onNavigate);
                                 Function1 onShoppingListAction = this.onShoppingListAction;
                                 boolean anyChanged = inputsChanged | composer.f(onShoppingListAction);
                                 Object onClick = composer.K();
@@ -290,10 +290,10 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                                     // The four-argument MultiAction takes the list state. The note
                                     // and recipe branches use the five-argument form with mode 6
                                     // or 7.
-                                    onClick = new MultiAction(shoppingListsViewModel, onNavigate, onShoppingListAction, listState);
+                                    onClick = new MultiAction(shoppingListsViewModel, onNavigate, onShoppingListAction, showChecked);
                                     composer.f0(onClick);
                                 }
-                                q1_2.e((Function0) onClick, null, false, null, null, AppScreens.shoppingListIcon, composer, 1572864, 62);
+                                q1_2.e((Function0) onClick, null, false, null, null, AppScreens.listBackIcon, composer, 1572864, 62);
                                 composer.p(false);
                             } else {
                                 boolean isNoteDetail = destination instanceof NoteDetailDestination;
@@ -312,7 +312,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                                         composer.f0(action);
                                         onClick = action;
                                     }
-                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.noteIcon, composer, 1572864, 62);
+                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.noteBackIcon, composer, 1572864, 62);
                                     composer.p(false);
                                 } else if (destination instanceof RecipeDetailDestination) {
                                     composer.V(-937051458);
@@ -325,7 +325,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                                         composer.f0(action);
                                         onClick = action;
                                     }
-                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.recipeIcon, composer, 1572864, 62);
+                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.recipeBackIcon, composer, 1572864, 62);
                                     composer.p(false);
                                 } else if (destination instanceof WebAppIntegrationDestination) {
                                     composer.V(-936357616);
@@ -337,7 +337,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                                         onClick = new SettingsAction(onNavigate, 27);
                                         composer.f0(onClick);
                                     }
-                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.webAppIcon, composer, 1572864, 62);
+                                    q1_2.e((Function0) onClick, null, false, null, null, AppScreens.webAppBackIcon, composer, 1572864, 62);
                                     composer.p(false);
                                 } else {
                                     // Any other destination lands here, including null, because
@@ -358,8 +358,8 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                             }
                             composer.p(false);
                         } else {
-                            // If any of the three flags is set, the clear-selection icon is shown
-                            // whatever the destination is.
+                            // If any of the three reorder modes is on, the clear-selection icon (which
+                            // ends them, see EndReorderAction) is shown whatever the destination is.
                             composer.V(-939179887);
                             // All three flags and all three view models are compared, so a change
                             // in any of them rebuilds the EndReorderAction.

@@ -5,7 +5,7 @@ import app.navigation.RecipesDestination
 import kotlinx.coroutines.CoroutineScope
 
 /** The recipe screen's back arrow: saves the open recipe, goes back to the recipes list and clears the selection. */
-class RecipesSyncCoroutine(
+class RecipeBackCoroutine(
     private val viewModel: RecipesViewModel,
     private val onNavigate: (Any?) -> Any?,
     private val onRecipeSelected: (Any?) -> Any?,

@@ -5,7 +5,7 @@ import app.notes.NotesViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** The note screen's back arrow: saves the open note, goes back to the notes list and clears the selection. */
-class NotesSyncCoroutine(
+class NoteBackCoroutine(
     private val viewModel: NotesViewModel,
     private val onNavigate: (Any?) -> Any?,
     private val onNoteSelected: (Any?) -> Any?,
