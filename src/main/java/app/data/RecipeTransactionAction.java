@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * $kind 0 deletes the recipe, 1 inserts it and any other value updates it, all on the given
+ * kind 0 deletes the recipe, 1 inserts it and any other value updates it, all on the given
  * connection.
  */
 public final class RecipeTransactionAction implements Function1<Object, Object> {

@@ -70,8 +70,8 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             }
             d0.b_2.v(composer, O0.i_2.c, materializedModifier);
             Q1.b(a.a_2.P(R.string.nav_notes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 action = this.exportNotes;
-            boolean z = composer.h(action);
+            c.e_2 exportNotes = this.exportNotes;
+            boolean z = composer.h(exportNotes);
             Object rememberedValue = composer.K();
             d0.U_2 empty = d0.m_2.a;
             // All six buttons follow this pattern. A new LaunchAction is stored when the handler
@@ -80,15 +80,15 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             if (z || rememberedValue == empty) {
                 // Each button passes a distinct second argument (5, 0, 1, 2, 3, 4 in screen
                 // order). Keep each number with its handler when moving buttons.
-                rememberedValue = new LaunchAction(action, 5);
+                rememberedValue = new LaunchAction(exportNotes, 5);
                 composer.f0(rememberedValue);
             }
             q1_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.exportNotesButtonText, composer, 805306368);
-            c.e_2 action1 = this.importNotes;
-            boolean z1 = composer.h(action1);
+            c.e_2 importNotes = this.importNotes;
+            boolean z1 = composer.h(importNotes);
             Object rememberedValue1 = composer.K();
             if (z1 || rememberedValue1 == empty) {
-                rememberedValue1 = new LaunchAction(action1, 0);
+                rememberedValue1 = new LaunchAction(importNotes, 0);
                 composer.f0(rememberedValue1);
             }
             q1_2.g((Function0) rememberedValue1, null, false, null, null, null, SettingsComposables.importNotesButtonText, composer, 805306368);
@@ -99,19 +99,19 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             q1_2.d(null, 0.0F, 0L, composer, 0);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Q1.b(this.listsLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 action2 = this.exportLists;
-            boolean z2 = composer.h(action2);
+            c.e_2 exportLists = this.exportLists;
+            boolean z2 = composer.h(exportLists);
             Object rememberedValue2 = composer.K();
             if (z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LaunchAction(action2, 1);
+                rememberedValue2 = new LaunchAction(exportLists, 1);
                 composer.f0(rememberedValue2);
             }
             q1_2.g((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.exportListsButtonText, composer, 805306368);
-            c.e_2 action3 = this.importLists;
-            boolean z3 = composer.h(action3);
+            c.e_2 importLists = this.importLists;
+            boolean z3 = composer.h(importLists);
             Object rememberedValue3 = composer.K();
             if (z3 || rememberedValue3 == empty) {
-                rememberedValue3 = new LaunchAction(action3, 2);
+                rememberedValue3 = new LaunchAction(importLists, 2);
                 composer.f0(rememberedValue3);
             }
             q1_2.g((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.importListsButtonText, composer, 805306368);
@@ -119,19 +119,19 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             q1_2.d(null, 0.0F, 0L, composer, 0);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Q1.b(this.recipesLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 action4 = this.exportRecipes;
-            boolean z4 = composer.h(action4);
+            c.e_2 exportRecipes = this.exportRecipes;
+            boolean z4 = composer.h(exportRecipes);
             Object rememberedValue4 = composer.K();
             if (z4 || rememberedValue4 == empty) {
-                rememberedValue4 = new LaunchAction(action4, 3);
+                rememberedValue4 = new LaunchAction(exportRecipes, 3);
                 composer.f0(rememberedValue4);
             }
             q1_2.g((Function0) rememberedValue4, null, false, null, null, null, SettingsComposables.exportRecipesButtonText, composer, 805306368);
-            c.e_2 action5 = this.importRecipes;
-            boolean z5 = composer.h(action5);
+            c.e_2 importRecipes = this.importRecipes;
+            boolean z5 = composer.h(importRecipes);
             Object rememberedValue5 = composer.K();
             if (z5 || rememberedValue5 == empty) {
-                rememberedValue5 = new LaunchAction(action5, 4);
+                rememberedValue5 = new LaunchAction(importRecipes, 4);
                 composer.f0(rememberedValue5);
             }
             q1_2.g((Function0) rememberedValue5, null, false, null, null, null, SettingsComposables.importRecipesButtonText, composer, 805306368);

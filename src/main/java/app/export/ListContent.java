@@ -53,56 +53,56 @@ public final class ListContent implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         E.i_2.k(listScope, SettingsComposables.introItem);
         E.i_2.k(listScope, SettingsComposables.themeHeaderItem);
-        ColorTheme settingsState = this.colorTheme;
-        Function1 onItemClick = this.onThemeChange;
+        ColorTheme colorTheme = this.colorTheme;
+        Function1 onThemeChange = this.onThemeChange;
         // The theme item reads the colour theme and reports clicks through onThemeChange.
-        ComposeSwitchLambda stateContent = new ComposeSwitchLambda(7, settingsState, onItemClick);
+        ComposeSwitchLambda stateContent = new ComposeSwitchLambda(7, colorTheme, onThemeChange);
         E.i_2.k(listScope, new l0.d_2(430198606, stateContent, true));
         E.i_2.k(listScope, SettingsComposables.themeFooterItem);
         E.i_2.k(listScope, SettingsComposables.sectionBreakItem);
         E.i_2.k(listScope, SettingsComposables.selectionLeadItem);
         E.i_2.k(listScope, SettingsComposables.selectionHeaderItem);
         E.i_2.k(listScope, SettingsComposables.selectionSubheaderItem);
-        // values is stored as Object, but the constructor only accepts a Map, so the cast below
+        // startScreens is stored as Object, but the constructor only accepts a Map, so the cast below
         // always holds.
-        Object values = this.startScreens;
-        Function1 onSelect = this.onStartScreenChange;
-        d0.Z_2 selectedState = this.startScreenMenuExpanded;
-        String title = this.startScreenLabel;
-        // The dropdown item gets selectedState, title, the values map and onSelect; choosing an
-        // option reports through onSelect.
-        ListItemContent listItemContent = new ListItemContent(selectedState, title, (Map) values, onSelect);
+        Object startScreens = this.startScreens;
+        Function1 onStartScreenChange = this.onStartScreenChange;
+        d0.Z_2 startScreenMenuExpanded = this.startScreenMenuExpanded;
+        String startScreenLabel = this.startScreenLabel;
+        // The dropdown item gets startScreenMenuExpanded, startScreenLabel, the startScreens map and
+        // onStartScreenChange; choosing an option reports through onStartScreenChange.
+        ListItemContent listItemContent = new ListItemContent(startScreenMenuExpanded, startScreenLabel, (Map) startScreens, onStartScreenChange);
         E.i_2.k(listScope, new l0.d_2(1835506184, listItemContent, true));
         E.i_2.k(listScope, SettingsComposables.listsTitleHeaderItem);
-        Function0 onAddClick = this.resetListsTitle;
-        ResetTitleRow addContent = new ResetTitleRow(1, onAddClick);
+        Function0 resetListsTitle = this.resetListsTitle;
+        ResetTitleRow addContent = new ResetTitleRow(1, resetListsTitle);
         E.i_2.k(listScope, new l0.d_2(2102376749, addContent, true));
         E.i_2.k(listScope, SettingsComposables.recipesTitleHeaderItem);
-        Function0 onRemoveClick = this.resetRecipesTitle;
+        Function0 resetRecipesTitle = this.resetRecipesTitle;
         // The two title resets each wrap their own callback in ResetTitleRow, with 1 and 2 keeping
         // the two apart.
-        ResetTitleRow removeContent = new ResetTitleRow(2, onRemoveClick);
+        ResetTitleRow removeContent = new ResetTitleRow(2, resetRecipesTitle);
         E.i_2.k(listScope, new l0.d_2(1139156843, removeContent, true));
         E.i_2.k(listScope, SettingsComposables.tourHeaderItem);
-        Function1 onEdit = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         // The tour and web-app items share the same onNavigate callback and differ only in the second
         // argument, 1 or 2.
-        SettingsNavigationRow editContent = new SettingsNavigationRow(onEdit, 1);
+        SettingsNavigationRow editContent = new SettingsNavigationRow(onNavigate, 1);
         E.i_2.k(listScope, new l0.d_2(175936937, editContent, true));
         E.i_2.k(listScope, SettingsComposables.webAppHeaderItem);
-        SettingsNavigationRow secondEditContent = new SettingsNavigationRow(onEdit, 2);
+        SettingsNavigationRow secondEditContent = new SettingsNavigationRow(onNavigate, 2);
         E.i_2.k(listScope, new l0.d_2(-787282969, secondEditContent, true));
         E.i_2.k(listScope, SettingsComposables.editFooterItem);
         E.i_2.k(listScope, SettingsComposables.securityBreakItem);
         E.i_2.k(listScope, SettingsComposables.securityLeadItem);
         E.i_2.k(listScope, SettingsComposables.securityHeaderItem);
         E.i_2.k(listScope, SettingsComposables.securitySubheaderItem);
-        Function1 onSort = this.onLockChange;
-        boolean sortDescending = this.lockEnabled;
-        boolean showHeader = this.lockRowEnabled;
+        Function1 onLockChange = this.onLockChange;
+        boolean lockEnabled = this.lockEnabled;
+        boolean lockRowEnabled = this.lockRowEnabled;
         // RowItemContent takes (onCheckedChange, enabled, checked): lockRowEnabled is the row's
         // enabled flag and lockEnabled its checked state; swapping them would exchange the two.
-        RowItemContent sortContent = new RowItemContent(onSort, showHeader, sortDescending);
+        RowItemContent sortContent = new RowItemContent(onLockChange, lockRowEnabled, lockEnabled);
         E.i_2.k(listScope, new l0.d_2(1241633836, sortContent, true));
         return Unit.INSTANCE;
     }

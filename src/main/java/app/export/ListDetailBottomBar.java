@@ -51,15 +51,15 @@ public final class ListDetailBottomBar implements Function2<Object, Object, Obje
                 long color = ((a0.O_2) composer.j(a0.P_2.a)).p;
                 ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                 Integer listId = this.listId;
-                d0.Z_2 dialogState = this.searchActive;
+                d0.Z_2 searchActive = this.searchActive;
                 CoroutineScope scope = this.scope;
-                d0.Z_2 selectionState = this.currentList;
-                d0.Z_2 editState = this.itemText;
+                d0.Z_2 currentList = this.currentList;
+                d0.Z_2 itemText = this.itemText;
                 // listId may be null and is passed to SheetMenuContent (variant 0) unchanged, along
                 // with the three d0.Z_2 states, the scope and the view model.
                 a0.w_2.a(modifier, color, 0L, 0.0F, null, null, l0.i_2.d(-1408545489,
-                        new SheetMenuContent(scope, selectionState, shoppingListsViewModel, editState, listId,
-                                dialogState), composer), composer, 1572864);
+                        new SheetMenuContent(scope, currentList, shoppingListsViewModel, itemText, listId,
+                                searchActive), composer), composer, 1572864);
             } else {
                 composer.V(395233856);
             }

@@ -69,24 +69,24 @@ public final class LockMethodHandler implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         LockType lockMethod = (LockType) obj;
         Intrinsics.checkNotNullParameter(lockMethod, "lockMethod");
-        ItemType lockType = this.itemType;
-        Number id = this.itemId;
-        // If lockType or itemId is null, no action is taken on the item, but the cleanup at the
+        ItemType itemType = this.itemType;
+        Number itemId = this.itemId;
+        // If itemType or itemId is null, no action is taken on the item, but the cleanup at the
         // end still runs.
-        if (lockType != null && id != null) {
-            int intValue = id.intValue();
+        if (itemType != null && itemId != null) {
+            int intValue = itemId.intValue();
 
             // Type ordinal 0 acts on shopping lists, 1 on notes, and 2 on recipes. Method ordinal
             // 0 starts that view model's coroutine and goes back to the list screen. Method
             // ordinal 1 opens the password prompt.
-            switch (lockType.ordinal()) {
+            switch (itemType.ordinal()) {
                 case 0:
                     int ordinal = lockMethod.ordinal();
                     if (ordinal == 0) {
-                        ShoppingListsViewModel viewModel = this.shoppingListsViewModel;
+                        ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                         // Navigation is requested right after the coroutine is handed to launch.
                         // The code does not wait for the coroutine's result.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BiometricLockListCoroutine(viewModel, intValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BiometricLockListCoroutine(shoppingListsViewModel, intValue, null));
                         this.navigate.invoke(ShoppingListsDestination.SHOPPING_LISTS);
                     }
                     else {
@@ -104,8 +104,8 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                 case 1:
                     int ordinal2 = lockMethod.ordinal();
                     if (ordinal2 == 0) {
-                        NotesViewModel viewModel2 = this.notesViewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteBiometricLockCoroutine(viewModel2, intValue, null));
+                        NotesViewModel notesViewModel = this.notesViewModel;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteBiometricLockCoroutine(notesViewModel, intValue, null));
                         this.navigate.invoke(NotesDestination.NOTES);
                     }
                     else {
@@ -119,8 +119,8 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                 case 2:
                     int ordinal3 = lockMethod.ordinal();
                     if (ordinal3 == 0) {
-                        RecipesViewModel viewModel3 = this.recipesViewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeBiometricLockCoroutine(viewModel3, intValue, null));
+                        RecipesViewModel recipesViewModel = this.recipesViewModel;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeBiometricLockCoroutine(recipesViewModel, intValue, null));
                         this.navigate.invoke(RecipesDestination.RECIPES);
                     }
                     else {

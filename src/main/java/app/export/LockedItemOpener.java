@@ -56,13 +56,13 @@ public final class LockedItemOpener implements Function3<Object, Object, Object,
         ScreenDestination type = (ScreenDestination) typeArg;
         int protectionType = (Integer) actionArg;
         Intrinsics.checkNotNullParameter(type, "type");
-        Function1 onIndexSet = this.setLockedId;
+        Function1 setLockedId = this.setLockedId;
         // The Integer is unboxed before the protection type is checked, so a null id throws
         // NullPointerException for every type. A null destination fails the Intrinsics.checkNotNullParameter check above.
         int intValue = num.intValue();
-        Function1 onTypeSet = this.setLockedDestination;
+        Function1 setLockedDestination = this.setLockedDestination;
         ScreenDestination dest = type;
-        Function1 onVisibleSet = this.setUnlockDialogVisible;
+        Function1 setUnlockDialogVisible = this.setUnlockDialogVisible;
         // Protection type 1 (password) opens the unlock dialog directly; type 2 (biometric) shows the biometric prompt
         if (protectionType != 1) {
             // Any protection type other than 1 or 2 changes nothing and just returns.
@@ -76,15 +76,15 @@ public final class LockedItemOpener implements Function3<Object, Object, Object,
                 SelectionUpdater onSuccess = new SelectionUpdater(this.onUnlockedIdsChange, this.unlockedIds, intValue, dest, this.onShoppingListSelected, this.onNoteSelected, this.onRecipeSelected, this.onNavigate);
                 // PasswordFallbackAction and SelectItemAction receive the same five values that the direct
                 // path applies for protection type 1.
-                PasswordFallbackAction confirmAction = new PasswordFallbackAction(onIndexSet, intValue, onTypeSet, dest, onVisibleSet);
-                SelectItemAction onError = new SelectItemAction(onIndexSet, intValue, onTypeSet, dest, onVisibleSet);
+                PasswordFallbackAction confirmAction = new PasswordFallbackAction(setLockedId, intValue, setLockedDestination, dest, setUnlockDialogVisible);
+                SelectItemAction onError = new SelectItemAction(setLockedId, intValue, setLockedDestination, dest, setUnlockDialogVisible);
                 this.biometricHelper.Q(string, "", activity, onSuccess, confirmAction, onError);
             }
         } else {
             // Visibility is set last, after index and type already hold their new values.
-            onIndexSet.invoke(num);
-            onTypeSet.invoke(dest);
-            onVisibleSet.invoke(Boolean.TRUE);
+            setLockedId.invoke(num);
+            setLockedDestination.invoke(dest);
+            setUnlockDialogVisible.invoke(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

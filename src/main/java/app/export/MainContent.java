@@ -138,14 +138,14 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
                 composer.f0(shoppingListIdCallback);
             }
             Function1 shoppingListIdHandler = (Function1) shoppingListIdCallback;
-            Function1 onShoppingListCleared = this.setListDialog;
-            boolean shoppingListClearedChanged = composer.f(onShoppingListCleared);
+            Function1 setListDialog = this.setListDialog;
+            boolean shoppingListClearedChanged = composer.f(setListDialog);
             Object shoppingListClearedCallback = composer.K();
             if (shoppingListClearedChanged || shoppingListClearedCallback == empty) {
                 // The dialog setters are wrapped in SettingsAction (which passes true, opening the
                 // dialog) and cast to Function0, while the id callbacks are cast to Function1. The
                 // wrapper built here must fit the cast that follows, or the cast throws.
-                shoppingListClearedCallback = new SettingsAction(onShoppingListCleared, 8);
+                shoppingListClearedCallback = new SettingsAction(setListDialog, 8);
                 composer.f0(shoppingListClearedCallback);
             }
             Function0 shoppingListClearedHandler = (Function0) shoppingListClearedCallback;
@@ -157,11 +157,11 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
                 composer.f0(noteIdCallback);
             }
             Function1 noteIdHandler = (Function1) noteIdCallback;
-            Function1 onNoteCleared = this.setNoteDialog;
-            boolean noteClearedChanged = composer.f(onNoteCleared);
+            Function1 setNoteDialog = this.setNoteDialog;
+            boolean noteClearedChanged = composer.f(setNoteDialog);
             Object noteClearedCallback = composer.K();
             if (noteClearedChanged || noteClearedCallback == empty) {
-                noteClearedCallback = new SettingsAction(onNoteCleared, 9);
+                noteClearedCallback = new SettingsAction(setNoteDialog, 9);
                 composer.f0(noteClearedCallback);
             }
             Function0 noteClearedHandler = (Function0) noteClearedCallback;
@@ -173,11 +173,11 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
                 composer.f0(recipeIdCallback);
             }
             Function1 recipeIdHandler = (Function1) recipeIdCallback;
-            Function1 onRecipeCleared = this.setRecipeDialog;
-            boolean recipeClearedChanged = composer.f(onRecipeCleared);
+            Function1 setRecipeDialog = this.setRecipeDialog;
+            boolean recipeClearedChanged = composer.f(setRecipeDialog);
             Object recipeClearedCallback = composer.K();
             if (recipeClearedChanged || recipeClearedCallback == empty) {
-                recipeClearedCallback = new SettingsAction(onRecipeCleared, 10);
+                recipeClearedCallback = new SettingsAction(setRecipeDialog, 10);
                 composer.f0(recipeClearedCallback);
             }
             Function0 recipeClearedHandler = (Function0) recipeClearedCallback;
@@ -213,11 +213,11 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
             }
             Function0 recipesTitleResetHandler = (Function0) recipesTitleReset;
             boolean preferencesChangedForSetting = composer.h(preferences);
-            Function1 onTextSettingChange = this.onStartScreenChange;
-            boolean textSettingInvalid = preferencesChangedForSetting | composer.f(onTextSettingChange);
+            Function1 onStartScreenChange = this.onStartScreenChange;
+            boolean textSettingInvalid = preferencesChangedForSetting | composer.f(onStartScreenChange);
             Object textSettingUpdate = composer.K();
             if (textSettingInvalid || textSettingUpdate == empty) {
-                textSettingUpdate = new TitlePrefSaver(preferences, onTextSettingChange, 2);
+                textSettingUpdate = new TitlePrefSaver(preferences, onStartScreenChange, 2);
                 composer.f0(textSettingUpdate);
             }
             Function1 textSettingHandler = (Function1) textSettingUpdate;

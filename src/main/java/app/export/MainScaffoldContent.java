@@ -147,71 +147,71 @@ public final class MainScaffoldContent implements Function2<Object, Object, Obje
             C.Z_2 background = C.c_2.e(composer).k_2;
             int style = C.d_2.h;
             p0.r_2 modifier = C.d_2.g(fillElement, new C.L_2(background, style));
-            ShoppingListsViewModel navigation = this.shoppingListsViewModel;
-            NotesViewModel theme = this.notesViewModel;
-            RecipesViewModel repository = this.recipesViewModel;
-            Function1 onSelectionChange = this.setLockItemId;
-            Function1 onSearchQueryChange = this.setLockDialog;
-            ScreenDestination uiState = this.destination;
-            Function1 onBack = this.onNavigate;
-            o0_2 viewModel = this.drawerState;
-            String title = this.listsTitle;
-            String subtitle = this.recipesTitle;
-            Function1 onRefresh = this.setListDialog;
-            Function1 onActionClick = this.setNoteDialog;
-            Function1 onClick = this.setRecipeDialog;
-            Integer totalItems = this.listId;
-            Function1 onSelectAll = this.onListId;
-            Function1 onDeselectAll = this.onNoteId;
-            Function1 onItemLongClick = this.onRecipeId;
-            c.e_2 loadingResId = this.listTextLauncher;
-            c.e_2 errorResId = this.noteTextLauncher;
-            c.e_2 emptyResId = this.recipeTextLauncher;
-            Function1 onItemClick = this.setLockItemType;
-            // The top bar receives 21 fields. onSelectionChange, onSearchQueryChange,
-            // loadingResId, errorResId, emptyResId and onItemClick go only here.
+            ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
+            NotesViewModel notesViewModel = this.notesViewModel;
+            RecipesViewModel recipesViewModel = this.recipesViewModel;
+            Function1 setLockItemId = this.setLockItemId;
+            Function1 setLockDialog = this.setLockDialog;
+            ScreenDestination destination = this.destination;
+            Function1 onNavigate = this.onNavigate;
+            o0_2 drawerState = this.drawerState;
+            String listsTitle = this.listsTitle;
+            String recipesTitle = this.recipesTitle;
+            Function1 setListDialog = this.setListDialog;
+            Function1 setNoteDialog = this.setNoteDialog;
+            Function1 setRecipeDialog = this.setRecipeDialog;
+            Integer listId = this.listId;
+            Function1 onListId = this.onListId;
+            Function1 onNoteId = this.onNoteId;
+            Function1 onRecipeId = this.onRecipeId;
+            c.e_2 listTextLauncher = this.listTextLauncher;
+            c.e_2 noteTextLauncher = this.noteTextLauncher;
+            c.e_2 recipeTextLauncher = this.recipeTextLauncher;
+            Function1 setLockItemType = this.setLockItemType;
+            // The top bar receives 21 fields. setLockItemId, setLockDialog,
+            // listTextLauncher, noteTextLauncher, recipeTextLauncher and setLockItemType go only here.
             l0.d_2 topBar = l0.i_2.d(-1020871229,
-                    new MainTopBar(uiState, onBack, viewModel, navigation, theme, repository, title, subtitle, onRefresh,
-                    onActionClick, onClick, totalItems, onSelectAll, onDeselectAll, onItemLongClick, loadingResId,
-                    errorResId, emptyResId, onItemClick, onSelectionChange, onSearchQueryChange), composer);
-            d0.Z_2 onAction = this.itemText;
-            d0.Z_2 filters = this.searchActive;
-            CoroutineScope onFilterChange = this.scope;
-            d0.Z_2 loadingFallback = this.currentList;
-            // The bottom bar receives seven fields. onFilterChange, loadingFallback, onAction and
-            // filters go only here.
+                    new MainTopBar(destination, onNavigate, drawerState, shoppingListsViewModel, notesViewModel, recipesViewModel, listsTitle, recipesTitle, setListDialog,
+                    setNoteDialog, setRecipeDialog, listId, onListId, onNoteId, onRecipeId, listTextLauncher,
+                    noteTextLauncher, recipeTextLauncher, setLockItemType, setLockItemId, setLockDialog), composer);
+            d0.Z_2 itemText = this.itemText;
+            d0.Z_2 searchActive = this.searchActive;
+            CoroutineScope scope = this.scope;
+            d0.Z_2 currentList = this.currentList;
+            // The bottom bar receives seven fields. scope, currentList, itemText and
+            // searchActive go only here.
             l0.d_2 bottomBar = l0.i_2.d(-1435918814,
-                    new ListDetailBottomBar(uiState, onFilterChange, loadingFallback, navigation, onAction, totalItems, filters),
+                    new ListDetailBottomBar(destination, scope, currentList, shoppingListsViewModel, itemText, listId, searchActive),
                     composer);
-            b2.s_2 store = this.biometricHelper;
+            b2.s_2 biometricHelper = this.biometricHelper;
             SharedPreferences preferences = this.preferences;
-            SettingsViewModel backupCode = this.settingsViewModel;
-            Function1 copyMatchingFields = this.onThemeChange;
-            Integer actions = this.noteId;
-            Integer navigationIcon = this.recipeId;
-            Set actionIcon = this.unlockedIds;
-            Function3 onFiltersApplied = this.onLockedItem;
-            Function1 trailingIcon = this.onListsTitle;
-            ColorTheme onDialogDismissed = this.colorTheme;
-            boolean toggleValue = this.lockEnabled;
-            Function1 onToggleChange = this.onLockChange;
-            Function1 onPreferencesAction = this.onListsTitleChange;
+            SettingsViewModel settingsViewModel = this.settingsViewModel;
+            Function1 onThemeChange = this.onThemeChange;
+            Integer noteId = this.noteId;
+            Integer recipeId = this.recipeId;
+            Set unlockedIds = this.unlockedIds;
+            Function3 onLockedItem = this.onLockedItem;
+            Function1 onListsTitle = this.onListsTitle;
+            ColorTheme colorTheme = this.colorTheme;
+            boolean lockEnabled = this.lockEnabled;
+            Function1 onLockChange = this.onLockChange;
+            Function1 onListsTitleChange = this.onListsTitleChange;
             Context context = this.context;
-            Function1 onContextAction = this.onRecipesTitleChange;
-            String registerReceiver = this.startScreen;
-            Function1 copyFields = this.onStartScreenChange;
-            boolean copyDeclaredFields = this.biometricAvailable;
+            Function1 onRecipesTitleChange = this.onRecipesTitleChange;
+            String startScreen = this.startScreen;
+            Function1 onStartScreenChange = this.onStartScreenChange;
+            boolean biometricAvailable = this.biometricAvailable;
             // MainContent takes notesViewModel before shoppingListsViewModel, the reverse of the
             // order MainTopBar uses, so keep the positions aligned when editing. It gets listsTitle
             // but not recipesTitle, and drawerState is not passed to it. A new field has to be added
             // to the constructor, copied into a local here, and passed to the lambda that uses it.
             A1_2.a(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                     l0.i_2.d(-1918327528,
-                    new MainContent(uiState, onBack, theme, navigation, repository, totalItems, onSelectAll,
-                    onRefresh, actions, onDeselectAll, onActionClick, navigationIcon, onItemLongClick, onClick,
-                    actionIcon, onFiltersApplied, title, trailingIcon, onDialogDismissed, toggleValue, onToggleChange,
-                    store, preferences, onPreferencesAction, context, onContextAction, registerReceiver, copyFields,
-                    copyDeclaredFields, backupCode, copyMatchingFields), composer), composer, 805306800, 504);
+                    new MainContent(destination, onNavigate, notesViewModel, shoppingListsViewModel, recipesViewModel, listId, onListId,
+                    setListDialog, noteId, onNoteId, setNoteDialog, recipeId, onRecipeId, setRecipeDialog,
+                    unlockedIds, onLockedItem, listsTitle, onListsTitle, colorTheme, lockEnabled, onLockChange,
+                    biometricHelper, preferences, onListsTitleChange, context, onRecipesTitleChange, startScreen, onStartScreenChange,
+                    biometricAvailable, settingsViewModel, onThemeChange), composer), composer, 805306800, 504);
         } else {
             // This branch runs when the bit test fails. Nothing is built, and the three lambdas
             // are not recreated on this pass.

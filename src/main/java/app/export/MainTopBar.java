@@ -77,80 +77,80 @@ public final class MainTopBar implements Function2<Object, Object, Object> {
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Each callback wrapper is remembered and recreated only when its source callback changes.
-            Function1 onValueChange = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             // composer.K() takes no key, so a stored handler is read back by call position. Keep
             // these blocks in the same order and never make one conditional, or a wrapper will be
             // paired with another callback's slot.
-            boolean valueChanged = composer.f(onValueChange);
+            boolean valueChanged = composer.f(onNavigate);
             Object valueHandler = composer.K();
             d0.U_2 empty = d0.m_2.a;
             // A wrapper is also built when the slot holds d0.m_2.a. This way the first pass always
             // creates one, even if the callback is unchanged.
             if (valueChanged || valueHandler == empty) {
-                valueHandler = new ForwardingCallback(onValueChange, 20);
+                valueHandler = new ForwardingCallback(onNavigate, 20);
                 composer.f0(valueHandler);
             }
             Function1 valueCallback = (Function1) valueHandler;
-            Function1 onPrimaryClick = this.setListDialog;
-            boolean primaryChanged = composer.f(onPrimaryClick);
+            Function1 setListDialog = this.setListDialog;
+            boolean primaryChanged = composer.f(setListDialog);
             Object primaryHandler = composer.K();
             if (primaryChanged || primaryHandler == empty) {
-                primaryHandler = new ClickHandler(onPrimaryClick, 11);
+                primaryHandler = new ClickHandler(setListDialog, 11);
                 composer.f0(primaryHandler);
             }
             Function0 primaryAction = (Function0) primaryHandler;
-            Function1 onSecondaryClick = this.setNoteDialog;
-            boolean secondaryChanged = composer.f(onSecondaryClick);
+            Function1 setNoteDialog = this.setNoteDialog;
+            boolean secondaryChanged = composer.f(setNoteDialog);
             Object secondaryHandler = composer.K();
             if (secondaryChanged || secondaryHandler == empty) {
-                secondaryHandler = new ClickHandler(onSecondaryClick, 12);
+                secondaryHandler = new ClickHandler(setNoteDialog, 12);
                 composer.f0(secondaryHandler);
             }
             Function0 secondaryAction = (Function0) secondaryHandler;
-            Function1 onTertiaryClick = this.setRecipeDialog;
-            boolean tertiaryChanged = composer.f(onTertiaryClick);
+            Function1 setRecipeDialog = this.setRecipeDialog;
+            boolean tertiaryChanged = composer.f(setRecipeDialog);
             Object tertiaryHandler = composer.K();
             if (tertiaryChanged || tertiaryHandler == empty) {
-                tertiaryHandler = new ClickHandler(onTertiaryClick, 13);
+                tertiaryHandler = new ClickHandler(setRecipeDialog, 13);
                 composer.f0(tertiaryHandler);
             }
             Function0 tertiaryAction = (Function0) tertiaryHandler;
-            Function1 onPick = this.onListId;
-            boolean pickChanged = composer.f(onPick);
+            Function1 onListId = this.onListId;
+            boolean pickChanged = composer.f(onListId);
             Object pickHandler = composer.K();
             if (pickChanged || pickHandler == empty) {
-                pickHandler = new ForwardingCallback(onPick, 21);
+                pickHandler = new ForwardingCallback(onListId, 21);
                 composer.f0(pickHandler);
             }
             Function1 pickCallback = (Function1) pickHandler;
-            Function1 onEdit = this.onNoteId;
-            boolean editChanged = composer.f(onEdit);
+            Function1 onNoteId = this.onNoteId;
+            boolean editChanged = composer.f(onNoteId);
             Object editHandler = composer.K();
             if (editChanged || editHandler == empty) {
-                editHandler = new ForwardingCallback(onEdit, 22);
+                editHandler = new ForwardingCallback(onNoteId, 22);
                 composer.f0(editHandler);
             }
             Function1 editCallback = (Function1) editHandler;
-            Function1 onRemove = this.onRecipeId;
-            boolean removeChanged = composer.f(onRemove);
+            Function1 onRecipeId = this.onRecipeId;
+            boolean removeChanged = composer.f(onRecipeId);
             Object removeHandler = composer.K();
             if (removeChanged || removeHandler == empty) {
-                removeHandler = new ForwardingCallback(onRemove, 23);
+                removeHandler = new ForwardingCallback(onRecipeId, 23);
                 composer.f0(removeHandler);
             }
             Function1 removeCallback = (Function1) removeHandler;
-            Function1 onStart = this.setLockItemType;
-            boolean startChanged = composer.f(onStart);
-            Function1 onUpdate = this.setLockItemId;
+            Function1 setLockItemType = this.setLockItemType;
+            boolean startChanged = composer.f(setLockItemType);
+            Function1 setLockItemId = this.setLockItemId;
             // The non-short-circuit | makes sure composer.f runs for all three callbacks on every
             // pass. Using || would skip calls and shift the positions read later. The combined
             // wrapper is rebuilt if any one of the three changes.
-            boolean updateChanged = startChanged | composer.f(onUpdate);
-            Function1 onFinish = this.setLockDialog;
-            boolean anyChanged = updateChanged | composer.f(onFinish);
+            boolean updateChanged = startChanged | composer.f(setLockItemId);
+            Function1 setLockDialog = this.setLockDialog;
+            boolean anyChanged = updateChanged | composer.f(setLockDialog);
             Object combinedHandler = composer.K();
             if (anyChanged || combinedHandler == empty) {
-                combinedHandler = new ScreenLambda(onStart, onUpdate, onFinish, 6);
+                combinedHandler = new ScreenLambda(setLockItemType, setLockItemId, setLockDialog, 6);
                 composer.f0(combinedHandler);
             }
             Function2 combinedCallback = (Function2) combinedHandler;

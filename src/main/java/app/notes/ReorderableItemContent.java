@@ -117,22 +117,22 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                     }
                     Function1 itemAction = (Function1) cachedAction;
                     p0.o_2 modifier = p0.o_2.a;
-                    Z_2 mutableState = this.reorderMode;
-                    boolean dragEnabled = ((Boolean) mutableState.getValue()).booleanValue();
+                    Z_2 reorderMode = this.reorderMode;
+                    boolean dragEnabled = ((Boolean) reorderMode.getValue()).booleanValue();
                     // All four inputs are checked with non-short-circuit |, for the same reason as
                     // above.
-                    boolean handlerChanged = composer.f(mutableState) | composer.h(this.owner) | composer.f(this.callback) | composer.f(this.items);
+                    boolean handlerChanged = composer.f(reorderMode) | composer.h(this.owner) | composer.f(this.callback) | composer.f(this.items);
                     // The handler cache is read after the action cache on every pass; both blocks
                     // keep this order.
                     Object cachedHandler = composer.K();
                     if (handlerChanged || cachedHandler == empty) {
-                        cachedHandler = new PointerDragHandler(mutableState, (NotesViewModel) this.owner, (Function2) this.callback, (Note) this.items, 0);
+                        cachedHandler = new PointerDragHandler(reorderMode, (NotesViewModel) this.owner, (Function2) this.callback, (Note) this.items, 0);
                         composer.f0(cachedHandler);
                     }
                     p0.r_2 pointerModifier = I0.H_2.a(modifier, dragEnabled, (PointerInputEventHandler) cachedHandler);
                     // The state is read again after the modifier is built and passed separately
                     // from dragEnabled.
-                    boolean draggingNow = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean draggingNow = ((Boolean) reorderMode.getValue()).booleanValue();
                     NoteComposables.showNoteActions((Note) this.items, (Function1) this.onMove, itemAction, pointerModifier, reorderScope, isDragging, draggingNow, composer, (458752 & shifted) | (57344 & shifted));
                 } else {
                     composer.Q();
@@ -198,10 +198,10 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                     Integer itemId = shoppingListItem.itemId;
                     DynamicListStrings dynamicListStrings = (DynamicListStrings) this.callback;
                     Z_2 mutableState = this.reorderMode;
-                    CoroutineScope coroutineScope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // changed & 14 forwards the item scope's flags unchanged in the first slot;
                     // the constant is ORed in as is.
-                    b2.u_2.c(itemScope, (o6.K_2) this.onMove, itemId, null, false, null, l0.i_2.d(72230262, new app.lists.ui.ReorderableItemContent(mutableState, (ShoppingListsViewModel) this.owner, coroutineScope, shoppingListItem, dynamicListStrings), composer), composer, 1572864 | (changed & 14));
+                    b2.u_2.c(itemScope, (o6.K_2) this.onMove, itemId, null, false, null, l0.i_2.d(72230262, new app.lists.ui.ReorderableItemContent(mutableState, (ShoppingListsViewModel) this.owner, scope, shoppingListItem, dynamicListStrings), composer), composer, 1572864 | (changed & 14));
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -88,18 +88,18 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                 l0.d_2 titleContent = l0.i_2.d(1153088495, new WeightedRow(this.listsTitle, this.onRenameLists, 0), composer);
                 boolean isSelected = Intrinsics.areEqual(content, this.selected);
                 boolean changed = composer.h(this.shoppingListsViewModel) | composer.h(this.notesViewModel);
-                o0_2 provider = this.drawerState;
-                CoroutineScope scopeProvider = this.scope;
-                Function1 selectionState = this.onListId;
+                o0_2 drawerState = this.drawerState;
+                CoroutineScope scope = this.scope;
+                Function1 onListId = this.onListId;
                 // This uses | so every input is checked on each pass. The action is rebuilt when
                 // any of them changed, including content itself, or when the stored value is
                 // m_2.a.
-                boolean isSelectionModeStateProvider = composer.f(this.onNavigate) | changed | composer.f(content) | composer.f(this.onNoteId) | composer.f(selectionState) | composer.h(scopeProvider) | composer.f(provider);
+                boolean isSelectionModeStateProvider = composer.f(this.onNavigate) | changed | composer.f(content) | composer.f(this.onNoteId) | composer.f(onListId) | composer.h(scope) | composer.f(drawerState);
                 Object rememberedValue = composer.K();
                 if (isSelectionModeStateProvider || rememberedValue == m_2.a) {
                     // The cast matches the instanceof test above, so LoadAction kind 0 always gets
                     // a ShoppingListsDestination.
-                    rememberedValue = new LoadAction(this.shoppingListsViewModel, this.notesViewModel, this.onNavigate, (ShoppingListsDestination) content, this.onNoteId, this.onListId, scopeProvider, provider, 0);
+                    rememberedValue = new LoadAction(this.shoppingListsViewModel, this.notesViewModel, this.onNavigate, (ShoppingListsDestination) content, this.onNoteId, this.onListId, scope, drawerState, 0);
                     composer.f0(rememberedValue);
                 }
                 V0_2.d(titleContent, isSelected, (Function0) rememberedValue, null, null, null, null, composer, 6, 504);

@@ -71,7 +71,7 @@ public final class LoadAction implements Function0<Object> {
             default: {
                 this.shoppingListsViewModel.exitReorderMode();
                 this.notesViewModel.endReorderMode();
-                // item is passed here without a cast, so any ScreenDestination is accepted.
+                // destination is passed here without a cast, so any ScreenDestination is accepted.
                 this.onNavigate.invoke(this.destination);
                 this.onNoteId.invoke(null);
                 this.onListId.invoke(null);

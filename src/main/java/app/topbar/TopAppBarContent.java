@@ -145,8 +145,8 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
       composer1.V(-1112003598);
     }
     composer1.p(false);
-    ScreenDestination mode = this.destination;
-    if (mode instanceof ShoppingListDetailDestination) {
+    ScreenDestination destination = this.destination;
+    if (destination instanceof ShoppingListDetailDestination) {
       composer1.V(-1101820780);
       // The syncing flag is held in one Z_2, so the third argument of the q1_2.e call below and
       // its label lambda read the same value.
@@ -205,7 +205,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
     } else {
       // Same shape as the list detail branch, with its own flag starting false. notes0 and
       // recipes0 are separate states and never share a value.
-      if (mode instanceof NoteDetailDestination) {
+      if (destination instanceof NoteDetailDestination) {
         composer1.V(-1095848475);
         Object remembered2 = composer1.K();
         if (remembered2 == empty) {
@@ -228,7 +228,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         o_2.a(noteMenuOpen, (Function0<Unit>) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-1622999434, new SheetMenuContent(this.notesViewModel, this.noteTextLauncher, this.context, notes0, this.noteDetails, this.onLockEntry, 2), composer1), composer1, 0x30);
         composer1.p(false);
       } else {
-        if (mode instanceof RecipeDetailDestination) {
+        if (destination instanceof RecipeDetailDestination) {
           composer1.V(-1091085635);
           Object remembered = composer1.K();
           if (remembered == empty) {

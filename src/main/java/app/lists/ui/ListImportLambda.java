@@ -39,8 +39,8 @@ public final class ListImportLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object obj) {
         String name = (String) obj;
         Intrinsics.checkNotNullParameter(name, "it");
-        ShoppingListDetails d = this.listDetails;
-        this.onValueChange.invoke(new ShoppingListDetails(d.id, name, d.displayOrder, d.protectionHash, d.protectionType, d.lockMethod));
+        ShoppingListDetails listDetails = this.listDetails;
+        this.onValueChange.invoke(new ShoppingListDetails(listDetails.id, name, listDetails.displayOrder, listDetails.protectionHash, listDetails.protectionType, listDetails.lockMethod));
         return Unit.INSTANCE;
     }
 

@@ -46,16 +46,16 @@ public final class ListItemsLambda implements Function4<Object, Object, Object, 
             ListEntry listEntry = (ListEntry) this.$items.get(index);
             composer.V(1389067301);
             boolean f = composer.f(this.$listId);
-            Integer num = this.$listId;
-            ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
-            boolean h = f | composer.h(shoppingListsViewModel) | composer.f(listEntry);
-            d0.Z_2 mutableState = this.$deleteMarkedState;
-            boolean inputsChanged = h | composer.f(mutableState);
+            Integer $listId = this.$listId;
+            ShoppingListsViewModel $viewModel = this.$viewModel;
+            boolean h = f | composer.h($viewModel) | composer.f(listEntry);
+            d0.Z_2 $deleteMarkedState = this.$deleteMarkedState;
+            boolean inputsChanged = h | composer.f($deleteMarkedState);
             Object onClick = composer.K();
             // PickWebAppListAction reads the state value on click, so reusing the remembered
             // handler still sees later values.
             if (inputsChanged || onClick == d0.m_2.a) {
-                onClick = new PickWebAppListAction(num, shoppingListsViewModel, listEntry, mutableState);
+                onClick = new PickWebAppListAction($listId, $viewModel, listEntry, $deleteMarkedState);
                 composer.f0(onClick);
             }
             Function0 producer = (Function0) onClick;

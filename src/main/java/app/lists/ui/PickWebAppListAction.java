@@ -31,14 +31,14 @@ public final class PickWebAppListAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Integer num = this.$listId;
-        if (num != null) {
-            int intValue = num.intValue();
+        Integer $listId = this.$listId;
+        if ($listId != null) {
+            int intValue = $listId.intValue();
             int id = this.$listItem.id;
             // The completed flag is read when the click happens, not when the handler is built.
             boolean booleanValue = ((Boolean) this.$deleteMarkedState.getValue()).booleanValue();
-            ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectWebappAction(shoppingListsViewModel, id, booleanValue, intValue, null));
+            ShoppingListsViewModel $viewModel = this.$viewModel;
+            BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectWebappAction($viewModel, id, booleanValue, intValue, null));
         }
         return Unit.INSTANCE;
     }
