@@ -145,7 +145,7 @@ public abstract class SettingsScreenKt {
         // skipped. Any changed parameter sets 4, 32 or 256 instead, so the result differs from 146
         // and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposeUtilsKt.collectState(webAppIntegrationViewModel.webappEnabledFlow, composer);
+            ComposeUtilsKt.collectState(webAppIntegrationViewModel.webappEnabled, composer);
             // Remembered slots are read in call order. Adding, removing or reordering any
             // rememberedValue step below shifts every later slot.
             Object dialogValue = composer.rememberedValue();

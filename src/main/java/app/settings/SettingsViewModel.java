@@ -29,7 +29,6 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final h0_2 password;
     public final h0_2 deletePassword;
     public final MutableStateFlow webappEnabled;
-    public final MutableStateFlow webappEnabledFlow;
     public final h0_2 passwordVisible;
     public final h0_2 deletePasswordVisible;
 
@@ -44,8 +43,6 @@ public final class SettingsViewModel extends AndroidViewModel {
         deletePassword = d0.b_2.r("");
         Boolean disabled = Boolean.FALSE;
         webappEnabled = StateFlowKt.MutableStateFlow(disabled);
-        // Both fields refer to the same object.
-        webappEnabledFlow = webappEnabled;
         passwordVisible = d0.b_2.r(disabled);
         deletePasswordVisible = d0.b_2.r(disabled);
         // Until this load runs, every field holds its empty or false default.

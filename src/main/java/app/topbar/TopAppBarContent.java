@@ -150,7 +150,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
       composer1.V(-1101820780);
       // The syncing flag is held in one Z_2, so the third argument of the q1_2.e call below and
       // its label lambda read the same value.
-      Z_2 isSyncing$delegate = d0.b_2.k(this.shoppingListsViewModel.isSyncingState, composer1);
+      Z_2 isSyncing$delegate = d0.b_2.k(this.shoppingListsViewModel.isSyncing, composer1);
       Integer listId = this.listId;
       boolean changedArgs = composer1.f(listId) | composer1.h(this.shoppingListsViewModel);
       Object value = composer1.K();

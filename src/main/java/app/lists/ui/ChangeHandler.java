@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 0 sets the item/search field's text, 1 writes switchState, and any other value writes selectedOption.
+ * Kind 0 sets the item/search field's text, 1 writes _deleteMarkedOnSync, and any other value writes selectedOption.
  */
 public final class ChangeHandler implements Function1<Object, Object> {
     // Selects which view model value invoke() updates.
@@ -31,7 +31,7 @@ public final class ChangeHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 Boolean newValue = (Boolean) obj;
-                MutableStateFlow mutableStateFlow3 = viewModel.switchState;
+                MutableStateFlow mutableStateFlow3 = viewModel._deleteMarkedOnSync;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.setValue(newValue);
                 return Unit.INSTANCE;

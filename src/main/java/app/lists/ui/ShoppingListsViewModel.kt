@@ -61,14 +61,11 @@ class ShoppingListsViewModel(
     @JvmField val showChecked = _showChecked.asStateFlow()
 
     @JvmField val isSyncing = MutableStateFlow<Any?>(false)
-    @JvmField val _isSyncing = isSyncing
-    @JvmField val isSyncingState = isSyncing
     @JvmField val _showWebAppListPicker = MutableStateFlow<Any?>(false)
     @JvmField val showWebAppListPicker = _showWebAppListPicker.asStateFlow()
     @JvmField val _webAppLists = MutableStateFlow<Any?>(emptyList<Any>())
     @JvmField val webAppLists = _webAppLists.asStateFlow()
     @JvmField val _deleteMarkedOnSync = MutableStateFlow<Any?>(false)
-    @JvmField val switchState = _deleteMarkedOnSync
     @JvmField val deleteMarkedOnSync = _deleteMarkedOnSync.asStateFlow()
     @JvmField val selectedOption = MutableStateFlow<Any?>(null)
     val pickerListId = MutableStateFlow(0)
@@ -251,7 +248,7 @@ class ShoppingListsViewModel(
 
     fun maybeSync() {
         // This does nothing unless isSyncing is true. Each call starts its own coroutine.
-        if (isSyncingState.value == true) {
+        if (isSyncing.value == true) {
             viewModelScope.launch {
                 SyncWebappAction(this@ShoppingListsViewModel)()
             }

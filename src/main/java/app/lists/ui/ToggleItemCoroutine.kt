@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 suspend fun toggleItem(viewModel: ShoppingListsViewModel, item: ShoppingListItem) {
     viewModel.saveItem(item.copy(isChecked = !item.isChecked))
     val name = item.name
-    if (viewModel.isSyncingState.value == true) {
+    if (viewModel.isSyncing.value == true) {
         // The sync is launched in viewModelScope and not awaited, so this function returns before
         // it finishes.
         viewModel.viewModelScope.launch {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that flips the "webapp_enabled" preference and mirrors the new value into
- * _isSyncing.
+ * isSyncing.
  */
 public final class ToggleWebAppAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListsViewModel viewModel;
@@ -43,8 +43,8 @@ public final class ToggleWebAppAction extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         ShoppingListsViewModel shoppingListsViewModel = viewModel;
         SharedPreferences prefs = shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE);
-        MutableStateFlow mutableStateFlow = shoppingListsViewModel._isSyncing;
-        // The new value comes from _isSyncing, not from the stored preference. For example, a flow
+        MutableStateFlow mutableStateFlow = shoppingListsViewModel.isSyncing;
+        // The new value comes from isSyncing, not from the stored preference. For example, a flow
         // holding false writes true to both.
         boolean value = !((Boolean) mutableStateFlow.getValue()).booleanValue();
         // apply() updates the in-memory preferences at once and writes to disk in the background.

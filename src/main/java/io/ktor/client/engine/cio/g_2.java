@@ -70,7 +70,7 @@ import y.e1_2;
  */
 public final class g_2 implements Function1<Object, Object> {
 
-	/** Descriptor de constructor de la clase anonima */
+	/** Selects which case invoke() runs. */
 	public final int d;
 	
 	public final Object e;
