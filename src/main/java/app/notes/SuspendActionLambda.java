@@ -1650,8 +1650,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         app.data.Note note2 = (app.data.Note) found;
                         Intrinsics.checkNotNull(targetId);
                         app.navigation.NoteDetailDestination destination = app.navigation.NoteDetailDestination.INSTANCE;
-                        Integer resolvedId = note2 != null ? note2.protectionType : handled;
-                        ((Function3) captured1).invoke(targetId, destination, resolvedId);
+                        Integer protectionType = note2 != null ? note2.protectionType : handled;
+                        ((Function3) captured1).invoke(targetId, destination, protectionType);
                         return unit;
                     }
             }

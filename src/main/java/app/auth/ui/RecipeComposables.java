@@ -102,16 +102,16 @@ public abstract class RecipeComposables {
         // The body runs unless bits 0-1 equal exactly 2. For example, changed = 0 with an
         // unflagged callback gives dirty = 2, so (2 & 3) == 2 and N receives false.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            P3.c_2 random = P3.c_2.s((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            P3.c_2 biometricManager = P3.c_2.s((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Object value = composer.K();
             // biometricAvailable is computed only when K() returns the d0.m_2.a marker, and is then
             // true only if biometricManager.l(15) (canAuthenticate) returns 0. Any other slot value
             // is reused as it is.
             if (value == d0.m_2.a) {
-                value = random.l(15) == 0;
+                value = biometricManager.l(15) == 0;
                 composer.f0(value);
             }
-            boolean booleanValue = (Boolean) value;
+            boolean biometricAvailable = (Boolean) value;
             p0.o_2 base = p0.o_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             p0.h_2 vertical = p0.c_2.q;
@@ -140,7 +140,7 @@ public abstract class RecipeComposables {
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 16));
             // Each branch opens its own V group and closes it with p(false), so the two layouts
             // never share a group.
-            if (booleanValue) {
+            if (biometricAvailable) {
                 composer.V(607777176);
                 q1_2.b(onUnlockClick, null, false, null, null, null, null, unlockButtonLambda, composer, dirty & 0xe | 0x30000000, 510);
                 composer.p(false);
@@ -288,7 +288,7 @@ public abstract class RecipeComposables {
             } else {
                 composer.V(-1011543705);
                 p0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16);
-                t_2 rowPolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
+                t_2 columnMeasurePolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 m0_2 localMap = composer.l();
                 p0.r_2 rowContentModifier = p0.a_2.c(composer, rowModifier);
@@ -301,7 +301,7 @@ public abstract class RecipeComposables {
                     composer.i0();
                 }
                 O0.h_2 setMeasurePolicy = O0.i_2.e;
-                d0.b_2.v(composer, setMeasurePolicy, rowPolicy);
+                d0.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
                 O0.h_2 setLocalMap = O0.i_2.d;
                 d0.b_2.v(composer, setLocalMap, localMap);
                 O0.h_2 setId = O0.i_2.f;
@@ -311,7 +311,7 @@ public abstract class RecipeComposables {
                 O0.h_2 setModifier = O0.i_2.c;
                 d0.b_2.v(composer, setModifier, rowContentModifier);
                 p0.r_2 columnBase = androidx.compose.foundation.layout.c_2.a;
-                W columnPolicy = C.U_2.a(C.k.b, p0.c_2.m, composer, 6);
+                W rowMeasurePolicy = C.U_2.a(C.k.b, p0.c_2.m, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 m0_2 localMap1 = composer.l();
                 p0.r_2 columnModifier = p0.a_2.c(composer, columnBase);
@@ -323,7 +323,7 @@ public abstract class RecipeComposables {
                 } else {
                     composer.i0();
                 }
-                d0.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                d0.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
                 d0.b_2.v(composer, setLocalMap, localMap1);
                 if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode1)) {
                     C.a_2.w(hashCode1, composer, hashCode1, setId);
@@ -460,7 +460,7 @@ public abstract class RecipeComposables {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             p0.o_2 base = p0.o_2.a;
             Z_2 recipesState = d0.b_2.k(viewModel.recipes, composer);
-            Z_2 isLoading = d0.b_2.k(viewModel.reorderMode, composer);
+            Z_2 reorderMode = d0.b_2.k(viewModel.reorderMode, composer);
             Object value = composer.K();
             U_2 empty = d0.m_2.a;
             if (value == empty) {
@@ -503,15 +503,15 @@ public abstract class RecipeComposables {
                     click = new ReorderMoveCoroutine(viewModel, null, 1);
                     composer.f0(click);
                 }
-                K_2 clickHandler = u_2.B(listState, (Function4) click, composer);
+                K_2 reorderState = u_2.B(listState, (Function4) click, composer);
                 // The item lambda is rebuilt when the onRecipeClick field reads 256, when the
                 // onEditRecipe field reads 2048, or when any captured state, scope or viewModel
                 // check reports a change.
                 boolean shouldRebuild = (dirty & 0x380) == 256
-                        | ((dirty & 0x1c00) == 2048 | (composer.f(recipesState) | composer.f(clickHandler)) | composer.h(scope) | composer.h(viewModel) | composer.f(isLoading));
+                        | ((dirty & 0x1c00) == 2048 | (composer.f(recipesState) | composer.f(reorderState)) | composer.h(scope) | composer.h(viewModel) | composer.f(reorderMode));
                 Object onClickLambda = composer.K();
                 if (shouldRebuild || onClickLambda == empty) {
-                    RecipeClickLambda recipeClick = new RecipeClickLambda(recipesState, clickHandler, onEditRecipe, scope, viewModel, isLoading, onRecipeClick, 1);
+                    RecipeClickLambda recipeClick = new RecipeClickLambda(recipesState, reorderState, onEditRecipe, scope, viewModel, reorderMode, onRecipeClick, 1);
                     composer.f0(recipeClick);
                     onClickLambda = recipeClick;
                 }

@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
 
     /**
      * Always selects case 0. Parameters land in fields by position, not in parameter order: items
-     * goes to source, state to second, index to third and viewModel to fourth. Case 0 reads them
+     * goes to source, deleteMarkedState to second, listId to third and viewModel to fourth. Case 0 reads them
      * back from those fields.
      */
     public DispatchLambda(ShoppingListsViewModel viewModel, runtime.MutableState items, runtime.MutableState deleteMarkedState, Integer listId) {

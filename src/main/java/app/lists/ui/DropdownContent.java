@@ -79,7 +79,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
                 d0.r_2 composer23 = (d0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // When bits 1 and 2 are clear, no flag was passed, so 4 or 2 is filled in from f
-                // on allShoppingItems.
+                // on menuColors.
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer23.f(menuColors) ? 4 : 2;
                 }
