@@ -3,8 +3,6 @@ package P3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.biometric.BiometricManager;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,13 +11,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * R8-merged name. The app's settings repository: the picked database Uri, kept in the
  * SharedPreferences file "app_prefs" under "database_uri" and mirrored in the flow databaseUri.
- * BiometricManager role: s = from, l =
- * canAuthenticate, holding only the androidx.biometric BiometricManager it asks. Compose
- * DrawContext role: u = canvas, E = size (packed), e = transform; nothing draws in the stand-in.
+ * Compose DrawContext role: u = canvas, E = size (packed), e = transform; nothing draws in the stand-in.
  * ktor CIO role: o = ConnectionFactory.connect(address, configure), whose body was not
  * decompiled (the app's HTTP client runs on the real ktor CIO engine).
  */
-public class c_2 implements prefs.PrefsHelper {
+public class c_2 {
     public static final String KEY_DATABASE_URI = "database_uri";
 
     public final MutableStateFlow<String> databaseUri;
@@ -29,8 +25,6 @@ public class c_2 implements prefs.PrefsHelper {
     /** Compose DrawContext role: the size being drawn (packed). */
     public long drawSize;
     private w0.p_2 canvas;
-    /** BiometricManager role: the manager asked (null in the repository role). */
-    private final BiometricManager biometricManager;
 
     public c_2(Context context) {
         this(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE));
@@ -44,16 +38,8 @@ public class c_2 implements prefs.PrefsHelper {
     private c_2(SharedPreferences preferences, MutableStateFlow flow) {
         this.preferences = preferences;
         this.databaseUri = (MutableStateFlow<String>) (MutableStateFlow<?>) flow;
-        this.biometricManager = null;
         this.listener = new app.data.DatabaseUriPreferenceListener(this);
         preferences.registerOnSharedPreferenceChangeListener(listener);
-    }
-
-    private c_2(BiometricManager biometricManager) {
-        this.preferences = null;
-        this.databaseUri = null;
-        this.listener = null;
-        this.biometricManager = biometricManager;
     }
 
     /** The app's listener that keeps databaseUri in step with the preference (held here: preferences keep listeners weakly). */
@@ -66,15 +52,6 @@ public class c_2 implements prefs.PrefsHelper {
 
     public Object o(io.ktor.network.sockets.j address, Function1 configure, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("ktor CIO internal connect is not part of this build");
-    }
-
-    public static c_2 s(Context context) {
-        return new c_2(BiometricManager.from(context));
-    }
-
-    @Override
-    public int l(int authenticators) {
-        return biometricManager.canAuthenticate(authenticators);
     }
 
 

@@ -9,6 +9,7 @@ import a0.t0_2;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,8 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import prefs.PrefsHelper;
 
 public abstract class NoteComposables {
     public static final l0.d_2 LambdaUnlockButton = new l0.d_2(
@@ -130,13 +129,13 @@ public abstract class NoteComposables {
         // The check gives false only when bit 0 is clear and the low slot equals 2. For example,
         // dirty = 2 gives 2 and false, while dirty = 4 gives 0 and true.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            PrefsHelper prefs = PrefsHelper.s((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            BiometricManager biometricManager = BiometricManager.from((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Object object = composer.K();
             if (object == d0.m_2.a) {
-                // Biometric availability (prefs.l(15), canAuthenticate, == 0) is read only when the
+                // Biometric availability (canAuthenticate(15) == 0) is read only when the
                 // stored slot is still the empty marker. Later passes reuse the stored Boolean, so a
                 // later change on the device does not update it by itself.
-                object = prefs.l(15) == 0;
+                object = biometricManager.canAuthenticate(15) == 0;
                 composer.f0(object);
             }
             final boolean biometricAvailable = (Boolean) object;

@@ -3,6 +3,7 @@ package app.notes;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.biometric.BiometricManager;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.appearance.ColorTheme;
@@ -19,7 +20,6 @@ import app.navigation.DatabaseState;
 import app.navigation.MainViewModel;
 
 import app.security.LockCallback;
-import biometric.BiometricChecker;
 
 import de.lxtools.noteshop.ActivityCallback;
 import de.lxtools.noteshop.MainActivity;
@@ -439,13 +439,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                                 MutableState mutableState2 = (MutableState) unlockedState;
                                 LockCallback lockCallback = new LockCallback(23, mainActivity);
                                 Context context = (Context) contextValue;
-                                BiometricChecker biometricChecker = BiometricChecker.forContext(context);
+                                BiometricManager biometricManager = BiometricManager.from(context);
                                 Object biometricState = composer4.remembered();
                                 if (biometricState == empty) {
                                     // The availability check runs once and is remembered, and only
                                     // a result of 0 counts as available. The checker itself is
                                     // still created on every pass.
-                                    biometricState = Boolean.valueOf(biometricChecker.check(15) == 0);
+                                    biometricState = Boolean.valueOf(biometricManager.canAuthenticate(15) == 0);
                                     composer4.remember(biometricState);
                                 }
                                 boolean biometricAvailable = ((Boolean) biometricState).booleanValue();

@@ -18,6 +18,7 @@ import a0.t0_2;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -102,13 +103,13 @@ public abstract class RecipeComposables {
         // The body runs unless bits 0-1 equal exactly 2. For example, changed = 0 with an
         // unflagged callback gives dirty = 2, so (2 & 3) == 2 and N receives false.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            P3.c_2 biometricManager = P3.c_2.s((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            BiometricManager biometricManager = BiometricManager.from((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Object value = composer.K();
             // biometricAvailable is computed only when K() returns the d0.m_2.a marker, and is then
-            // true only if biometricManager.l(15) (canAuthenticate) returns 0. Any other slot value
+            // true only if biometricManager.canAuthenticate(15) returns 0. Any other slot value
             // is reused as it is.
             if (value == d0.m_2.a) {
-                value = biometricManager.l(15) == 0;
+                value = biometricManager.canAuthenticate(15) == 0;
                 composer.f0(value);
             }
             boolean biometricAvailable = (Boolean) value;

@@ -9,6 +9,7 @@ import a0.t0_2;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -65,13 +66,13 @@ public abstract class ListComposables {
         // clear and that slot holds 2.
         int bits = changedFlags | (composer.h(onUnlockClick) ? 4 : 2);
         if (composer.N(bits & 1, (bits & 3) != 2)) {
-            P3.c_2 biometricManager = P3.c_2.s((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            BiometricManager biometricManager = BiometricManager.from((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Object remembered = composer.K();
             if (remembered == d0.m_2.a) {
                 // This runs only while the stored value is still d0.m_2.a. After that the stored
-                // Boolean is reused, so a later change in the result of l(15) is not seen at this
+                // Boolean is reused, so a later change in the result of canAuthenticate(15) is not seen at this
                 // call site.
-                remembered = biometricManager.l(15) == 0;
+                remembered = biometricManager.canAuthenticate(15) == 0;
                 composer.f0(remembered);
             }
             boolean biometricsAvailable = (Boolean) remembered;
