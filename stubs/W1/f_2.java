@@ -13,52 +13,52 @@ public abstract class f_2 extends RoomOpenDelegate {
         super(version, identityHash, legacyIdentityHash);
     }
 
-    public abstract void a(x2.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
-    public abstract void c(x2.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
-    public abstract void r(x2.a_2 connection);
+    public abstract void r(SQLiteConnection connection);
 
-    public abstract void s(x2.a_2 connection);
+    public abstract void s(SQLiteConnection connection);
 
-    public abstract void t(x2.a_2 connection);
+    public abstract void t(SQLiteConnection connection);
 
-    public abstract void u(x2.a_2 connection);
+    public abstract void u(SQLiteConnection connection);
 
-    public abstract E4.j v(x2.a_2 connection);
+    public abstract E4.j v(SQLiteConnection connection);
 
     @Override
     public void createAllTables(SQLiteConnection connection) {
-        a(x2.a_2.of(connection));
+        a(connection);
     }
 
     @Override
     public void dropAllTables(SQLiteConnection connection) {
-        c(x2.a_2.of(connection));
+        c(connection);
     }
 
     @Override
     public void onCreate(SQLiteConnection connection) {
-        r(x2.a_2.of(connection));
+        r(connection);
     }
 
     @Override
     public void onOpen(SQLiteConnection connection) {
-        s(x2.a_2.of(connection));
+        s(connection);
     }
 
     @Override
     public void onPreMigrate(SQLiteConnection connection) {
-        t(x2.a_2.of(connection));
+        t(connection);
     }
 
     @Override
     public void onPostMigrate(SQLiteConnection connection) {
-        u(x2.a_2.of(connection));
+        u(connection);
     }
 
     @Override
     public ValidationResult onValidateSchema(SQLiteConnection connection) {
-        return v(x2.a_2.of(connection)).toReal();
+        return v(connection).toReal();
     }
 }

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -17,7 +18,7 @@ import kotlin.ranges.RangesKt;
 /**
  * R8-merged statics: m/n = coerceIn, k = closeFinally, v = dimension theme attribute (pixels),
  * G = Room's performBlocking(database, readOnly, inTransaction, block), the block receiving the
- * connection under its stand-in name (x2.a_2). Compose: e = Rect(offset, size), I = pixel size to
+ * connection (androidx.sqlite.SQLiteConnection). Compose: e = Rect(offset, size), I = pixel size to
  * Dp size, a = Canvas.
  */
 public final class a_2 {
@@ -47,7 +48,7 @@ public final class a_2 {
     /** On the main thread the work runs on a worker thread while this one waits (Room refuses main-thread access). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object G(Function1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
-        Function1<androidx.sqlite.SQLiteConnection, Object> onConnection = connection -> block.invoke(x2.a_2.of(connection));
+        Function1<androidx.sqlite.SQLiteConnection, Object> onConnection = connection -> block.invoke(connection);
         if (Looper.myLooper() != Looper.getMainLooper()) {
             return DBUtil.performBlocking(database, readOnly, inTransaction, onConnection);
         }

@@ -68,12 +68,12 @@ public class b_2 extends ActivityResultLauncher<Object> {
         throw new UnsupportedOperationException("createQuery is not implemented by " + getClass().getName());
     }
 
-    public void f(x2.c_2 statement, Object entity) {
+    public void f(SQLiteStatement statement, Object entity) {
         throw new UnsupportedOperationException("bind is not implemented by " + getClass().getName());
     }
 
     /** Deletes or updates the entity's row; returns the number of changed rows. */
-    public final int t(x2.a_2 connection, Object entity) {
+    public final int t(SQLiteConnection connection, Object entity) {
         EntityDeleteOrUpdateAdapter<Object> adapter = new EntityDeleteOrUpdateAdapter<Object>() {
             @Override
             protected String createQuery() {
@@ -82,7 +82,7 @@ public class b_2 extends ActivityResultLauncher<Object> {
 
             @Override
             protected void bind(SQLiteStatement statement, Object value) {
-                f(x2.c_2.of(statement), value);
+                f(statement, value);
             }
         };
         return adapter.handle(connection, entity);

@@ -1,6 +1,7 @@
 package c1;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
@@ -15,9 +16,9 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
 
     public abstract String L();
 
-    public abstract void E(x2.c_2 statement, Object entity);
+    public abstract void E(SQLiteStatement statement, Object entity);
 
-    public final void g0(x2.a_2 connection, Object entity) {
+    public final void g0(SQLiteConnection connection, Object entity) {
         insert(connection, entity);
     }
 
@@ -28,7 +29,7 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
 
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
-        E(x2.c_2.of(statement), entity);
+        E(statement, entity);
     }
 
     public static String e0(String password) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,13 +46,13 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
    * WHERE.
    */
   @Override
-  public final void f(final x2.c_2 statement, final Object entity) {
+  public final void f(final SQLiteStatement statement, final Object entity) {
     switch (kind) {
       case 0: {
         final Note entity_1 = (Note) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity_1, "entity");
-        statement.b(1, entity_1.id);
+        statement.bindLong(1, entity_1.id);
         break;
       }
 
@@ -58,16 +60,16 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
         final Note entity_1 = (Note) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity_1, "entity");
-        statement.b(1, entity_1.id);
-        statement.t(entity_1.title, 2);
-        statement.t(entity_1.content, 3);
-        statement.b(4, entity_1.displayOrder);
-        statement.t(entity_1.protectionHash, 5);
-        statement.b(6, entity_1.protectionType);
-        statement.b(7, entity_1.lockMethod);
+        statement.bindLong(1, entity_1.id);
+        statement.bindText(2, entity_1.title);
+        statement.bindText(3, entity_1.content);
+        statement.bindLong(4, entity_1.displayOrder);
+        statement.bindText(5, entity_1.protectionHash);
+        statement.bindLong(6, entity_1.protectionType);
+        statement.bindLong(7, entity_1.lockMethod);
         // The same id is bound to position 1 (SET) and position 8 (WHERE), so an update never
         // changes a row's id.
-        statement.b(8, entity_1.id);
+        statement.bindLong(8, entity_1.id);
         break;
       }
 
@@ -75,7 +77,7 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
         final Recipe entity_1 = (Recipe) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity_1, "entity");
-        statement.b(1, entity_1.id);
+        statement.bindLong(1, entity_1.id);
         break;
       }
 
@@ -83,14 +85,14 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
         final Recipe entity_1 = (Recipe) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity_1, "entity");
-        statement.b(1, entity_1.id);
-        statement.t(entity_1.title, 2);
-        statement.t(entity_1.content, 3);
-        statement.b(4, entity_1.displayOrder);
-        statement.t(entity_1.protectionHash, 5);
-        statement.b(6, entity_1.protectionType);
-        statement.b(7, entity_1.lockMethod);
-        statement.b(8, entity_1.id);
+        statement.bindLong(1, entity_1.id);
+        statement.bindText(2, entity_1.title);
+        statement.bindText(3, entity_1.content);
+        statement.bindLong(4, entity_1.displayOrder);
+        statement.bindText(5, entity_1.protectionHash);
+        statement.bindLong(6, entity_1.protectionType);
+        statement.bindLong(7, entity_1.lockMethod);
+        statement.bindLong(8, entity_1.id);
         break;
       }
 
@@ -98,7 +100,7 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
         final ShoppingList entity_1 = (ShoppingList) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity_1, "entity");
-        statement.b(1, entity_1.id);
+        statement.bindLong(1, entity_1.id);
         break;
       }
 
@@ -108,7 +110,7 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
         Intrinsics.checkNotNullParameter(entity_1, "entity");
         // For shopping_list_items the `id` column is filled from itemId, not from a field named
         // id.
-        statement.b(1, entity_1.itemId);
+        statement.bindLong(1, entity_1.itemId);
         break;
       }
 
@@ -116,19 +118,19 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
         final ShoppingList entity_1 = (ShoppingList) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity_1, "entity");
-        statement.b(1, entity_1.id);
-        statement.t(entity_1.name, 2);
-        statement.b(3, entity_1.displayOrder);
-        statement.t(entity_1.protectionHash, 4);
-        statement.b(5, entity_1.protectionType);
-        statement.b(6, entity_1.lockMethod);
+        statement.bindLong(1, entity_1.id);
+        statement.bindText(2, entity_1.name);
+        statement.bindLong(3, entity_1.displayOrder);
+        statement.bindText(4, entity_1.protectionHash);
+        statement.bindLong(5, entity_1.protectionType);
+        statement.bindLong(6, entity_1.lockMethod);
         // encryptedItems is the only nullable column here; null goes through h.
         if (entity_1.encryptedItems == null) {
-          statement.h(7);
+          statement.bindNull(7);
         } else {
-          statement.t(entity_1.encryptedItems, 7);
+          statement.bindText(7, entity_1.encryptedItems);
         }
-        statement.b(8, entity_1.id);
+        statement.bindLong(8, entity_1.id);
         break;
       }
 
@@ -136,19 +138,19 @@ public final class EntityDeletionOrUpdateAdapter extends c.b_2 {
         final ShoppingListItem entity_1 = (ShoppingListItem) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity_1, "entity");
-        statement.b(1, entity_1.itemId);
-        statement.t(entity_1.name, 2);
+        statement.bindLong(1, entity_1.itemId);
+        statement.bindText(2, entity_1.name);
         if (entity_1.quantity == null) {
-          statement.h(3);
+          statement.bindNull(3);
         } else {
-          statement.t(entity_1.quantity, 3);
+          statement.bindText(3, entity_1.quantity);
         }
         final int _tmp = entity_1.isChecked ? 1 : 0;
-        statement.b(4, _tmp);
-        statement.b(5, entity_1.listId);
-        statement.b(6, entity_1.displayOrder);
+        statement.bindLong(4, _tmp);
+        statement.bindLong(5, entity_1.listId);
+        statement.bindLong(6, entity_1.displayOrder);
         // For this table the WHERE key is the seventh placeholder, not the eighth.
-        statement.b(7, entity_1.itemId);
+        statement.bindLong(7, entity_1.itemId);
         break;
       }
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,48 +39,48 @@ public final class EntityInsertionAdapter extends c1.d_2 {
    * index), so the two are easy to swap by mistake.
    */
   @Override
-  public final void E(final x2.c_2 statement, final Object entity) {
+  public final void E(final SQLiteStatement statement, final Object entity) {
     switch (kind) {
       case 0: {
         final Note entity_1 = (Note) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
-        statement.b(1, entity_1.id);
-        statement.t(entity_1.title, 2);
-        statement.t(entity_1.content, 3);
-        statement.b(4, entity_1.displayOrder);
-        statement.t(entity_1.protectionHash, 5);
-        statement.b(6, entity_1.protectionType);
-        statement.b(7, entity_1.lockMethod);
+        statement.bindLong(1, entity_1.id);
+        statement.bindText(2, entity_1.title);
+        statement.bindText(3, entity_1.content);
+        statement.bindLong(4, entity_1.displayOrder);
+        statement.bindText(5, entity_1.protectionHash);
+        statement.bindLong(6, entity_1.protectionType);
+        statement.bindLong(7, entity_1.lockMethod);
         break;
       }
 
       case 1: {
         final Recipe entity_1 = (Recipe) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
-        statement.b(1, entity_1.id);
-        statement.t(entity_1.title, 2);
-        statement.t(entity_1.content, 3);
-        statement.b(4, entity_1.displayOrder);
-        statement.t(entity_1.protectionHash, 5);
-        statement.b(6, entity_1.protectionType);
-        statement.b(7, entity_1.lockMethod);
+        statement.bindLong(1, entity_1.id);
+        statement.bindText(2, entity_1.title);
+        statement.bindText(3, entity_1.content);
+        statement.bindLong(4, entity_1.displayOrder);
+        statement.bindText(5, entity_1.protectionHash);
+        statement.bindLong(6, entity_1.protectionType);
+        statement.bindLong(7, entity_1.lockMethod);
         break;
       }
 
       case 2: {
         final ShoppingList entity_1 = (ShoppingList) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
-        statement.b(1, entity_1.id);
-        statement.t(entity_1.name, 2);
-        statement.b(3, entity_1.displayOrder);
-        statement.t(entity_1.protectionHash, 4);
-        statement.b(5, entity_1.protectionType);
-        statement.b(6, entity_1.lockMethod);
+        statement.bindLong(1, entity_1.id);
+        statement.bindText(2, entity_1.name);
+        statement.bindLong(3, entity_1.displayOrder);
+        statement.bindText(4, entity_1.protectionHash);
+        statement.bindLong(5, entity_1.protectionType);
+        statement.bindLong(6, entity_1.lockMethod);
         // encryptedItems may be null, and null goes through h instead of t.
         if (entity_1.encryptedItems == null) {
-          statement.h(7);
+          statement.bindNull(7);
         } else {
-          statement.t(entity_1.encryptedItems, 7);
+          statement.bindText(7, entity_1.encryptedItems);
         }
         break;
       }
@@ -86,18 +88,18 @@ public final class EntityInsertionAdapter extends c1.d_2 {
       default: {
         final ShoppingListItem entity_1 = (ShoppingListItem) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
-        statement.b(1, entity_1.itemId);
-        statement.t(entity_1.name, 2);
+        statement.bindLong(1, entity_1.itemId);
+        statement.bindText(2, entity_1.name);
         if (entity_1.quantity == null) {
-          statement.h(3);
+          statement.bindNull(3);
         } else {
-          statement.t(entity_1.quantity, 3);
+          statement.bindText(3, entity_1.quantity);
         }
         // The boolean is stored as 1 or 0.
         final int _tmp = entity_1.isChecked ? 1 : 0;
-        statement.b(4, _tmp);
-        statement.b(5, entity_1.listId);
-        statement.b(6, entity_1.displayOrder);
+        statement.bindLong(4, _tmp);
+        statement.bindLong(5, entity_1.listId);
+        statement.bindLong(6, entity_1.displayOrder);
         break;
       }
     }

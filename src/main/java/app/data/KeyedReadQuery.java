@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +25,15 @@ public final class KeyedReadQuery implements Function1<Object, Object> {
     // Runs the query selected by kind: 0 = note by id, 1 = recipe by id, otherwise item count of a list.
     @Override
     public final Object invoke(Object obj) {
-        x2.a_2 _connection = x2.a_2.of(obj);
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "SELECT * FROM notes WHERE id = ?";
-                x2.c_2 _stmt = _connection.k0(_sql);
+                SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.b(_argIndex, (long) key);
+                    _stmt.bindLong(_argIndex, (long) key);
                     // Column indices are looked up by name, so the column order of SELECT * does
                     // not matter here.
                     int _columnIndexOfId = b1.e_2.r(_stmt, "id");
@@ -43,16 +46,16 @@ public final class KeyedReadQuery implements Function1<Object, Object> {
                     final Note _result;
                     // At most one row is read. When nothing matches, the result is null rather
                     // than an error.
-                    if (_stmt.V()) {
+                    if (_stmt.step()) {
                         // Values read as long are cast to int and wrap outside int range. For
                         // example, 2147483648 becomes -2147483648.
-                        final int _tmpId = (int) _stmt.w(_columnIndexOfId);
-                        final String _tmpTitle = _stmt.u(_columnIndexOfTitle);
-                        final String _tmpContent = _stmt.u(_columnIndexOfContent);
-                        final int _tmpDisplayOrder = (int) _stmt.w(_columnIndexOfDisplayOrder);
-                        final String _tmpProtectionHash = _stmt.u(_columnIndexOfProtectionHash);
-                        final int _tmpProtectionType = (int) _stmt.w(_columnIndexOfProtectionType);
-                        final int _tmpLockMethod = (int) _stmt.w(_columnIndexOfLockMethod);
+                        final int _tmpId = (int) _stmt.getLong(_columnIndexOfId);
+                        final String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
+                        final String _tmpContent = _stmt.getText(_columnIndexOfContent);
+                        final int _tmpDisplayOrder = (int) _stmt.getLong(_columnIndexOfDisplayOrder);
+                        final String _tmpProtectionHash = _stmt.getText(_columnIndexOfProtectionHash);
+                        final int _tmpProtectionType = (int) _stmt.getLong(_columnIndexOfProtectionType);
+                        final int _tmpLockMethod = (int) _stmt.getLong(_columnIndexOfLockMethod);
                         _result = new Note(_tmpId, _tmpDisplayOrder, _tmpProtectionType, _tmpLockMethod, _tmpTitle, _tmpContent, _tmpProtectionHash);
                     } else {
                         _result = null;
@@ -67,10 +70,10 @@ public final class KeyedReadQuery implements Function1<Object, Object> {
             case 1: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "SELECT * FROM recipes WHERE id = ?";
-                x2.c_2 _stmt = _connection.k0(_sql);
+                SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.b(_argIndex, (long) key);
+                    _stmt.bindLong(_argIndex, (long) key);
                     int _columnIndexOfId = b1.e_2.r(_stmt, "id");
                     int _columnIndexOfTitle = b1.e_2.r(_stmt, "title");
                     int _columnIndexOfContent = b1.e_2.r(_stmt, "content");
@@ -79,14 +82,14 @@ public final class KeyedReadQuery implements Function1<Object, Object> {
                     int _columnIndexOfProtectionType = b1.e_2.r(_stmt, "protectionType");
                     int _columnIndexOfLockMethod = b1.e_2.r(_stmt, "lockMethod");
                     final Recipe _result;
-                    if (_stmt.V()) {
-                        final int _tmpId = (int) _stmt.w(_columnIndexOfId);
-                        final String _tmpTitle = _stmt.u(_columnIndexOfTitle);
-                        final String _tmpContent = _stmt.u(_columnIndexOfContent);
-                        final int _tmpDisplayOrder = (int) _stmt.w(_columnIndexOfDisplayOrder);
-                        final String _tmpProtectionHash = _stmt.u(_columnIndexOfProtectionHash);
-                        final int _tmpProtectionType = (int) _stmt.w(_columnIndexOfProtectionType);
-                        final int _tmpLockMethod = (int) _stmt.w(_columnIndexOfLockMethod);
+                    if (_stmt.step()) {
+                        final int _tmpId = (int) _stmt.getLong(_columnIndexOfId);
+                        final String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
+                        final String _tmpContent = _stmt.getText(_columnIndexOfContent);
+                        final int _tmpDisplayOrder = (int) _stmt.getLong(_columnIndexOfDisplayOrder);
+                        final String _tmpProtectionHash = _stmt.getText(_columnIndexOfProtectionHash);
+                        final int _tmpProtectionType = (int) _stmt.getLong(_columnIndexOfProtectionType);
+                        final int _tmpLockMethod = (int) _stmt.getLong(_columnIndexOfLockMethod);
                         _result = new Recipe(_tmpId, _tmpDisplayOrder, _tmpProtectionType, _tmpLockMethod, _tmpTitle, _tmpContent, _tmpProtectionHash);
                     } else {
                         _result = null;
@@ -102,12 +105,12 @@ public final class KeyedReadQuery implements Function1<Object, Object> {
                 // exist, yields 0.
                 int _result = 0;
                 String _sql = "SELECT COUNT(*) FROM shopping_list_items WHERE list_id = ?";
-                x2.c_2 _stmt = _connection.k0(_sql);
+                SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.b(_argIndex, (long) key);
-                    if (_stmt.V()) {
-                        _result = (int) _stmt.w(0);
+                    _stmt.bindLong(_argIndex, (long) key);
+                    if (_stmt.step()) {
+                        _result = (int) _stmt.getLong(0);
                     }
                     return _result;
                 } finally {

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class NoteWriteAction implements Function1<Object, Object> {
     // Runs the write selected by kind: 0 = deletion adapter, 1 = insertion adapter, otherwise update adapter.
     @Override
     public final Object invoke(Object obj) {
-        x2.a_2 _connection = x2.a_2.of(obj);
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");

@@ -2,6 +2,9 @@ package app.data;
 
 import android.content.Intent;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import de.lxtools.noteshop.data.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -29,7 +32,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     // Creates all tables and the Room master table.
     @Override
-    public final void a(x2.a_2 connection) {
+    public final void a(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
         c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `shopping_lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL, `encryptedItems` TEXT)");
@@ -47,7 +50,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     // Drops all entity tables.
     @Override
-    public final void c(x2.a_2 connection) {
+    public final void c(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // IF EXISTS lets this run on a schema that is only partly created.
         c.b_2.n(connection, "DROP TABLE IF EXISTS `notes`");
@@ -57,13 +60,13 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     }
 
     @Override
-    public final void r(x2.a_2 connection) {
+    public final void r(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Enables foreign keys and prepares the invalidation tracker for the opened connection.
     @Override
-    public final void s(x2.a_2 connection) {
+    public final void s(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         // SQLite turns foreign keys off on every new connection. This must therefore run on each
@@ -73,13 +76,13 @@ public final class NotesDatabaseCallback extends W1.f_2 {
         o2.i_2 tracker = this.database.d();
         o2.Y trackerImpl = tracker.c;
         // The temp-table setup below writes to the database, so a query_only connection skips it.
-        x2.c_2 queryOnlyStmt = connection.k0("PRAGMA query_only");
+        SQLiteStatement queryOnlyStmt = connection.prepare("PRAGMA query_only");
         boolean readOnly;
         // If stepping fails, the statement is closed with the failure attached and the failure is
         // rethrown. On success it is closed at the line after this block.
         try {
-            queryOnlyStmt.V();
-            readOnly = queryOnlyStmt.E();
+            queryOnlyStmt.step();
+            readOnly = queryOnlyStmt.getBoolean(0);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -124,21 +127,21 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     }
 
     @Override
-    public final void t(x2.a_2 connection) {
+    public final void t(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Drops leftover FTS content sync triggers.
     @Override
-    public final void u(x2.a_2 connection) {
+    public final void u(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         R4.b_2 triggers = G0.c_2.t();
         // All trigger names are collected, and the statement is closed, before any DROP runs. This
         // keeps DDL from running while the SELECT on sqlite_master is still stepping.
-        x2.c_2 stmt = connection.k0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (stmt.V()) {
-                triggers.add(stmt.u(0));
+            while (stmt.step()) {
+                triggers.add(stmt.getText(0));
             }
         } catch (Throwable e) {
             try {
@@ -159,7 +162,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     // Compares the expected schema of every table with the one found in the database.
     @Override
-    public final E4.j v(x2.a_2 connection) {
+    public final E4.j v(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map notesColumns = new LinkedHashMap();
         // The boolean follows NOT NULL in a(): quantity and encryptedItems, the nullable columns,

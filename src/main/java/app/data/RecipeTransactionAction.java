@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,21 +28,21 @@ public final class RecipeTransactionAction implements Function1<Object, Object> 
   public final Object invoke(final Object p0) {
     switch(kind) {
       case 0: {
-        final x2.a_2 _connection = x2.a_2.of(p0);
+        final SQLiteConnection _connection = (SQLiteConnection) p0;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__deletionAdapterOfRecipe.t(_connection, recipe);
         return Unit.INSTANCE;
       }
 
       case 1: {
-        final x2.a_2 _connection = x2.a_2.of(p0);
+        final SQLiteConnection _connection = (SQLiteConnection) p0;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__insertionAdapterOfRecipe.g0(_connection, recipe);
         return Unit.INSTANCE;
       }
 
       default: {
-        final x2.a_2 _connection = x2.a_2.of(p0);
+        final SQLiteConnection _connection = (SQLiteConnection) p0;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         adapters.__updateAdapterOfRecipe.t(_connection, recipe);
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ class ShoppingDao(val impl: ShoppingListItemLoader) {
     }
 
     suspend fun deleteList(list: ShoppingList): Int =
-        performSuspending(db, false, true) { impl.__deletionAdapterOfShoppingListEntity.t(x2.a_2.of(it), list) }
+        performSuspending(db, false, true) { impl.__deletionAdapterOfShoppingListEntity.t(it, list) }
 
     suspend fun deleteItems(items: List<ShoppingListItem>) {
         performSuspending(db, false, true, DeleteItemsBlock(this, items, 3))
@@ -56,7 +56,7 @@ class ShoppingDao(val impl: ShoppingListItemLoader) {
         }
         val items = r.r_2(lists.size)
         lists.forEach { items.e(it.id.toLong(), ArrayList<ShoppingListItem>()) }
-        impl.loadItemsForLists(x2.a_2.of(connection), items)
+        impl.loadItemsForLists(connection, items)
         return lists.map { ShoppingListWithItems(it, items.b(it.id.toLong()) as List<*>) }
     }
 

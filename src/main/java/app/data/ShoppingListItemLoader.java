@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +30,7 @@ public final class ShoppingListItemLoader {
 	 * Adds to each list held in _map the item rows whose list_id matches that list's key. An empty
 	 * input returns without running any query.
 	 */
-	public final void loadItemsForLists(x2.a_2 _connection, r.r_2 _map) throws Exception {
+	public final void loadItemsForLists(SQLiteConnection _connection, r.r_2 _map) throws Exception {
 		if (_map.g() == 0) {
 			return;
 		}
@@ -72,12 +75,12 @@ public final class ShoppingListItemLoader {
 			_stringBuilder.append(")");
 			_sql = _stringBuilder.toString();
 			Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
-			x2.c_2 _stmt = _connection.k0(_sql);
+			SQLiteStatement _stmt = _connection.prepare(_sql);
 			int _mapSize = _map.g();
 			// Bind positions start at 1, not 0.
 			int _argIndex = 1;
 			for (int _mapIndex = 0; _mapIndex < _mapSize; _mapIndex++) {
-				_stmt.b(_argIndex, _map.d(_mapIndex));
+				_stmt.bindLong(_argIndex, _map.d(_mapIndex));
 				_argIndex++;
 			}
 			try {
@@ -88,18 +91,18 @@ public final class ShoppingListItemLoader {
 				if (_itemKeyIndex == -1) {
 					return;
 				}
-				while (_stmt.V()) {
-					List _tmpRelation = (List) _map.b(_stmt.w(_itemKeyIndex));
+				while (_stmt.step()) {
+					List _tmpRelation = (List) _map.b(_stmt.getLong(_itemKeyIndex));
 					// Rows whose list id has no list in the map are skipped.
 					if (_tmpRelation != null) {
-						int id = (int) _stmt.w(0);
-						String name = _stmt.u(1);
+						int id = (int) _stmt.getLong(0);
+						String name = _stmt.getText(1);
 						// A NULL quantity stays null, and any nonzero is_checked value reads as
 						// true.
-						String quantity = _stmt.N(2) ? null : _stmt.u(2);
-						boolean isChecked = (int) _stmt.w(3) != 0;
-						int listId = (int) _stmt.w(4);
-						int displayOrder = (int) _stmt.w(5);
+						String quantity = _stmt.isNull(2) ? null : _stmt.getText(2);
+						boolean isChecked = (int) _stmt.getLong(3) != 0;
+						int listId = (int) _stmt.getLong(4);
+						int displayOrder = (int) _stmt.getLong(5);
 						_tmpRelation.add(new ShoppingListItem(id, listId, displayOrder, name, quantity, isChecked));
 					}
 				}
