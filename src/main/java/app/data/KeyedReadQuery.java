@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -36,13 +37,13 @@ public final class KeyedReadQuery implements Function1<Object, Object> {
                     _stmt.bindLong(_argIndex, (long) key);
                     // Column indices are looked up by name, so the column order of SELECT * does
                     // not matter here.
-                    int _columnIndexOfId = b1.e_2.r(_stmt, "id");
-                    int _columnIndexOfTitle = b1.e_2.r(_stmt, "title");
-                    int _columnIndexOfContent = b1.e_2.r(_stmt, "content");
-                    int _columnIndexOfDisplayOrder = b1.e_2.r(_stmt, "displayOrder");
-                    int _columnIndexOfProtectionHash = b1.e_2.r(_stmt, "protectionHash");
-                    int _columnIndexOfProtectionType = b1.e_2.r(_stmt, "protectionType");
-                    int _columnIndexOfLockMethod = b1.e_2.r(_stmt, "lockMethod");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+                    int _columnIndexOfDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "displayOrder");
+                    int _columnIndexOfProtectionHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "protectionHash");
+                    int _columnIndexOfProtectionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "protectionType");
+                    int _columnIndexOfLockMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lockMethod");
                     final Note _result;
                     // At most one row is read. When nothing matches, the result is null rather
                     // than an error.
@@ -74,13 +75,13 @@ public final class KeyedReadQuery implements Function1<Object, Object> {
                 try {
                     int _argIndex = 1;
                     _stmt.bindLong(_argIndex, (long) key);
-                    int _columnIndexOfId = b1.e_2.r(_stmt, "id");
-                    int _columnIndexOfTitle = b1.e_2.r(_stmt, "title");
-                    int _columnIndexOfContent = b1.e_2.r(_stmt, "content");
-                    int _columnIndexOfDisplayOrder = b1.e_2.r(_stmt, "displayOrder");
-                    int _columnIndexOfProtectionHash = b1.e_2.r(_stmt, "protectionHash");
-                    int _columnIndexOfProtectionType = b1.e_2.r(_stmt, "protectionType");
-                    int _columnIndexOfLockMethod = b1.e_2.r(_stmt, "lockMethod");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+                    int _columnIndexOfDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "displayOrder");
+                    int _columnIndexOfProtectionHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "protectionHash");
+                    int _columnIndexOfProtectionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "protectionType");
+                    int _columnIndexOfLockMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lockMethod");
                     final Recipe _result;
                     if (_stmt.step()) {
                         final int _tmpId = (int) _stmt.getLong(_columnIndexOfId);

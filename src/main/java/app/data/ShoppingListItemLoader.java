@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -85,7 +86,7 @@ public final class ShoppingListItemLoader {
 			}
 			try {
 				Intrinsics.checkNotNullParameter(_stmt, "stmt");
-				int _itemKeyIndex = b1.e_2.g(_stmt, "list_id");
+				int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "list_id");
 				// If the result has no list_id column, no list is filled; the finally block still
 				// closes the statement.
 				if (_itemKeyIndex == -1) {
