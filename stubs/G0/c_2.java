@@ -11,7 +11,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * R8-merged class (several libraries' functions under one name): G/H = listOf, I = mutableListOf,
+ * R8-merged class (several libraries' functions under one name): I = mutableListOf,
  * t/k = buildList (create the builder, build it), S/M = kotlinx.serialization's
  * serializersForParameters / parametrizedSerializerOrNull, E/i = tracing isEnabled / beginSection,
  * F = URLProtocol.isSecure (ktor).
@@ -20,14 +20,6 @@ import kotlinx.serialization.modules.SerializersModule;
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    public static List<Object> G(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static List<Object> H(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static List<Object> I(Object[] elements) {

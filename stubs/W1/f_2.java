@@ -25,7 +25,7 @@ public abstract class f_2 extends RoomOpenDelegate {
 
     public abstract void u(SQLiteConnection connection);
 
-    public abstract E4.j v(SQLiteConnection connection);
+    public abstract RoomOpenDelegate.ValidationResult v(SQLiteConnection connection);
 
     @Override
     public void createAllTables(SQLiteConnection connection) {
@@ -59,6 +59,6 @@ public abstract class f_2 extends RoomOpenDelegate {
 
     @Override
     public ValidationResult onValidateSchema(SQLiteConnection connection) {
-        return v(connection).toReal();
+        return v(connection);
     }
 }

@@ -12,8 +12,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static t2.i_2 B(SQLiteConnection connection, String tableName) {
-        return new t2.i_2(TableInfo.read(connection, tableName));
+    public static TableInfo B(SQLiteConnection connection, String tableName) {
+        return TableInfo.read(connection, tableName);
     }
 
     public static Object H(Object request, Object output, Object callContext, kotlin.coroutines.Continuation<?> continuation) {

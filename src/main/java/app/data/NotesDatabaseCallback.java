@@ -2,6 +2,8 @@ package app.data;
 
 import android.content.Intent;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -13,6 +15,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -162,72 +165,72 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     // Compares the expected schema of every table with the one found in the database.
     @Override
-    public final E4.j v(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult v(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map notesColumns = new LinkedHashMap();
         // The boolean follows NOT NULL in a(): quantity and encryptedItems, the nullable columns,
         // carry false. The 1 appears only on id, the primary key. Change a() and these entries
         // together.
-        notesColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
-        notesColumns.put("title", new t2.f_2("title", "TEXT", true, 0, null, 1));
-        notesColumns.put("content", new t2.f_2("content", "TEXT", true, 0, null, 1));
-        notesColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
-        notesColumns.put("protectionHash", new t2.f_2("protectionHash", "TEXT", true, 0, null, 1));
-        notesColumns.put("protectionType", new t2.f_2("protectionType", "INTEGER", true, 0, null, 1));
-        notesColumns.put("lockMethod", new t2.f_2("lockMethod", "INTEGER", true, 0, null, 1));
+        notesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        notesColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        notesColumns.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        notesColumns.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 0, null, 1));
+        notesColumns.put("protectionHash", new TableInfo.Column("protectionHash", "TEXT", true, 0, null, 1));
+        notesColumns.put("protectionType", new TableInfo.Column("protectionType", "INTEGER", true, 0, null, 1));
+        notesColumns.put("lockMethod", new TableInfo.Column("lockMethod", "INTEGER", true, 0, null, 1));
         LinkedHashSet notesForeignKeys = new LinkedHashSet();
         LinkedHashSet notesIndices = new LinkedHashSet();
-        t2.i_2 notesExpected = new t2.i_2("notes", notesColumns, notesForeignKeys, notesIndices);
-        t2.i_2 notesFound = b2.v_2.B(connection, "notes");
+        TableInfo notesExpected = new TableInfo("notes", notesColumns, notesForeignKeys, notesIndices);
+        TableInfo notesFound = b2.v_2.B(connection, "notes");
         if (!notesExpected.equals(notesFound)) {
-            return new E4.j("notes(de.lxtools.noteshop.data.Note).\n Expected:\n" + notesExpected + "\n Found:\n" + notesFound, false);
+            return new RoomOpenDelegate.ValidationResult(false, "notes(de.lxtools.noteshop.data.Note).\n Expected:\n" + notesExpected + "\n Found:\n" + notesFound);
         } else {
             Map listsColumns = new LinkedHashMap();
-            listsColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
-            listsColumns.put("name", new t2.f_2("name", "TEXT", true, 0, null, 1));
-            listsColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
-            listsColumns.put("protectionHash", new t2.f_2("protectionHash", "TEXT", true, 0, null, 1));
-            listsColumns.put("protectionType", new t2.f_2("protectionType", "INTEGER", true, 0, null, 1));
-            listsColumns.put("lockMethod", new t2.f_2("lockMethod", "INTEGER", true, 0, null, 1));
-            listsColumns.put("encryptedItems", new t2.f_2("encryptedItems", "TEXT", false, 0, null, 1));
+            listsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            listsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+            listsColumns.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 0, null, 1));
+            listsColumns.put("protectionHash", new TableInfo.Column("protectionHash", "TEXT", true, 0, null, 1));
+            listsColumns.put("protectionType", new TableInfo.Column("protectionType", "INTEGER", true, 0, null, 1));
+            listsColumns.put("lockMethod", new TableInfo.Column("lockMethod", "INTEGER", true, 0, null, 1));
+            listsColumns.put("encryptedItems", new TableInfo.Column("encryptedItems", "TEXT", false, 0, null, 1));
             LinkedHashSet listsForeignKeys = new LinkedHashSet();
             LinkedHashSet listsIndices = new LinkedHashSet();
-            t2.i_2 listsExpected = new t2.i_2("shopping_lists", listsColumns, listsForeignKeys, listsIndices);
-            t2.i_2 listsFound = b2.v_2.B(connection, "shopping_lists");
+            TableInfo listsExpected = new TableInfo("shopping_lists", listsColumns, listsForeignKeys, listsIndices);
+            TableInfo listsFound = b2.v_2.B(connection, "shopping_lists");
             if (!listsExpected.equals(listsFound)) {
-                return new E4.j("shopping_lists(de.lxtools.noteshop.data.ShoppingList).\n Expected:\n" + listsExpected + "\n Found:\n" + listsFound, false);
+                return new RoomOpenDelegate.ValidationResult(false, "shopping_lists(de.lxtools.noteshop.data.ShoppingList).\n Expected:\n" + listsExpected + "\n Found:\n" + listsFound);
             } else {
                 Map itemsColumns = new LinkedHashMap();
-                itemsColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
-                itemsColumns.put("name", new t2.f_2("name", "TEXT", true, 0, null, 1));
-                itemsColumns.put("quantity", new t2.f_2("quantity", "TEXT", false, 0, null, 1));
-                itemsColumns.put("is_checked", new t2.f_2("is_checked", "INTEGER", true, 0, null, 1));
-                itemsColumns.put("list_id", new t2.f_2("list_id", "INTEGER", true, 0, null, 1));
-                itemsColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
+                itemsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                itemsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                itemsColumns.put("quantity", new TableInfo.Column("quantity", "TEXT", false, 0, null, 1));
+                itemsColumns.put("is_checked", new TableInfo.Column("is_checked", "INTEGER", true, 0, null, 1));
+                itemsColumns.put("list_id", new TableInfo.Column("list_id", "INTEGER", true, 0, null, 1));
+                itemsColumns.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 0, null, 1));
                 LinkedHashSet itemsForeignKeys = new LinkedHashSet();
                 // This mirrors the DDL exactly: list_id references shopping_lists.id, ON DELETE
                 // CASCADE, ON UPDATE NO ACTION. Any other clause in a() fails validation.
-                itemsForeignKeys.add(new t2.g_2("shopping_lists", "CASCADE", "NO ACTION", G0.c_2.G("list_id"), G0.c_2.G("id")));
+                itemsForeignKeys.add(new TableInfo.ForeignKey("shopping_lists", "CASCADE", "NO ACTION", CollectionsKt.listOf("list_id"), CollectionsKt.listOf("id")));
                 LinkedHashSet itemsIndices = new LinkedHashSet();
-                itemsIndices.add(new t2.h_2("index_shopping_list_items_list_id", false, G0.c_2.G("list_id"), G0.c_2.G("ASC")));
-                t2.i_2 itemsExpected = new t2.i_2("shopping_list_items", itemsColumns, itemsForeignKeys, itemsIndices);
-                t2.i_2 itemsFound = b2.v_2.B(connection, "shopping_list_items");
+                itemsIndices.add(new TableInfo.Index("index_shopping_list_items_list_id", false, CollectionsKt.listOf("list_id"), CollectionsKt.listOf("ASC")));
+                TableInfo itemsExpected = new TableInfo("shopping_list_items", itemsColumns, itemsForeignKeys, itemsIndices);
+                TableInfo itemsFound = b2.v_2.B(connection, "shopping_list_items");
                 if (!itemsExpected.equals(itemsFound)) {
-                    return new E4.j("shopping_list_items(de.lxtools.noteshop.data.ShoppingListItem).\n Expected:\n" + itemsExpected + "\n Found:\n" + itemsFound, false);
+                    return new RoomOpenDelegate.ValidationResult(false, "shopping_list_items(de.lxtools.noteshop.data.ShoppingListItem).\n Expected:\n" + itemsExpected + "\n Found:\n" + itemsFound);
                 } else {
                     Map recipesColumns = new LinkedHashMap();
-                    recipesColumns.put("id", new t2.f_2("id", "INTEGER", true, 1, null, 1));
-                    recipesColumns.put("title", new t2.f_2("title", "TEXT", true, 0, null, 1));
-                    recipesColumns.put("content", new t2.f_2("content", "TEXT", true, 0, null, 1));
-                    recipesColumns.put("displayOrder", new t2.f_2("displayOrder", "INTEGER", true, 0, null, 1));
-                    recipesColumns.put("protectionHash", new t2.f_2("protectionHash", "TEXT", true, 0, null, 1));
-                    recipesColumns.put("protectionType", new t2.f_2("protectionType", "INTEGER", true, 0, null, 1));
-                    recipesColumns.put("lockMethod", new t2.f_2("lockMethod", "INTEGER", true, 0, null, 1));
+                    recipesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                    recipesColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                    recipesColumns.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                    recipesColumns.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 0, null, 1));
+                    recipesColumns.put("protectionHash", new TableInfo.Column("protectionHash", "TEXT", true, 0, null, 1));
+                    recipesColumns.put("protectionType", new TableInfo.Column("protectionType", "INTEGER", true, 0, null, 1));
+                    recipesColumns.put("lockMethod", new TableInfo.Column("lockMethod", "INTEGER", true, 0, null, 1));
                     LinkedHashSet recipesForeignKeys = new LinkedHashSet();
                     LinkedHashSet recipesIndices = new LinkedHashSet();
-                    t2.i_2 recipesExpected = new t2.i_2("recipes", recipesColumns, recipesForeignKeys, recipesIndices);
-                    t2.i_2 recipesFound = b2.v_2.B(connection, "recipes");
-                    return !recipesExpected.equals(recipesFound) ? new E4.j("recipes(de.lxtools.noteshop.data.Recipe).\n Expected:\n" + recipesExpected + "\n Found:\n" + recipesFound, false) : new E4.j((String) null, true);
+                    TableInfo recipesExpected = new TableInfo("recipes", recipesColumns, recipesForeignKeys, recipesIndices);
+                    TableInfo recipesFound = b2.v_2.B(connection, "recipes");
+                    return !recipesExpected.equals(recipesFound) ? new RoomOpenDelegate.ValidationResult(false, "recipes(de.lxtools.noteshop.data.Recipe).\n Expected:\n" + recipesExpected + "\n Found:\n" + recipesFound) : new RoomOpenDelegate.ValidationResult(true, null);
                 }
             }
         }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -269,7 +270,7 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 m0.b_2 sourceHolder = (m0.b_2) obj;
                 C_2 selection = (C_2) obj2;
                 // saves the two int states as a list
-                return c_2.H(new Integer[]{((e0_2) selection.e.b).i(), ((e0_2) selection.e.c).i()});
+                return CollectionsKt.listOf(new Integer[]{((e0_2) selection.e.b).i(), ((e0_2) selection.e.c).i()});
             case 27:
                 r_2 composer24 = (r_2) obj;
                 if (composer24.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {

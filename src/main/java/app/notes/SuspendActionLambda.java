@@ -47,6 +47,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1090,7 +1091,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                     // Otherwise holder.element takes the result of the field's Q
                                     // call with target.l.
                                     if (!target.e) {
-                                        target.a(G0.c_2.G(new e1.a_2("\n", 1)));
+                                        target.a(CollectionsKt.listOf(new e1.a_2("\n", 1)));
                                         break;
                                     }
                                     K.A_2 textField = target.a.x;
@@ -1100,7 +1101,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                 }
                             case 27:
                                 if (!target.e) {
-                                    target.a(G0.c_2.G(new e1.a_2("\t", 1)));
+                                    target.a(CollectionsKt.listOf(new e1.a_2("\t", 1)));
                                     break;
                                 }
                                 // Likewise, a tab is committed unless target.e is set, in which

@@ -236,7 +236,7 @@ public class ActionRunner implements Function0<Object> {
                     o0.a_2 first = (o0.a_2) CollectionsKt.first(rest);
                     List tail = CollectionsKt.drop(rest, 1);
                     first.getClass();
-                    rest = CollectionsKt.plus(G0.c_2.G(new o0.a_2(null, group)), tail);
+                    rest = CollectionsKt.plus(CollectionsKt.listOf(new o0.a_2(null, group)), tail);
                 }
 
                 // The result is path followed by rest. With no group, rest is whatever tertiary
