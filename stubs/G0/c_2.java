@@ -3,6 +3,7 @@ package G0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -26,11 +27,11 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
-    public static R4.b_2 t() {
-        return new R4.b_2();
+    public static ListBuilder t() {
+        return new ListBuilder();
     }
 
-    public static List<Object> k(R4.b_2 builder) {
+    public static List<Object> k(ListBuilder builder) {
         return builder.build();
     }
 

@@ -1,9 +1,8 @@
 package savedstate;
 
-import P4.i_2;
-
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import b2.s_2;
@@ -13,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class RestarterProvider implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = R5.d_2.J(Arrays.copyOf(new i_2[0], 0));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         List list = CollectionsKt.toList(this.classes);
         // putStringArrayList takes only an ArrayList, so any other list type returned by toList is
         // copied into one first.

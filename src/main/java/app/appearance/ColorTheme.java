@@ -1,5 +1,8 @@
 package app.appearance;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The app's colour themes (stored by name in app_prefs "color_theme", default STANDARD). Each value
  * gives the theme its own primary colours.
@@ -11,7 +14,7 @@ public enum ColorTheme {
     SUNSET("Sunset", 0xFF9C4400, 0xFFFFDBC9, 0xFF331200, 0xFF765848, 0xFF646032),
     BERRY("Berry", 0xFFA4325E, 0xFFFFD9E2, 0xFF3E001C, 0xFF74565F, 0xFF7C5635);
 
-    public static final W4.b_2 entries = new W4.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /** The name shown in the theme picker. */
     public final String label;

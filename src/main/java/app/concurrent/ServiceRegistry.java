@@ -22,6 +22,6 @@ public abstract class ServiceRegistry {
         }
         Intrinsics.checkNotNullParameter(providers, "<this>");
         // This is built once during class initialisation and shared from then on.
-        services = SequencesKt.toList(new l5.a_2(new H5.u_2(3, providers)));
+        services = SequencesKt.toList(SequencesKt.constrainOnce(new H5.u_2(3, providers)));
     }
 }

@@ -1,6 +1,5 @@
 package app.data
 
-import P4.h_2
 
 import R2.o_2
 
@@ -43,6 +42,10 @@ import o2.A_2
 import o2.D_2
 import o2.z_2
 
+import org.slf4j.ILoggerFactory
+import org.slf4j.Logger
+import org.slf4j.helpers.NOPLogger
+
 import p5.H_2
 import p5.U_2
 import p5.V_2
@@ -53,7 +56,7 @@ import p5.y_2
 
 class AppDatabaseHelper(
     val kind: Int,
-) : d_2, k6.a_2, w_2, g_2, H0.a_2 {
+) : d_2, ILoggerFactory, w_2, g_2, H0.a_2 {
 
     /**
      * itemView is not used. This instance always has kind 13.
@@ -61,7 +64,7 @@ class AppDatabaseHelper(
     constructor(itemView: RecyclerView) : this(13) {
     }
 
-    override fun getSettings(name: String): k6.b_2 = m6.b_2.d
+    override fun getLogger(name: String): Logger = NOPLogger.NOP_LOGGER
 
     override fun onChanged(view: l_2, contextAvailable: Boolean) {}
     override fun isSupported(view: l_2): Boolean = false
@@ -295,7 +298,7 @@ class AppDatabaseHelper(
 
             val connection = try {
                 implInstance.c() as f_2
-            } catch (e: h_2) {
+            } catch (e: NotImplementedError) {
                 null
             }
 

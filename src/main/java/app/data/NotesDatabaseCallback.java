@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -138,7 +139,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     @Override
     public final void u(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        R4.b_2 triggers = G0.c_2.t();
+        ListBuilder triggers = G0.c_2.t();
         // All trigger names are collected, and the statement is closed, before any DROP runs. This
         // keeps DDL from running while the SELECT on sqlite_master is still stepping.
         SQLiteStatement stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");

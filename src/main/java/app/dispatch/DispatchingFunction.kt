@@ -43,6 +43,9 @@ import d0.d0_2
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.cancel
+
+import org.slf4j.Logger
+
 import p5.K_2
 import p5.e0_2
 import p5.p_2
@@ -207,15 +210,15 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
       15 -> { (payload as e0_2).r0(); Unit }
       16 -> {
         val cause = input as Throwable?
-        val logger: k6.b_2 = O3.N_2.a
+        val logger: Logger = O3.N_2.a
         val job: e0_2 = payload as s0_2
         // A null cause means the engine job completed normally, so the request is only completed;
         // otherwise it is cancelled with that cause.
         if (cause != null) {
-          logger.g("Cancelling request because engine Job failed with error: " + cause)
+          logger.trace("Cancelling request because engine Job failed with error: " + cause)
           job.cancel("Engine failed", cause)
         } else {
-          logger.g("Cancelling request because engine Job completed")
+          logger.trace("Cancelling request because engine Job completed")
           job.r0()
         }
         Unit
@@ -261,10 +264,10 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
         true
       }
       // A self-reference prints as a placeholder, so toString never recurses into itself.
-      23 -> { if (input === (payload as Q4.a_2)) "(this Collection)" else input.toString() }
+      23 -> { if (input === (payload as AbstractCollection<*>)) "(this Collection)" else input.toString() }
       24 -> {
         val entry = input as Map.Entry<*, *>
-        val map = payload as Q4.e_2
+        val map = payload as AbstractMap<*, *>
         val builder = StringBuilder()
         val key = entry.key
         val withKey = builder.append(if (key === map) "(this Map)" else key.toString()).append('=')

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
+import org.slf4j.LoggerFactory;
+
 /**
  * Returns a fixed value for each variant. Any variant outside 0 to 28, including negatives, falls
  * to the default and returns F0_2.a.
@@ -60,7 +62,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
             case 11:
                 return new l1.j(0L);
             case 12:
-                return k6.d_2.b("io.ktor.client.plugins.SaveBody");
+                return LoggerFactory.getLogger("io.ktor.client.plugins.SaveBody");
             case 13:
                 return null;
             case 14:

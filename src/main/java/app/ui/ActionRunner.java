@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
@@ -115,7 +116,7 @@ public class ActionRunner implements Function0<Object> {
             case 0: {
                 i_2 content = (i_2) ((d0.E_2) this.primary).getValue();
                 C_2 state = (C_2) this.secondary;
-                j5.g_2 range = (j5.g_2) ((S_2) state.e.e).getValue();
+                IntRange range = (IntRange) ((S_2) state.e.e).getValue();
                 // The index map is rebuilt from the current range and content on every call.
                 // Nothing is cached between calls.
                 C1.d_2 indexMap = new C1.d_2(range, content);

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -138,7 +139,7 @@ public final class SwitchedTask implements Function0<Object> {
       case 4: {
         G.r_2 state = (G.r_2) ((d0.E_2) first).getValue();
         G.b_2 owner = (G.b_2) second;
-        final j5.g_2 bounds = (j5.g_2) owner.d.f.getValue();
+        final IntRange bounds = (IntRange) owner.d.f.getValue();
         C1.d_2 combined = new C1.d_2(bounds, state);
         return new G.s_2(owner, state, combined);
       }

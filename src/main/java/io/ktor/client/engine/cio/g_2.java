@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
@@ -379,7 +380,7 @@ public final class g_2 implements Function1<Object, Object> {
 				E.i_2 lazyRow = (E.i_2) value;
 				Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 				ColorTheme[] empty = new ColorTheme[0];
-				W4.b_2 enumEntries = ColorTheme.entries;
+				EnumEntries enumEntries = ColorTheme.entries;
 				enumEntries.getClass();
 				// The entries are copied into an array. The key and the content share that array,
 				// so their indexes line up.
