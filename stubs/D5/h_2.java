@@ -3,7 +3,7 @@ package D5;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Stand-in for kotlinx.serialization's SerialDescriptorImpl: a descriptor with its type-parameter descriptors j_2. */
-public class h_2 extends g_2.Wrapper {
+public class h_2 extends DelegatingDescriptor {
     public final SerialDescriptor[] j_2;
 
     public h_2(SerialDescriptor real, SerialDescriptor[] typeParameters) {

@@ -1,12 +1,14 @@
 package F5;
 
-/** Adapter: kotlinx.serialization's TripleSerializer; a, b, c = the element serializers. */
-public final class q0_2 extends B5.a_2.Wrapper {
-    public final B5.a_2 a;
-    public final B5.a_2 b;
-    public final B5.a_2 c;
+import kotlinx.serialization.KSerializer;
 
-    public q0_2(B5.a_2 first, B5.a_2 second, B5.a_2 third) {
+/** Adapter: kotlinx.serialization's TripleSerializer; a, b, c = the element serializers. */
+public final class q0_2 extends DelegatingSerializer {
+    public final KSerializer a;
+    public final KSerializer b;
+    public final KSerializer c;
+
+    public q0_2(KSerializer first, KSerializer second, KSerializer third) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.TripleSerializer(first, second, third));
         this.a = first;
         this.b = second;

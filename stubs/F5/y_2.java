@@ -1,9 +1,10 @@
 package F5;
 
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Stand-in for kotlinx.serialization.internal.EnumDescriptor: a plugin descriptor of kind ENUM. */
-public class y_2 extends e0_2 {
+public class y_2 extends PluginGeneratedSerialDescriptor {
     public y_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -1,7 +1,7 @@
 package F5;
 
 /** Adapter: kotlinx.serialization.internal.EnumSerializer; a = the enum's constants. */
-public final class z_2 extends B5.a_2.Wrapper {
+public final class z_2 extends DelegatingSerializer {
     public final Enum[] a;
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -42,9 +42,9 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static B5.a_2 M(k5.b_2 kClass, List<?> serializers, Function0<?> elementClassifier) {
-        return B5.a_2.of(SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) ((e5.e_2) kClass).real(),
-                (List) serializers, (Function0<? extends KClassifier>) elementClassifier));
+    public static KSerializer M(k5.b_2 kClass, List<?> serializers, Function0<?> elementClassifier) {
+        return SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) ((e5.e_2) kClass).real(),
+                (List) serializers, (Function0<? extends KClassifier>) elementClassifier);
     }
 
     public static boolean E() {

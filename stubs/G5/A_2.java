@@ -1,8 +1,10 @@
 package G5;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Holder of the descriptor of kotlinx.serialization.json's JsonObject serializer (b). */
 public final class A_2 {
-    public static final D5.g_2 b = D5.g_2.of(kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor());
+    public static final SerialDescriptor b = kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
 
     private A_2() {
     }

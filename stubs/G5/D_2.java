@@ -1,8 +1,10 @@
 package G5;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Holder of the descriptor of kotlinx.serialization.json's JsonPrimitive serializer (b). */
 public final class D_2 {
-    public static final D5.g_2 b = D5.g_2.of(kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor());
+    public static final SerialDescriptor b = kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
 
     private D_2() {
     }

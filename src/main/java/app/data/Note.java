@@ -2,7 +2,10 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@B5.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Note {
     public static final NoteCompanion Companion = new NoteCompanion();
     public final int id;
@@ -18,7 +21,7 @@ public final class Note {
         // Bits 2 and 4 are title and content. For example, seen = 3 gives 3 & 6 = 2, not 6, so the
         // element check fails here.
         if (6 != (seen & 6)) {
-            F5.c0_2.j(seen, 6, NoteSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, NoteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing element takes its default: 0 for ints and "" for protectionHash. Any decoded

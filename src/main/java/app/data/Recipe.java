@@ -1,10 +1,11 @@
 package app.data;
 
-import F5.c0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-@B5.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Recipe {
   public static final RecipeCompanion Companion;
 
@@ -28,7 +29,7 @@ public final class Recipe {
     // Mask 6 requires title (0x2) and content (0x4). If either is missing, construction does not
     // complete.
     if (6 != (seen1 & 6)) {
-      c0_2.j(seen1, 6, RecipeSerializer.INSTANCE.c());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 6, RecipeSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     // A bit that is clear means the field was absent, so the field takes its default: 0 for ints

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecipeCompanion {
   /**
    * Returns the single shared serializer instance.
    */
-  public final B5.a_2 serializer() {
+  public final KSerializer serializer() {
     return RecipeSerializer.INSTANCE;
   }
 }

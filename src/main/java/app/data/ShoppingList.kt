@@ -1,4 +1,9 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.data
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /** A row of `shopping_lists`; its JSON goes through ShoppingListSerializer. */
 data class ShoppingList(
@@ -16,7 +21,7 @@ data class ShoppingList(
         name: String?, protectionHash: String?, encryptedItems: String?,
     ) : this(
         if (seen and 1 != 0) id else 0,
-        name.also { if (seen and 2 == 0) F5.c0_2.j(seen, 2, ShoppingListSerializer.INSTANCE.c()) }!!,
+        name.also { if (seen and 2 == 0) throwMissingFieldException(seen, 2, ShoppingListSerializer.INSTANCE.descriptor) }!!,
         if (seen and 4 != 0) displayOrder else 0,
         if (seen and 8 != 0) protectionHash!! else "",
         if (seen and 16 != 0) protectionType else 0,

@@ -1,13 +1,14 @@
 package app.data;
 
-import F5.c0_2;
-
 import compose.ComposeStateKt;
 import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@B5.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ShoppingListItem {
 	public static final ShoppingListItemCompanion Companion = new ShoppingListItemCompanion();
 	public final int itemId;
@@ -44,7 +45,7 @@ public final class ShoppingListItem {
 	) {
 		// "name" (bit 1) and "listId" (bit 4) are required fields
 		if (18 != (seenMask & 18)) {
-			c0_2.j(seenMask, 18, ShoppingListItemSerializer.instance.c());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 18, ShoppingListItemSerializer.instance.getDescriptor());
 			throw null;
 		}
 		// Absent optional fields get the same defaults the serializer omits, so seenMask 18 gives

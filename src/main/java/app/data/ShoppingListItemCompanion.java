@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShoppingListItemCompanion {
 	/**
 	 * Returns the shared serializer built in ShoppingListItemSerializer's static initializer.
 	 */
-	public final B5.a_2 serializer() {
+	public final KSerializer serializer() {
 		return ShoppingListItemSerializer.instance;
 	}
 }

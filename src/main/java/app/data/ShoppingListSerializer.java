@@ -1,52 +1,61 @@
 package app.data;
 
-import F5.L_2;
-import F5.e0_2;
-import F5.p0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Unlike Recipe, only name (bit 0x2) is required, and bit positions shift because there is no
  * content field.
  */
 public final class ShoppingListSerializer
-    implements F5.D_2 {
+    implements GeneratedSerializer {
   public static final ShoppingListSerializer INSTANCE;
 
-  private static final D5.g_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     final ShoppingListSerializer tmp0_serializer = new ShoppingListSerializer();
     INSTANCE = tmp0_serializer;
     // true marks fields that may be absent. name is the only required element.
-    final e0_2 tmp1_serialDesc = new e0_2("de.lxtools.noteshop.data.ShoppingList", tmp0_serializer, 7);
-    tmp1_serialDesc.m("id", true);
-    tmp1_serialDesc.m("name", false);
-    tmp1_serialDesc.m("displayOrder", true);
-    tmp1_serialDesc.m("protectionHash", true);
-    tmp1_serialDesc.m("protectionType", true);
-    tmp1_serialDesc.m("lockMethod", true);
-    tmp1_serialDesc.m("encryptedItems", true);
+    final PluginGeneratedSerialDescriptor tmp1_serialDesc = new PluginGeneratedSerialDescriptor("de.lxtools.noteshop.data.ShoppingList", tmp0_serializer, 7);
+    tmp1_serialDesc.addElement("id", true);
+    tmp1_serialDesc.addElement("name", false);
+    tmp1_serialDesc.addElement("displayOrder", true);
+    tmp1_serialDesc.addElement("protectionHash", true);
+    tmp1_serialDesc.addElement("protectionType", true);
+    tmp1_serialDesc.addElement("lockMethod", true);
+    tmp1_serialDesc.addElement("encryptedItems", true);
     descriptor = tmp1_serialDesc;
   }
 
   @Override
-  public final B5.a_2[] b() {
-    final p0_2 stringSerializer = p0_2.a;
-    return new B5.a_2[] {
-        L_2.a, stringSerializer, L_2.a, stringSerializer, L_2.a, L_2.a, R5.l_2.t(stringSerializer)};
+  public final KSerializer[] childSerializers() {
+    final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    return new KSerializer[] {
+        IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
-  public final D5.g_2 c() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final Object a(final E5.b_2 decoder) {
-    final D5.g_2 serialDesc = descriptor;
-    final E5.a_2 input = decoder.i(serialDesc);
+  public final Object deserialize(final Decoder decoder) {
+    final SerialDescriptor serialDesc = descriptor;
+    final CompositeDecoder input = decoder.beginStructure(serialDesc);
     int seen1 = 0;
     int id = 0;
     int displayOrder = 0;
@@ -57,67 +66,68 @@ public final class ShoppingListSerializer
     String encryptedItems = null;
     boolean hasMore = true;
     while (hasMore) {
-      int index = input.p(serialDesc);
+      int index = input.decodeElementIndex(serialDesc);
       if (index == -1) {
         hasMore = false;
       } else if (index == 0) {
-        id = input.x(serialDesc, 0);
+        id = input.decodeIntElement(serialDesc, 0);
         seen1 |= 0x1;
       } else if (index == 1) {
-        name = input.n(serialDesc, 1);
+        name = input.decodeStringElement(serialDesc, 1);
         seen1 |= 0x2;
       } else if (index == 2) {
-        displayOrder = input.x(serialDesc, 2);
+        displayOrder = input.decodeIntElement(serialDesc, 2);
         seen1 |= 0x4;
       } else if (index == 3) {
-        protectionHash = input.n(serialDesc, 3);
+        protectionHash = input.decodeStringElement(serialDesc, 3);
         seen1 |= 0x8;
       } else if (index == 4) {
-        protectionType = input.x(serialDesc, 4);
+        protectionType = input.decodeIntElement(serialDesc, 4);
         seen1 |= 0x10;
       } else if (index == 5) {
-        lockMethod = input.x(serialDesc, 5);
+        lockMethod = input.decodeIntElement(serialDesc, 5);
         seen1 |= 0x20;
       } else if (index == 6) {
-        // This uses m with the previous value instead of n, because encryptedItems may be null.
-        encryptedItems = (String) input.m(serialDesc, 6, p0_2.a, encryptedItems);
+        // This uses decodeNullableSerializableElement with the previous value instead of
+        // decodeStringElement, because encryptedItems may be null.
+        encryptedItems = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, encryptedItems);
         seen1 |= 0x40;
       } else {
-        throw new B5.l_2(index);
+        throw new UnknownFieldException(index);
       }
     }
 
-    input.g(serialDesc);
+    input.endStructure(serialDesc);
     // seen1 bits follow 1 << index. For example, 0x42 means only name and encryptedItems were
     // present.
     return new ShoppingList(seen1, id, displayOrder, protectionType, lockMethod, name, protectionHash, encryptedItems);
   }
 
   @Override
-  public final void d(final H5.B_2 encoder, final Object value) {
+  public final void serialize(final Encoder encoder, final Object value) {
     final ShoppingList obj = (ShoppingList) value;
-    final D5.g_2 serialDesc = descriptor;
-    final H5.B_2 output = encoder.a(serialDesc);
-    if (output.u(serialDesc) || obj.id != 0) {
-      output.k(0, obj.id, serialDesc);
+    final SerialDescriptor serialDesc = descriptor;
+    final CompositeEncoder output = encoder.beginStructure(serialDesc);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || obj.id != 0) {
+      output.encodeIntElement(serialDesc, 0, obj.id);
     }
-    output.s(serialDesc, 1, obj.name);
-    if (output.u(serialDesc) || obj.displayOrder != 0) {
-      output.k(2, obj.displayOrder, serialDesc);
+    output.encodeStringElement(serialDesc, 1, obj.name);
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || obj.displayOrder != 0) {
+      output.encodeIntElement(serialDesc, 2, obj.displayOrder);
     }
-    if (output.u(serialDesc) || !Intrinsics.areEqual(obj.protectionHash, "")) {
-      output.s(serialDesc, 3, obj.protectionHash);
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(obj.protectionHash, "")) {
+      output.encodeStringElement(serialDesc, 3, obj.protectionHash);
     }
-    if (output.u(serialDesc) || obj.protectionType != 0) {
-      output.k(4, obj.protectionType, serialDesc);
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || obj.protectionType != 0) {
+      output.encodeIntElement(serialDesc, 4, obj.protectionType);
     }
-    if (output.u(serialDesc) || obj.lockMethod != 0) {
-      output.k(5, obj.lockMethod, serialDesc);
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.lockMethod != 0) {
+      output.encodeIntElement(serialDesc, 5, obj.lockMethod);
     }
-    if (output.u(serialDesc) || obj.encryptedItems != null) {
-      // n is used instead of s because the value may be null.
-      output.n(serialDesc, 6, p0_2.a, obj.encryptedItems);
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || obj.encryptedItems != null) {
+      // encodeNullableSerializableElement is used instead of encodeStringElement because the value may be null.
+      output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, obj.encryptedItems);
     }
-    output.t(serialDesc);
+    output.endStructure(serialDesc);
   }
 }

@@ -1,7 +1,5 @@
 package app.data;
 
-import F5.c0_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -9,7 +7,10 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@B5.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ShoppingListWithItems {
 	public static final ShoppingListWithItemsCompanion Companion = new ShoppingListWithItemsCompanion();
 	/**
@@ -23,7 +24,7 @@ public final class ShoppingListWithItems {
 	public ShoppingListWithItems(int seenMask, ShoppingList shoppingList, List items) {
 		// Both fields are required
 		if (3 != (seenMask & 3)) {
-			c0_2.j(seenMask, 3, ShoppingListWithItemsSerializer.instance.c());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ShoppingListWithItemsSerializer.instance.getDescriptor());
 			throw null;
 		}
 		this.shoppingList = shoppingList;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShoppingListWithItemsCompanion {
 	/**
 	 * Returns the shared serializer built in ShoppingListWithItemsSerializer's static initializer.
 	 */
-	public final B5.a_2 serializer() {
+	public final KSerializer serializer() {
 		return ShoppingListWithItemsSerializer.instance;
 	}
 }

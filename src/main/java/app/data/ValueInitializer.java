@@ -4,6 +4,8 @@ import app.api.ShopApi;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * R8 lambda group (Function0) of lazy initialisers without captures. Kind 26: the web
  * app client of a DatabaseProvider; kind 27: the serializer of a list of shopping-list items.
@@ -21,7 +23,7 @@ public final class ValueInitializer implements Function0<Object> {
             case 26:
                 return new ShopApi();
             default:
-                return new F5.c_2(ShoppingListItemSerializer.instance, 0);
+                return new ArrayListSerializer(ShoppingListItemSerializer.instance);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch
 
-import B5.f_2
 
 import E.C_2
 import E.s_2
@@ -11,7 +10,6 @@ import F.Y
 import F.q0_2
 
 import F5.a0_2
-import F5.p0_2
 
 import G.N_2
 
@@ -43,6 +41,9 @@ import d0.d0_2
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.cancel
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 import org.slf4j.Logger
 
@@ -62,12 +63,12 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
     override fun invoke(input: Any?): Any? = when (kind) {
       0 -> {
         val builder = input as D5.a_2
-        D5.a_2.a(builder, "type", p0_2.b)
+        D5.a_2.a(builder, "type", String.serializer().descriptor)
         D5.a_2.a(
           builder, "value",
           R5.l_2.j(
-            "kotlinx.serialization.Polymorphic<" + ((payload as f_2).a as e5.e_2).c() + ">", D5.k.i,
-            arrayOf<D5.g_2>()
+            "kotlinx.serialization.Polymorphic<" + (payload as PolymorphicSerializer<*>).baseClass.simpleName + ">", D5.k.i,
+            arrayOf<SerialDescriptor>()
           )
         )
         Unit
@@ -153,15 +154,15 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
       }
       8 -> {
         val index = input as Int
-        val descriptor = payload as D5.g_2
-        descriptor.a(index) + ": " + descriptor.h(index).d()
+        val descriptor = payload as SerialDescriptor
+        descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
       }
       9 -> {
         val builder = input as D5.a_2
         val serializer = payload as F5.q0_2
-        D5.a_2.a(builder, "first", serializer.a.c())
-        D5.a_2.a(builder, "second", serializer.b.c())
-        D5.a_2.a(builder, "third", serializer.c.c())
+        D5.a_2.a(builder, "first", serializer.a.descriptor)
+        D5.a_2.a(builder, "second", serializer.b.descriptor)
+        D5.a_2.a(builder, "third", serializer.c.descriptor)
         Unit
       }
       10 -> {

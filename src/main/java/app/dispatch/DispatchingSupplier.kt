@@ -1,7 +1,5 @@
 package app.dispatch
 
-import B5.f_2
-
 import F.F_2
 
 import F5.a0_2
@@ -41,6 +39,9 @@ import d0.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 import p0.q_2
 
 import app.graphics.n_2
@@ -60,11 +61,11 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
 
     override fun invoke(): Any? = when (kind) {
       0 -> {
-        val serializer = payload as f_2
+        val serializer = payload as PolymorphicSerializer<*>
         val descriptor = R5.l_2.i(
-          "kotlinx.serialization.Polymorphic", D5.c_2.i, arrayOf<D5.g_2>(), DispatchingFunction(0, serializer)
+          "kotlinx.serialization.Polymorphic", D5.c_2.i, arrayOf<SerialDescriptor>(), DispatchingFunction(0, serializer)
         )
-        D5.b_2(descriptor, serializer.a)
+        D5.b_2(descriptor, serializer.baseClass)
       }
       1 -> { val descriptor = payload as D5.h_2; c0_2.e(descriptor, descriptor.j_2) }
       2 -> {
@@ -76,7 +77,7 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
         Unit
       }
       3 -> {
-        R5.l_2.i("kotlin.Unit", D5.l_2.l, arrayOf<D5.g_2>(), DispatchingFunction(7, payload as a0_2))
+        R5.l_2.i("kotlin.Unit", D5.l_2.l, arrayOf<SerialDescriptor>(), DispatchingFunction(7, payload as a0_2))
       }
       4 -> payload as v0.c_2
       5 -> {

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that writes the current notes as a JSON array to fileUri and confirms with a
@@ -62,9 +64,9 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
             // Reads the list as it is at this moment, so later edits are not in the file.
             List notes = ((NotesUiState) viewModel.notes.getValue()).notes;
             Intrinsics.checkNotNullParameter(notes, "notes");
-            G5.d_2 json = G5.d_2.d;
+            Json json = Json.Default;
             json.getClass();
-            String jsonString = json.b(new F5.c_2(Note.Companion.serializer(), 0), notes);
+            String jsonString = json.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), notes);
             Context context = this.context;
             // Mode "wt" truncates, so a shorter export leaves no tail of an older file behind.
             OutputStream outputStream = context.getContentResolver().openOutputStream(fileUri, "wt");

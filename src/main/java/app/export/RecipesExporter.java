@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that serializes the current recipes list to JSON, writes it to fileUri and shows
@@ -61,9 +63,9 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
             // Snapshot of the recipes at write time; changes made afterwards are not exported.
             List recipes = ((RecipesUiState) viewModel.recipes.getValue()).recipes;
             Intrinsics.checkNotNullParameter(recipes, "recipes");
-            G5.d_2 json = G5.d_2.d;
+            Json json = Json.Default;
             json.getClass();
-            String jsonString = json.b(new F5.c_2(Recipe.Companion.serializer(), 0), recipes);
+            String jsonString = json.encodeToString(new ArrayListSerializer(Recipe.Companion.serializer()), recipes);
             Context context = this.context;
             // "wt" opens for writing with truncation, so no bytes of a longer earlier file remain.
             OutputStream outputStream = context.getContentResolver().openOutputStream(fileUri, "wt");

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that exports every shopping list with its items as JSON to fileUri, then shows a
@@ -62,9 +64,9 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
             // The lists are read once here, so anything added during the write is left out.
             List shoppingLists = ((ShoppingListsUiState) viewModel.getShoppingLists().getValue()).shoppingLists;
             Intrinsics.checkNotNullParameter(shoppingLists, "shoppingLists");
-            G5.d_2 json = G5.d_2.d;
+            Json json = Json.Default;
             json.getClass();
-            String jsonString = json.b(new F5.c_2(ShoppingListWithItems.Companion.serializer(), 0), shoppingLists);
+            String jsonString = json.encodeToString(new ArrayListSerializer(ShoppingListWithItems.Companion.serializer()), shoppingLists);
             Context context = this.context;
             // "wt" truncates the target before writing; an export shorter than the existing file
             // therefore leaves no leftover bytes.

@@ -24,6 +24,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
 import l1.m_2;
@@ -170,10 +172,10 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(list2, "types");
                 ArrayList arrayList2 = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list2, true);
                 Intrinsics.checkNotNull(arrayList2);
-                B5.a_2 resolve = c_2.M(typeClass2, arrayList2, new i_2(1, list2));
+                KSerializer resolve = c_2.M(typeClass2, arrayList2, new i_2(1, list2));
                 // Unlike kind 12, a found result is passed through l_2.t. When c_2.M returns null
                 // the caller gets null, not a wrapper.
-                return resolve != null ? l_2.t(resolve) : null;
+                return resolve != null ? BuiltinSerializersKt.getNullable(resolve) : null;
             case 14:
                 // start offset: bias -1 for left-to-right, mirrored to +1 otherwise
                 return Integer.valueOf(Math.round((1 + ((m_2) obj2 != m_2.Ltr ? -1.0f * -1 : -1.0f)) * ((Integer) obj / 2.0f)));

@@ -38,7 +38,7 @@ public final class DefaultValueSupplier implements Function0<Object> {
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1, 2, 8, 10, 11, 14, 18, 19, 23 and 27 build a new object on every call,
-                // so two calls never share one; 12 returns whatever k6.d_2.b gives. The other
+                // so two calls never share one; 12 returns whatever LoggerFactory.getLogger gives. The other
                 // variants return static values, constants or null.
                 return new C.B_2();
             case 2:

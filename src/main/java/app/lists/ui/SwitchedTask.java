@@ -54,6 +54,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 /** Runs one of several small UI and model actions, chosen by {@code kind}. */
 public final class SwitchedTask implements Function0<Object> {
@@ -128,10 +134,10 @@ public final class SwitchedTask implements Function0<Object> {
         Enum[] values = serializer.a;
         int length = values.length;
         String serialName = (String) second;
-        F5.e0_2 descriptor = new F5.y_2(serialName, length);
+        PluginGeneratedSerialDescriptor descriptor = new F5.y_2(serialName, length);
         // Enum constants are added by name, in array order, to a descriptor sized to their count.
         for (Enum value : values) {
-          descriptor.m(value.name(), false);
+          descriptor.addElement(value.name(), false);
         }
         return descriptor;
       }
@@ -146,36 +152,36 @@ public final class SwitchedTask implements Function0<Object> {
 
       case 5: {
         Map map = new LinkedHashMap();
-        G5.d_2 jsonNamingStrategy = (G5.d_2) second;
-        G5.k configuration = jsonNamingStrategy.a;
-        D5.g_2 descriptor = (D5.g_2) first;
-        H5.s_2.k(descriptor, jsonNamingStrategy);
-        int elementCount = descriptor.l();
+        Json json = (Json) second;
+        JsonConfiguration configuration = json.getConfiguration();
+        SerialDescriptor descriptor = (SerialDescriptor) first;
+        H5.s_2.k(descriptor, json);
+        int elementCount = descriptor.getElementsCount();
         for (int index = 0; index < elementCount; index++) {
-          Iterable annotations = descriptor.g(index);
+          Iterable annotations = descriptor.getElementAnnotations(index);
           ArrayList arrayList = new ArrayList();
           for (Object annotation : annotations) {
-            if (annotation instanceof G5.u_2) {
+            if (annotation instanceof JsonNames) {
               arrayList.add(annotation);
             }
           }
-          G5.u_2 jsonNames = (G5.u_2) CollectionsKt.singleOrNull(arrayList);
+          JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(arrayList);
           if (jsonNames != null) {
             String[] names = jsonNames.names();
             if (names != null) {
               for (String name : names) {
-                String kindDescription = Intrinsics.areEqual(descriptor.i(), D5.k.j) ? "enum value" : "property";
+                String kindDescription = Intrinsics.areEqual(descriptor.getKind(), D5.k.j) ? "enum value" : "property";
                 // A name already claimed by another element throws, and the message names the
                 // current element first and the earlier holder second.
                 if (map.containsKey(name)) {
-                  String entityDescription = descriptor.a(index);
+                  String entityDescription = descriptor.getElementName(index);
                   Number number = (Number) MapsKt.getValue(map, name);
                   int existingIndex = number.intValue();
                   String existingKindDescription = kindDescription;
-                  String existingElementName = descriptor.a(existingIndex);
+                  String existingElementName = descriptor.getElementName(existingIndex);
                   String msg = "The suggested name '" + name + "' for " + existingKindDescription + " " + entityDescription + " is already one of the names for " + existingKindDescription + " " + existingElementName + " in " + descriptor;
                   Intrinsics.checkNotNullParameter(msg, "message");
-                  throw new B5.l_2(msg);
+                  throw new UnknownFieldException(msg);
                 }
                 map.put(name, index);
               }
