@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
@@ -42,8 +43,8 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static KSerializer M(k5.b_2 kClass, List<?> serializers, Function0<?> elementClassifier) {
-        return SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) ((e5.e_2) kClass).real(),
+    public static KSerializer M(KClass kClass, List<?> serializers, Function0<?> elementClassifier) {
+        return SerializersKt.parametrizedSerializerOrNull(kClass,
                 (List) serializers, (Function0<? extends KClassifier>) elementClassifier);
     }
 

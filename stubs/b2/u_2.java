@@ -42,9 +42,6 @@ public class u_2 extends BiometricPrompt.AuthenticationCallback {
 
     @SuppressWarnings("rawtypes")
     public static Class p(Object kotlinClass) {
-        if (kotlinClass instanceof e5.e_2) {
-            return ((e5.e_2) kotlinClass).a;
-        }
         return JvmClassMappingKt.getJavaClass((KClass) kotlinClass);
     }
 

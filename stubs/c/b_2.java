@@ -3,67 +3,17 @@ package c;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * R8-merged name. Launcher role: androidx.activity.result.ActivityResultLauncher (z = launch),
- * handing on to the real launcher it wraps. Room role: EntityDeleteOrUpdateAdapter (l = createQuery,
+ * R8-merged name. Room role: EntityDeleteOrUpdateAdapter (l = createQuery,
  * f = bind, t = handle). Statics: n = androidx.sqlite execSQL, E = boolean theme attribute,
  * A = Compose lerp(start, stop, fraction).
  */
-public class b_2 extends ActivityResultLauncher<Object> {
-    private final ActivityResultLauncher<Object> launcher;
-
-    /** The Room adapter role (no launcher behind it). */
-    public b_2() {
-        this.launcher = null;
-    }
-
-    @SuppressWarnings("unchecked")
-    protected b_2(ActivityResultLauncher<?> launcher) {
-        this.launcher = (ActivityResultLauncher<Object>) launcher;
-    }
-
-    /** A real launcher under the launcher names (the same object when it already is one). */
-    public static e_2 of(ActivityResultLauncher<?> launcher) {
-        if (launcher == null || launcher instanceof e_2) {
-            return (e_2) launcher;
-        }
-        return new e_2(launcher);
-    }
-
-    public final void z(Object input) {
-        launch(input);
-    }
-
-    @Override
-    public void launch(Object input, ActivityOptionsCompat options) {
-        launcher().launch(input, options);
-    }
-
-    @Override
-    public void unregister() {
-        launcher().unregister();
-    }
-
-    @Override
-    public ActivityResultContract<Object, ?> getContract() {
-        return launcher().getContract();
-    }
-
-    private ActivityResultLauncher<Object> launcher() {
-        if (launcher == null) {
-            throw new IllegalStateException("No activity result launcher behind " + getClass().getName());
-        }
-        return launcher;
-    }
-
+public class b_2 {
     public String l() {
         throw new UnsupportedOperationException("createQuery is not implemented by " + getClass().getName());
     }

@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in name for androidx.room.RoomDatabase (extends it). Short methods: b = createInvalidationTracker,
  * c = createOpenDelegate, a = createAutoMigrations, e = required auto-migration specs, f = required
- * type converters (KClasses under the name e5.e_2), d = getInvalidationTracker, g = inCompatibilityMode. The builder in the tree fills
+ * type converters (KClasses), d = getInvalidationTracker, g = inCompatibilityMode. The builder in the tree fills
  * the short-named fields (a = coroutine scope, b = transaction context, c = query executor,
  * d = transaction executor, e = connection manager, f = tracker, i = type converters,
  * j_2 = useTempTrackingTable); Room's own state comes from the real init, which the connection
@@ -86,7 +86,7 @@ public abstract class A_2 extends RoomDatabase {
     public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         Set result = new LinkedHashSet();
         for (Object spec : e()) {
-            result.add(((e5.e_2) spec).real());
+            result.add(spec);
         }
         return result;
     }
@@ -96,7 +96,7 @@ public abstract class A_2 extends RoomDatabase {
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         Map specs = new LinkedHashMap();
         for (Map.Entry<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> entry : autoMigrationSpecs.entrySet()) {
-            specs.put(e5.e_2.of(entry.getKey()), entry.getValue());
+            specs.put(entry.getKey(), entry.getValue());
         }
         return (List<Migration>) a(specs);
     }
@@ -108,9 +108,9 @@ public abstract class A_2 extends RoomDatabase {
         for (Object entry : f().entrySet()) {
             List converters = new ArrayList();
             for (Object converter : (List) ((Map.Entry) entry).getValue()) {
-                converters.add(((e5.e_2) converter).real());
+                converters.add(converter);
             }
-            result.put(((e5.e_2) ((Map.Entry) entry).getKey()).real(), converters);
+            result.put(((Map.Entry) entry).getKey(), converters);
         }
         return result;
     }

@@ -20,7 +20,7 @@ public final class ActivityResultRegistryKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c.e_2 rememberLauncherForActivityResult(ActivityResultContract contract,
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, app.ui.Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.V(-1408504823);
@@ -44,14 +44,14 @@ public final class ActivityResultRegistryKt {
     }
 
     private static final class Registration implements d0.Remembered {
-        final c.e_2 launcher;
+        final ActivityResultLauncher launcher;
         volatile kotlin.jvm.functions.Function1<Object, ?> onResult;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         Registration(ActivityResultRegistryOwner owner, ActivityResultContract contract) {
             ActivityResultLauncher<?> registered = owner.getActivityResultRegistry().register(
                     "standin_launcher_" + NEXT_KEY.incrementAndGet(), contract, result -> onResult.invoke(result));
-            launcher = c.b_2.of(registered);
+            launcher = registered;
         }
 
         @Override

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import de.lxtools.noteshop.data.AppDatabase
 
-import e5.e_2
 
 import f4.p_2
 
@@ -28,6 +27,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
+import kotlin.reflect.KClass
 
 import l2.d_2
 
@@ -327,17 +327,17 @@ class AppDatabaseHelper(
 
             implInstance.f = implInstance.b()
 
-            val autoMigrationSpecs = LinkedHashMap<k5.b_2, Any?>()
+            val autoMigrationSpecs = LinkedHashMap<KClass<*>, Any?>()
             val requiredAutoMigrationSpecs = implInstance.e()
             val providedSpecs = databaseConfiguration.r
             val providedFound = BooleanArray(providedSpecs.size)
 
             // Every spec the implementation requires must match a provided one. The search runs
             // from the last provided spec, so a later match wins.
-            for (spec in requiredAutoMigrationSpecs as Set<k5.b_2>) {
+            for (spec in requiredAutoMigrationSpecs as Set<KClass<*>>) {
                 var foundAt = -1
                 for (i in providedSpecs.size - 1 downTo 0) {
-                    if ((spec as e_2).d(providedSpecs[i])) {
+                    if ((spec as KClass<*>).isInstance(providedSpecs[i])) {
                         providedFound[i] = true
                         foundAt = i
                         break
@@ -346,7 +346,7 @@ class AppDatabaseHelper(
                 }
                 if (foundAt < 0) {
                     throw IllegalArgumentException(
-                        "A required auto migration spec (${(spec as e_2).b()}) is missing in the database configuration.")
+                        "A required auto migration spec (${(spec as KClass<*>).qualifiedName}) is missing in the database configuration.")
                 }
                 autoMigrationSpecs[spec] = providedSpecs[foundAt]
             }
@@ -384,10 +384,10 @@ class AppDatabaseHelper(
             // Same rule as for auto migration specs. Each required converter needs a provided
             // match, and every provided converter must be used.
             for ((daoClass, converters) in _converterInstances) {
-                for (converter in converters as List<k5.b_2>) {
+                for (converter in converters as List<KClass<*>>) {
                     var foundAt = -1
                     for (i in providedTypeConverters.indices.reversed()) {
-                        if ((converter as e_2).d(providedTypeConverters[i])) {
+                        if ((converter as KClass<*>).isInstance(providedTypeConverters[i])) {
                             providedFound2[i] = true
                             foundAt = i
                             break
@@ -395,7 +395,7 @@ class AppDatabaseHelper(
                     }
                     if (foundAt < 0) {
                         throw IllegalArgumentException(
-                            "A required type converter (${(converter as e_2).b()}) for ${(daoClass as e_2).b()} is missing in the database configuration.")
+                            "A required type converter (${(converter as KClass<*>).qualifiedName}) for ${(daoClass as KClass<*>).qualifiedName} is missing in the database configuration.")
                     }
                     implInstance.i[converter] = providedTypeConverters[foundAt]
                 }

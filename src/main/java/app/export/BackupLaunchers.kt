@@ -3,6 +3,7 @@ package app.export
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
@@ -31,7 +32,7 @@ fun backupSection(
     // The exporters write the view models' current lists: keep them collected while the section shows.
     d0.b_2.k(shoppingListsViewModel.shoppingLists, composer)
     d0.b_2.k(recipesViewModel.recipes, composer)
-    fun launcher(create: Boolean, onUri: (Uri) -> Unit): c.e_2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+    fun launcher(create: Boolean, onUri: (Uri) -> Unit): ActivityResultLauncher<Any?> = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         if (create) ActivityResultContracts.CreateDocument("application/json") else ActivityResultContracts.OpenDocument(),
         { uri: Any? -> if (uri != null) onUri(uri as Uri) }, composer, 0
     )

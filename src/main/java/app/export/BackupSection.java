@@ -3,6 +3,8 @@ package app.export;
 import a0.Q1;
 import a0.q1_2;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import d0.m0_2;
 
 import de.lxtools.noteshop.R;
@@ -18,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
  * shown as text above the second and third pairs. All eight values are fixed at construction.
  */
 public final class BackupSection implements Function2<Object, Object, Object> {
-    public final c.e_2 exportNotes;
-    public final c.e_2 importNotes;
+    public final ActivityResultLauncher exportNotes;
+    public final ActivityResultLauncher importNotes;
     public final String listsLabel;
-    public final c.e_2 exportLists;
-    public final c.e_2 importLists;
+    public final ActivityResultLauncher exportLists;
+    public final ActivityResultLauncher importLists;
     public final String recipesLabel;
-    public final c.e_2 exportRecipes;
-    public final c.e_2 importRecipes;
+    public final ActivityResultLauncher exportRecipes;
+    public final ActivityResultLauncher importRecipes;
 
-    public BackupSection(c.e_2 exportNotes, c.e_2 importNotes, String listsLabel, c.e_2 exportLists, c.e_2 importLists, String recipesLabel, c.e_2 exportRecipes, c.e_2 importRecipes) {
+    public BackupSection(ActivityResultLauncher exportNotes, ActivityResultLauncher importNotes, String listsLabel, ActivityResultLauncher exportLists, ActivityResultLauncher importLists, String recipesLabel, ActivityResultLauncher exportRecipes, ActivityResultLauncher importRecipes) {
         this.exportNotes = exportNotes;
         this.importNotes = importNotes;
         this.listsLabel = listsLabel;
@@ -70,7 +72,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             }
             d0.b_2.v(composer, O0.i_2.c, materializedModifier);
             Q1.b(a.a_2.P(R.string.nav_notes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 exportNotes = this.exportNotes;
+            ActivityResultLauncher exportNotes = this.exportNotes;
             boolean z = composer.h(exportNotes);
             Object rememberedValue = composer.K();
             d0.U_2 empty = d0.m_2.a;
@@ -84,7 +86,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
                 composer.f0(rememberedValue);
             }
             q1_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.exportNotesButtonText, composer, 805306368);
-            c.e_2 importNotes = this.importNotes;
+            ActivityResultLauncher importNotes = this.importNotes;
             boolean z1 = composer.h(importNotes);
             Object rememberedValue1 = composer.K();
             if (z1 || rememberedValue1 == empty) {
@@ -99,7 +101,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             q1_2.d(null, 0.0F, 0L, composer, 0);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Q1.b(this.listsLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 exportLists = this.exportLists;
+            ActivityResultLauncher exportLists = this.exportLists;
             boolean z2 = composer.h(exportLists);
             Object rememberedValue2 = composer.K();
             if (z2 || rememberedValue2 == empty) {
@@ -107,7 +109,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
                 composer.f0(rememberedValue2);
             }
             q1_2.g((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.exportListsButtonText, composer, 805306368);
-            c.e_2 importLists = this.importLists;
+            ActivityResultLauncher importLists = this.importLists;
             boolean z3 = composer.h(importLists);
             Object rememberedValue3 = composer.K();
             if (z3 || rememberedValue3 == empty) {
@@ -119,7 +121,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             q1_2.d(null, 0.0F, 0L, composer, 0);
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Q1.b(this.recipesLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c.e_2 exportRecipes = this.exportRecipes;
+            ActivityResultLauncher exportRecipes = this.exportRecipes;
             boolean z4 = composer.h(exportRecipes);
             Object rememberedValue4 = composer.K();
             if (z4 || rememberedValue4 == empty) {
@@ -127,7 +129,7 @@ public final class BackupSection implements Function2<Object, Object, Object> {
                 composer.f0(rememberedValue4);
             }
             q1_2.g((Function0) rememberedValue4, null, false, null, null, null, SettingsComposables.exportRecipesButtonText, composer, 805306368);
-            c.e_2 importRecipes = this.importRecipes;
+            ActivityResultLauncher importRecipes = this.importRecipes;
             boolean z5 = composer.h(importRecipes);
             Object rememberedValue5 = composer.K();
             if (z5 || rememberedValue5 == empty) {

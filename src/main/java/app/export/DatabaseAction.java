@@ -1,5 +1,7 @@
 package app.export;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class DatabaseAction implements Function0<Object> {
     public final int variant;
     public final Function1 onDialogVisibleChange;
-    public final e.f_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public DatabaseAction(Function1 onDialogVisibleChange, e.f_2 launcher, int variant) {
+    public DatabaseAction(Function1 onDialogVisibleChange, ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.onDialogVisibleChange = onDialogVisibleChange;
         this.launcher = launcher;
@@ -26,7 +28,7 @@ public final class DatabaseAction implements Function0<Object> {
                 {
                     onDialogVisibleChange.invoke(Boolean.FALSE);
                     // Suggested file name for the exported database
-                    launcher.z("noteshop.db");
+                    launcher.launch("noteshop.db");
                     return Unit.INSTANCE;
                 }
             default:
@@ -34,7 +36,7 @@ public final class DatabaseAction implements Function0<Object> {
                     onDialogVisibleChange.invoke(Boolean.FALSE);
                     // MIME types accepted when picking a database to import
                     String[] mimeTypes = {"application/vnd.sqlite3", "application/octet-stream"};
-                    launcher.z(mimeTypes);
+                    launcher.launch(mimeTypes);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.export;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * notes, shopping lists and recipes; kinds 0, 2 and 4 open a JSON file to import them.
  */
 public final class LaunchAction implements Function0<Object> {
-    public final c.e_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public LaunchAction(c.e_2 launcher, int kind) {
+    public LaunchAction(ActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
@@ -20,16 +22,16 @@ public final class LaunchAction implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 5:
-                launcher.z("notes.json");
+                launcher.launch("notes.json");
                 break;
             case 1:
-                launcher.z("shopping_lists.json");
+                launcher.launch("shopping_lists.json");
                 break;
             case 3:
-                launcher.z("recipes.json");
+                launcher.launch("recipes.json");
                 break;
             default:
-                launcher.z(new String[] {"application/json"});
+                launcher.launch(new String[] {"application/json"});
                 break;
         }
         return Unit.INSTANCE;

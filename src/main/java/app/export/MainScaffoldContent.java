@@ -8,6 +8,7 @@ import a0.o0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.appearance.ColorTheme;
@@ -48,9 +49,9 @@ public final class MainScaffoldContent implements Function2<Object, Object, Obje
     public final Function1 onListId;
     public final Function1 onNoteId;
     public final Function1 onRecipeId;
-    public final c.e_2 listTextLauncher;
-    public final c.e_2 noteTextLauncher;
-    public final c.e_2 recipeTextLauncher;
+    public final ActivityResultLauncher listTextLauncher;
+    public final ActivityResultLauncher noteTextLauncher;
+    public final ActivityResultLauncher recipeTextLauncher;
     public final Function1 setLockItemType;
     public final Function1 setLockItemId;
     public final Function1 setLockDialog;
@@ -80,8 +81,8 @@ public final class MainScaffoldContent implements Function2<Object, Object, Obje
     public MainScaffoldContent(ScreenDestination destination, Function1 onNavigate, o0_2 drawerState,
             ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, RecipesViewModel recipesViewModel, String listsTitle,
             String recipesTitle, Function1 setListDialog, Function1 setNoteDialog, Function1 setRecipeDialog, Integer listId,
-            Function1 onListId, Function1 onNoteId, Function1 onRecipeId, c.e_2 listTextLauncher, c.e_2 noteTextLauncher,
-            c.e_2 recipeTextLauncher, Function1 setLockItemType, Function1 setLockItemId, Function1 setLockDialog,
+            Function1 onListId, Function1 onNoteId, Function1 onRecipeId, ActivityResultLauncher listTextLauncher, ActivityResultLauncher noteTextLauncher,
+            ActivityResultLauncher recipeTextLauncher, Function1 setLockItemType, Function1 setLockItemId, Function1 setLockDialog,
             CoroutineScope scope, d0.Z_2 currentList, d0.Z_2 itemText, d0.Z_2 searchActive, Integer noteId,
             Integer recipeId, Set unlockedIds, Function3 onLockedItem, Function1 onListsTitle,
             ColorTheme colorTheme, boolean lockEnabled, Function1 onLockChange, b2.s_2 biometricHelper,
@@ -164,9 +165,9 @@ public final class MainScaffoldContent implements Function2<Object, Object, Obje
             Function1 onListId = this.onListId;
             Function1 onNoteId = this.onNoteId;
             Function1 onRecipeId = this.onRecipeId;
-            c.e_2 listTextLauncher = this.listTextLauncher;
-            c.e_2 noteTextLauncher = this.noteTextLauncher;
-            c.e_2 recipeTextLauncher = this.recipeTextLauncher;
+            ActivityResultLauncher listTextLauncher = this.listTextLauncher;
+            ActivityResultLauncher noteTextLauncher = this.noteTextLauncher;
+            ActivityResultLauncher recipeTextLauncher = this.recipeTextLauncher;
             Function1 setLockItemType = this.setLockItemType;
             // The top bar receives 21 fields. setLockItemId, setLockDialog,
             // listTextLauncher, noteTextLauncher, recipeTextLauncher and setLockItemType go only here.

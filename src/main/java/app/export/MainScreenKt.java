@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -69,8 +70,8 @@ public final class MainScreenKt {
 
     public static void MainScreen(DatabaseProvider db, MainViewModel mainViewModel, Object notes, Object lists,
             Object recipes, Object theme, Function1 onThemeChange, boolean lockEnabled, Function1 onLockChange,
-            SharedPreferences prefs, b2.s_2 biometricHelper, boolean biometricAvailable, e.f_2 createLauncher,
-            e.f_2 openLauncher, d0.r_2 c, int changed) {
+            SharedPreferences prefs, b2.s_2 biometricHelper, boolean biometricAvailable, ActivityResultLauncher createLauncher,
+            ActivityResultLauncher openLauncher, d0.r_2 c, int changed) {
         c.V(1290362447);
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
@@ -118,17 +119,17 @@ public final class MainScreenKt {
         a0.o0_2 drawerState = a0.V0_2.rememberDrawerState(a0.p0_2.Closed, null, c, 0, 0);
 
         // Text export launchers (a .txt file of the open list, note or recipe) and text import launchers.
-        c.e_2 listTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultLauncher listTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(currentList, listsViewModel, context), c, 0);
-        c.e_2 noteTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultLauncher noteTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(18, notesViewModel, context), c, 0);
-        c.e_2 recipeTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultLauncher recipeTextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("text/plain"), new io.ktor.client.engine.cio.g_2(19, recipesViewModel, context), c, 0);
-        c.e_2 listImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ActivityResultLauncher listImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 new app.lists.ui.DispatchLambda(context, setter(listDialog), scope, listsViewModel, 7), c, 0);
-        c.e_2 noteImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ActivityResultLauncher noteImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 new app.notes.SuspendActionLambda(context, scope, notesViewModel, 19), c, 0);
-        c.e_2 recipeImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ActivityResultLauncher recipeImport = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 new app.notes.SuspendActionLambda(context, scope, recipesViewModel, 20), c, 0);
 
         // A locked item asks for its password (1) or the biometric prompt (2), then opens.

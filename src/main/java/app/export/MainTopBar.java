@@ -2,6 +2,8 @@ package app.export;
 
 import a0.o0_2;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.auth.ui.RecipesViewModel;
 import app.common.ClickHandler;
 import app.lists.ui.ScreenLambda;
@@ -35,9 +37,9 @@ public final class MainTopBar implements Function2<Object, Object, Object> {
     public final Function1 onListId;
     public final Function1 onNoteId;
     public final Function1 onRecipeId;
-    public final c.e_2 listTextLauncher;
-    public final c.e_2 noteTextLauncher;
-    public final c.e_2 recipeTextLauncher;
+    public final ActivityResultLauncher listTextLauncher;
+    public final ActivityResultLauncher noteTextLauncher;
+    public final ActivityResultLauncher recipeTextLauncher;
     public final Function1 setLockItemType;
     public final Function1 setLockItemId;
     public final Function1 setLockDialog;
@@ -46,7 +48,7 @@ public final class MainTopBar implements Function2<Object, Object, Object> {
             ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel,
             RecipesViewModel recipesViewModel, String listsTitle, String recipesTitle, Function1 setListDialog,
             Function1 setNoteDialog, Function1 setRecipeDialog, Integer listId, Function1 onListId, Function1 onNoteId,
-            Function1 onRecipeId, c.e_2 listTextLauncher, c.e_2 noteTextLauncher, c.e_2 recipeTextLauncher, Function1 setLockItemType,
+            Function1 onRecipeId, ActivityResultLauncher listTextLauncher, ActivityResultLauncher noteTextLauncher, ActivityResultLauncher recipeTextLauncher, Function1 setLockItemType,
             Function1 setLockItemId, Function1 setLockDialog) {
         this.destination = destination;
         this.onNavigate = onNavigate;

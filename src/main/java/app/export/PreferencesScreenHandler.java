@@ -2,6 +2,8 @@ package app.export;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.auth.ui.RecipesViewModel;
 import app.data.DatabaseProvider;
 import app.lists.ui.ShoppingListsViewModel;
@@ -31,14 +33,14 @@ public final class PreferencesScreenHandler implements Function2<Object, Object,
     public final SharedPreferences prefs;
     public final b2.s_2 navController;
     public final boolean otherChecked;
-    public final e.f_2 launcher;
-    public final e.f_2 otherLauncher;
+    public final ActivityResultLauncher launcher;
+    public final ActivityResultLauncher otherLauncher;
 
     public PreferencesScreenHandler(DatabaseProvider database, MainViewModel mainViewModel,
             NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel,
             RecipesViewModel recipesViewModel, SettingsViewModel settingsViewModel, Function1 onChange, boolean checked,
             Function1 onOtherChange, SharedPreferences prefs, b2.s_2 navController, boolean otherChecked,
-            e.f_2 launcher, e.f_2 otherLauncher, int changed) {
+            ActivityResultLauncher launcher, ActivityResultLauncher otherLauncher, int changed) {
         this.database = database;
         this.mainViewModel = mainViewModel;
         this.notesViewModel = notesViewModel;
@@ -63,8 +65,8 @@ public final class PreferencesScreenHandler implements Function2<Object, Object,
         DatabaseProvider database = this.database;
         SharedPreferences prefs = this.prefs;
         b2.s_2 navController = this.navController;
-        e.f_2 launcher = this.launcher;
-        e.f_2 otherLauncher = this.otherLauncher;
+        ActivityResultLauncher launcher = this.launcher;
+        ActivityResultLauncher otherLauncher = this.otherLauncher;
         // Keep this argument order the same as MainScreen's parameters. checked and otherChecked,
         // onChange and onOtherChange, and launcher and otherLauncher share types, so a swap would
         // still compile.

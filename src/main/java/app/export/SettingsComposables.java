@@ -2,6 +2,8 @@ package app.export;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.appearance.ColorTheme;
 import app.common.Ui;
 import app.lists.ui.IconContent;
@@ -107,7 +109,7 @@ public final class SettingsComposables {
     public static void settingsScreen(Object session, app.navigation.MainViewModel mainViewModel, Object notesViewModel,
             Object listsViewModel, Object recipesViewModel, Object theme, Object onThemeChange, boolean lockEnabled,
             Object onLockChange, SharedPreferences prefs, Object biometricHelper, boolean biometricAvailable,
-            e.f_2 createLauncher, e.f_2 openLauncher, app.ui.Composer composer, int changed) {
+            ActivityResultLauncher createLauncher, ActivityResultLauncher openLauncher, app.ui.Composer composer, int changed) {
         MainScreenKt.MainScreen((app.data.DatabaseProvider) session, mainViewModel, notesViewModel, listsViewModel,
                 recipesViewModel, theme, (Function1) onThemeChange, lockEnabled, (Function1) onLockChange, prefs,
                 (b2.s_2) biometricHelper, biometricAvailable, createLauncher, openLauncher, (d0.r_2) composer, changed);

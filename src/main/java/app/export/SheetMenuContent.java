@@ -4,6 +4,7 @@ import a0.q1_2;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
@@ -54,7 +55,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
      * must be a NotesViewModel for variant 2 and a RecipesViewModel otherwise, or the cast in
      * invoke throws.
      */
-    public SheetMenuContent(ViewModel viewModel, c.b_2 launcher, Context context, d0.Z_2 menuState,
+    public SheetMenuContent(ViewModel viewModel, ActivityResultLauncher launcher, Context context, d0.Z_2 menuState,
             d0.Z_2 detailsState, Function2 onEntry, int variant) {
         this.variant = variant;
         owner = viewModel;
@@ -69,7 +70,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
      * Always variant 1. Here the launcher goes into owner and the context into extra, the reverse
      * of the first constructor.
      */
-    public SheetMenuContent(d0.Z_2 listState, c.b_2 launcher, ShoppingListsViewModel viewModel, Context context,
+    public SheetMenuContent(d0.Z_2 listState, ActivityResultLauncher launcher, ShoppingListsViewModel viewModel, Context context,
             d0.Z_2 menuState, Function2 onEntry) {
         variant = 1;
         primaryState = listState;
@@ -230,7 +231,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         l0.d_2 launchItemText = AppScreens.shoppingListMenuLaunchItem;
                         d0.Z_2 listState = this.primaryState;
                         boolean listChanged = composer.f(listState);
-                        c.b_2 launcher = (c.b_2) owner;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) owner;
                         boolean launchInvalid = listChanged | composer.h(launcher);
                         Object launchAction = composer.K();
                         d0.U_2 empty = d0.m_2.a;
@@ -303,7 +304,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         l0.d_2 launchItemText = AppScreens.noteMenuLaunchItem;
                         NotesViewModel viewModel = (NotesViewModel) owner;
                         boolean viewModelChanged = composer.h(viewModel);
-                        c.b_2 launcher = (c.b_2) extra;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) extra;
                         boolean launchInvalid = viewModelChanged | composer.h(launcher);
                         Object launchAction = composer.K();
                         d0.U_2 empty = d0.m_2.a;
@@ -368,7 +369,7 @@ public final class SheetMenuContent implements Function3<Object, Object, Object,
                         l0.d_2 launchItemText = AppScreens.recipeMenuLaunchItem;
                         RecipesViewModel viewModel = (RecipesViewModel) owner;
                         boolean viewModelChanged = composer.h(viewModel);
-                        c.b_2 launcher = (c.b_2) extra;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) extra;
                         boolean launchInvalid = viewModelChanged | composer.h(launcher);
                         Object launchAction = composer.K();
                         d0.U_2 empty = d0.m_2.a;

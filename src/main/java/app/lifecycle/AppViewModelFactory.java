@@ -3,6 +3,8 @@ package app.lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W;
 
+import kotlin.reflect.KClass;
+
 public final class AppViewModelFactory implements W {
 
     /**
@@ -11,7 +13,7 @@ public final class AppViewModelFactory implements W {
     public static final AppViewModelFactory INSTANCE = new AppViewModelFactory();
 
     @Override
-    public final ViewModel b(e5.e_2 type, g2.c_2 params) {
+    public final ViewModel b(KClass type, g2.c_2 params) {
         return b2.u_2.k(b2.u_2.p(type));
     }
 }

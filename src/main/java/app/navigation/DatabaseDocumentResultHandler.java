@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.ViewModelKt;
 
 import de.lxtools.noteshop.MainActivity;
@@ -14,12 +15,12 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Receives the picked Uri. Both mode branches do the same work.
  */
-public final class DatabaseDocumentResultHandler implements e.b_2 {
+public final class DatabaseDocumentResultHandler implements ActivityResultCallback {
     public final int mode;
     public final MainActivity activity;
 
-    @Override // e.b_2
-    public final void a(Object obj) {
+    @Override
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = this.activity;
         Uri uri = (Uri) obj;
         MainViewModel mainViewModel;

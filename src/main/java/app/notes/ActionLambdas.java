@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModuleKt;
@@ -44,7 +45,7 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Most branches take an r_2 and an Integer and return Unit.INSTANCE. Kinds 12 and 13 take a k5.b_2 and
+     * Most branches take an r_2 and an Integer and return Unit.INSTANCE. Kinds 12 and 13 take a KClass and
      * a List, kind 14 an Integer and an m_2, and kind 26 an m0.b_2 and a C_2. Callers must pass
      * the argument types of the kind they built.
      */
@@ -155,7 +156,7 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 12:
-                k5.b_2 typeClass = (k5.b_2) obj;
+                KClass typeClass = (KClass) obj;
                 List list = (List) obj2;
                 Intrinsics.checkNotNullParameter(typeClass, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
@@ -166,7 +167,7 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNull(arrayList);
                 return c_2.M(typeClass, arrayList, new i_2(0, list));
             case 13:
-                k5.b_2 typeClass2 = (k5.b_2) obj;
+                KClass typeClass2 = (KClass) obj;
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(typeClass2, "clazz");
                 Intrinsics.checkNotNullParameter(list2, "types");

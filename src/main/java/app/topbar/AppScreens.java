@@ -3,6 +3,7 @@ package app.topbar;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ui.RecipeComposables;
@@ -141,7 +142,7 @@ public final class AppScreens {
     public static void Content(ScreenDestination destination, Function1 onNavigate, a0.o0_2 drawerState, Object listsViewModel,
             Object notesViewModel, Object recipesViewModel, String listsTitle, String recipesTitle, Object onAddList,
             Object onAddNote, Object onAddRecipe, Integer listId, Function1 onListId, Function1 onNoteId, Function1 onRecipeId,
-            c.b_2 listTextLauncher, c.b_2 noteTextLauncher, c.b_2 recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
+            ActivityResultLauncher listTextLauncher, ActivityResultLauncher noteTextLauncher, ActivityResultLauncher recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
         topBarAndSearch(destination, onNavigate, drawerState, listsViewModel, notesViewModel, recipesViewModel, listsTitle,
                 recipesTitle, onAddList, onAddNote, onAddRecipe, listId, onListId, onNoteId, onRecipeId, listTextLauncher,
                 noteTextLauncher, recipeTextLauncher, onLockEntry, c, changed);
@@ -152,7 +153,7 @@ public final class AppScreens {
     public static void topBarAndSearch(ScreenDestination destination, Function1 onNavigate, a0.o0_2 drawerState,
             Object lists, Object notes, Object recipes, String listsTitle, String recipesTitle, Object onAddList,
             Object onAddNote, Object onAddRecipe, Integer listId, Function1 onListId, Function1 onNoteId, Function1 onRecipeId,
-            c.b_2 listTextLauncher, c.b_2 noteTextLauncher, c.b_2 recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
+            ActivityResultLauncher listTextLauncher, ActivityResultLauncher noteTextLauncher, ActivityResultLauncher recipeTextLauncher, Object onLockEntry, d0.r_2 c, int changed) {
         c.V(1995237227);
         ShoppingListsViewModel listsViewModel = (ShoppingListsViewModel) lists;
         NotesViewModel notesViewModel = (NotesViewModel) notes;
@@ -292,9 +293,9 @@ public final class AppScreens {
      */
     public static void dialogHost(MainViewModel mainViewModel, Object notes, Object lists, Object recipes,
             boolean listDialog, Function1 setListDialog, Object listDetails, Function1 onListDetails, Function1 onSaveList,
-            c.e_2 listImport, boolean noteDialog, Function1 setNoteDialog, Object noteDetails, Function1 onNoteDetails,
-            c.e_2 noteImport, boolean recipeDialog, Function1 setRecipeDialog, Object recipeDetails, Function1 onRecipeDetails,
-            c.e_2 recipeImport, String unlockError, boolean passwordDialog, Function1 setPasswordDialog, String listsTitle,
+            ActivityResultLauncher listImport, boolean noteDialog, Function1 setNoteDialog, Object noteDetails, Function1 onNoteDetails,
+            ActivityResultLauncher noteImport, boolean recipeDialog, Function1 setRecipeDialog, Object recipeDetails, Function1 onRecipeDetails,
+            ActivityResultLauncher recipeImport, String unlockError, boolean passwordDialog, Function1 setPasswordDialog, String listsTitle,
             Object biometricHelper, boolean renameLists, Function1 setRenameLists, Function1 onRenameLists,
             boolean renameRecipes, Function1 setRenameRecipes, Function1 onRenameRecipes, boolean databaseDialog,
             Function1 setDatabaseDialog, boolean lockDialog, Function1 setLockDialog, Function1 onLockMethod, String recipesTitle,

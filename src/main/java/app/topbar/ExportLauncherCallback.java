@@ -1,5 +1,7 @@
 package app.topbar;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +14,10 @@ public final class ExportLauncherCallback implements Function0<Object> {
 
     public final int kind;
 
-    public final c.e_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final Function1 onVisibleChange;
 
-    public ExportLauncherCallback(c.e_2 launcher, Function1 onVisibleChange, int i) {
+    public ExportLauncherCallback(ActivityResultLauncher launcher, Function1 onVisibleChange, int i) {
         this.kind = i;
         this.launcher = launcher;
         this.onVisibleChange = onVisibleChange;
@@ -23,18 +25,18 @@ public final class ExportLauncherCallback implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        c.e_2 launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         switch (this.kind) {
             case 0:
                 String[] plainTypes = {"text/plain"};
-                launcher.z(plainTypes);
+                launcher.launch(plainTypes);
                 this.onVisibleChange.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every kind other than 0 also accepts markdown. In both branches the launch happens
             // before visibility is set to false.
             default:
                 String[] textTypes = {"text/plain", "text/markdown"};
-                launcher.z(textTypes);
+                launcher.launch(textTypes);
                 this.onVisibleChange.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

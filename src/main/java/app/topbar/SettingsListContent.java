@@ -2,6 +2,8 @@ package app.topbar;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.auth.ui.RecipeDetails;
 import app.auth.ui.RecipesViewModel;
 import app.lists.ui.ShoppingListDetails;
@@ -32,17 +34,17 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
     public final ShoppingListDetails shoppingListDetails;
     public final Function1 onShoppingListDetailsChange;
     public final Function1 onShoppingListAction;
-    public final c.e_2 listLauncher;
+    public final ActivityResultLauncher listLauncher;
     public final boolean noteDialogVisible;
     public final Function1 onNoteDialogVisibleChange;
     public final NoteDetails noteDetails;
     public final Function1 onNoteDetailsChange;
-    public final c.e_2 noteLauncher;
+    public final ActivityResultLauncher noteLauncher;
     public final boolean recipeDialogVisible;
     public final Function1 onRecipeDialogVisibleChange;
     public final RecipeDetails recipeDetails;
     public final Function1 onRecipeDetailsChange;
-    public final c.e_2 recipeLauncher;
+    public final ActivityResultLauncher recipeLauncher;
     public final String inputText;
     public final boolean inputDialogVisible;
     public final Function1 onInputDialogVisibleChange;
@@ -80,7 +82,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
     public final int changed2;
     public final int changed3;
 
-    public SettingsListContent(MainViewModel mainViewModel, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, boolean listDialogVisible, Function1 onListDialogVisibleChange, ShoppingListDetails shoppingListDetails, Function1 onShoppingListDetailsChange, Function1 onShoppingListAction, c.e_2 listLauncher, boolean noteDialogVisible, Function1 onNoteDialogVisibleChange, NoteDetails noteDetails, Function1 onNoteDetailsChange, c.e_2 noteLauncher, boolean recipeDialogVisible, Function1 onRecipeDialogVisibleChange, RecipeDetails recipeDetails, Function1 onRecipeDetailsChange, c.e_2 recipeLauncher, String inputText, boolean inputDialogVisible, Function1 onInputDialogVisibleChange, String statusText, s_2 prefsRepository, boolean confirmDialogVisible, Function1 onConfirmDialogVisibleChange, Function1 onConfirm, boolean deleteDialogVisible, Function1 onDeleteDialogVisibleChange, Function1 onDelete, boolean sortDialogVisible, Function1 onSortDialogVisibleChange, boolean languageDialogVisible, Function1 onLanguageDialogVisibleChange, Function1 onLanguageSelected, String selectedLanguage, SharedPreferences sharedPreferences, boolean backupDialogVisible, Function1 onBackupDialogVisibleChange, Function1 onBackup, boolean restoreDialogVisible, Function1 onRestoreDialogVisibleChange, Function1 onRestore, boolean resetDialogVisible, Function1 onResetDialogVisibleChange, Function1 onReset, boolean syncEnabled, int changed, int changed1, int changed2, int changed3) {
+    public SettingsListContent(MainViewModel mainViewModel, NotesViewModel notesViewModel, ShoppingListsViewModel shoppingListsViewModel, RecipesViewModel recipesViewModel, boolean listDialogVisible, Function1 onListDialogVisibleChange, ShoppingListDetails shoppingListDetails, Function1 onShoppingListDetailsChange, Function1 onShoppingListAction, ActivityResultLauncher listLauncher, boolean noteDialogVisible, Function1 onNoteDialogVisibleChange, NoteDetails noteDetails, Function1 onNoteDetailsChange, ActivityResultLauncher noteLauncher, boolean recipeDialogVisible, Function1 onRecipeDialogVisibleChange, RecipeDetails recipeDetails, Function1 onRecipeDetailsChange, ActivityResultLauncher recipeLauncher, String inputText, boolean inputDialogVisible, Function1 onInputDialogVisibleChange, String statusText, s_2 prefsRepository, boolean confirmDialogVisible, Function1 onConfirmDialogVisibleChange, Function1 onConfirm, boolean deleteDialogVisible, Function1 onDeleteDialogVisibleChange, Function1 onDelete, boolean sortDialogVisible, Function1 onSortDialogVisibleChange, boolean languageDialogVisible, Function1 onLanguageDialogVisibleChange, Function1 onLanguageSelected, String selectedLanguage, SharedPreferences sharedPreferences, boolean backupDialogVisible, Function1 onBackupDialogVisibleChange, Function1 onBackup, boolean restoreDialogVisible, Function1 onRestoreDialogVisibleChange, Function1 onRestore, boolean resetDialogVisible, Function1 onResetDialogVisibleChange, Function1 onReset, boolean syncEnabled, int changed, int changed1, int changed2, int changed3) {
         this.mainViewModel = mainViewModel;
         this.notesViewModel = notesViewModel;
         this.shoppingListsViewModel = shoppingListsViewModel;

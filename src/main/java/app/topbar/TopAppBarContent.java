@@ -7,6 +7,8 @@ import a0.q1_2;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.auth.ui.RecipesViewModel;
 import app.export.LabelContent;
 import app.export.SheetMenuContent;
@@ -69,17 +71,17 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
 
   public final Z_2 currentList;
 
-  public final c.b_2 listTextLauncher;
+  public final ActivityResultLauncher listTextLauncher;
 
   public final Context context;
 
   public final Function2 onLockEntry;
 
-  public final c.b_2 noteTextLauncher;
+  public final ActivityResultLauncher noteTextLauncher;
 
   public final Z_2 noteDetails;
 
-  public final c.b_2 recipeTextLauncher;
+  public final ActivityResultLauncher recipeTextLauncher;
 
   public final Z_2 recipeDetails;
 
@@ -268,7 +270,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
  * Fields are final and stored as given, so every pass of invoke reads the same values for the life
  * of this instance.
  */
-public TopAppBarContent(ScreenDestination destination, ShoppingListsViewModel shoppingListsViewModel, Function0<Unit> onShoppingListsAction, NotesViewModel notesViewModel, Function0<Unit> onNotesAction, RecipesViewModel recipesViewModel, Function0<Unit> onRecipesAction, Integer listId, Z_2 shoppingListsFabHidden, Z_2 notesFabHidden, Z_2 recipesFabHidden, String recipesLabel, Z_2 currentList, c.b_2 listTextLauncher, Context context, Function2 onLockEntry, c.b_2 noteTextLauncher, Z_2 noteDetails, c.b_2 recipeTextLauncher, Z_2 recipeDetails) {
+public TopAppBarContent(ScreenDestination destination, ShoppingListsViewModel shoppingListsViewModel, Function0<Unit> onShoppingListsAction, NotesViewModel notesViewModel, Function0<Unit> onNotesAction, RecipesViewModel recipesViewModel, Function0<Unit> onRecipesAction, Integer listId, Z_2 shoppingListsFabHidden, Z_2 notesFabHidden, Z_2 recipesFabHidden, String recipesLabel, Z_2 currentList, ActivityResultLauncher listTextLauncher, Context context, Function2 onLockEntry, ActivityResultLauncher noteTextLauncher, Z_2 noteDetails, ActivityResultLauncher recipeTextLauncher, Z_2 recipeDetails) {
   super();
   this.destination = destination;
   this.shoppingListsViewModel = shoppingListsViewModel;

@@ -1,5 +1,7 @@
 package app.topbar;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.navigation.ScreenDestination;
 
 import app.lists.ui.ShoppingListsViewModel;
@@ -28,11 +30,11 @@ public final class TopAppBarLayout implements Function2<Object, Object, Object> 
 
   public final o0_2 pageState;
 
-  public final ShoppingListsViewModel navigator;
+  public final ShoppingListsViewModel shoppingListsViewModel;
 
-  public final NotesViewModel tabs;
+  public final NotesViewModel notesViewModel;
 
-  public final RecipesViewModel actions;
+  public final RecipesViewModel recipesViewModel;
 
   public final String title;
 
@@ -52,27 +54,27 @@ public final class TopAppBarLayout implements Function2<Object, Object, Object> 
 
   public final Function1 onSubmit;
 
-  public final c.b_2 topBarSlot;
+  public final ActivityResultLauncher listTextLauncher;
 
-  public final c.b_2 actionsSlot;
+  public final ActivityResultLauncher noteTextLauncher;
 
-  public final c.b_2 navIconSlot;
+  public final ActivityResultLauncher recipeTextLauncher;
 
   public final Function2 content;
 
   /**
-   * Several parameters share a type (three c_2, three Function0, two String, three c.b_2). A
+   * Several parameters share a type (three c_2, three Function0, two String, three ActivityResultLauncher). A
    * swapped argument here or at 370 still compiles, so keep the order identical to
    * topBarAndSearch.
    */
-  public TopAppBarLayout(ScreenDestination mode, Function1 onPageSelected, o0_2 pageState, ShoppingListsViewModel navigator, NotesViewModel tabs, RecipesViewModel actions, String title, String subtitle, Function0 onBack, Function0 onSearch, Function0 onMore, Integer titleRes, Function1 onTabSelected, Function1 onQueryChange, Function1 onSubmit, c.b_2 topBarSlot, c.b_2 actionsSlot, c.b_2 navIconSlot, Function2 content, int $changed) {
+  public TopAppBarLayout(ScreenDestination mode, Function1 onPageSelected, o0_2 pageState, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, RecipesViewModel recipesViewModel, String title, String subtitle, Function0 onBack, Function0 onSearch, Function0 onMore, Integer titleRes, Function1 onTabSelected, Function1 onQueryChange, Function1 onSubmit, ActivityResultLauncher listTextLauncher, ActivityResultLauncher noteTextLauncher, ActivityResultLauncher recipeTextLauncher, Function2 content, int $changed) {
     super();
     this.mode = mode;
     this.onPageSelected = onPageSelected;
     this.pageState = pageState;
-    this.navigator = navigator;
-    this.tabs = tabs;
-    this.actions = actions;
+    this.shoppingListsViewModel = shoppingListsViewModel;
+    this.notesViewModel = notesViewModel;
+    this.recipesViewModel = recipesViewModel;
     this.title = title;
     this.subtitle = subtitle;
     this.onBack = onBack;
@@ -82,9 +84,9 @@ public final class TopAppBarLayout implements Function2<Object, Object, Object> 
     this.onTabSelected = onTabSelected;
     this.onQueryChange = onQueryChange;
     this.onSubmit = onSubmit;
-    this.topBarSlot = topBarSlot;
-    this.actionsSlot = actionsSlot;
-    this.navIconSlot = navIconSlot;
+    this.listTextLauncher = listTextLauncher;
+    this.noteTextLauncher = noteTextLauncher;
+    this.recipeTextLauncher = recipeTextLauncher;
     this.content = content;
   }
 
@@ -94,9 +96,9 @@ public final class TopAppBarLayout implements Function2<Object, Object, Object> 
     ScreenDestination mode = this.mode;
     Function1 onPageSelected = this.onPageSelected;
     o0_2 pageState = this.pageState;
-    ShoppingListsViewModel navigator = this.navigator;
-    NotesViewModel tabs = this.tabs;
-    RecipesViewModel actions = this.actions;
+    ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
+    NotesViewModel notesViewModel = this.notesViewModel;
+    RecipesViewModel recipesViewModel = this.recipesViewModel;
     String title = this.title;
     String subtitle = this.subtitle;
     Function0 onBack = this.onBack;
@@ -106,13 +108,13 @@ public final class TopAppBarLayout implements Function2<Object, Object, Object> 
     Function1 onTabSelected = this.onTabSelected;
     Function1 onQueryChange = this.onQueryChange;
     Function1 onSubmit = this.onSubmit;
-    c.b_2 topBarSlot = this.topBarSlot;
-    c.b_2 actionsSlot = this.actionsSlot;
-    c.b_2 navIconSlot = this.navIconSlot;
+    ActivityResultLauncher listTextLauncher = this.listTextLauncher;
+    ActivityResultLauncher noteTextLauncher = this.noteTextLauncher;
+    ActivityResultLauncher recipeTextLauncher = this.recipeTextLauncher;
     Function2 content = this.content;
     // The change flags passed on are computed from y(1) on every call, independent of p2.
     int changed = d0.b_2.y(1);
-    AppScreens.topBarAndSearch(mode, onPageSelected, pageState, navigator, tabs, actions, title, subtitle, onBack, onSearch, onMore, titleRes, onTabSelected, onQueryChange, onSubmit, topBarSlot, actionsSlot, navIconSlot, content, composer, changed);
+    AppScreens.topBarAndSearch(mode, onPageSelected, pageState, shoppingListsViewModel, notesViewModel, recipesViewModel, title, subtitle, onBack, onSearch, onMore, titleRes, onTabSelected, onQueryChange, onSubmit, listTextLauncher, noteTextLauncher, recipeTextLauncher, content, composer, changed);
     return Unit.INSTANCE;
   }
 }

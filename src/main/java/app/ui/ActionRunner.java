@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
@@ -336,7 +337,7 @@ public class ActionRunner implements Function0<Object> {
                 // list is selected.
                 if (shoppingListWithItems != null) {
                     String name = shoppingListWithItems.shoppingList.name;
-                    ((c.b_2) this.tertiary).z(C.a_2.o(name, ".txt"));
+                    ((ActivityResultLauncher) this.tertiary).launch(C.a_2.o(name, ".txt"));
                 }
 
                 return Unit.INSTANCE;
@@ -393,8 +394,8 @@ public class ActionRunner implements Function0<Object> {
             case 16: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
                 Note note = ((NotesViewModel) this.primary).getNoteDetails().getValue().toNote();
-                c.b_2 launcher = (c.b_2) this.tertiary;
-                launcher.z(C.a_2.s(new StringBuilder(), note.title, ".txt"));
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.tertiary;
+                launcher.launch(C.a_2.s(new StringBuilder(), note.title, ".txt"));
                 return Unit.INSTANCE;
             }
 
@@ -432,8 +433,8 @@ public class ActionRunner implements Function0<Object> {
             case 19: {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
                 Recipe recipe = ((RecipesViewModel) this.primary).getDetails().getValue().toItem();
-                c.b_2 launcher = (c.b_2) this.tertiary;
-                launcher.z(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.tertiary;
+                launcher.launch(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
                 return Unit.INSTANCE;
             }
 

@@ -4,6 +4,7 @@ import a0.Q1;
 import a0.d1_2;
 import a0.q1_2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -182,7 +183,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                         d0.b_2.v(composer, O0.i_2.c, modifier);
                         Function1 consumer = (Function1) third;
                         boolean consumerChanged = composer.f(consumer);
-                        e.f_2 firstLauncher = (e.f_2) first;
+                        ActivityResultLauncher firstLauncher = (ActivityResultLauncher) first;
                         // This uses | rather than ||, so composer.h runs on every pass even when
                         // consumerChanged is already true.
                         boolean firstChanged = consumerChanged | composer.h(firstLauncher);
@@ -196,7 +197,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                         }
                         q1_2.b((Function0) firstAction, null, false, null, null, null, null, SettingsComposables.firstButtonContent, composer, 805306368, 510);
                         boolean consumerChangedAgain = composer.f(consumer);
-                        e.f_2 secondLauncher = (e.f_2) second;
+                        ActivityResultLauncher secondLauncher = (ActivityResultLauncher) second;
                         boolean secondChanged = consumerChangedAgain | composer.h(secondLauncher);
                         Object secondAction = composer.K();
                         if (secondChanged || secondAction == empty) {

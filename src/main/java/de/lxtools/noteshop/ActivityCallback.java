@@ -21,10 +21,10 @@ public final class ActivityCallback implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 6:
-                activity.createDatabaseLauncher.z("noteshop.db");
+                activity.createDatabaseLauncher.launch("noteshop.db");
                 break;
             case 7:
-                activity.openDatabaseLauncher.z(new String[] {"application/vnd.sqlite3", "application/octet-stream"});
+                activity.openDatabaseLauncher.launch(new String[] {"application/vnd.sqlite3", "application/octet-stream"});
                 break;
             default:
                 activity.viewModel().showDatabaseChangedDialog.setValue(Boolean.FALSE);

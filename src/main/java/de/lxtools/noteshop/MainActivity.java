@@ -3,7 +3,7 @@ package de.lxtools.noteshop;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
@@ -26,9 +26,9 @@ public class MainActivity extends FragmentActivity implements b.j {
     public static int stability;
 
     /** Creates a new database document ("noteshop.db"); the result goes to DatabaseDocumentResultHandler. */
-    public e.f_2 createDatabaseLauncher;
+    public ActivityResultLauncher createDatabaseLauncher;
     /** Opens an existing database document (input: MIME types). */
-    public e.f_2 openDatabaseLauncher;
+    public ActivityResultLauncher openDatabaseLauncher;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private final kotlin.Lazy<MainViewModel> mainViewModel = new ViewModelLazy(
@@ -55,10 +55,10 @@ public class MainActivity extends FragmentActivity implements b.j {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        createDatabaseLauncher = c.b_2.of(registerForActivityResult(
-                new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), (ActivityResultCallback) new DatabaseDocumentResultHandler(this, 0)));
-        openDatabaseLauncher = c.b_2.of(registerForActivityResult(
-                new ActivityResultContracts.OpenDocument(), (ActivityResultCallback) new DatabaseDocumentResultHandler(this, 1)));
+        createDatabaseLauncher = registerForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), new DatabaseDocumentResultHandler(this, 0));
+        openDatabaseLauncher = registerForActivityResult(
+                new ActivityResultContracts.OpenDocument(), new DatabaseDocumentResultHandler(this, 1));
         ComponentActivityKt.setContent(this, null, new l0.d_2(-1281402379, new ComposeUiHandler(this, 1), true));
     }
 }

@@ -1,5 +1,0 @@
-package k5;
-
-/** Stand-in name for kotlin.reflect.KProperty (delegated-property metadata). */
-public interface f_2 {
-}
