@@ -11,6 +11,7 @@ import android.app.Application
 import android.net.Uri
 import android.util.Log
 
+import androidx.profileinstaller.ProfileInstaller
 import androidx.recyclerview.widget.RecyclerView
 
 import de.lxtools.noteshop.data.AppDatabase
@@ -19,7 +20,6 @@ import de.lxtools.noteshop.data.AppDatabase
 import f4.p_2
 
 import java.io.InputStream
-import java.io.Serializable
 import java.util.concurrent.Executor
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -56,7 +56,7 @@ import p5.y_2
 
 class AppDatabaseHelper(
     val kind: Int,
-) : d_2, ILoggerFactory, w_2, g_2, H0.a_2 {
+) : d_2, ILoggerFactory, w_2, g_2, ProfileInstaller.DiagnosticsCallback {
 
     /**
      * itemView is not used. This instance always has kind 13.
@@ -71,7 +71,7 @@ class AppDatabaseHelper(
 
     override fun onResultReceived(
         resultCode: Int,
-        serializable: Serializable?
+        serializable: Any?
     ) {
         // Kind 3 logs nothing.
         if ( kind == 3) return
@@ -100,7 +100,7 @@ class AppDatabaseHelper(
         }
     }
 
-    override fun onDiagnostic() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         if ( kind == 3) return
 
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
@@ -111,7 +111,7 @@ class AppDatabaseHelper(
 
     private fun onEvent(
         resultCode: Int,
-        serializable: Serializable?
+        serializable: Any?
     ) {
 
     }

@@ -148,7 +148,7 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
         l1.f_2(c.b_2.A(E_2.d, E_2.e, (payload as D_2).b()))
       }
       23 -> {
-        O_2.i(payload as androidx.lifecycle.a0_2)
+        O_2.i(payload as androidx.lifecycle.ViewModelStoreOwner)
       }
       24 -> {
         val recomposer = payload as z0_2

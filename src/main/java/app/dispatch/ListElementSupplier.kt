@@ -1,5 +1,7 @@
 package app.dispatch
 
+import kotlin.reflect.KCallable
+
 /**
  * No-argument function returning a value taken from [items], selected by [kind].
  */
@@ -9,8 +11,8 @@ class ListElementSupplier(@JvmField val kind: Int, @JvmField val items: List<Any
      * Kinds 0 and 1 behave the same; any other kind needs at least three items.
      */
     override fun invoke(): Any? = when (kind) {
-      0 -> (items[0] as k5.g_2).c()
-      1 -> (items[0] as k5.g_2).c()
+      0 -> (items[0] as KCallable<*>).call()
+      1 -> (items[0] as KCallable<*>).call()
       else -> items[2] as Int
     }
 }

@@ -5,6 +5,7 @@ import F.g0_2;
 import K.M0_2;
 import android.content.Context;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.ComposeSupport;
@@ -46,8 +47,8 @@ public final class DisposeAction implements d0.G_2 {
                 // view.
                 if (--viewHolder.t == 0) {
                     View rootView = (View) this.second;
-                    M1.G_2.j(rootView, null);
-                    M1.N_2.m(rootView, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(rootView, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(rootView, null);
                     rootView.removeOnAttachStateChangeListener(viewHolder.u);
                     return;
                 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The runtime types of first and second depend on variant. Variant 0 expects a CoroutineScope and a
- * NotesViewModel; any other variant expects a b.x_2 and a b.j.
+ * NotesViewModel; any other variant expects an OnBackPressedDispatcher and a ComponentActivity.
  */
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
 
@@ -45,9 +47,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 // The dispatcher is handed to first only on ON_CREATE; every later event is
                 // ignored.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher onBackInvokedDispatcher = ((b.j) this.second).getOnBackInvokedDispatcher();
+                    OnBackInvokedDispatcher onBackInvokedDispatcher = ((ComponentActivity) this.second).getOnBackInvokedDispatcher();
                     Intrinsics.checkNotNullExpressionValue(onBackInvokedDispatcher, "getOnBackInvokedDispatcher(...)");
-                    ((b.x_2) this.first).b(onBackInvokedDispatcher);
+                    ((OnBackPressedDispatcher) this.first).setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ import app.navigation.ViewModelLazyProducer;
  * The app's activity: owns the MainViewModel and the two database document launchers, and shows
  * the app's content (ComposeUiHandler mode 1). A FragmentActivity, so the biometric prompt accepts it.
  */
-public class MainActivity extends FragmentActivity implements b.j {
+public class MainActivity extends FragmentActivity {
     /** Read and discarded by the code (also under the names below). */
     public static int F;
     public static int appLockState;
