@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase.MigrationContainer;
 import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -25,7 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 public class a_2 extends DatabaseConfiguration {
     public final Context a;
     public final String b;
-    public final R2.o_2 d;
+    public final MigrationContainer d;
     public final Executor h;
     public final Executor i;
     public final Intent j_2;
@@ -34,7 +35,7 @@ public class a_2 extends DatabaseConfiguration {
     public final CoroutineContext u;
 
     @SuppressWarnings("unchecked")
-    public a_2(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, R2.o_2 migrationContainer,
+    public a_2(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, MigrationContainer migrationContainer,
             List callbacks, boolean allowMainThreadQueries, z_2 journalMode, Executor queryExecutor, Executor transactionExecutor,
             Intent multiInstanceInvalidationServiceIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade,
             Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable<InputStream> copyFromInputStream,

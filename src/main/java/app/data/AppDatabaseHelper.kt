@@ -1,11 +1,7 @@
 package app.data
 
 
-import R2.o_2
-
 import T4.g_2
-
-import W1.f_2
 
 import android.app.Application
 import android.net.Uri
@@ -13,6 +9,8 @@ import android.util.Log
 
 import androidx.profileinstaller.ProfileInstaller
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenDelegate
 
 import de.lxtools.noteshop.data.AppDatabase
 
@@ -236,7 +234,7 @@ class AppDatabaseHelper(
             }
             val _callbacks = ArrayList<Any>()
             val _typeConverters = ArrayList<Any>()
-            val _migrationContainer: o_2 = o_2(1)
+            val _migrationContainer = RoomDatabase.MigrationContainer()
             val _migrationsNotRequiredFrom: Set<Int> = LinkedHashSet()
             val migrationStartAndEndVersions = LinkedHashSet<Int>()
             val _autoMigrationSpecs = ArrayList<Any>()
@@ -252,7 +250,7 @@ class AppDatabaseHelper(
                 migrationStartAndEndVersions.add(migration.b)
             }
             for (migration in migrations) {
-                _migrationContainer.a(migration)
+                _migrationContainer.addMigration(migration)
             }
             val ioExecutor = o.a_2.c
             if (migrationStartAndEndVersions.isNotEmpty()) {
@@ -297,7 +295,7 @@ class AppDatabaseHelper(
             implInstance.j_2 = true
 
             val connection = try {
-                implInstance.c() as f_2
+                implInstance.c() as RoomOpenDelegate
             } catch (e: NotImplementedError) {
                 null
             }
@@ -364,7 +362,7 @@ class AppDatabaseHelper(
             // Auto migrations are added unless a migration for the same versions is already there
             for (migration in implInstance.a(autoMigrationSpecs) as List<w3.b_2>) {
                 val migrationContainer = databaseConfiguration.d
-                val migrationsByStart = migrationContainer.a
+                val migrationsByStart = migrationContainer.getMigrations()
                 // Migrations are kept by start version and then by end version, so both keys must
                 // match for a migration to count as a duplicate.
                 val containsKey = if (migrationsByStart.containsKey(migration.a)) {
@@ -373,7 +371,7 @@ class AppDatabaseHelper(
                     false
                 }
                 if (!containsKey) {
-                    migrationContainer.a(migration)
+                    migrationContainer.addMigration(migration)
                 }
             }
 

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Creates, drops, opens and validates the schema of the four tables notes, shopping_lists,
  * shopping_list_items and recipes.
  */
-public final class NotesDatabaseCallback extends W1.f_2 {
+public final class NotesDatabaseCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public NotesDatabaseCallback(AppDatabase_Impl database) {
@@ -36,7 +36,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     // Creates all tables and the Room master table.
     @Override
-    public final void a(SQLiteConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
         c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `shopping_lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL, `encryptedItems` TEXT)");
@@ -54,7 +54,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     // Drops all entity tables.
     @Override
-    public final void c(SQLiteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // IF EXISTS lets this run on a schema that is only partly created.
         c.b_2.n(connection, "DROP TABLE IF EXISTS `notes`");
@@ -64,13 +64,13 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     }
 
     @Override
-    public final void r(SQLiteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Enables foreign keys and prepares the invalidation tracker for the opened connection.
     @Override
-    public final void s(SQLiteConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         // SQLite turns foreign keys off on every new connection. This must therefore run on each
@@ -131,13 +131,13 @@ public final class NotesDatabaseCallback extends W1.f_2 {
     }
 
     @Override
-    public final void t(SQLiteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Drops leftover FTS content sync triggers.
     @Override
-    public final void u(SQLiteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         ListBuilder triggers = G0.c_2.t();
         // All trigger names are collected, and the statement is closed, before any DROP runs. This
@@ -166,7 +166,7 @@ public final class NotesDatabaseCallback extends W1.f_2 {
 
     // Compares the expected schema of every table with the one found in the database.
     @Override
-    public final RoomOpenDelegate.ValidationResult v(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map notesColumns = new LinkedHashMap();
         // The boolean follows NOT NULL in a(): quantity and encryptedItems, the nullable columns,

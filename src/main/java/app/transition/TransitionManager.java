@@ -2,7 +2,7 @@ package app.transition;
 
 import android.widget.FrameLayout;
 
-import collection.RunningTransitionMap;
+import androidx.collection.ArrayMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -70,16 +70,16 @@ public abstract class TransitionManager {
      * The map is per thread and held only weakly. Once it is collected, a new empty map replaces
      * it, so entries can vanish between calls.
      */
-    public static RunningTransitionMap getRunningTransitions() {
+    public static ArrayMap getRunningTransitions() {
         ThreadLocal threadLocal = runningTransitions;
         WeakReference weakReference = (WeakReference) threadLocal.get();
         if (weakReference != null) {
-            RunningTransitionMap runningTransitionMap = (RunningTransitionMap) weakReference.get();
+            ArrayMap runningTransitionMap = (ArrayMap) weakReference.get();
             if (runningTransitionMap != null) {
                 return runningTransitionMap;
             }
         }
-        RunningTransitionMap created = new RunningTransitionMap(0);
+        ArrayMap created = new ArrayMap(0);
         threadLocal.set(new WeakReference(created));
         return created;
     }

@@ -56,7 +56,7 @@ abstract class AppDatabase : o2.A_2() {
         override fun migrate(db: SupportSQLiteDatabase) = migrate(toSQLiteConnection(db))
 
         override fun migrate(connection: SQLiteConnection) {
-            NotesDatabaseCallback(null).a(connection)
+            NotesDatabaseCallback(null).createAllTables(connection)
             val common = listOf("displayOrder INTEGER NOT NULL DEFAULT 0", "protectionHash TEXT NOT NULL DEFAULT ''",
                 "protectionType INTEGER NOT NULL DEFAULT 0", "lockMethod INTEGER NOT NULL DEFAULT 0")
             val laterColumns = mapOf("notes" to common, "recipes" to common, "shopping_lists" to common + "encryptedItems TEXT",
