@@ -216,7 +216,7 @@ class AppDatabaseHelper(
                         dbFile.parentFile?.mkdirs()
                         // Parent folders are created first, so the output stream can be opened on
                         // a fresh install.
-                        dbFile.outputStream().use { R5.l_2.o(input, it) }
+                        dbFile.outputStream().use { input.copyTo(it) }
                     }
                 } catch (e: Exception) {
                     dbFile.delete()

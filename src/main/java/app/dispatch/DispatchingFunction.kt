@@ -43,7 +43,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.cancel
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 import org.slf4j.Logger
 
@@ -62,12 +64,12 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
 
     override fun invoke(input: Any?): Any? = when (kind) {
       0 -> {
-        val builder = input as D5.a_2
-        D5.a_2.a(builder, "type", String.serializer().descriptor)
-        D5.a_2.a(
-          builder, "value",
+        val builder = input as ClassSerialDescriptorBuilder
+        builder.element("type", String.serializer().descriptor)
+        builder.element(
+          "value",
           R5.l_2.j(
-            "kotlinx.serialization.Polymorphic<" + (payload as PolymorphicSerializer<*>).baseClass.simpleName + ">", D5.k.i,
+            "kotlinx.serialization.Polymorphic<" + (payload as PolymorphicSerializer<*>).baseClass.simpleName + ">", SerialKind.CONTEXTUAL,
             arrayOf<SerialDescriptor>()
           )
         )
@@ -158,11 +160,11 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
         descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
       }
       9 -> {
-        val builder = input as D5.a_2
+        val builder = input as ClassSerialDescriptorBuilder
         val serializer = payload as F5.q0_2
-        D5.a_2.a(builder, "first", serializer.a.descriptor)
-        D5.a_2.a(builder, "second", serializer.b.descriptor)
-        D5.a_2.a(builder, "third", serializer.c.descriptor)
+        builder.element("first", serializer.a.descriptor)
+        builder.element("second", serializer.b.descriptor)
+        builder.element("third", serializer.c.descriptor)
         Unit
       }
       10 -> {

@@ -40,7 +40,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 
 import p0.q_2
 
@@ -63,7 +65,7 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
       0 -> {
         val serializer = payload as PolymorphicSerializer<*>
         val descriptor = R5.l_2.i(
-          "kotlinx.serialization.Polymorphic", D5.c_2.i, arrayOf<SerialDescriptor>(), DispatchingFunction(0, serializer)
+          "kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf<SerialDescriptor>(), DispatchingFunction(0, serializer)
         )
         D5.b_2(descriptor, serializer.baseClass)
       }
@@ -77,7 +79,7 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
         Unit
       }
       3 -> {
-        R5.l_2.i("kotlin.Unit", D5.l_2.l, arrayOf<SerialDescriptor>(), DispatchingFunction(7, payload as a0_2))
+        R5.l_2.i("kotlin.Unit", StructureKind.OBJECT, arrayOf<SerialDescriptor>(), DispatchingFunction(7, payload as a0_2))
       }
       4 -> payload as v0.c_2
       5 -> {

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +58,7 @@ public final class DatabaseBackupWriter extends SuspendLambda implements Functio
                 try {
                     FileInputStream fileInputStream = new FileInputStream(this.databaseFile);
                     try {
-                        R5.l_2.o(fileInputStream, outputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                     } catch (Throwable th) {
                         // The input stream is dealt with before rethrowing, so the outer catch
                         // below still gets to deal with outputStream as well.

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import org.slf4j.LoggerFactory;
 
@@ -38,21 +42,21 @@ public final class DefaultValueSupplier implements Function0<Object> {
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1, 2, 8, 10, 11, 14, 18, 19, 23 and 27 build a new object on every call,
-                // so two calls never share one; 12 returns whatever LoggerFactory.getLogger gives. The other
-                // variants return static values, constants or null.
+                // so two calls never share one; 12 returns whatever LoggerFactory.getLogger gives. The
+                // other variants return static values, constants or null.
                 return new C.B_2();
             case 2:
                 return new E.C_2(0, 0);
             case 3:
-                return G5.D_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 4:
-                return G5.w_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 5:
                 return G5.t_2.b;
             case 6:
-                return G5.A_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 7:
-                return G5.h_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 8:
                 return new m4.d_2();
             case 9:

@@ -49,6 +49,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -355,7 +356,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                 try {
                                     // The content is read in full before the cursor query, so a
                                     // query failure discards it and propagates.
-                                    content = new String(R5.l_2.B(stream), Charsets.UTF_8);
+                                    content = new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8);
                                     // The "_display_name" column supplies the title. A null cursor
                                     // or a null name falls back to "Imported Note".
                                     cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -455,7 +456,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                             noCursor: {
                                 Cursor cursor;
                                 try {
-                                    content = new String(R5.l_2.B(stream), Charsets.UTF_8);
+                                    content = new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8);
                                     cursor = context.getContentResolver().query(uri, null, null, null, null);
                                     if (cursor == null) {
                                         break noCursor;

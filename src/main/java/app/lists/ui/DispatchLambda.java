@@ -29,6 +29,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -290,7 +291,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 // The whole stream is read into memory and decoded with Charsets.UTF_8.
                                 // The import runs as a coroutine in launchScope, so this returns
                                 // before it finishes.
-                                byte[] bytes = R5.l_2.B(stream);
+                                byte[] bytes = ByteStreamsKt.readBytes(stream);
                                 String content = new String(bytes, Charsets.UTF_8);
                                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportListCoroutine(listsViewModel, listName, content, null));
                             } catch (Throwable error) {

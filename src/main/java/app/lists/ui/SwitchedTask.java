@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -170,7 +171,7 @@ public final class SwitchedTask implements Function0<Object> {
             String[] names = jsonNames.names();
             if (names != null) {
               for (String name : names) {
-                String kindDescription = Intrinsics.areEqual(descriptor.getKind(), D5.k.j) ? "enum value" : "property";
+                String kindDescription = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                 // A name already claimed by another element throws, and the message names the
                 // current element first and the earlier holder second.
                 if (map.containsKey(name)) {
