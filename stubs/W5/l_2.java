@@ -2,6 +2,8 @@ package W5;
 
 import androidx.room.DatabaseConfiguration;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Stand-in name for androidx.room.RoomConnectionManager: g = its connection pool, h = its support
  * open helper (null with a driver). The database comes with the transaction wrapper (a function
@@ -14,7 +16,7 @@ public final class l_2 {
     public final Object h;
 
     public l_2(DatabaseConfiguration configuration, Object openDelegate, Object transactionWrapper) {
-        Object receiver = transactionWrapper instanceof intrinsics.FunctionReference ? ((intrinsics.FunctionReference) transactionWrapper).receiver : null;
+        Object receiver = transactionWrapper instanceof FunctionReferenceImpl ? ((FunctionReferenceImpl) transactionWrapper).getBoundReceiver() : null;
         if (!(receiver instanceof o2.A_2)) {
             throw new IllegalArgumentException("No database behind " + transactionWrapper);
         }

@@ -21,14 +21,13 @@ import input.PasswordTransformation;
 import input.TextTransformation;
 import input.TextTransformations;
 
-import intrinsics.FunctionReference;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpec;
@@ -196,7 +195,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 urlCallback = reference;
             }
-            FunctionReference urlReference = (FunctionReference) urlCallback;
+            FunctionReferenceImpl urlReference = (FunctionReferenceImpl) urlCallback;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             InputField.show(url, (Function1) urlReference, fillWidth, false, null, urlFieldLambda, null, null, null, null, null, 0, 0, null, null, composer,
                     1573248, 0, 8388536);
@@ -207,7 +206,7 @@ public abstract class SettingsScreenKt {
                 usernameCallback = new TextChangeReference(1, webAppIntegrationViewModel, SettingsViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(usernameCallback);
             }
-            FunctionReference usernameReference = (FunctionReference) usernameCallback;
+            FunctionReferenceImpl usernameReference = (FunctionReferenceImpl) usernameCallback;
             List usernameTypes = CollectionsKt.listOf(FieldType.Username);
             boolean usernameFillChanged = composer.changedInstance(webAppIntegrationViewModel);
             Object usernameFill = composer.rememberedValue();
@@ -231,7 +230,7 @@ public abstract class SettingsScreenKt {
                 passwordCallback = new TextChangeReference(1, webAppIntegrationViewModel, SettingsViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(passwordCallback);
             }
-            FunctionReference passwordReference = (FunctionReference) passwordCallback;
+            FunctionReferenceImpl passwordReference = (FunctionReferenceImpl) passwordCallback;
             boolean passwordVisible = (Boolean) webAppIntegrationViewModel.passwordVisible.getValue();
             TextTransformation noTransformation = TextTransformations.none;
             // The password is masked unless passwordVisible is true. The trailing icon gets the
@@ -263,7 +262,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(reference);
                 deletePasswordCallback = reference;
             }
-            FunctionReference deletePasswordReference = (FunctionReference) deletePasswordCallback;
+            FunctionReferenceImpl deletePasswordReference = (FunctionReferenceImpl) deletePasswordCallback;
             TextTransformation deletePasswordTransformation = !((Boolean) webAppIntegrationViewModel.deletePasswordVisible.getValue()).booleanValue() ? new PasswordTransformation() : noTransformation;
             InputField.show(deletePassword, (Function1) deletePasswordReference, fillWidth, false, null, deletePasswordFieldLambda, null,
                     ComposableLambdas.remember(-572448254, new VisibilityToggle(webAppIntegrationViewModel, onAuthenticateAndTogglePasswordVisibility, 1), composer), deletePasswordTransformation,

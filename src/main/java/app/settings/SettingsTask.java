@@ -18,6 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -41,13 +42,13 @@ import u0.t_2;
 import w.Q_2;
 
 /**
- * Runs one of several actions chosen by classId, using the object held in e as its input.
+ * Runs one of several actions chosen by classId, using the bound receiver as its input.
  */
-public class SettingsTask extends e5.h_2 implements Function0<Object> {
+public class SettingsTask extends FunctionReferenceImpl implements Function0 {
     public final int classId;
 
     public SettingsTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }
 
@@ -60,19 +61,19 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
         try {
             switch (this.classId) {
                 case 0:
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionTestCoroutine(settingsViewModel, null));
                     return Unit.INSTANCE;
                 case 1:
-                    SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.e;
+                    SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                     settingsViewModel2.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(settingsViewModel2, null));
                     return Unit.INSTANCE;
                 case 2:
-                    return ((R.f_2) this.e).l0();
+                    return ((R.f_2) this.receiver).l0();
                 case 3:
-                    View view = (View) this.e;
+                    View view = (View) this.receiver;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // M1.h_2.e is reached only on API 30 and above.
                     if (sdkInt >= 30) {
@@ -89,7 +90,7 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
                     return null;
                 case 4:
                     // Closes the database: cancels its scope, stops multi-instance invalidation and closes the connections
-                    A_2 database = (A_2) this.e;
+                    A_2 database = (A_2) this.receiver;
                     Z3.a_2 coroutineScope = database.a;
                     // A missing scope throws here, so nothing further is closed.
                     if (coroutineScope == null) {
@@ -158,7 +159,7 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
                     return Unit.INSTANCE;
                 case 5:
                     // Applies the pending focus state changes to the invalidated focus event nodes
-                    u0.g_2 focusInvalidation = (u0.g_2) this.e;
+                    u0.g_2 focusInvalidation = (u0.g_2) this.receiver;
                     u0.k focusOwner = focusInvalidation.a;
                     // With no active target, every invalidated event node becomes Inactive.
                     t_2 activeTarget = focusOwner.h;
@@ -290,7 +291,7 @@ public class SettingsTask extends e5.h_2 implements Function0<Object> {
                     focusInvalidation.e = false;
                     return Unit.INSTANCE;
                 default:
-                    return t_2.O0(((Q_2) this.e).y);
+                    return t_2.O0(((Q_2) this.receiver).y);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
