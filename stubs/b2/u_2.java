@@ -4,13 +4,10 @@ import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
 /**
  * R8-merged name. Superclass role: androidx.biometric.BiometricPrompt.AuthenticationCallback
  * (v = onAuthenticationSucceeded, u = onAuthenticationFailed, t = onAuthenticationError). Statics:
- * p = KClass to Java class, k = create a view model of that class (ViewModelProvider.NewInstanceFactory);
+ * k = create a view model of that class (ViewModelProvider.NewInstanceFactory);
  * Compose slot-table helpers G (reader) and g (writer).
  * Compose statics: B = rememberReorderableLazyListState, c = ReorderableItem (both hand on to
  * o6.Reorderable), C = rememberScrollState, H = verticalScroll, e = alpha, d = Velocity(x, y).
@@ -38,11 +35,6 @@ public class u_2 extends BiometricPrompt.AuthenticationCallback {
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         t(errorCode, errString);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static Class p(Object kotlinClass) {
-        return JvmClassMappingKt.getJavaClass((KClass) kotlinClass);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,11 +1,10 @@
 package app.lifecycle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.W;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.reflect.KClass;
-
-public final class AppViewModelFactory implements W {
+public final class AppViewModelFactory implements ViewModelProvider.Factory {
 
     /**
      * The class has no fields, so this one shared instance can serve every caller.
@@ -13,7 +12,7 @@ public final class AppViewModelFactory implements W {
     public static final AppViewModelFactory INSTANCE = new AppViewModelFactory();
 
     @Override
-    public final ViewModel b(KClass type, g2.c_2 params) {
-        return b2.u_2.k(b2.u_2.p(type));
+    public final ViewModel create(Class type, CreationExtras params) {
+        return b2.u_2.k(type);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import de.lxtools.noteshop.R;
 
 import java.util.HashMap;
@@ -12,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Process-wide singleton that creates each Component class listed in the manifest meta-data at
+ * Process-wide singleton that creates each Initializer class listed in the manifest meta-data at
  * most once, creating a component's dependencies before the component itself.
  */
 public final class AppInitializer {
@@ -62,7 +65,7 @@ public final class AppInitializer {
                 for (String str : bundle.keySet()) {
                     if (string.equals(bundle.getString(str, null))) {
                         Class<?> cls = Class.forName(str);
-                        if (Component.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             this.discoveredClasses.add(cls);
                         }
                     }
@@ -72,7 +75,7 @@ public final class AppInitializer {
                     initializeComponent((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -88,7 +91,7 @@ public final class AppInitializer {
                 G0.c_2.i(cls.getSimpleName());
             }
             // The IllegalStateException is thrown raw at the top level, but it arrives wrapped in
-            // InitializationException when a dependency raises it.
+            // StartupException when a dependency raises it.
             if (set.contains(cls)) {
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
             } else if (this.instances.containsKey(cls)) {
@@ -96,7 +99,7 @@ public final class AppInitializer {
             } else {
                 set.add(cls);
                 try {
-                    Component component = (Component) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer component = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = component.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
@@ -116,7 +119,7 @@ public final class AppInitializer {
                     this.instances.put(cls, create);
                     return create;
                 } catch (Throwable th) {
-                    throw new InitializationException(th);
+                    throw new StartupException(th);
                 }
             }
         } finally {
