@@ -2,6 +2,7 @@ package W5;
 
 import androidx.room.DatabaseConfiguration;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,6 +24,6 @@ public final class l_2 {
         this.database = (o2.A_2) receiver;
         database.initReal(configuration);
         this.g = q2.b_2.of(database);
-        this.h = database.g() ? y2.b_2.of(database.getOpenHelper()) : null;
+        this.h = database.g() ? database.getOpenHelper() : null;
     }
 }

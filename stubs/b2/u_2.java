@@ -1,42 +1,15 @@
 package b2;
 
-import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * R8-merged name. Superclass role: androidx.biometric.BiometricPrompt.AuthenticationCallback
- * (v = onAuthenticationSucceeded, u = onAuthenticationFailed, t = onAuthenticationError). Statics:
- * k = create a view model of that class (ViewModelProvider.NewInstanceFactory);
- * Compose slot-table helpers G (reader) and g (writer).
+ * R8-merged name. Statics: k = create a view model of that class
+ * (ViewModelProvider.NewInstanceFactory); Compose slot-table helpers G (reader) and g (writer).
  * Compose statics: B = rememberReorderableLazyListState, c = ReorderableItem (both hand on to
  * o6.Reorderable), C = rememberScrollState, H = verticalScroll, e = alpha, d = Velocity(x, y).
  */
-public class u_2 extends BiometricPrompt.AuthenticationCallback {
-    public void v(q.q_2 result) {
-    }
-
-    public void u() {
-    }
-
-    public void t(int errorCode, CharSequence errString) {
-    }
-
-    @Override
-    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        v(new q.q_2(result));
-    }
-
-    @Override
-    public final void onAuthenticationFailed() {
-        u();
-    }
-
-    @Override
-    public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        t(errorCode, errString);
-    }
-
+public class u_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel k(Class modelClass) {
         return (ViewModel) new ViewModelProvider.NewInstanceFactory().create(modelClass);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase.JournalMode;
 import androidx.room.RoomDatabase.MigrationContainer;
 import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -36,12 +37,12 @@ public class a_2 extends DatabaseConfiguration {
 
     @SuppressWarnings("unchecked")
     public a_2(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, MigrationContainer migrationContainer,
-            List callbacks, boolean allowMainThreadQueries, z_2 journalMode, Executor queryExecutor, Executor transactionExecutor,
+            List callbacks, boolean allowMainThreadQueries, JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor,
             Intent multiInstanceInvalidationServiceIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade,
             Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable<InputStream> copyFromInputStream,
             List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, SQLiteDriver sqliteDriver,
             CoroutineContext queryCoroutineContext) {
-        super(context, name, sqliteOpenHelperFactory, migrationContainer, callbacks, allowMainThreadQueries, journalMode.toReal(),
+        super(context, name, sqliteOpenHelperFactory, migrationContainer, callbacks, allowMainThreadQueries, journalMode,
                 queryExecutor, transactionExecutor, multiInstanceInvalidationServiceIntent, requireMigration,
                 allowDestructiveMigrationOnDowngrade, migrationNotRequiredFrom, copyFromAssetPath, copyFromFile, copyFromInputStream,
                 null, typeConverters, autoMigrationSpecs, allowDestructiveMigrationForAllTables, sqliteDriver, queryCoroutineContext);

@@ -3,9 +3,9 @@ package o2;
 import androidx.room.DelegatingOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/** Stand-in name for androidx.room.DelegatingOpenHelper: d = getDelegate. */
+/** Stand-in name for androidx.room.DelegatingOpenHelper, which Room keeps internal to Kotlin callers: d = getDelegate. */
 public interface b_2 extends DelegatingOpenHelper {
-    y2.b_2 d();
+    SupportSQLiteOpenHelper d();
 
     @Override
     default SupportSQLiteOpenHelper getDelegate() {

@@ -3,7 +3,7 @@ package p5;
 import java.util.concurrent.CancellationException;
 
 /** Stand-in for kotlinx.coroutines.JobSupport: D = cancel(cause), r0 = complete, X = makeCompleting(state). */
-public class e0_2 extends kotlinx.coroutines.JobSupport implements c0_2 {
+public class e0_2 extends kotlinx.coroutines.JobSupport {
     public e0_2(boolean active) {
         super(active);
     }

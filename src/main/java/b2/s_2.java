@@ -39,7 +39,7 @@ public class s_2 {
                 .setNegativeButtonText(negative)
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 .build();
-        u_2 callback = new app.navigation.BiometricAuthCallback(onSuccess, onError, onFailed);
+        BiometricPrompt.AuthenticationCallback callback = new app.navigation.BiometricAuthCallback(onSuccess, onError, onFailed);
         new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback).authenticate(info);
     }
 

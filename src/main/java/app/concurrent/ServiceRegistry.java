@@ -8,6 +8,8 @@ import java.util.ServiceConfigurationError;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public abstract class ServiceRegistry {
     public static final List services;
 
@@ -16,7 +18,7 @@ public abstract class ServiceRegistry {
         try {
             // The provider list is fixed to one q5.b_2 instance. Any failure while building it is
             // rethrown as ServiceConfigurationError.
-            providers = Arrays.asList(new p5.u_2[]{new q5.b_2()}).iterator();
+            providers = Arrays.asList(new CoroutineExceptionHandler[]{new q5.b_2()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

@@ -7,10 +7,14 @@ import android.app.Application
 import android.net.Uri
 import android.util.Log
 
+import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.profileinstaller.ProfileInstaller
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 import de.lxtools.noteshop.data.AppDatabase
 
@@ -27,6 +31,8 @@ import kotlin.math.min
 import kotlin.math.sign
 import kotlin.reflect.KClass
 
+import kotlinx.coroutines.Job
+
 import l2.d_2
 
 import m.l_2
@@ -38,7 +44,6 @@ import n0.x_2
 
 import o2.A_2
 import o2.D_2
-import o2.z_2
 
 import org.slf4j.ILoggerFactory
 import org.slf4j.Logger
@@ -47,7 +52,6 @@ import org.slf4j.helpers.NOPLogger
 import p5.H_2
 import p5.U_2
 import p5.V_2
-import p5.c0_2
 import p5.s0_2
 import p5.s_2
 import p5.y_2
@@ -239,20 +243,20 @@ class AppDatabaseHelper(
             val migrationStartAndEndVersions = LinkedHashSet<Int>()
             val _autoMigrationSpecs = ArrayList<Any>()
             // Journal mode TRUNCATE.
-            val _journalMode: z_2 = z_2.TRUNCATE
+            val _journalMode: RoomDatabase.JournalMode = RoomDatabase.JournalMode.TRUNCATE
             val migrations = arrayOf(
                 AppDatabase.firstMigration, AppDatabase.secondMigration, AppDatabase.thirdMigration,
                 AppDatabase.fourthMigration, AppDatabase.fifthMigration, AppDatabase.sixthMigration,
                 AppDatabase.seventhMigration, AppDatabase.eighthMigration, AppDatabase.ninthMigration
             )
             for (migration in migrations) {
-                migrationStartAndEndVersions.add(migration.a)
-                migrationStartAndEndVersions.add(migration.b)
+                migrationStartAndEndVersions.add(migration.startVersion)
+                migrationStartAndEndVersions.add(migration.endVersion)
             }
             for (migration in migrations) {
                 _migrationContainer.addMigration(migration)
             }
-            val ioExecutor = o.a_2.c
+            val ioExecutor = ArchTaskExecutor.getIOThreadExecutor()
             if (migrationStartAndEndVersions.isNotEmpty()) {
                 for (version in migrationStartAndEndVersions) {
                     if (_migrationsNotRequiredFrom.contains(version)) {
@@ -262,7 +266,7 @@ class AppDatabaseHelper(
                     }
                 }
             }
-            val databaseConfiguration = o2.a_2(context, dbName, x4.b_2(), _migrationContainer, _callbacks, false, _journalMode, ioExecutor, ioExecutor, null, true,
+            val databaseConfiguration = o2.a_2(context, dbName, FrameworkSQLiteOpenHelperFactory(), _migrationContainer, _callbacks, false, _journalMode, ioExecutor, ioExecutor, null, true,
                 false, _migrationsNotRequiredFrom, null, null, null,
                 _typeConverters, _autoMigrationSpecs,
                 (false), null, null)
@@ -360,13 +364,13 @@ class AppDatabaseHelper(
                 }
             }
             // Auto migrations are added unless a migration for the same versions is already there
-            for (migration in implInstance.a(autoMigrationSpecs) as List<w3.b_2>) {
+            for (migration in implInstance.a(autoMigrationSpecs) as List<Migration>) {
                 val migrationContainer = databaseConfiguration.d
                 val migrationsByStart = migrationContainer.getMigrations()
                 // Migrations are kept by start version and then by end version, so both keys must
                 // match for a migration to count as a duplicate.
-                val containsKey = if (migrationsByStart.containsKey(migration.a)) {
-                    ((migrationsByStart[migration.a] as Map<*, *>?) ?: emptyMap<Any, Any>()).containsKey(migration.b)
+                val containsKey = if (migrationsByStart.containsKey(migration.startVersion)) {
+                    ((migrationsByStart[migration.startVersion] as Map<*, *>?) ?: emptyMap<Any, Any>()).containsKey(migration.endVersion)
                 } else {
                     false
                 }
@@ -417,7 +421,7 @@ class AppDatabaseHelper(
                 implInstance.c = executor
                 implInstance.d = o2.H_2(executor)
                 // The new scope's job is parented to the job of the given context, if it has one.
-                val parentJob = queryCoroutineContext[p5.t_2.e] as c0_2?
+                val parentJob = queryCoroutineContext[p5.t_2.e] as Job?
                 implInstance.a = y_2.b(queryCoroutineContext + s0_2(parentJob))
 
                 implInstance.b = if (implInstance.g()) {
@@ -437,14 +441,14 @@ class AppDatabaseHelper(
             }
 
             // Unwrap the driver chain looking for the two known driver kinds
-            var currentDelegate: y2.b_2? = implInstance.e.h as y2.b_2?
+            var currentDelegate: SupportSQLiteOpenHelper? = implInstance.e.h as SupportSQLiteOpenHelper?
             while (currentDelegate != null && currentDelegate !is s2.b_2 && currentDelegate is o2.b_2) {
                 currentDelegate = (currentDelegate as o2.b_2).d()
             }
             // Null when the chain ends in a driver that is neither an s2.b_2 nor an o2.b_2.
             val supportDriver = currentDelegate as? s2.b_2
 
-            var currentDelegate2: y2.b_2? = implInstance.e.h as y2.b_2?
+            var currentDelegate2: SupportSQLiteOpenHelper? = implInstance.e.h as SupportSQLiteOpenHelper?
             var supportHelperDriver: s2.a_2? = null
 
             while (currentDelegate2 != null) {

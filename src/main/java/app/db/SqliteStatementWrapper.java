@@ -2,9 +2,9 @@ package app.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-import y2.c_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class SqliteStatementWrapper extends h_2 implements c_2 {
+public final class SqliteStatementWrapper extends h_2 implements SupportSQLiteStatement {
 
     /**
      * The same statement also goes to the superclass; this field keeps direct typed access.

@@ -40,6 +40,7 @@ import d0.d0_2
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
@@ -49,7 +50,6 @@ import kotlinx.serialization.descriptors.SerialKind
 
 import org.slf4j.Logger
 
-import p5.K_2
 import p5.e0_2
 import p5.p_2
 import p5.s0_2
@@ -226,7 +226,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
         }
         Unit
       }
-      17 -> { (payload as K_2).a(); Unit }
+      17 -> { (payload as DisposableHandle).dispose(); Unit }
       18 -> {
         val cause = input as Throwable?
         val job = (payload as T3.c_2).e as s0_2

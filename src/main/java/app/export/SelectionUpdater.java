@@ -1,5 +1,7 @@
 package app.export;
 
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
+
 import app.navigation.NoteDetailDestination;
 import app.navigation.RecipeDetailDestination;
 import app.navigation.ScreenDestination;
@@ -43,9 +45,9 @@ public final class SelectionUpdater implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object arg) {
-        // The argument is only cast and checked, never used. An argument that is not a q.q_2
+        // The argument is only cast and checked, never used. An argument that is not a BiometricPrompt.AuthenticationResult
         // throws ClassCastException.
-        Intrinsics.checkNotNullParameter((q.q_2) arg, "<unused var>");
+        Intrinsics.checkNotNullParameter((AuthenticationResult) arg, "<unused var>");
         int id = this.id;
         Set unlockedIds = this.unlockedIds;
         Intrinsics.checkNotNullParameter(unlockedIds, "<this>");

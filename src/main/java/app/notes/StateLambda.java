@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p5.e0_2;
@@ -84,7 +85,7 @@ public final class StateLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((p5.K_2) this.owner).a();
+                ((DisposableHandle) this.owner).dispose();
                 return Unit.INSTANCE;
             case 7: {
                 Throwable cause = (Throwable) it;

@@ -62,9 +62,8 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-
-import p5.c0_2;
 
 import y.I1_2;
 import y.b1_2;
@@ -117,7 +116,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
     /**
      * Label 17 runs scrollByAnimated, with the scope in capture2 and the animation in capture3.
      */
-    public SuspendActionLambda(y.E_2 scrollState, I1_2 decayInfo, c0_2 scope, b1_2 animation) {
+    public SuspendActionLambda(y.E_2 scrollState, I1_2 decayInfo, Job scope, b1_2 animation) {
         this.label = 17;
         this.capture1 = scrollState;
         this.capture2 = scope;
@@ -286,7 +285,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         // -30 back cancels with "(-30.0 < -50.0)".
         if (Math.abs(remaining) < Math.abs(delta)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + remaining + " < " + delta + ")";
-            JobKt.cancel((c0_2) this.capture2, message, null);
+            JobKt.cancel((Job) this.capture2, message, null);
         }
         return Unit.INSTANCE;
     }

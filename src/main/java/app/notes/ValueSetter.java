@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
+
 import geometry.OffsetMath;
 
 import kotlin.Unit;
@@ -76,7 +78,7 @@ public final class ValueSetter implements Function1<Object, Object> {
                 this.state.setValue((ValueItem) value);
                 break;
             case 10:
-                q.q_2 launchResult = (q.q_2) value;
+                AuthenticationResult launchResult = (AuthenticationResult) value;
                 Intrinsics.checkNotNullParameter(launchResult, "<unused var>");
                 // The launch result is checked but never stored; any result sets the state to
                 // TRUE.

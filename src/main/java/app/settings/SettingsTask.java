@@ -10,6 +10,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import b2.s_2;
 
 import java.io.Closeable;
@@ -152,7 +153,7 @@ public class SettingsTask extends FunctionReferenceImpl implements Function0 {
                     }
                     ((q2.b_2) connectionManager.g).close();
                     // h is optional; g is always closed.
-                    Closeable closeable = (y2.b_2) connectionManager.h;
+                    Closeable closeable = (SupportSQLiteOpenHelper) connectionManager.h;
                     if (closeable != null) {
                         closeable.close();
                     }

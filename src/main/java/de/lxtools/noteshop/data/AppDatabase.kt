@@ -1,6 +1,7 @@
 package de.lxtools.noteshop.data
 
 import android.net.Uri
+import androidx.room.migration.Migration
 import androidx.room.util.toSQLiteConnection
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -36,15 +37,15 @@ abstract class AppDatabase : o2.A_2() {
         @JvmStatic
         var instanceUri: Uri? = null
 
-        @JvmField val firstMigration: w3.b_2 = ToCurrentSchema(1)
-        @JvmField val secondMigration: w3.b_2 = ToCurrentSchema(2)
-        @JvmField val thirdMigration: w3.b_2 = ToCurrentSchema(3)
-        @JvmField val fourthMigration: w3.b_2 = ToCurrentSchema(4)
-        @JvmField val fifthMigration: w3.b_2 = ToCurrentSchema(5)
-        @JvmField val sixthMigration: w3.b_2 = ToCurrentSchema(6)
-        @JvmField val seventhMigration: w3.b_2 = ToCurrentSchema(7)
-        @JvmField val eighthMigration: w3.b_2 = ToCurrentSchema(8)
-        @JvmField val ninthMigration: w3.b_2 = ToCurrentSchema(9)
+        @JvmField val firstMigration: Migration = ToCurrentSchema(1)
+        @JvmField val secondMigration: Migration = ToCurrentSchema(2)
+        @JvmField val thirdMigration: Migration = ToCurrentSchema(3)
+        @JvmField val fourthMigration: Migration = ToCurrentSchema(4)
+        @JvmField val fifthMigration: Migration = ToCurrentSchema(5)
+        @JvmField val sixthMigration: Migration = ToCurrentSchema(6)
+        @JvmField val seventhMigration: Migration = ToCurrentSchema(7)
+        @JvmField val eighthMigration: Migration = ToCurrentSchema(8)
+        @JvmField val ninthMigration: Migration = ToCurrentSchema(9)
     }
 
     /**
@@ -52,7 +53,7 @@ abstract class AppDatabase : o2.A_2() {
      * migration brings an older file up to the current tables: missing tables are created with the
      * schema's own statements and missing later columns are added with their defaults.
      */
-    private class ToCurrentSchema(from: Int) : w3.b_2(from, from + 1) {
+    private class ToCurrentSchema(from: Int) : Migration(from, from + 1) {
         override fun migrate(db: SupportSQLiteDatabase) = migrate(toSQLiteConnection(db))
 
         override fun migrate(connection: SQLiteConnection) {
