@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.collection.LongSparseArray
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -54,10 +55,10 @@ class ShoppingDao(val impl: ShoppingListItemLoader) {
         } else {
             connection.readRows("$LISTS WHERE id = ?", listId, row = ::listRow)
         }
-        val items = r.r_2(lists.size)
-        lists.forEach { items.e(it.id.toLong(), ArrayList<ShoppingListItem>()) }
+        val items = LongSparseArray<Any>(lists.size)
+        lists.forEach { items.put(it.id.toLong(), ArrayList<ShoppingListItem>()) }
         impl.loadItemsForLists(connection, items)
-        return lists.map { ShoppingListWithItems(it, items.b(it.id.toLong()) as List<*>) }
+        return lists.map { ShoppingListWithItems(it, items.get(it.id.toLong()) as List<*>) }
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.collection.LongSparseArray;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -31,28 +32,28 @@ public final class ShoppingListItemLoader {
 	 * Adds to each list held in _map the item rows whose list_id matches that list's key. An empty
 	 * input returns without running any query.
 	 */
-	public final void loadItemsForLists(SQLiteConnection _connection, r.r_2 _map) throws Exception {
-		if (_map.g() == 0) {
+	public final void loadItemsForLists(SQLiteConnection _connection, LongSparseArray _map) throws Exception {
+		if (_map.size() == 0) {
 			return;
 		}
 		// Inputs over 999 keys are split into batches of at most 999, each loaded by a recursive
 		// call, so one statement never binds more than 999 parameters. For example, 2,500 keys
 		// load as 999, 999 and 502.
-		if (_map.g() > 999) {
+		if (_map.size() > 999) {
 			// Split the keys into batches of 999 and load each batch separately
-			r.r_2 _tmpInnerMap = new r.r_2(999);
-			int _mapSize = _map.g();
+			LongSparseArray _tmpInnerMap = new LongSparseArray(999);
+			int _mapSize = _map.size();
 			int _mapIndex = 0;
 			int _batchCount = 0;
 			while (_mapIndex < _mapSize) {
-				_tmpInnerMap.e(_map.d(_mapIndex), _map.h(_mapIndex));
+				_tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
 				_mapIndex++;
 				_batchCount++;
 				if (_batchCount == 999) {
 					loadItemsForLists(_connection, _tmpInnerMap);
 					// The batch map is cleared and reused after each full batch, so no key is
 					// queried twice.
-					_tmpInnerMap.a();
+					_tmpInnerMap.clear();
 					_batchCount = 0;
 				}
 			}
@@ -62,7 +63,7 @@ public final class ShoppingListItemLoader {
 			}
 			return;
 		} else {
-			int _inputSize = _map.g();
+			int _inputSize = _map.size();
 			StringBuilder _stringBuilder = new StringBuilder();
 			String _sql = "SELECT `id`,`name`,`quantity`,`is_checked`,`list_id`,`displayOrder` FROM `shopping_list_items` WHERE `list_id` IN (";
 			_stringBuilder.append(_sql);
@@ -77,11 +78,11 @@ public final class ShoppingListItemLoader {
 			_sql = _stringBuilder.toString();
 			Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
 			SQLiteStatement _stmt = _connection.prepare(_sql);
-			int _mapSize = _map.g();
+			int _mapSize = _map.size();
 			// Bind positions start at 1, not 0.
 			int _argIndex = 1;
 			for (int _mapIndex = 0; _mapIndex < _mapSize; _mapIndex++) {
-				_stmt.bindLong(_argIndex, _map.d(_mapIndex));
+				_stmt.bindLong(_argIndex, _map.keyAt(_mapIndex));
 				_argIndex++;
 			}
 			try {
@@ -93,7 +94,7 @@ public final class ShoppingListItemLoader {
 					return;
 				}
 				while (_stmt.step()) {
-					List _tmpRelation = (List) _map.b(_stmt.getLong(_itemKeyIndex));
+					List _tmpRelation = (List) _map.get(_stmt.getLong(_itemKeyIndex));
 					// Rows whose list id has no list in the map are skipped.
 					if (_tmpRelation != null) {
 						int id = (int) _stmt.getLong(0);
