@@ -39,6 +39,7 @@ import d0.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -173,7 +174,7 @@ class DispatchingSupplier(@JvmField val kind: Int, @JvmField val payload: Any?) 
       25 -> { (payload as w0.o_2).c }
       26 -> {
         payload as P3.c_2
-        x5.i_2(100)
+        Semaphore(100)
       }
       27 -> {
         val painter = payload as j1.b_2

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import layout.ArrangementSpec;
 import layout.ColumnPolicies;
@@ -69,8 +70,6 @@ import runtime.MutableState;
 import runtime.RestartScope;
 
 import scroll.InsetsHelper;
-
-import strings.StringUtilsKt;
 
 import text.AnnotatedBuilder;
 import text.AnnotatedRange;
@@ -318,7 +317,7 @@ public abstract class SettingsScreenKt {
             // shown.
             composer.startReplaceGroup(80030044);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            int linkStart = StringUtilsKt.indexOf(warning, "https://hub.docker.com/r/example-org/sample-site", 0, false, 6);
+            int linkStart = StringsKt.indexOf(warning, "https://hub.docker.com/r/example-org/sample-site", 0, false);
             // 48 is the length of the link URL
             int linkEnd = linkStart + 48;
             // A prefix is appended only when the link does not start at index 0.

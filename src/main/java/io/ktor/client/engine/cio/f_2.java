@@ -3,6 +3,8 @@ package io.ktor.client.engine.cio;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class f_2 extends ContinuationImpl {
 	
 	public int l;
@@ -30,6 +32,6 @@ public final class f_2 extends ContinuationImpl {
 	
 	public Function1 h;
 	
-	public x5.e_2 i;
+	public Semaphore i;
 
 }
