@@ -5,18 +5,19 @@ import java.io.EOFException;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.io.Buffer;
+import kotlinx.io.RawSource;
 
 /**
  * State of ktor's RawSourceChannel (a ByteReadChannel reading a kotlinx.io source): b = source,
  * c = close token once the source ended, d = buffer, e = job; e(min, continuation) = awaitContent.
  */
 public class d_2 {
-    public final y5.b_2 b;
+    public final RawSource b;
     public io.ktor.utils.io.S_2 c;
     public final Buffer d = new Buffer();
     public final p5.s0_2 e;
 
-    public d_2(y5.b_2 source, kotlinx.coroutines.Job parent) {
+    public d_2(RawSource source, kotlinx.coroutines.Job parent) {
         this.b = source;
         this.e = new p5.s0_2(parent);
     }
@@ -26,7 +27,7 @@ public class d_2 {
         long read = 0L;
         while (d.getSize() < min && read >= 0L) {
             try {
-                read = b.l0(d, Long.MAX_VALUE);
+                read = b.readAtMostTo(d, Long.MAX_VALUE);
             } catch (Exception e) {
                 if (!(e instanceof EOFException)) {
                     throw e;

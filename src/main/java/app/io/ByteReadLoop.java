@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.io.RawSource;
 
 /**
  * Coroutine that keeps reading from source into state.d until limit bytes are buffered or the
@@ -43,10 +44,10 @@ public final class ByteReadLoop extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         long w = 0L;
         d_2 byteReaderState;
-        y5.b_2 source;
+        RawSource source;
         while (true) {
             byteReaderState = this.state;
-            long buffered = t4.a_2.c(byteReaderState.d);
+            long buffered = byteReaderState.d.getSize();
             source = byteReaderState.b;
             // w starts at 0, so the first pass always reads. A negative w means the source has
             // ended, and the loop stops.
@@ -61,7 +62,7 @@ public final class ByteReadLoop extends SuspendLambda implements Function2<Objec
                 if (false) {
                     throw (EOFException) null;
                 }
-                w = source.l0(byteReaderState.d, Long.MAX_VALUE);
+                w = source.readAtMostTo(byteReaderState.d, Long.MAX_VALUE);
             } catch (EOFException e) {
             }
         }
