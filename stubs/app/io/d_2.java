@@ -1,5 +1,7 @@
 package app.io;
 
+import io.ktor.utils.io.CloseToken;
+
 import java.io.EOFException;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ import kotlinx.io.RawSource;
  */
 public class d_2 {
     public final RawSource b;
-    public io.ktor.utils.io.S_2 c;
+    public CloseToken c;
     public final Buffer d = new Buffer();
     public final p5.s0_2 e;
 
@@ -38,7 +40,7 @@ public class d_2 {
         if (read == -1L) {
             b.close();
             e.r0();
-            c = new io.ktor.utils.io.S_2(null);
+            c = new CloseToken(null);
         }
         return Boolean.valueOf(d.getSize() >= min);
     }

@@ -3,6 +3,8 @@ package P3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import io.ktor.network.sockets.InetSocketAddress;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,7 +52,7 @@ public class c_2 {
         databaseUri.setValue(uri);
     }
 
-    public Object o(io.ktor.network.sockets.j address, Function1 configure, kotlin.coroutines.Continuation<?> continuation) {
+    public Object o(InetSocketAddress address, Function1 configure, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("ktor CIO internal connect is not part of this build");
     }
 

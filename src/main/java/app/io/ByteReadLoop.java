@@ -1,6 +1,6 @@
 package app.io;
 
-import io.ktor.utils.io.S_2;
+import io.ktor.utils.io.CloseToken;
 
 import java.io.EOFException;
 
@@ -71,7 +71,7 @@ public final class ByteReadLoop extends SuspendLambda implements Function2<Objec
         if (w == -1L) {
             source.close();
             byteReaderState.e.r0();
-            byteReaderState.c = new S_2(null);
+            byteReaderState.c = new CloseToken(null);
         }
         return Unit.INSTANCE;
     }

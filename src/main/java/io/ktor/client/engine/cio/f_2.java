@@ -1,5 +1,7 @@
 package io.ktor.client.engine.cio;
 
+import io.ktor.network.sockets.InetSocketAddress;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ public final class f_2 extends ContinuationImpl {
 	
 	public Object j;
 	
-	public io.ktor.network.sockets.j g;
+	public InetSocketAddress g;
 	
 	public Function1 h;
 	

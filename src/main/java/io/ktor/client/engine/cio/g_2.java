@@ -32,6 +32,8 @@ import de.lxtools.noteshop.R;
 
 import f4.H_2;
 
+import io.ktor.network.sockets.InetSocketAddress;
+
 import java.io.OutputStream;
 import java.util.ArrayList;
 
@@ -117,7 +119,7 @@ public final class g_2 implements Function1<Object, Object> {
 				tls.c = serverName;
 				// A null server name falls back to the host name of the argument's address.
 				if (serverName == null) {
-					serverName = ((io.ktor.network.sockets.j) argument).a.getHostName();
+					serverName = ((InetSocketAddress) argument).getHostname();
 					Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
 				}
 				// Assigned a second time so that the fallback replaces the null copied above.

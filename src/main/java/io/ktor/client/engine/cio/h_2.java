@@ -1,5 +1,8 @@
 package io.ktor.client.engine.cio;
 
+import io.ktor.network.sockets.InetSocketAddress;
+import io.ktor.network.sockets.Socket;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -31,8 +34,8 @@ public final class h_2 extends ContinuationImpl {
 	 */
 	public long o, p;
 	
-	public io.ktor.network.sockets.j i;
-	public io.ktor.network.sockets.l_2 j;
+	public InetSocketAddress i;
+	public Socket j;
 	public io.ktor.network.sockets.i_2 k;
 	
 	public int l, m, n;

@@ -1,7 +1,8 @@
 package io.ktor.client.engine.cio;
 
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteReadChannel;
 
+import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,8 +32,8 @@ public final class k extends ContinuationImpl {
 	public x4.c_2 g;
 	
 	public p4.d_2 k;
-	public I_2 j;
-	public io.ktor.utils.io.t_2 i;
+	public ByteWriteChannel j;
+	public ByteReadChannel i;
 	
 	public long l;
 	public int m;

@@ -1,6 +1,7 @@
 package io.ktor.client.engine.cio;
 
-import io.ktor.utils.io.M_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class r_2 implements Function1<Object, Object> {
 
 	public final int d;
-	public final io.ktor.utils.io.m_2 e;
+	public final ByteChannel e;
 	
-	public r_2(io.ktor.utils.io.m_2 channel, int kind) {
+	public r_2(ByteChannel channel, int kind) {
 		this.d = kind;
 		this.e = channel;
 	}
@@ -24,13 +25,13 @@ public final class r_2 implements Function1<Object, Object> {
 		switch(this.d) {
 		
 		case 0: {
-			M_2.d(this.e, cause);
+			ByteWriteChannelOperationsKt.close(this.e, cause);
 			break;
 		}
 			
 		case 1: {
 			if (cause != null) {
-				this.e.a(cause);
+				this.e.cancel(cause);
 			}
 			
 			break;
@@ -38,10 +39,10 @@ public final class r_2 implements Function1<Object, Object> {
 		
 		case 2: {
 			if (cause != null) {
-				io.ktor.utils.io.m_2 channel = this.e;
-				// Skipped when g() is true. The default case tests m() instead and covers any kind
-				// other than 0 to 2.
-				if (!channel.g()) channel.a(cause);
+				ByteChannel channel = this.e;
+				// Skipped when isClosedForRead() is true. The default case tests isClosedForWrite()
+				// instead and covers any kind other than 0 to 2.
+				if (!channel.isClosedForRead()) channel.cancel(cause);
 			}
 			
 			break;
@@ -49,8 +50,8 @@ public final class r_2 implements Function1<Object, Object> {
 			
 		default: {
 			if (cause != null) {
-				io.ktor.utils.io.m_2 channel = this.e;
-				if (!channel.m()) channel.a(cause);
+				ByteChannel channel = this.e;
+				if (!channel.isClosedForWrite()) channel.cancel(cause);
 			}
 		}
 		

@@ -1,7 +1,8 @@
 package io.ktor.client.engine.cio;
 
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteReadChannel;
 
+import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -29,8 +30,8 @@ public final class u_2 extends ContinuationImpl {
 	 */
 	public V1.a_2 i;
 
-	public io.ktor.utils.io.t_2 h; 
+	public ByteReadChannel h; 
 	public Z3.w_2 j;
-	public I_2 g;
+	public ByteWriteChannel g;
 	
 }

@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +29,6 @@ public final class x_2 extends ContinuationImpl {
 	
 	public boolean j, k, l;
 	
-	public I_2 g;
+	public ByteWriteChannel g;
 	
 }

@@ -1,5 +1,0 @@
-package io.ktor.network.sockets;
-
-/** Stand-in name for io.ktor.network.sockets.Socket. */
-public interface l_2 extends Socket {
-}
