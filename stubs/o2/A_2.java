@@ -19,6 +19,8 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in name for androidx.room.RoomDatabase (extends it). Short methods: b = createInvalidationTracker,
  * c = createOpenDelegate, a = createAutoMigrations, e = required auto-migration specs, f = required
@@ -29,7 +31,7 @@ import kotlin.reflect.KClass;
  * manager (W5.l_2) runs with the same configuration.
  */
 public abstract class A_2 extends RoomDatabase {
-    public Z3.a_2 a;
+    public CoroutineScope a;
     public CoroutineContext b;
     public Executor c;
     public H_2 d;

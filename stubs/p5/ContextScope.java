@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The scope CoroutineScope(context) returns (kotlinx.coroutines.internal.ContextScope): e = its context. */
-public final class ContextScope implements CoroutineScope, Z3.a_2 {
+public final class ContextScope implements CoroutineScope {
     public final CoroutineContext e;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

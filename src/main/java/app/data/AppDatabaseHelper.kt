@@ -426,9 +426,9 @@ class AppDatabaseHelper(
 
                 implInstance.b = if (implInstance.g()) {
                     val coroutineDispatcher = dispatcher.n0(1)
-                    implInstance.a.e + coroutineDispatcher
+                    implInstance.a.coroutineContext + coroutineDispatcher
                 } else {
-                    implInstance.a.e
+                    implInstance.a.coroutineContext
                 }
             } else {
                 // Without a coroutine context, the configured executors drive the scope instead.

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -92,7 +93,7 @@ public class SettingsTask extends FunctionReferenceImpl implements Function0 {
                 case 4:
                     // Closes the database: cancels its scope, stops multi-instance invalidation and closes the connections
                     A_2 database = (A_2) this.receiver;
-                    Z3.a_2 coroutineScope = database.a;
+                    CoroutineScope coroutineScope = database.a;
                     // A missing scope throws here, so nothing further is closed.
                     if (coroutineScope == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");

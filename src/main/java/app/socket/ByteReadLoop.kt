@@ -6,15 +6,15 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.channels.ClosedChannelException
 import java.util.concurrent.CancellationException
-import v4.d_2
+import io.ktor.utils.io.pool.ObjectPool
 import app.socket.u_2
 
 internal suspend fun byteReadLoop(
-    bufferPool: d_2<ByteBuffer>,
+    bufferPool: ObjectPool<ByteBuffer>,
     reader: u_2,
 ) {
     // The buffer is borrowed from the pool and returned in finally on every path.
-    val bufferRead = bufferPool.S()
+    val bufferRead = bufferPool.borrow()
 
     try {
         reader.a(bufferRead)
@@ -37,7 +37,7 @@ internal suspend fun byteReadLoop(
         // Other errors propagate, after finally has released the buffer.
         throw other
     } finally {
-        bufferPool.D(bufferRead)
+        bufferPool.recycle(bufferRead)
         reader.i.close()
     }
 }
