@@ -24,7 +24,7 @@ class KitchenRepository(
 
     fun getShoppingListWithItemsFlow(listId: Int) = observeShoppingItems(listId)
 
-    fun getListWithItems(listId: Int): q2.l_2 = q2.l_2.of(observeShoppingItems(listId))
+    fun getListWithItems(listId: Int): Flow<ShoppingListWithItems?> = observeShoppingItems(listId)
 
     /**
      * Returns how many items were added. Names match case-insensitively, so local "Milk" plus

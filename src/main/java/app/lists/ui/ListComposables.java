@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable functions for list-specific UI: dialogs and list screens.
@@ -313,7 +314,7 @@ public abstract class ListComposables {
             X0_2 showCheckedState = d0.b_2.k(viewModel.showChecked, composer);
             // A null id loads list 0.
             int listId = id != null ? id.intValue() : 0;
-            q2.l_2 listFlow = viewModel.repository.getListWithItems(listId);
+            Flow listFlow = viewModel.repository.getListWithItems(listId);
             X0_2 listWithItems = d0.b_2.j(new ConvertingFlow(0, listFlow), null, null, composer, 48, 2);
             d0.Z_2 selectedItem = d0.b_2.k(viewModel.selectedItem, composer);
             X0_2 showRenameDialog = d0.b_2.k(viewModel.showRenameDialog, composer);
