@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
  * it is invoked.
  */
 public final class TopAppBarLayout implements Function2<Object, Object, Object> {
-  public final ScreenDestination mode;
+  public final ScreenDestination destination;
 
-  public final Function1 onPageSelected;
+  public final Function1 onNavigate;
 
-  public final o0_2 pageState;
+  public final o0_2 drawerState;
 
   public final ShoppingListsViewModel shoppingListsViewModel;
 
@@ -36,23 +36,23 @@ public final class TopAppBarLayout implements Function2<Object, Object, Object> 
 
   public final RecipesViewModel recipesViewModel;
 
-  public final String title;
+  public final String listsTitle;
 
-  public final String subtitle;
+  public final String recipesTitle;
 
-  public final Function0 onBack;
+  public final Function0 onAddList;
 
-  public final Function0 onSearch;
+  public final Function0 onAddNote;
 
-  public final Function0 onMore;
+  public final Function0 onAddRecipe;
 
-  public final Integer titleRes;
+  public final Integer listId;
 
-  public final Function1 onTabSelected;
+  public final Function1 onListId;
 
-  public final Function1 onQueryChange;
+  public final Function1 onNoteId;
 
-  public final Function1 onSubmit;
+  public final Function1 onRecipeId;
 
   public final ActivityResultLauncher listTextLauncher;
 
@@ -60,61 +60,61 @@ public final class TopAppBarLayout implements Function2<Object, Object, Object> 
 
   public final ActivityResultLauncher recipeTextLauncher;
 
-  public final Function2 content;
+  public final Function2 onLockEntry;
 
   /**
    * Several parameters share a type (three c_2, three Function0, two String, three ActivityResultLauncher). A
    * swapped argument here or at 370 still compiles, so keep the order identical to
    * topBarAndSearch.
    */
-  public TopAppBarLayout(ScreenDestination mode, Function1 onPageSelected, o0_2 pageState, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, RecipesViewModel recipesViewModel, String title, String subtitle, Function0 onBack, Function0 onSearch, Function0 onMore, Integer titleRes, Function1 onTabSelected, Function1 onQueryChange, Function1 onSubmit, ActivityResultLauncher listTextLauncher, ActivityResultLauncher noteTextLauncher, ActivityResultLauncher recipeTextLauncher, Function2 content, int $changed) {
+  public TopAppBarLayout(ScreenDestination destination, Function1 onNavigate, o0_2 drawerState, ShoppingListsViewModel shoppingListsViewModel, NotesViewModel notesViewModel, RecipesViewModel recipesViewModel, String listsTitle, String recipesTitle, Function0 onAddList, Function0 onAddNote, Function0 onAddRecipe, Integer listId, Function1 onListId, Function1 onNoteId, Function1 onRecipeId, ActivityResultLauncher listTextLauncher, ActivityResultLauncher noteTextLauncher, ActivityResultLauncher recipeTextLauncher, Function2 onLockEntry, int $changed) {
     super();
-    this.mode = mode;
-    this.onPageSelected = onPageSelected;
-    this.pageState = pageState;
+    this.destination = destination;
+    this.onNavigate = onNavigate;
+    this.drawerState = drawerState;
     this.shoppingListsViewModel = shoppingListsViewModel;
     this.notesViewModel = notesViewModel;
     this.recipesViewModel = recipesViewModel;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.onBack = onBack;
-    this.onSearch = onSearch;
-    this.onMore = onMore;
-    this.titleRes = titleRes;
-    this.onTabSelected = onTabSelected;
-    this.onQueryChange = onQueryChange;
-    this.onSubmit = onSubmit;
+    this.listsTitle = listsTitle;
+    this.recipesTitle = recipesTitle;
+    this.onAddList = onAddList;
+    this.onAddNote = onAddNote;
+    this.onAddRecipe = onAddRecipe;
+    this.listId = listId;
+    this.onListId = onListId;
+    this.onNoteId = onNoteId;
+    this.onRecipeId = onRecipeId;
     this.listTextLauncher = listTextLauncher;
     this.noteTextLauncher = noteTextLauncher;
     this.recipeTextLauncher = recipeTextLauncher;
-    this.content = content;
+    this.onLockEntry = onLockEntry;
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
     r_2 composer = (r_2) p1;
-    ScreenDestination mode = this.mode;
-    Function1 onPageSelected = this.onPageSelected;
-    o0_2 pageState = this.pageState;
+    ScreenDestination destination = this.destination;
+    Function1 onNavigate = this.onNavigate;
+    o0_2 drawerState = this.drawerState;
     ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
     NotesViewModel notesViewModel = this.notesViewModel;
     RecipesViewModel recipesViewModel = this.recipesViewModel;
-    String title = this.title;
-    String subtitle = this.subtitle;
-    Function0 onBack = this.onBack;
-    Function0 onSearch = this.onSearch;
-    Function0 onMore = this.onMore;
-    Integer titleRes = this.titleRes;
-    Function1 onTabSelected = this.onTabSelected;
-    Function1 onQueryChange = this.onQueryChange;
-    Function1 onSubmit = this.onSubmit;
+    String listsTitle = this.listsTitle;
+    String recipesTitle = this.recipesTitle;
+    Function0 onAddList = this.onAddList;
+    Function0 onAddNote = this.onAddNote;
+    Function0 onAddRecipe = this.onAddRecipe;
+    Integer listId = this.listId;
+    Function1 onListId = this.onListId;
+    Function1 onNoteId = this.onNoteId;
+    Function1 onRecipeId = this.onRecipeId;
     ActivityResultLauncher listTextLauncher = this.listTextLauncher;
     ActivityResultLauncher noteTextLauncher = this.noteTextLauncher;
     ActivityResultLauncher recipeTextLauncher = this.recipeTextLauncher;
-    Function2 content = this.content;
+    Function2 onLockEntry = this.onLockEntry;
     // The change flags passed on are computed from y(1) on every call, independent of p2.
     int changed = d0.b_2.y(1);
-    AppScreens.topBarAndSearch(mode, onPageSelected, pageState, shoppingListsViewModel, notesViewModel, recipesViewModel, title, subtitle, onBack, onSearch, onMore, titleRes, onTabSelected, onQueryChange, onSubmit, listTextLauncher, noteTextLauncher, recipeTextLauncher, content, composer, changed);
+    AppScreens.topBarAndSearch(destination, onNavigate, drawerState, shoppingListsViewModel, notesViewModel, recipesViewModel, listsTitle, recipesTitle, onAddList, onAddNote, onAddRecipe, listId, onListId, onNoteId, onRecipeId, listTextLauncher, noteTextLauncher, recipeTextLauncher, onLockEntry, composer, changed);
     return Unit.INSTANCE;
   }
 }
