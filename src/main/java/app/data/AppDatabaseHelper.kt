@@ -31,7 +31,9 @@ import kotlin.math.min
 import kotlin.math.sign
 import kotlin.reflect.KClass
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 import l2.d_2
 
@@ -54,7 +56,6 @@ import p5.U_2
 import p5.V_2
 import p5.s0_2
 import p5.s_2
-import p5.y_2
 
 class AppDatabaseHelper(
     val kind: Int,
@@ -422,7 +423,7 @@ class AppDatabaseHelper(
                 implInstance.d = o2.H_2(executor)
                 // The new scope's job is parented to the job of the given context, if it has one.
                 val parentJob = queryCoroutineContext[p5.t_2.e] as Job?
-                implInstance.a = y_2.b(queryCoroutineContext + s0_2(parentJob))
+                implInstance.a = CoroutineScope(queryCoroutineContext + s0_2(parentJob))
 
                 implInstance.b = if (implInstance.g()) {
                     val coroutineDispatcher = dispatcher.n0(1)
@@ -435,9 +436,9 @@ class AppDatabaseHelper(
                 implInstance.c = databaseConfiguration.h
                 implInstance.d = o2.H_2(databaseConfiguration.i)
                 val queryExecutor = implInstance.c
-                val coroutineScope = y_2.b(g5.a_2.Z((queryExecutor as? H_2)?.d ?: V_2(queryExecutor), y_2.d()))
+                val coroutineScope = CoroutineScope(g5.a_2.Z((queryExecutor as? H_2)?.d ?: V_2(queryExecutor), SupervisorJob()))
                 implInstance.a = coroutineScope
-                implInstance.b = coroutineScope.e + V_2(implInstance.d)
+                implInstance.b = coroutineScope.coroutineContext + V_2(implInstance.d)
             }
 
             // Unwrap the driver chain looking for the two known driver kinds

@@ -33,8 +33,6 @@ import o2.v_2;
 
 import p0.q_2;
 
-import p5.y_2;
-
 import q2.J_2;
 
 import r.H_2;
@@ -130,7 +128,7 @@ public class SettingsTask extends FunctionReferenceImpl implements Function0 {
                                 // call.
                                 Thread.interrupted();
                                 J_2 blockingTask = new J_2(refreshTask, null);
-                                y_2.B(EmptyCoroutineContext.INSTANCE, blockingTask);
+                                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, blockingTask);
                             }
                         }
                         // A RemoteException is only logged, so unbinding and closing the
