@@ -3,7 +3,6 @@ package G0;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
@@ -13,8 +12,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * R8-merged class (several libraries' functions under one name): I = mutableListOf,
- * t/k = buildList (create the builder, build it), S/M = kotlinx.serialization's
+ * R8-merged class (several libraries' functions under one name): S/M = kotlinx.serialization's
  * serializersForParameters / parametrizedSerializerOrNull, E/i = tracing isEnabled / beginSection,
  * F = URLProtocol.isSecure (ktor).
  * Compose material icons: v = Icons.Filled.Add, A = Icons.Filled.MoreVert. Compose: C = a key event's type,
@@ -22,18 +20,6 @@ import kotlinx.serialization.modules.SerializersModule;
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    public static List<Object> I(Object[] elements) {
-        return kotlin.collections.CollectionsKt.mutableListOf(elements);
-    }
-
-    public static ListBuilder t() {
-        return new ListBuilder();
-    }
-
-    public static List<Object> k(ListBuilder builder) {
-        return builder.build();
     }
 
     @SuppressWarnings("unchecked")

@@ -11,30 +11,16 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 /**
- * R8-merged statics: m/n = coerceIn, k = closeFinally, v = dimension theme attribute (pixels),
+ * R8-merged statics: v = dimension theme attribute (pixels),
  * G = Room's performBlocking(database, readOnly, inTransaction, block), the block receiving the
  * connection (androidx.sqlite.SQLiteConnection). Compose: e = Rect(offset, size), I = pixel size to
  * Dp size, a = Canvas.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static float m(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int n(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static void k(AutoCloseable closeable, Throwable cause) {
-        AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static int v(Context context, int attr, int defaultValue) {

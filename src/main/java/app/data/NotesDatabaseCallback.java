@@ -11,12 +11,13 @@ import de.lxtools.noteshop.data.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -91,7 +92,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
             try {
                 throw e;
             } finally {
-                b5.a_2.k(queryOnlyStmt, e);
+                AutoCloseableKt.closeFinally(queryOnlyStmt, e);
             }
         }
         queryOnlyStmt.close();
@@ -139,7 +140,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
     @Override
     public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        ListBuilder triggers = G0.c_2.t();
+        List triggers = CollectionsKt.createListBuilder();
         // All trigger names are collected, and the statement is closed, before any DROP runs. This
         // keeps DDL from running while the SELECT on sqlite_master is still stepping.
         SQLiteStatement stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -151,11 +152,11 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
             try {
                 throw e;
             } finally {
-                b5.a_2.k(stmt, e);
+                AutoCloseableKt.closeFinally(stmt, e);
             }
         }
         stmt.close();
-        ListIterator iterator = G0.c_2.k(triggers).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
         while (iterator.hasNext()) {
             String trigger = (String) iterator.next();
             if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {

@@ -146,7 +146,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
           existing.add(prefetchState)
           existing
         } else {
-          G0.c_2.I(arrayOf<Y>(prefetchState))
+          mutableListOf(prefetchState)
         }
         E0_2.SkipSubtreeAndContinueTraversal
       }

@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -82,7 +83,7 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
                     try {
                         throw th;
                     } finally {
-                        a.a_2.r(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                     }
                 }
                 outputStream.close();

@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -84,7 +85,7 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
                     try {
                         throw th;
                     } finally {
-                        a.a_2.r(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                     }
                 }
                 outputStream.close();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,14 +63,14 @@ public final class DatabaseBackupWriter extends SuspendLambda implements Functio
                     } catch (Throwable th) {
                         // The input stream is dealt with before rethrowing, so the outer catch
                         // below still gets to deal with outputStream as well.
-                        a.a_2.r(fileInputStream, th);
+                        CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     // Input is closed before output, so the output stream closes last, after the
                     // copy has finished writing.
                     fileInputStream.close();
                 } catch (Throwable th) {
-                    a.a_2.r(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();

@@ -50,6 +50,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -379,7 +380,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                             // to a.a_2.r with that error. The stream then goes the
                                             // same way in the finally below, and the error
                                             // propagates.
-                                            a.a_2.r(cursor, error);
+                                            CloseableKt.closeFinally(cursor, error);
                                             throw closeError;
                                         } catch (Throwable closeFailure) {
                                             failure = closeFailure;
@@ -424,7 +425,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         // failure to a.a_2.r even when the import fails.
                         throw failure;
                     } finally {
-                        a.a_2.r(stream, failure);
+                        CloseableKt.closeFinally(stream, failure);
                     }
                 }
             }
@@ -473,7 +474,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                         throw error;
                                     } catch (Throwable closeError) {
                                         try {
-                                            a.a_2.r(cursor, error);
+                                            CloseableKt.closeFinally(cursor, error);
                                             throw closeError;
                                         } catch (Throwable closeFailure) {
                                             failure = closeFailure;
@@ -510,7 +511,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                     try {
                         throw failure;
                     } finally {
-                        a.a_2.r(stream, failure);
+                        CloseableKt.closeFinally(stream, failure);
                     }
                 }
             }

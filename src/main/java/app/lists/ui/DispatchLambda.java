@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -274,7 +275,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 try {
                                     throw error;
                                 } finally {
-                                    a.a_2.r(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                 }
                             }
                             cursor.close();
@@ -298,7 +299,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 try {
                                     throw error;
                                 } finally {
-                                    a.a_2.r(stream, error);
+                                    CloseableKt.closeFinally(stream, error);
                                 }
                             }
                             stream.close();

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -320,7 +321,7 @@ public final class SwitchedTask implements Function0<Object> {
                     if (untransformedText != null) {
                       // The mapped offset is clamped to 0 through the text length, so it can be
                       // passed to the paragraph as a valid index.
-                      int coerced = b5.a_2.n(selectionManager.b.f(position), 0, untransformedText.e.length());
+                      int coerced = RangesKt.coerceIn(selectionManager.b.f(position), 0, untransformedText.e.length());
                       float pressOffsetX = Float.intBitsToFloat((int) (layoutResult.d(pressOffset.a) >> 32));
                       Z0.K_2 textLayout = layoutResult.a;
                       Z0.o_2 paragraph = textLayout.b;
@@ -329,7 +330,7 @@ public final class SwitchedTask implements Function0<Object> {
                       float lineEnd = textLayout.e(line);
                       // The press x is clamped to the line's horizontal extent, whichever of start
                       // and end is smaller.
-                      float value = b5.a_2.m(pressOffsetX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                      float value = RangesKt.coerceIn(pressOffsetX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                       if (!l1.l_2.a(touchAreaSize, 0L)) {
                         float horizontal = Math.abs(pressOffsetX - value);
                         int touchWidth = (int) (touchAreaSize >> 32);
@@ -382,7 +383,7 @@ public final class SwitchedTask implements Function0<Object> {
         float start = ((d0.d0_2) second).i();
         // Maps the value from start to 0 onto 0 through 1, clamped; start -100 and value -50 gives
         // 0.5.
-        return b5.a_2.m((((o0_2) first).b.f() - start) / (0.0f - start), 0.0f, 1.0f);
+        return RangesKt.coerceIn((((o0_2) first).b.f() - start) / (0.0f - start), 0.0f, 1.0f);
       }
 
       case 16: {

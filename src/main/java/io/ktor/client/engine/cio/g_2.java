@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
@@ -303,7 +304,7 @@ public final class g_2 implements Function1<Object, Object> {
 								try {
 									throw t;
 								} finally {
-									a.a_2.r(out, t);
+									CloseableKt.closeFinally(out, t);
 								}
 							}
 							out.close();
@@ -335,7 +336,7 @@ public final class g_2 implements Function1<Object, Object> {
 							try {
 								throw t;
 							} finally {
-								a.a_2.r(out, t);
+								CloseableKt.closeFinally(out, t);
 							}
 						}
 						out.close();
@@ -366,7 +367,7 @@ public final class g_2 implements Function1<Object, Object> {
 							try {
 								throw t;
 							} finally {
-								a.a_2.r(out, t);
+								CloseableKt.closeFinally(out, t);
 							}
 						}
 						out.close();
