@@ -262,8 +262,8 @@ class AppDatabaseHelper(
                 for (version in migrationStartAndEndVersions) {
                     if (_migrationsNotRequiredFrom.contains(version)) {
                         throw IllegalArgumentException(
-                            C.a_2.m("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
-                                version))
+                            "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: " +
+                                version)
                     }
                 }
             }

@@ -76,10 +76,8 @@ public final class DynamicRecipeStrings {
 
     @Override
     public String toString() {
-        // The final field and the closing parenthesis are passed to C.a_2.s together with the
-        // builder, instead of being appended here.
-        return C.a_2.s(new StringBuilder("DynamicRecipeStrings(searchHint=").append(this.searchHint).append(", addItem=").append(this.addItem)
+        return new StringBuilder("DynamicRecipeStrings(searchHint=").append(this.searchHint).append(", addItem=").append(this.addItem)
                 .append(", editItem=").append(this.editItem).append(", itemTitle=").append(this.itemTitle).append(", lockItem=").append(this.lockItem)
-                .append(", unlockItem=").append(this.unlockItem).append(", importButton="), this.importButton, ")");
+                .append(", unlockItem=").append(this.unlockItem).append(", importButton=").append(this.importButton).append(")").toString();
     }
 }

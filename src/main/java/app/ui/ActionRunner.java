@@ -337,7 +337,7 @@ public class ActionRunner implements Function0<Object> {
                 // list is selected.
                 if (shoppingListWithItems != null) {
                     String name = shoppingListWithItems.shoppingList.name;
-                    ((ActivityResultLauncher) this.tertiary).launch(C.a_2.o(name, ".txt"));
+                    ((ActivityResultLauncher) this.tertiary).launch(name + ".txt");
                 }
 
                 return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public class ActionRunner implements Function0<Object> {
                 ShoppingListWithItems shoppingListWithItems2 = (ShoppingListWithItems) ((Z_2) this.secondary).getValue();
                 if (shoppingListWithItems2 != null) {
                     String text = ShoppingListsViewModel.formatListAsText(shoppingListWithItems2);
-                    String fileName = C.a_2.o(shoppingListWithItems2.shoppingList.name, ".txt");
+                    String fileName = shoppingListWithItems2.shoppingList.name + ".txt";
                     Context context = (Context) this.tertiary;
                     // Shared files go to a shared_files folder in the cache directory. mkdirs
                     // returns false when the folder already exists, which does not stop the share.
@@ -395,7 +395,7 @@ public class ActionRunner implements Function0<Object> {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
                 Note note = ((NotesViewModel) this.primary).getNoteDetails().getValue().toNote();
                 ActivityResultLauncher launcher = (ActivityResultLauncher) this.tertiary;
-                launcher.launch(C.a_2.s(new StringBuilder(), note.title, ".txt"));
+                launcher.launch(note.title + ".txt");
                 return Unit.INSTANCE;
             }
 
@@ -405,7 +405,7 @@ public class ActionRunner implements Function0<Object> {
                 // These are the same export and share steps as for a list, with the note title as
                 // the file name.
                 String text = NotesViewModel.exportText(note2);
-                String fileName = C.a_2.s(new StringBuilder(), note2.title, ".txt");
+                String fileName = note2.title + ".txt";
                 Context context2 = (Context) this.tertiary;
                 File cacheDir2 = context2.getCacheDir();
                 File file3 = new File(cacheDir2, "shared_files");
@@ -434,7 +434,7 @@ public class ActionRunner implements Function0<Object> {
                 ((Z_2) this.secondary).setValue(Boolean.FALSE);
                 Recipe recipe = ((RecipesViewModel) this.primary).getDetails().getValue().toItem();
                 ActivityResultLauncher launcher = (ActivityResultLauncher) this.tertiary;
-                launcher.launch(C.a_2.s(new StringBuilder(), recipe.title, ".txt"));
+                launcher.launch(recipe.title + ".txt");
                 return Unit.INSTANCE;
             }
 
@@ -444,7 +444,7 @@ public class ActionRunner implements Function0<Object> {
                 // These are the same export and share steps as for a list, with the recipe name as
                 // the file name.
                 String text = RecipesViewModel.exportText(recipe2);
-                String fileName = C.a_2.s(new StringBuilder(), recipe2.title, ".txt");
+                String fileName = recipe2.title + ".txt";
                 Context context3 = (Context) this.tertiary;
                 File cacheDir3 = context3.getCacheDir();
                 File file5 = new File(cacheDir3, "shared_files");
