@@ -65,9 +65,7 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
             // Reads the list as it is at this moment, so later edits are not in the file.
             List notes = ((NotesUiState) viewModel.notes.getValue()).notes;
             Intrinsics.checkNotNullParameter(notes, "notes");
-            Json json = Json.Default;
-            json.getClass();
-            String jsonString = json.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), notes);
+            String jsonString = Json.Default.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), notes);
             Context context = this.context;
             // Mode "wt" truncates, so a shorter export leaves no tail of an older file behind.
             OutputStream outputStream = context.getContentResolver().openOutputStream(fileUri, "wt");

@@ -64,9 +64,7 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
             // Snapshot of the recipes at write time; changes made afterwards are not exported.
             List recipes = ((RecipesUiState) viewModel.recipes.getValue()).recipes;
             Intrinsics.checkNotNullParameter(recipes, "recipes");
-            Json json = Json.Default;
-            json.getClass();
-            String jsonString = json.encodeToString(new ArrayListSerializer(Recipe.Companion.serializer()), recipes);
+            String jsonString = Json.Default.encodeToString(new ArrayListSerializer(Recipe.Companion.serializer()), recipes);
             Context context = this.context;
             // "wt" opens for writing with truncation, so no bytes of a longer earlier file remain.
             OutputStream outputStream = context.getContentResolver().openOutputStream(fileUri, "wt");

@@ -65,9 +65,7 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
             // The lists are read once here, so anything added during the write is left out.
             List shoppingLists = ((ShoppingListsUiState) viewModel.getShoppingLists().getValue()).shoppingLists;
             Intrinsics.checkNotNullParameter(shoppingLists, "shoppingLists");
-            Json json = Json.Default;
-            json.getClass();
-            String jsonString = json.encodeToString(new ArrayListSerializer(ShoppingListWithItems.Companion.serializer()), shoppingLists);
+            String jsonString = Json.Default.encodeToString(new ArrayListSerializer(ShoppingListWithItems.Companion.serializer()), shoppingLists);
             Context context = this.context;
             // "wt" truncates the target before writing; an export shorter than the existing file
             // therefore leaves no leftover bytes.
