@@ -1,27 +1,11 @@
 package g5;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * R8-merged class (several libraries' functions under one name): c0 = kotlin.math roundToInt, Z = context plus context,
- * c = Compose LazyColumn (hands on to E.LazyList),
- * k = VelocityTracker.addPointerInputChange.
- * Compose material icons: H = Icons.Filled.Delete, J = Icons.Filled.Lock.
+ * R8-merged class (Compose functions under one name): c = LazyColumn (hands on to E.LazyList),
+ * k = VelocityTracker.addPointerInputChange. Material icons: H = Icons.Filled.Delete, J = Icons.Filled.Lock.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int c0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int c0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static CoroutineContext Z(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     public static C0.g_2 H() {

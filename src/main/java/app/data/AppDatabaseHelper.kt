@@ -436,7 +436,7 @@ class AppDatabaseHelper(
                 implInstance.c = databaseConfiguration.h
                 implInstance.d = o2.H_2(databaseConfiguration.i)
                 val queryExecutor = implInstance.c
-                val coroutineScope = CoroutineScope(g5.a_2.Z((queryExecutor as? H_2)?.d ?: V_2(queryExecutor), SupervisorJob()))
+                val coroutineScope = CoroutineScope(((queryExecutor as? H_2)?.d ?: V_2(queryExecutor)) + SupervisorJob())
                 implInstance.a = coroutineScope
                 implInstance.b = coroutineScope.coroutineContext + V_2(implInstance.d)
             }

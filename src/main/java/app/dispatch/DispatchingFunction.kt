@@ -39,6 +39,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import d0.d0_2
 
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
@@ -173,7 +174,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
         val pageSize = pagerNode.b.o()
         val pagerState: G.H_2 = pagerNode.b
         // A page size of 0 would divide by zero, so the offset is 0 in that case.
-        val pageOffset = g5.a_2.c0(if (pageSize != 0) delta / pagerState.o() else 0.0f)
+        val pageOffset = (if (pageSize != 0) delta / pagerState.o() else 0.0f).roundToInt()
         val target = pagerState.j(pagerState.k() + pageOffset)
         pagerState.s.j(target)
         Unit
@@ -300,7 +301,7 @@ class DispatchingFunction(@JvmField val kind: Int, @JvmField val payload: Any?) 
         val offset = anchoredState.j_2.i()
         // A NaN offset falls back to 0 when Open, otherwise to minus density.h(k0_2.b); x then
         // fills the upper 32 bits and y stays 0.
-        val x = if (!offset.isNaN()) g5.a_2.c0(offset)
+        val x = if (!offset.isNaN()) offset.roundToInt()
           else if ((anchoredState.h.value as a0.p0_2) === a0.p0_2.Open) 0 else -density.h(k0_2.b)
         l1.j((x.toLong() shl 32) or (0L and 0xffffffffL))
       }

@@ -58,6 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
@@ -141,11 +142,11 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
             C.P_2 spec = (C.P_2) this.capture2;
             float startOffset = drawScope.L(spec.b(layoutDirection));
             float endOffset = drawScope.L(spec.c(drawScope.getLayoutDirection()));
-            int startPx = g5.a_2.c0(width);
+            int startPx = MathKt.roundToInt(width);
             y0.b_2 contentBounds = drawScope.d;
             // endPx is the content width left after both offsets, rounded to an int. Example:
             // content 300 with offsets 16 and 16 gives 268.
-            int endPx = g5.a_2.c0(Float.intBitsToFloat((int) (contentBounds.c() >> 32)) - startOffset - endOffset);
+            int endPx = MathKt.roundToInt(Float.intBitsToFloat((int) (contentBounds.c() >> 32)) - startOffset - endOffset);
             l1.m_2 layoutDirection2 = drawScope.getLayoutDirection();
             float thumbCenter = ((p0.d_2) this.capture3).a(startPx, endPx, layoutDirection2) + startOffset;
             float two = 2;
