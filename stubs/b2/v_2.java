@@ -1,19 +1,12 @@
 package b2;
 
-import androidx.room.util.TableInfo;
-import androidx.sqlite.SQLiteConnection;
-
 /**
- * R8-merged name; Room role: B = androidx.room.util.TableInfo.read(connection, table). ktor CIO role:
- * H = writeBody(request, output, callContext), O = writeHeaders(request, output, overProxy,
- * closeChannel), whose bodies were not decompiled (the app's HTTP client runs on the real ktor CIO engine).
+ * R8-merged name; ktor CIO role: H = writeBody(request, output, callContext), O =
+ * writeHeaders(request, output, overProxy, closeChannel), whose bodies were not decompiled (the
+ * app's HTTP client runs on the real ktor CIO engine).
  */
 public final class v_2 {
     private v_2() {
-    }
-
-    public static TableInfo B(SQLiteConnection connection, String tableName) {
-        return TableInfo.read(connection, tableName);
     }
 
     public static Object H(Object request, Object output, Object callContext, kotlin.coroutines.Continuation<?> continuation) {

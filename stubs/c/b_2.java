@@ -4,14 +4,12 @@ import android.content.Context;
 import android.util.TypedValue;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
-import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * R8-merged name. Room role: EntityDeleteOrUpdateAdapter (l = createQuery,
- * f = bind, t = handle). Statics: n = androidx.sqlite execSQL, E = boolean theme attribute,
- * A = Compose lerp(start, stop, fraction).
+ * R8-merged name. Room role: EntityDeleteOrUpdateAdapter (l = createQuery, f = bind, t = handle).
+ * Statics: E = boolean theme attribute, A = Compose lerp(start, stop, fraction).
  */
 public class b_2 {
     public String l() {
@@ -36,10 +34,6 @@ public class b_2 {
             }
         };
         return adapter.handle(connection, entity);
-    }
-
-    public static void n(SQLiteConnection connection, String sql) {
-        SQLite.execSQL(connection, sql);
     }
 
     public static boolean E(Context context, int attr, boolean defaultValue) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -39,18 +40,18 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
     @Override
     public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
-        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `shopping_lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL, `encryptedItems` TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `shopping_lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL, `encryptedItems` TEXT)");
         // Deleting a shopping list deletes its items through ON DELETE CASCADE. This only happens
         // on connections where s() has turned foreign_keys on.
-        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `shopping_list_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `quantity` TEXT, `is_checked` INTEGER NOT NULL, `list_id` INTEGER NOT NULL, `displayOrder` INTEGER NOT NULL, FOREIGN KEY(`list_id`) REFERENCES `shopping_lists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `shopping_list_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `quantity` TEXT, `is_checked` INTEGER NOT NULL, `list_id` INTEGER NOT NULL, `displayOrder` INTEGER NOT NULL, FOREIGN KEY(`list_id`) REFERENCES `shopping_lists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // v() expects this exact index name on list_id, in ascending order.
-        c.b_2.n(connection, "CREATE INDEX IF NOT EXISTS `index_shopping_list_items_list_id` ON `shopping_list_items` (`list_id`)");
-        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS `recipes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
-        c.b_2.n(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_shopping_list_items_list_id` ON `shopping_list_items` (`list_id`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `recipes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, `protectionHash` TEXT NOT NULL, `protectionType` INTEGER NOT NULL, `lockMethod` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed id and OR REPLACE mean a rerun overwrites the single row instead of adding
         // one. The hash literal must match the first hash passed to super.
-        c.b_2.n(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6f9d7ffc7a37c6b2e5c6917ab14005b5')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6f9d7ffc7a37c6b2e5c6917ab14005b5')");
     }
 
     // Drops all entity tables.
@@ -58,10 +59,10 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
     public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // IF EXISTS lets this run on a schema that is only partly created.
-        c.b_2.n(connection, "DROP TABLE IF EXISTS `notes`");
-        c.b_2.n(connection, "DROP TABLE IF EXISTS `shopping_lists`");
-        c.b_2.n(connection, "DROP TABLE IF EXISTS `shopping_list_items`");
-        c.b_2.n(connection, "DROP TABLE IF EXISTS `recipes`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `notes`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `shopping_lists`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `shopping_list_items`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `recipes`");
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
 
         // SQLite turns foreign keys off on every new connection. This must therefore run on each
         // open, or the cascade on shopping_list_items is not applied.
-        c.b_2.n(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
 
         o2.i_2 tracker = this.database.d();
         o2.Y trackerImpl = tracker.c;
@@ -97,15 +98,15 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
         }
         queryOnlyStmt.close();
         if (!readOnly) {
-            c.b_2.n(connection, "PRAGMA temp_store = MEMORY");
-            c.b_2.n(connection, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // The log table is dropped before it is recreated, so each open starts with an empty
             // modification log.
-            c.b_2.n(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if (trackerImpl.d) {
-                c.b_2.n(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                c.b_2.n(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
+                SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             o2.s_2 tableStates = trackerImpl.h;
             ReentrantLock lock = tableStates.a;
@@ -160,7 +161,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
         while (iterator.hasNext()) {
             String trigger = (String) iterator.next();
             if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
-                c.b_2.n(connection, "DROP TRIGGER IF EXISTS " + trigger);
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
     }
@@ -183,7 +184,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
         LinkedHashSet notesForeignKeys = new LinkedHashSet();
         LinkedHashSet notesIndices = new LinkedHashSet();
         TableInfo notesExpected = new TableInfo("notes", notesColumns, notesForeignKeys, notesIndices);
-        TableInfo notesFound = b2.v_2.B(connection, "notes");
+        TableInfo notesFound = TableInfo.read(connection, "notes");
         if (!notesExpected.equals(notesFound)) {
             return new RoomOpenDelegate.ValidationResult(false, "notes(de.lxtools.noteshop.data.Note).\n Expected:\n" + notesExpected + "\n Found:\n" + notesFound);
         } else {
@@ -198,7 +199,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
             LinkedHashSet listsForeignKeys = new LinkedHashSet();
             LinkedHashSet listsIndices = new LinkedHashSet();
             TableInfo listsExpected = new TableInfo("shopping_lists", listsColumns, listsForeignKeys, listsIndices);
-            TableInfo listsFound = b2.v_2.B(connection, "shopping_lists");
+            TableInfo listsFound = TableInfo.read(connection, "shopping_lists");
             if (!listsExpected.equals(listsFound)) {
                 return new RoomOpenDelegate.ValidationResult(false, "shopping_lists(de.lxtools.noteshop.data.ShoppingList).\n Expected:\n" + listsExpected + "\n Found:\n" + listsFound);
             } else {
@@ -216,7 +217,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
                 LinkedHashSet itemsIndices = new LinkedHashSet();
                 itemsIndices.add(new TableInfo.Index("index_shopping_list_items_list_id", false, CollectionsKt.listOf("list_id"), CollectionsKt.listOf("ASC")));
                 TableInfo itemsExpected = new TableInfo("shopping_list_items", itemsColumns, itemsForeignKeys, itemsIndices);
-                TableInfo itemsFound = b2.v_2.B(connection, "shopping_list_items");
+                TableInfo itemsFound = TableInfo.read(connection, "shopping_list_items");
                 if (!itemsExpected.equals(itemsFound)) {
                     return new RoomOpenDelegate.ValidationResult(false, "shopping_list_items(de.lxtools.noteshop.data.ShoppingListItem).\n Expected:\n" + itemsExpected + "\n Found:\n" + itemsFound);
                 } else {
@@ -231,7 +232,7 @@ public final class NotesDatabaseCallback extends RoomOpenDelegate {
                     LinkedHashSet recipesForeignKeys = new LinkedHashSet();
                     LinkedHashSet recipesIndices = new LinkedHashSet();
                     TableInfo recipesExpected = new TableInfo("recipes", recipesColumns, recipesForeignKeys, recipesIndices);
-                    TableInfo recipesFound = b2.v_2.B(connection, "recipes");
+                    TableInfo recipesFound = TableInfo.read(connection, "recipes");
                     return !recipesExpected.equals(recipesFound) ? new RoomOpenDelegate.ValidationResult(false, "recipes(de.lxtools.noteshop.data.Recipe).\n Expected:\n" + recipesExpected + "\n Found:\n" + recipesFound) : new RoomOpenDelegate.ValidationResult(true, null);
                 }
             }
