@@ -1,6 +1,8 @@
 package M;
 
+import androidx.collection.MutableObjectList;
+
 /** Compose stand-in for TextContextMenuBuilderScope (a = its components, a MutableObjectList; a.a(component) adds one). */
 public class a_2 {
-    public final r.C_2 a = new r.C_2(8);
+    public final MutableObjectList a = new MutableObjectList(8);
 }

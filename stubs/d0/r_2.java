@@ -1,5 +1,7 @@
 package d0;
 
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +27,7 @@ public class r_2 extends runtime.ComposerState {
     public e0.b_2 M = new e0.b_2();
     public F0_2 G;
     public int[] o;
-    public r.w_2 v;
+    public MutableIntObjectMap v;
     public boolean C;
     public G0_2 c = new G0_2();
 

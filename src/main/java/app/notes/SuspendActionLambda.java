@@ -28,6 +28,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.MutableObjectList;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lists.ui.ButtonContent;
@@ -1512,7 +1513,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         // holds, while its callback objects are built regardless.
                         M.a_2 host = (M.a_2) input;
                         N.f_2 divider = N.f_2.b;
-                        host.a.a(divider);
+                        host.a.add(divider);
                         V.e0_2 selectionManager = (V.e0_2) captured1;
                         // Cut needs a non-empty selection, m true and f not an e1.p_2. Copy drops
                         // the m condition.
@@ -1524,11 +1525,11 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         Context context = (Context) captured3;
                         Resources resources = context.getResources();
                         LinkClickAction cutLink = new LinkClickAction(18, cutCallback, null);
-                        r.C_2 queue = host.a;
+                        MutableObjectList queue = host.a;
                         if (canCut != 0) {
                             Object cutId = N.e_2.a;
                             String string = resources.getString(android.R.string.cut);
-                            queue.a(new N.d_2(cutId, string, android.R.attr.actionModeCutDrawable, cutLink));
+                            queue.add(new N.d_2(cutId, string, android.R.attr.actionModeCutDrawable, cutLink));
                         }
                         int canCopy = !Z0.M_2.c(selectionManager.m().b) && !(selectionManager.f instanceof e1.p_2) ? 1 : 0;
                         j0_2 copyAction = new j0_2(selectionManager, null);
@@ -1538,7 +1539,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         if (canCopy != 0) {
                             Object copyId = N.e_2.b;
                             String string = copyResources.getString(android.R.string.copy);
-                            queue.a(new N.d_2(copyId, string, android.R.attr.actionModeCopyDrawable, copyLink));
+                            queue.add(new N.d_2(copyId, string, android.R.attr.actionModeCopyDrawable, copyLink));
                         }
                         k0_2 clip;
                         int canPaste;
@@ -1555,7 +1556,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         if (canPaste != 0) {
                             Object pasteId = N.e_2.c;
                             String string = pasteResources.getString(android.R.string.paste);
-                            queue.a(new N.d_2(pasteId, string, android.R.attr.actionModePasteDrawable, pasteLink));
+                            queue.add(new N.d_2(pasteId, string, android.R.attr.actionModePasteDrawable, pasteLink));
                         }
                         // Select all is offered unless Z0.M_2.d of the selection equals the text
                         // length.
@@ -1567,7 +1568,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         if (canSelectAll != 0) {
                             Object selectAllId = N.e_2.d;
                             String string = selectAllResources.getString(android.R.string.selectAll);
-                            queue.a(new N.d_2(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllLink));
+                            queue.add(new N.d_2(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllLink));
                         }
                         // Autofill needs m true and a collapsed selection.
                         int canAutofill = !((Boolean) selectionManager.m.getValue()).booleanValue() || !Z0.M_2.c(selectionManager.m().b) ? 0 : one;
@@ -1577,9 +1578,9 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         if (canAutofill != 0) {
                             Object autofillId = N.e_2.e;
                             String string = autofillResources.getString(android.R.string.autofill);
-                            queue.a(new N.d_2(autofillId, string, 0, autofillLink));
+                            queue.add(new N.d_2(autofillId, string, 0, autofillLink));
                         }
-                        queue.a(divider);
+                        queue.add(divider);
                         return unit;
                     }
                 case 11:

@@ -234,14 +234,14 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                         if (!empty) {
                             index = 0;
                             N.h_2 primaryItem = new N.h_2(classifierKey, classification, 0);
-                            textClassifierHost.a.a(primaryItem);
+                            textClassifierHost.a.add(primaryItem);
                         } else {
                             index = 0;
                             if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                                     && (classification.getIntent() != null
                                     || classification.getOnClickListener() != null)) {
                                 N.h_2 fallbackItem = new N.h_2(classifierKey, classification, -1);
-                                textClassifierHost.a.a(fallbackItem);
+                                textClassifierHost.a.add(fallbackItem);
                             }
                         }
                         // This fixes the item order: the primary or fallback item, then the standard
@@ -254,7 +254,7 @@ public final class TwoValueActionFunction implements Function2<Object, Object, O
                         for (; index < size; index++) {
                             if (index > 0) {
                                 N.h_2 extraItem = new N.h_2(classifierKey, classification, index);
-                                textClassifierHost.a.a(extraItem);
+                                textClassifierHost.a.add(extraItem);
                             }
                         }
                     }

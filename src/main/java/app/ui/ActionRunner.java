@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.collection.MutableIntObjectMap;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
@@ -189,7 +190,7 @@ public class ActionRunner implements Function0<Object> {
                     writer.b = changes;
                     F0_2 previousReader = composer.G;
                     int[] previousArray = composer.o;
-                    r.w_2 previousMap = composer.v;
+                    MutableIntObjectMap previousMap = composer.v;
                     // o and v are cleared for the nested work and restored in the finally below.
                     composer.o = null;
                     composer.v = null;

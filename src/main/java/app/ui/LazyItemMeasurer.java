@@ -8,6 +8,8 @@ import F.Q_2;
 
 import M0.M_2;
 
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class LazyItemMeasurer {
 
     public final C_2 state;
 
-    public final r.w_2 placeablesCache;
+    public final MutableIntObjectMap placeablesCache;
 
     public final l_2 itemProvider;
 
@@ -52,7 +54,7 @@ public final class LazyItemMeasurer {
         this.afterPadding = afterPadding;
         this.visualOffset = visualOffset;
         this.state = state;
-        this.placeablesCache = new r.w_2();
+        this.placeablesCache = new MutableIntObjectMap();
         this.itemProvider = itemProvider;
         this.measureScope = scope;
         // In the scrolling direction the limit is Integer.MAX_VALUE. The other direction takes h
@@ -64,10 +66,10 @@ public final class LazyItemMeasurer {
         l_2 provider = this.itemProvider;
         Object key = provider.b(index);
         Object type = provider.c(index);
-        r.w_2 cache = this.placeablesCache;
+        MutableIntObjectMap cache = this.placeablesCache;
         // Measured placeables are cached per index. A later call for the same index reuses them
         // and ignores any new constraints.
-        List list = (List) cache.b(index);
+        List list = (List) cache.get(index);
         if (list == null) {
             List measurables = this.measureScope.a(index);
             int size = measurables.size();
@@ -75,7 +77,7 @@ public final class LazyItemMeasurer {
             for (int i = 0; i < size; i++) {
                 arrayList.add(((M_2) measurables.get(i)).e(constraints));
             }
-            cache.h(index, arrayList);
+            cache.set(index, arrayList);
             list = arrayList;
         }
         // The last item gets no trailing spacing. For example, with 5 items and spacing 8, indices

@@ -3,6 +3,8 @@ package app.lists.ui;
 import a0.F1_2;
 import a0.V1_2;
 
+import androidx.collection.MutableObjectList;
+
 import d0.l0_2;
 
 import java.util.ArrayList;
@@ -60,14 +62,14 @@ public final class ResetOrComputeAction implements Function0<Object> {
                     boolean absent = index < 0;
                     Object existing = absent ? null : grouped.c[index];
                     if (existing != null) {
-                        if (existing instanceof r.C_2) {
-                            r.C_2 group = (r.C_2) existing;
-                            group.a(stored);
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList group = (MutableObjectList) existing;
+                            group.add(stored);
                             stored = group;
                         } else {
-                            r.C_2 group = new r.C_2(2);
-                            group.a(existing);
-                            group.a(stored);
+                            MutableObjectList group = new MutableObjectList(2);
+                            group.add(existing);
+                            group.add(stored);
                             stored = group;
                         }
                     }
