@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +60,7 @@ public final class DatabaseBackupWriter extends SuspendLambda implements Functio
                 try {
                     FileInputStream fileInputStream = new FileInputStream(this.databaseFile);
                     try {
-                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable th) {
                         // The input stream is dealt with before rethrowing, so the outer catch
                         // below still gets to deal with outputStream as well.
