@@ -2,12 +2,10 @@ package D5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlinx.serialization's SerialDescriptorImpl: a descriptor with its type-parameter descriptors j_2. */
-public class h_2 extends DelegatingDescriptor {
-    public final SerialDescriptor[] j_2;
-
-    public h_2(SerialDescriptor real, SerialDescriptor[] typeParameters) {
-        super(real);
-        this.j_2 = typeParameters;
-    }
+/**
+ * Stand-in for kotlinx.serialization's SerialDescriptorImpl (internal in the library), only cast to:
+ * a descriptor with its type-parameter descriptors j_2.
+ */
+public abstract class h_2 implements SerialDescriptor {
+    public SerialDescriptor[] j_2;
 }

@@ -2,16 +2,12 @@ package F5;
 
 import kotlinx.serialization.KSerializer;
 
-/** Adapter: kotlinx.serialization's TripleSerializer; a, b, c = the element serializers. */
-public final class q0_2 extends DelegatingSerializer {
-    public final KSerializer a;
-    public final KSerializer b;
-    public final KSerializer c;
-
-    public q0_2(KSerializer first, KSerializer second, KSerializer third) {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.TripleSerializer(first, second, third));
-        this.a = first;
-        this.b = second;
-        this.c = third;
-    }
+/**
+ * Stand-in for kotlinx.serialization's TripleSerializer (internal in the library), only cast to:
+ * a, b, c = the element serializers.
+ */
+public final class q0_2 {
+    public KSerializer a;
+    public KSerializer b;
+    public KSerializer c;
 }

@@ -13,24 +13,22 @@ public final class o_2 extends FunctionReferenceImpl implements Function2 {
     public o_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int classId) {
         super(arity, receiver, owner, name, signature, flags);
         this.ownerClass = owner;
-        this.functionName = name;
     }
 
     private final Class<?> ownerClass;
-    private final String functionName;
 
     @Override
     public Object invoke(Object first, Object second) {
         for (Method method : ownerClass.getDeclaredMethods()) {
-            if (method.getName().equals(functionName) && method.getParameterCount() == 3) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 3) {
                 try {
                     method.setAccessible(true);
                     return method.invoke(null, getBoundReceiver(), first, second);
                 } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot call " + ownerClass.getName() + "." + functionName, e);
+                    throw new IllegalStateException("Cannot call " + ownerClass.getName() + "." + getName(), e);
                 }
             }
         }
-        throw new IllegalStateException("No function " + functionName + " in " + ownerClass.getName());
+        throw new IllegalStateException("No function " + getName() + " in " + ownerClass.getName());
     }
 }

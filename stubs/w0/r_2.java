@@ -14,10 +14,6 @@ public final class r_2 {
         this.a = value;
     }
 
-    public static long of(int argb) {
-        return ((long) argb) << 32;
-    }
-
     public static float d(long color) {
         return ((color >>> 56) & 0xff) / 255f;
     }
