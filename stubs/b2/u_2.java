@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 public class u_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel k(Class modelClass) {
-        return (ViewModel) new ViewModelProvider.NewInstanceFactory().create(modelClass);
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 
     public static o6.K_2 B(Object listState, Object onMove, app.ui.Composer composer) {

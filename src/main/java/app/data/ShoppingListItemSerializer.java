@@ -68,7 +68,7 @@ public final class ShoppingListItemSerializer implements GeneratedSerializer {
 					seenMask |= 2;
 					break;
 				case 2:
-					quantity = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, quantity);
+					quantity = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, quantity);
 					seenMask |= 4;
 					break;
 				case 3:

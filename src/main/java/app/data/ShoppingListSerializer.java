@@ -90,7 +90,7 @@ public final class ShoppingListSerializer
       } else if (index == 6) {
         // This uses decodeNullableSerializableElement with the previous value instead of
         // decodeStringElement, because encryptedItems may be null.
-        encryptedItems = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, encryptedItems);
+        encryptedItems = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, encryptedItems);
         seen1 |= 0x40;
       } else {
         throw new UnknownFieldException(index);

@@ -51,10 +51,10 @@ public final class ShoppingListWithItemsSerializer implements GeneratedSerialize
 						throw new UnknownFieldException(index);
 					}
 					// The previously decoded value is passed in, in case the field repeats.
-					items = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
+					items = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
 					seenMask |= 2;
 				} else {
-					shoppingList = (ShoppingList) beginStructure.decodeSerializableElement(descriptor, 0, ShoppingListSerializer.INSTANCE, shoppingList);
+					shoppingList = beginStructure.decodeSerializableElement(descriptor, 0, ShoppingListSerializer.INSTANCE, shoppingList);
 					seenMask |= 1;
 				}
 			} else {

@@ -4,12 +4,10 @@ import a0.o0_2;
 
 import android.content.Context;
 
-import app.auth.ui.RecipesUiState;
 import app.auth.ui.RecipesViewModel;
 import app.data.Note;
 import app.data.Recipe;
 import app.data.ShoppingListWithItems;
-import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
 import app.navigation.DestinationRoute;
 import app.navigation.NoteDetailDestination;
@@ -18,7 +16,6 @@ import app.navigation.ScreenDestination;
 import app.navigation.ShoppingListDetailDestination;
 import app.notes.ItemKeyLambda;
 import app.notes.KeyLambda;
-import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 import app.topbar.AppScreens;
 import app.topbar.ItemContent;
@@ -145,7 +142,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                     // lists.
                     if (!isNoteDetail) {
                         if (Intrinsics.areEqual(currentScreen, RecipeDetailDestination.RECIPE_DETAIL)) {
-                            Iterator iterator = ((RecipesUiState) ((RecipesViewModel) this.recipesViewModelOrAction).uiState.getValue()).recipes.iterator();
+                            Iterator iterator = ((RecipesViewModel) this.recipesViewModelOrAction).uiState.getValue().recipes.iterator();
                             Object candidate;
                             int id;
                             // This returns the first recipe whose id equals lockedId. A null
@@ -173,7 +170,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                                 onError.invoke(((Context) this.contextOrAction).getString(R.string.incorrect_password));
                                 return Unit.INSTANCE;
                             }
-                            Iterator iterator = ((ShoppingListsUiState) this.shoppingListsViewModel.getShoppingLists().getValue()).shoppingLists.iterator();
+                            Iterator iterator = this.shoppingListsViewModel.getShoppingLists().getValue().shoppingLists.iterator();
                             Object candidate;
                             int id;
                             do {
@@ -192,7 +189,7 @@ public final class LockedListHandler implements Function1<Object, Object> {
                             this.shoppingListCallback.invoke(lockedId);
                         }
                     } else {
-                        Iterator iterator = ((NotesUiState) this.notesViewModel.uiState.getValue()).notes.iterator();
+                        Iterator iterator = this.notesViewModel.uiState.getValue().notes.iterator();
                         Object candidate;
                         int id;
                         do {

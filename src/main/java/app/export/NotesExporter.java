@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.data.Note;
-import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 
 import de.lxtools.noteshop.R;
@@ -63,7 +62,7 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
         try {
             ResultKt.throwOnFailure(obj);
             // Reads the list as it is at this moment, so later edits are not in the file.
-            List notes = ((NotesUiState) viewModel.notes.getValue()).notes;
+            List notes = viewModel.notes.getValue().notes;
             Intrinsics.checkNotNullParameter(notes, "notes");
             String jsonString = Json.Default.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), notes);
             Context context = this.context;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.auth.ui.RecipesUiState;
 import app.auth.ui.RecipesViewModel;
 import app.data.Recipe;
 
@@ -62,7 +61,7 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
         try {
             ResultKt.throwOnFailure(obj);
             // Snapshot of the recipes at write time; changes made afterwards are not exported.
-            List recipes = ((RecipesUiState) viewModel.recipes.getValue()).recipes;
+            List recipes = viewModel.recipes.getValue().recipes;
             Intrinsics.checkNotNullParameter(recipes, "recipes");
             String jsonString = Json.Default.encodeToString(new ArrayListSerializer(Recipe.Companion.serializer()), recipes);
             Context context = this.context;

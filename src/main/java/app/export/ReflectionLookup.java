@@ -6,7 +6,6 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
-import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -83,7 +82,7 @@ public final class ReflectionLookup implements Function0<Object> {
                 try {
                     // Depends on the Method held by z2.b_2.f. A null there, or a null return type,
                     // leads to null.
-                    Method threadSessionMethod = (Method) ((Lazy) z2.b_2.f).getValue();
+                    Method threadSessionMethod = (Method) z2.b_2.f.getValue();
                     if (threadSessionMethod != null) {
                         Class<?> cls = threadSessionMethod.getReturnType();
                         if (cls != null) {

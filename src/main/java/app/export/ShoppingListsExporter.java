@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.data.ShoppingListWithItems;
-import app.lists.ui.ShoppingListsUiState;
 import app.lists.ui.ShoppingListsViewModel;
 
 import de.lxtools.noteshop.R;
@@ -63,7 +62,7 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
         try {
             ResultKt.throwOnFailure(obj);
             // The lists are read once here, so anything added during the write is left out.
-            List shoppingLists = ((ShoppingListsUiState) viewModel.getShoppingLists().getValue()).shoppingLists;
+            List shoppingLists = viewModel.getShoppingLists().getValue().shoppingLists;
             Intrinsics.checkNotNullParameter(shoppingLists, "shoppingLists");
             String jsonString = Json.Default.encodeToString(new ArrayListSerializer(ShoppingListWithItems.Companion.serializer()), shoppingLists);
             Context context = this.context;

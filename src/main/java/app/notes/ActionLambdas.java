@@ -11,7 +11,6 @@ import R5.l_2;
 import a0.Q1;
 import a0.t0_2;
 
-import d0.e0_2;
 import d0.r_2;
 
 import de.lxtools.noteshop.R;
@@ -273,7 +272,7 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 m0.b_2 sourceHolder = (m0.b_2) obj;
                 C_2 selection = (C_2) obj2;
                 // saves the two int states as a list
-                return CollectionsKt.listOf(new Integer[]{((e0_2) selection.e.b).i(), ((e0_2) selection.e.c).i()});
+                return CollectionsKt.listOf(new Integer[]{selection.e.b.i(), selection.e.c.i()});
             case 27:
                 r_2 composer24 = (r_2) obj;
                 if (composer24.N((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {

@@ -41,7 +41,7 @@ public final class NoteSelectionCoroutine extends SuspendLambda implements Funct
             // This is a linear search over the current list value, and the first note with a
             // matching id wins. If no note matches, nothing is selected and the details are not
             // cleared.
-            Iterator it = ((NotesUiState) notesViewModel.notes.getValue()).notes.iterator();
+            Iterator it = notesViewModel.notes.getValue().notes.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     result = null;

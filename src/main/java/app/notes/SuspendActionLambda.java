@@ -549,7 +549,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
      */
     private final Object openRecipeDetail(Object input) {
         ((Integer) input).getClass();
-        Iterator iterator = ((app.auth.ui.RecipesUiState) ((app.auth.ui.RecipesViewModel) this.capture1).uiState.getValue()).recipes.iterator();
+        Iterator iterator = ((app.auth.ui.RecipesViewModel) this.capture1).uiState.getValue().recipes.iterator();
         Integer targetId;
         Object found;
         int recipeId;
@@ -577,7 +577,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
      */
     private final Object openShoppingListDetail(Object input) {
         ((Integer) input).getClass();
-        Iterator iterator = ((app.lists.ui.ShoppingListsUiState) ((app.lists.ui.ShoppingListsViewModel) this.capture1).getShoppingLists().getValue()).shoppingLists.iterator();
+        Iterator iterator = ((app.lists.ui.ShoppingListsViewModel) this.capture1).getShoppingLists().getValue().shoppingLists.iterator();
         Integer targetId;
         app.data.ShoppingList shoppingList;
         Object found;
@@ -1463,7 +1463,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                         }
                                         x.d_2.b(behavior, content, iconLambda, new app.lists.ui.SwitchedTask(11, context, classification), 6);
                                     } else {
-                                        RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction remoteAction = classification.getActions().get(actionIndex);
                                         int isFirst = actionIndex == 0 ? 1 : 0;
                                         app.lists.ui.ComposableContentLambda content = new app.lists.ui.ComposableContentLambda(3, remoteAction);
                                         l0.d_2 actionLambda;
@@ -1636,7 +1636,7 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                 default:
                     {
                         ((Integer) input).getClass();
-                        Iterator iterator = ((NotesUiState) ((NotesViewModel) captured3).uiState.getValue()).notes.iterator();
+                        Iterator iterator = ((NotesViewModel) captured3).uiState.getValue().notes.iterator();
                         Integer targetId;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

@@ -150,7 +150,7 @@ public class SettingsTask extends FunctionReferenceImpl implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((q2.b_2) connectionManager.g).close();
+                    connectionManager.g.close();
                     // h is optional; g is always closed.
                     Closeable closeable = (SupportSQLiteOpenHelper) connectionManager.h;
                     if (closeable != null) {

@@ -5,8 +5,6 @@ import E.d_2;
 import E.i_2;
 import E.l_2;
 
-import F.S_2;
-
 import K.M0_2;
 
 import O0.i0_2;
@@ -118,7 +116,7 @@ public class ActionRunner implements Function0<Object> {
             case 0: {
                 i_2 content = (i_2) ((d0.E_2) this.primary).getValue();
                 C_2 state = (C_2) this.secondary;
-                IntRange range = (IntRange) ((S_2) state.e.e).getValue();
+                IntRange range = (IntRange) state.e.e.getValue();
                 // The index map is rebuilt from the current range and content on every call.
                 // Nothing is cached between calls.
                 C1.d_2 indexMap = new C1.d_2(range, content);

@@ -47,7 +47,7 @@ public final class RecipeSelectionCoroutine extends SuspendLambda implements Fun
         // A null recipeId, or no matching id, leaves the selection unchanged.
         if (id != null) {
             RecipesViewModel viewModel = this.viewModel;
-            Iterator iterator = ((RecipesUiState) viewModel.recipes.getValue()).recipes.iterator();
+            Iterator iterator = viewModel.recipes.getValue().recipes.iterator();
             Object item;
             // A linear scan that stops at the first match, so a duplicate id resolves to the
             // earlier item.

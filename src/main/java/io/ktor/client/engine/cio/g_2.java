@@ -321,8 +321,7 @@ public final class g_2 implements Function1<Object, Object> {
 			case 18: {
 				Uri uri = (Uri) value;
 				if (uri != null) {
-					NoteDetails noteDetails = (NoteDetails) 
-						((NotesViewModel) target).getNoteDetails().getValue();
+					NoteDetails noteDetails = ((NotesViewModel) target).getNoteDetails().getValue();
 					// Formats the note currently held in the view model's details state.
 					String formatted = NotesViewModel.formatNoteText(noteDetails.toNote());
 					Context context = (Context) argument;
@@ -352,8 +351,7 @@ public final class g_2 implements Function1<Object, Object> {
 			case 19: {
 				Uri uri = (Uri) value;
 				if (uri != null) {
-					RecipeDetails recipeDetails = (RecipeDetails) 
-						((RecipesViewModel) target).getDetails().getValue();
+					RecipeDetails recipeDetails = ((RecipesViewModel) target).getDetails().getValue();
 					// Formats the recipe currently held in the view model's details state.
 					String formatted = RecipesViewModel.formatRecipe(recipeDetails.toItem());
 					Context context = (Context) argument;
