@@ -16,26 +16,26 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     public final String label;
     public final int changedBits;
 
-    public ActionContent(String str, Function0 kVar, Function1 dVar, int i) {
+    public ActionContent(String label, Function0 onConfirm, Function1 onSelect, int changedBits) {
         this.variant = 0;
-        this.label = str;
-        this.onConfirm = kVar;
-        this.onSelect = dVar;
-        this.changedBits = i;
+        this.label = label;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.changedBits = changedBits;
     }
 
-    public ActionContent(Function0 kVar, Function1 dVar, String str, int i) {
+    public ActionContent(Function0 onConfirm, Function1 onSelect, String label, int changedBits) {
         this.variant = 1;
-        this.onConfirm = kVar;
-        this.onSelect = dVar;
-        this.label = str;
-        this.changedBits = i;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.label = label;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        d0.r_2 c = (d0.r_2) obj;
+        d0.r_2 composer = (d0.r_2) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0: {
@@ -44,7 +44,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 changed.intValue();
                 int changedFlags = d0.b_2.y(changedBits | 1);
                 String label = this.label;
-                SettingsComposables.RenameDialog(changedFlags, c, onConfirm, this.onSelect, label);
+                SettingsComposables.RenameDialog(changedFlags, composer, onConfirm, this.onSelect, label);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 int changedFlags = d0.b_2.y(changedBits | 1);
                 Function1 onSelect = this.onSelect;
                 String label = this.label;
-                SettingsComposables.UnlockDialog(changedFlags, c, onConfirm, onSelect, label);
+                SettingsComposables.UnlockDialog(changedFlags, composer, onConfirm, onSelect, label);
                 return Unit.INSTANCE;
             }
         }

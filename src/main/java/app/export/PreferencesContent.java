@@ -28,20 +28,20 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
     public final int changedBits;
     public final int changedBits1;
 
-    public PreferencesContent(ColorTheme settingsState, Function1 onUpdate, boolean z, Function1 onToggle,
-    b2.s_2 b, SharedPreferences sharedPreferences, Function0 onReset, Function0 saveCallback, String keyString,
-    Function1 onChange, boolean z2, Function1 toggleCallback, int changedBits, int changedBits1) {
+    public PreferencesContent(ColorTheme settingsState, Function1 onUpdate, boolean enabled, Function1 onToggle,
+    b2.s_2 holder, SharedPreferences sharedPreferences, Function0 onReset, Function0 saveCallback, String keyString,
+    Function1 onChange, boolean checked, Function1 toggleCallback, int changedBits, int changedBits1) {
         this.state = settingsState;
         this.onUpdate = onUpdate;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onToggle = onToggle;
-        this.holder = b;
+        this.holder = holder;
         this.prefs = sharedPreferences;
         this.onReset = onReset;
         this.onSave = saveCallback;
         this.key = keyString;
         this.onChange = onChange;
-        this.checked = z2;
+        this.checked = checked;
         this.onCheck = toggleCallback;
         this.changedBits = changedBits;
         this.changedBits1 = changedBits1;

@@ -19,8 +19,8 @@ public final class SettingsAction implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
 
-    public SettingsAction(Function1 consumer, int i) {
-        this.kind = i;
+    public SettingsAction(Function1 consumer, int kind) {
+        this.kind = kind;
         this.callback = consumer;
     }
 

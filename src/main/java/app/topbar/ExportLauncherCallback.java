@@ -17,8 +17,8 @@ public final class ExportLauncherCallback implements Function0<Object> {
     public final ActivityResultLauncher launcher;
     public final Function1 onVisibleChange;
 
-    public ExportLauncherCallback(ActivityResultLauncher launcher, Function1 onVisibleChange, int i) {
-        this.kind = i;
+    public ExportLauncherCallback(ActivityResultLauncher launcher, Function1 onVisibleChange, int kind) {
+        this.kind = kind;
         this.launcher = launcher;
         this.onVisibleChange = onVisibleChange;
     }

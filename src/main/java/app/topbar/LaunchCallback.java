@@ -22,8 +22,8 @@ public final class LaunchCallback implements Function0<Object> {
     public final CoroutineScope coroutineScope;
     public final o0_2 drawerState;
 
-    public LaunchCallback(Function0 action, CoroutineScope coroutineScope, o0_2 drawerState, int i) {
-        this.kind = i;
+    public LaunchCallback(Function0 action, CoroutineScope coroutineScope, o0_2 drawerState, int kind) {
+        this.kind = kind;
         this.action = action;
         this.coroutineScope = coroutineScope;
         this.drawerState = drawerState;

@@ -22,8 +22,8 @@ public final class OpenItemAction implements Function2<Object, Object, Object> {
     public final Function1 indexSetter;
     public final Function1 destinationSetter;
 
-    public OpenItemAction(Function3 onSelect, Function1 indexSetter, Function1 destinationSetter, int i) {
-        this.kind = i;
+    public OpenItemAction(Function3 onSelect, Function1 indexSetter, Function1 destinationSetter, int kind) {
+        this.kind = kind;
         this.onSelect = onSelect;
         this.indexSetter = indexSetter;
         this.destinationSetter = destinationSetter;

@@ -17,8 +17,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 
     public final int kind;
 
-    public ScreenContentLambda(int i) {
-        this.kind = i;
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

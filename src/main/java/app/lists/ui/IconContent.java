@@ -20,8 +20,8 @@ public final class IconContent implements Function2<Object, Object, Object> {
     public final Function1 onClick;
     public final d0.Z_2 state;
 
-    public IconContent(int i, d0.Z_2 mutableState, Function1 consumer) {
-        this.kind = i;
+    public IconContent(int kind, d0.Z_2 mutableState, Function1 consumer) {
+        this.kind = kind;
         this.onClick = consumer;
         this.state = mutableState;
     }

@@ -15,8 +15,8 @@ public final class ItemActionLambda implements Function0<Object> {
     public final Function1 val$onEvent;
     public final ShoppingListWithItems val$thisList;
 
-    public ItemActionLambda(Function1 onEvent, ShoppingListWithItems shoppingListWithItems, int i) {
-        this.switchingField = i;
+    public ItemActionLambda(Function1 onEvent, ShoppingListWithItems shoppingListWithItems, int switchingField) {
+        this.switchingField = switchingField;
         this.val$onEvent = onEvent;
         this.val$thisList = shoppingListWithItems;
     }

@@ -12,8 +12,8 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ItemOrderComparator implements Comparator {
     public final int switchingField;
 
-    public ItemOrderComparator(int i) {
-        this.switchingField = i;
+    public ItemOrderComparator(int switchingField) {
+        this.switchingField = switchingField;
     }
 
     @Override

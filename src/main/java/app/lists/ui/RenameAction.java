@@ -20,8 +20,8 @@ public final class RenameAction implements Function1<Object, Object> {
     public final ShoppingListsViewModel viewModel;
     public final d0.Z_2 state;
 
-    public RenameAction(CoroutineScope scope, ShoppingListsViewModel viewModel, d0.Z_2 mutableState, int i) {
-        this.kind = i;
+    public RenameAction(CoroutineScope scope, ShoppingListsViewModel viewModel, d0.Z_2 mutableState, int kind) {
+        this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
         this.state = mutableState;
