@@ -14,9 +14,8 @@ public final class DatabaseUriPreferenceListener implements SharedPreferences.On
 
   @Override
   public void onSharedPreferenceChanged(final SharedPreferences pref, final String changedKey) {
-    if (changedKey != null && changedKey.equals("database_uri")) {
-      final c_2 store = settings;
-      store.databaseUri.setValue(store.preferences.getString("database_uri", null));
+    if (changedKey != null && changedKey.equals(c_2.KEY_DATABASE_URI)) {
+      settings.databaseUri.setValue(settings.preferences.getString(c_2.KEY_DATABASE_URI, null));
     }
   }
 }

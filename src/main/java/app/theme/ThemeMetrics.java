@@ -18,16 +18,11 @@ public final class ThemeMetrics {
      * All values are read once here. The fields are final and never refresh afterwards.
      */
     public ThemeMetrics(Context context) {
-        boolean enabled = c.b_2.E(context, 2130969023, false);
-        int padding = b5.a_2.v(context, 2130969022, 0);
-        int margin = b5.a_2.v(context, 2130969021, 0);
-        int radius = b5.a_2.v(context, 2130968876, 0);
-        float density = context.getResources().getDisplayMetrics().density;
-        this.enabled = enabled;
-        this.paddingPx = padding;
-        this.marginPx = margin;
-        this.radiusPx = radius;
-        this.density = density;
+        this.enabled = c.b_2.E(context, 2130969023, false);
+        this.paddingPx = b5.a_2.v(context, 2130969022, 0);
+        this.marginPx = b5.a_2.v(context, 2130969021, 0);
+        this.radiusPx = b5.a_2.v(context, 2130968876, 0);
+        this.density = context.getResources().getDisplayMetrics().density;
     }
 
     /**
