@@ -27,10 +27,6 @@ public class o0_2 {
         return getCurrentValue() == p0_2.Open;
     }
 
-    public boolean isClosed() {
-        return getCurrentValue() == p0_2.Closed;
-    }
-
     public void open() {
         b.h.setValue(p0_2.Open);
     }
