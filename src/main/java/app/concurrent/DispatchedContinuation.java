@@ -52,9 +52,9 @@ public final class DispatchedContinuation extends G_2 implements CoroutineStackF
     public final Object i() {
         // Hands the stored result over once and resets state to b_2.b, so a second call cannot see
         // the same result.
-        Object obj = this.state;
+        Object result = this.state;
         this.state = b_2.b;
-        return obj;
+        return result;
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class DispatchedContinuation extends G_2 implements CoroutineStackF
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object result) {
         Object newState;
         ContinuationImpl delegate = this.continuation;
         CoroutineContext context = delegate.getContext();
-        Throwable exception = P4.l_2.a(obj);
+        Throwable exception = P4.l_2.a(result);
         if (exception == null) {
-            newState = obj;
+            newState = result;
         } else {
             // A failed result is stored wrapped in p5.p_2 rather than as the raw exception.
             newState = new p5.p_2(exception, false);
@@ -99,7 +99,7 @@ public final class DispatchedContinuation extends G_2 implements CoroutineStackF
             // when delegate.resumeWith throws.
             Object oldN = b_2.n(context2, this.countOrElement);
             try {
-                delegate.resumeWith(obj);
+                delegate.resumeWith(result);
             } finally {
                 b_2.g(context2, oldN);
             }

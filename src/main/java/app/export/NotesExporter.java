@@ -53,14 +53,14 @@ public final class NotesExporter extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation object) {
-        return new NotesExporter(this.viewModel, this.context, this.fileUri, object);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NotesExporter(this.viewModel, this.context, this.fileUri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // Reads the list as it is at this moment, so later edits are not in the file.
             List notes = viewModel.notes.getValue().notes;
             Intrinsics.checkNotNullParameter(notes, "notes");

@@ -52,14 +52,14 @@ public final class RecipesExporter extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation object) {
-        return new RecipesExporter(this.viewModel, this.context, this.fileUri, object);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RecipesExporter(this.viewModel, this.context, this.fileUri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // Snapshot of the recipes at write time; changes made afterwards are not exported.
             List recipes = viewModel.recipes.getValue().recipes;
             Intrinsics.checkNotNullParameter(recipes, "recipes");

@@ -53,14 +53,14 @@ public final class ShoppingListsExporter extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation object) {
-        return new ShoppingListsExporter(this.viewModel, this.context, this.fileUri, object);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShoppingListsExporter(this.viewModel, this.context, this.fileUri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // The lists are read once here, so anything added during the write is left out.
             List shoppingLists = viewModel.getShoppingLists().getValue().shoppingLists;
             Intrinsics.checkNotNullParameter(shoppingLists, "shoppingLists");

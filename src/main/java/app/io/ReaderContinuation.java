@@ -14,8 +14,8 @@ public final class ReaderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit set in label marks this call as a resumption when owner.e runs again.
         this.label |= Integer.MIN_VALUE;
         return this.owner.e(0, this);

@@ -20,9 +20,9 @@ public final class DatabaseDocumentResultHandler implements ActivityResultCallba
     public final MainActivity activity;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         MainActivity mainActivity = this.activity;
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) result;
         MainViewModel mainViewModel;
         switch (this.mode) {
             case 0:

@@ -24,8 +24,8 @@ public final class DatabaseStartupCoroutine extends SuspendLambda implements Fun
     public final MainActivity activity;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         // Any other phase skips resolution, so running this again after startup changes nothing.
         if (((DatabaseState) mainActivity.viewModel().phase.getValue()) == DatabaseState.LOADING) {

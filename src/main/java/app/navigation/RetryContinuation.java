@@ -9,8 +9,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final A.f_2 collector;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this continuation as resumed when c is called again with it.
         this.label |= Integer.MIN_VALUE;
         return this.collector.c(null, this);

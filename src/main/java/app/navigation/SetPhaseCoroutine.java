@@ -17,8 +17,8 @@ public final class SetPhaseCoroutine extends SuspendLambda implements Function2<
     public final DatabaseState targetPhase;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.viewModel.phase.setValue(this.targetPhase);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ListLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.resumeResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
         this.flags |= Integer.MIN_VALUE;
         return this.this$0.parseShoppingLists(null, this);
     }

@@ -43,10 +43,10 @@ public final class MoveListItemLambda extends SuspendLambda implements Function4
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         E.t_2 from = this.L$1;
         E.t_2 to = this.L$2;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) this.$shoppingListsFlow.getValue());
         // Moves the dragged entry from its old index to the drop index
         items.add(to.a, items.remove(from.a));

@@ -20,8 +20,8 @@ public final class NameUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.step |= Integer.MIN_VALUE;
         return this.this$0.addItemsFromText(null, null, this);
     }

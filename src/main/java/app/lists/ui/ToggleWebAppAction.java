@@ -39,8 +39,8 @@ public final class ToggleWebAppAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ShoppingListsViewModel shoppingListsViewModel = viewModel;
         SharedPreferences prefs = shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE);
         MutableStateFlow mutableStateFlow = shoppingListsViewModel.isSyncing;

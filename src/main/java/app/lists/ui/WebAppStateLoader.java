@@ -30,13 +30,13 @@ public final class WebAppStateLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WebAppStateLoader(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
         // A missing key yields false.
         Boolean valueOf = Boolean.valueOf(shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE).getBoolean("webapp_enabled", false));
