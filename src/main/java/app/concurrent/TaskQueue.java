@@ -54,11 +54,11 @@ public class TaskQueue {
     public final Object removeFirst() {
         while (true) {
             l_2 cur = (l_2) updater.get(this);
-            Object obj = cur.d();
+            Object item = cur.d();
             // l_2.g means this segment is used up, so advance to the next segment before taking
             // again.
-            if (obj != l_2.g) {
-                return obj;
+            if (item != l_2.g) {
+                return item;
             }
             l_2 next = cur.c();
             while (!updater.compareAndSet(this, cur, next) && updater.get(this) == cur) {

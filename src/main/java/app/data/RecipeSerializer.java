@@ -103,25 +103,25 @@ public final class RecipeSerializer
 
   @Override
   public final void serialize(final Encoder encoder, final Object value) {
-    final Recipe obj = (Recipe) value;
+    final Recipe recipe = (Recipe) value;
     final SerialDescriptor serialDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(serialDesc);
-    if (output.shouldEncodeElementDefault(serialDesc, 0) || obj.id != 0) {
-      output.encodeIntElement(serialDesc, 0, obj.id);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || recipe.id != 0) {
+      output.encodeIntElement(serialDesc, 0, recipe.id);
     }
-    output.encodeStringElement(serialDesc, 1, obj.title);
-    output.encodeStringElement(serialDesc, 2, obj.content);
-    if (output.shouldEncodeElementDefault(serialDesc, 3) || obj.displayOrder != 0) {
-      output.encodeIntElement(serialDesc, 3, obj.displayOrder);
+    output.encodeStringElement(serialDesc, 1, recipe.title);
+    output.encodeStringElement(serialDesc, 2, recipe.content);
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || recipe.displayOrder != 0) {
+      output.encodeIntElement(serialDesc, 3, recipe.displayOrder);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(obj.protectionHash, "")) {
-      output.encodeStringElement(serialDesc, 4, obj.protectionHash);
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(recipe.protectionHash, "")) {
+      output.encodeStringElement(serialDesc, 4, recipe.protectionHash);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.protectionType != 0) {
-      output.encodeIntElement(serialDesc, 5, obj.protectionType);
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || recipe.protectionType != 0) {
+      output.encodeIntElement(serialDesc, 5, recipe.protectionType);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 6) || obj.lockMethod != 0) {
-      output.encodeIntElement(serialDesc, 6, obj.lockMethod);
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || recipe.lockMethod != 0) {
+      output.encodeIntElement(serialDesc, 6, recipe.lockMethod);
     }
     output.endStructure(serialDesc);
   }

@@ -105,28 +105,28 @@ public final class ShoppingListSerializer
 
   @Override
   public final void serialize(final Encoder encoder, final Object value) {
-    final ShoppingList obj = (ShoppingList) value;
+    final ShoppingList shoppingList = (ShoppingList) value;
     final SerialDescriptor serialDesc = descriptor;
     final CompositeEncoder output = encoder.beginStructure(serialDesc);
-    if (output.shouldEncodeElementDefault(serialDesc, 0) || obj.id != 0) {
-      output.encodeIntElement(serialDesc, 0, obj.id);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || shoppingList.id != 0) {
+      output.encodeIntElement(serialDesc, 0, shoppingList.id);
     }
-    output.encodeStringElement(serialDesc, 1, obj.name);
-    if (output.shouldEncodeElementDefault(serialDesc, 2) || obj.displayOrder != 0) {
-      output.encodeIntElement(serialDesc, 2, obj.displayOrder);
+    output.encodeStringElement(serialDesc, 1, shoppingList.name);
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || shoppingList.displayOrder != 0) {
+      output.encodeIntElement(serialDesc, 2, shoppingList.displayOrder);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(obj.protectionHash, "")) {
-      output.encodeStringElement(serialDesc, 3, obj.protectionHash);
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(shoppingList.protectionHash, "")) {
+      output.encodeStringElement(serialDesc, 3, shoppingList.protectionHash);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 4) || obj.protectionType != 0) {
-      output.encodeIntElement(serialDesc, 4, obj.protectionType);
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || shoppingList.protectionType != 0) {
+      output.encodeIntElement(serialDesc, 4, shoppingList.protectionType);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.lockMethod != 0) {
-      output.encodeIntElement(serialDesc, 5, obj.lockMethod);
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || shoppingList.lockMethod != 0) {
+      output.encodeIntElement(serialDesc, 5, shoppingList.lockMethod);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 6) || obj.encryptedItems != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || shoppingList.encryptedItems != null) {
       // encodeNullableSerializableElement is used instead of encodeStringElement because the value may be null.
-      output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, obj.encryptedItems);
+      output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, shoppingList.encryptedItems);
     }
     output.endStructure(serialDesc);
   }

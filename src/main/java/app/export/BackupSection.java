@@ -73,13 +73,13 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             d0.b_2.v(composer, O0.i_2.c, materializedModifier);
             Q1.b(a.a_2.P(R.string.nav_notes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ActivityResultLauncher exportNotes = this.exportNotes;
-            boolean z = composer.h(exportNotes);
+            boolean exportNotesChanged = composer.h(exportNotes);
             Object rememberedValue = composer.K();
             d0.U_2 empty = d0.m_2.a;
             // All six buttons follow this pattern. A new LaunchAction is stored when the handler
             // check reports a change or the slot still holds the empty marker; otherwise the
             // stored one is reused.
-            if (z || rememberedValue == empty) {
+            if (exportNotesChanged || rememberedValue == empty) {
                 // Each button passes a distinct second argument (5, 0, 1, 2, 3, 4 in screen
                 // order). Keep each number with its handler when moving buttons.
                 rememberedValue = new LaunchAction(exportNotes, 5);
@@ -87,9 +87,9 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             }
             q1_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.exportNotesButtonText, composer, 805306368);
             ActivityResultLauncher importNotes = this.importNotes;
-            boolean z1 = composer.h(importNotes);
+            boolean importNotesChanged = composer.h(importNotes);
             Object rememberedValue1 = composer.K();
-            if (z1 || rememberedValue1 == empty) {
+            if (importNotesChanged || rememberedValue1 == empty) {
                 rememberedValue1 = new LaunchAction(importNotes, 0);
                 composer.f0(rememberedValue1);
             }
@@ -102,17 +102,17 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Q1.b(this.listsLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ActivityResultLauncher exportLists = this.exportLists;
-            boolean z2 = composer.h(exportLists);
+            boolean exportListsChanged = composer.h(exportLists);
             Object rememberedValue2 = composer.K();
-            if (z2 || rememberedValue2 == empty) {
+            if (exportListsChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new LaunchAction(exportLists, 1);
                 composer.f0(rememberedValue2);
             }
             q1_2.g((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.exportListsButtonText, composer, 805306368);
             ActivityResultLauncher importLists = this.importLists;
-            boolean z3 = composer.h(importLists);
+            boolean importListsChanged = composer.h(importLists);
             Object rememberedValue3 = composer.K();
-            if (z3 || rememberedValue3 == empty) {
+            if (importListsChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new LaunchAction(importLists, 2);
                 composer.f0(rememberedValue3);
             }
@@ -122,17 +122,17 @@ public final class BackupSection implements Function2<Object, Object, Object> {
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Q1.b(this.recipesLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ActivityResultLauncher exportRecipes = this.exportRecipes;
-            boolean z4 = composer.h(exportRecipes);
+            boolean exportRecipesChanged = composer.h(exportRecipes);
             Object rememberedValue4 = composer.K();
-            if (z4 || rememberedValue4 == empty) {
+            if (exportRecipesChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new LaunchAction(exportRecipes, 3);
                 composer.f0(rememberedValue4);
             }
             q1_2.g((Function0) rememberedValue4, null, false, null, null, null, SettingsComposables.exportRecipesButtonText, composer, 805306368);
             ActivityResultLauncher importRecipes = this.importRecipes;
-            boolean z5 = composer.h(importRecipes);
+            boolean importRecipesChanged = composer.h(importRecipes);
             Object rememberedValue5 = composer.K();
-            if (z5 || rememberedValue5 == empty) {
+            if (importRecipesChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new LaunchAction(importRecipes, 4);
                 composer.f0(rememberedValue5);
             }

@@ -122,14 +122,14 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     Function0 producer = (Function0) this.stateHolder;
                     // The three checks are OR-ed, so a change in producer, scope or drawerState
                     // rebuilds onClick.
-                    boolean z2 = composer.f(producer);
+                    boolean producerChanged = composer.f(producer);
                     CoroutineScope scope = (CoroutineScope) this.payload;
-                    boolean z3 = z2 | composer.h(scope);
-                    o0_2 listState = (o0_2) callback;
-                    boolean z4 = z3 | composer.f(listState);
+                    boolean inputsChanged = producerChanged | composer.h(scope);
+                    o0_2 drawerState = (o0_2) callback;
+                    boolean anyChanged = inputsChanged | composer.f(drawerState);
                     Object onClick = composer.K();
-                    if (z4 || onClick == d0.m_2.a) {
-                        onClick = new LaunchCallback(producer, scope, listState, 0);
+                    if (anyChanged || onClick == d0.m_2.a) {
+                        onClick = new LaunchCallback(producer, scope, drawerState, 0);
                         composer.f0(onClick);
                     }
                     // The headline lambda is built on every pass; only onClick is remembered.

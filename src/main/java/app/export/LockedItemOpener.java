@@ -52,38 +52,37 @@ public final class LockedItemOpener implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object indexArg, Object typeArg, Object actionArg) {
-        Integer num = (Integer) indexArg;
+        Integer id = (Integer) indexArg;
         ScreenDestination type = (ScreenDestination) typeArg;
         int protectionType = (Integer) actionArg;
         Intrinsics.checkNotNullParameter(type, "type");
         Function1 setLockedId = this.setLockedId;
         // The Integer is unboxed before the protection type is checked, so a null id throws
         // NullPointerException for every type. A null destination fails the Intrinsics.checkNotNullParameter check above.
-        int intValue = num.intValue();
+        int itemId = id.intValue();
         Function1 setLockedDestination = this.setLockedDestination;
-        ScreenDestination dest = type;
         Function1 setUnlockDialogVisible = this.setUnlockDialogVisible;
         // Protection type 1 (password) opens the unlock dialog directly; type 2 (biometric) shows the biometric prompt
         if (protectionType != 1) {
             // Any protection type other than 1 or 2 changes nothing and just returns.
             if (protectionType == 2) {
                 Context context = this.context;
-                String string = context.getString(R.string.unlock_item);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String title = context.getString(R.string.unlock_item);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // The resolved activity must be a MainActivity, or the cast throws
                 // ClassCastException.
                 MainActivity activity = (MainActivity) ComposeSupport.findActivity(context);
-                SelectionUpdater onSuccess = new SelectionUpdater(this.onUnlockedIdsChange, this.unlockedIds, intValue, dest, this.onShoppingListSelected, this.onNoteSelected, this.onRecipeSelected, this.onNavigate);
+                SelectionUpdater onSuccess = new SelectionUpdater(this.onUnlockedIdsChange, this.unlockedIds, itemId, type, this.onShoppingListSelected, this.onNoteSelected, this.onRecipeSelected, this.onNavigate);
                 // PasswordFallbackAction and SelectItemAction receive the same five values that the direct
                 // path applies for protection type 1.
-                PasswordFallbackAction confirmAction = new PasswordFallbackAction(setLockedId, intValue, setLockedDestination, dest, setUnlockDialogVisible);
-                SelectItemAction onError = new SelectItemAction(setLockedId, intValue, setLockedDestination, dest, setUnlockDialogVisible);
-                this.biometricHelper.Q(string, "", activity, onSuccess, confirmAction, onError);
+                PasswordFallbackAction confirmAction = new PasswordFallbackAction(setLockedId, itemId, setLockedDestination, type, setUnlockDialogVisible);
+                SelectItemAction onError = new SelectItemAction(setLockedId, itemId, setLockedDestination, type, setUnlockDialogVisible);
+                this.biometricHelper.Q(title, "", activity, onSuccess, confirmAction, onError);
             }
         } else {
             // Visibility is set last, after index and type already hold their new values.
-            setLockedId.invoke(num);
-            setLockedDestination.invoke(dest);
+            setLockedId.invoke(id);
+            setLockedDestination.invoke(type);
             setUnlockDialogVisible.invoke(Boolean.TRUE);
         }
         return Unit.INSTANCE;

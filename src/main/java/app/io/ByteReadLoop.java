@@ -42,33 +42,33 @@ public final class ByteReadLoop extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        long w = 0L;
+        long bytesRead = 0L;
         d_2 byteReaderState;
         RawSource source;
         while (true) {
             byteReaderState = this.state;
             long buffered = byteReaderState.d.getSize();
             source = byteReaderState.b;
-            // w starts at 0, so the first pass always reads. A negative w means the source has
-            // ended, and the loop stops.
-            if (buffered >= this.limit || w < 0L) {
+            // bytesRead starts at 0, so the first pass always reads. A negative bytesRead means the
+            // source has ended, and the loop stops.
+            if (buffered >= this.limit || bytesRead < 0L) {
                 break;
             }
-            // If l0 throws EOFException, w keeps this -1, so an EOF is handled the same as an
-            // end-of-stream result.
-            w = -1L;
+            // If readAtMostTo throws EOFException, bytesRead keeps this -1, so an EOF is handled the
+            // same as an end-of-stream result.
+            bytesRead = -1L;
             try {
                 // lets the checked EOFException be caught around the call below
                 if (false) {
                     throw (EOFException) null;
                 }
-                w = source.readAtMostTo(byteReaderState.d, Long.MAX_VALUE);
+                bytesRead = source.readAtMostTo(byteReaderState.d, Long.MAX_VALUE);
             } catch (EOFException e) {
             }
         }
         // Teardown runs only on end of stream. Reaching the limit leaves source open and state.c
         // unchanged.
-        if (w == -1L) {
+        if (bytesRead == -1L) {
             source.close();
             byteReaderState.e.r0();
             byteReaderState.c = new CloseToken(null);

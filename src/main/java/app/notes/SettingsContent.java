@@ -327,15 +327,15 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         // the next end(true) closes.
                         composer2.end(true);
                         boolean itemsChanged = composer2.changed(items);
-                        Integer num = (Integer) extraValue;
-                        boolean listInputsChanged = itemsChanged | composer2.changed(num);
+                        Integer listId = (Integer) extraValue;
+                        boolean listInputsChanged = itemsChanged | composer2.changed(listId);
                         boolean viewModelChanged3 = composer2.changedInstance(shoppingListsViewModel);
                         Object listContent = composer2.remembered();
-                        // The list content captures items, num, the view model and the enabled
+                        // The list content captures items, listId, the view model and the enabled
                         // state, so a change in any of them replaces it. Otherwise the remembered
                         // copy would keep the old values.
                         if ((listInputsChanged | viewModelChanged3 | composer2.changed(enabledState3)) || listContent == empty) {
-                            listContent = new DispatchLambda(shoppingListsViewModel, (d0.Z_2) items, (d0.Z_2) enabledState3, num);
+                            listContent = new DispatchLambda(shoppingListsViewModel, (d0.Z_2) items, (d0.Z_2) enabledState3, listId);
                             composer2.remember(listContent);
                         }
                         GestureHelper.gesture(null, null, null, null, null, null, false, null, (Function1) listContent, composer2, 0, 511);

@@ -30,40 +30,33 @@ public final class StateForwarder implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 // protectionType is an int, passed to the callback boxed (never null).
-                Integer num = ((NoteDetails) this.state.getValue()).protectionType;
-                this.callback.invoke(num);
+                this.callback.invoke(((NoteDetails) this.state.getValue()).protectionType);
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) this.state.getValue();
-                this.callback.invoke(str);
+                this.callback.invoke((String) this.state.getValue());
                 return Unit.INSTANCE;
             case 2:
-                Integer num2 = ((RecipeDetails) this.state.getValue()).protectionType;
-                this.callback.invoke(num2);
+                this.callback.invoke(((RecipeDetails) this.state.getValue()).protectionType);
                 return Unit.INSTANCE;
             case 3:
-                String str2 = (String) this.state.getValue();
-                this.callback.invoke(str2);
+                this.callback.invoke((String) this.state.getValue());
                 return Unit.INSTANCE;
             case 4:
-                String str3 = (String) this.state.getValue();
+                String text = (String) this.state.getValue();
                 // A blank string is passed to the callback as null.
-                if (StringsKt.isBlank(str3)) {
-                    str3 = null;
+                if (StringsKt.isBlank(text)) {
+                    text = null;
                 }
-                this.callback.invoke(str3);
+                this.callback.invoke(text);
                 return Unit.INSTANCE;
             case 5:
-                LockType lockType = (LockType) this.state.getValue();
-                this.callback.invoke(lockType);
+                this.callback.invoke((LockType) this.state.getValue());
                 return Unit.INSTANCE;
             case 6:
-                String str4 = (String) this.state.getValue();
-                this.callback.invoke(str4);
+                this.callback.invoke((String) this.state.getValue());
                 return Unit.INSTANCE;
             default:
-                String str5 = (String) this.state.getValue();
-                this.callback.invoke(str5);
+                this.callback.invoke((String) this.state.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -328,9 +328,9 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         r5.x_2 sink = ((f0_2) this.capture3).x;
         if (sink != null) {
             // NaN on either axis is sent as 0. Without a sink, the computed velocity is dropped.
-            long d4 = b2.u_2.d(Float.isNaN(l1.q_2.b(combined)) ? 0.0F : l1.q_2.b(combined),
+            long velocity = b2.u_2.d(Float.isNaN(l1.q_2.b(combined)) ? 0.0F : l1.q_2.b(combined),
                     !Float.isNaN(l1.q_2.c(combined)) ? l1.q_2.c(combined) : 0.0F);
-            sink.l(new y.O_2(d4));
+            sink.l(new y.O_2(velocity));
         }
         return Unit.INSTANCE;
     }

@@ -44,11 +44,11 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
             case 0: {
                 E.d_2 itemScope = (E.d_2) itemScopeArg;
                 r_2 composer = (r_2) composerArg;
-                int i = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
-                // example, i = 16 gives 16 & 17 = 16, so it is false.
-                if (!composer.N(i & 1, (i & 17) != 16)) {
+                // example, flags = 16 gives 16 & 17 = 16, so it is false.
+                if (!composer.N(flags & 1, (flags & 17) != 16)) {
                     composer.Q();
                 } else {
                     boolean isSelected = Intrinsics.areEqual(this.item, SettingsDestination.SETTINGS);
@@ -69,9 +69,9 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
             default: {
                 E.d_2 itemScope = (E.d_2) itemScopeArg;
                 r_2 composer = (r_2) composerArg;
-                int i = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!composer.N(i & 1, (i & 17) != 16)) {
+                if (!composer.N(flags & 1, (flags & 17) != 16)) {
                     composer.Q();
                 } else {
                     boolean isSelected = Intrinsics.areEqual(this.item, AboutDestination.ABOUT);

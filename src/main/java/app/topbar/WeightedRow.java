@@ -35,10 +35,10 @@ public final class WeightedRow implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0: {
                 r_2 composer = (r_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                // The second argument is false only when the low two bits read 2. For example, i =
+                int flags = ((Number) changedArg).intValue();
+                // The second argument is false only when the low two bits read 2. For example, flags =
                 // 3 gives 3 & 3 = 3, so it is true.
-                if (!composer.N(i & 1, (i & 3) != 2)) {
+                if (!composer.N(flags & 1, (flags & 3) != 2)) {
                     composer.Q();
                 } else {
                     p0.i_2 verticalAlignment = p0.c_2.n;
@@ -90,8 +90,8 @@ public final class WeightedRow implements Function2<Object, Object, Object> {
             }
             default: {
                 r_2 composer = (r_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                if (!composer.N(i & 1, (i & 3) != 2)) {
+                int flags = ((Number) changedArg).intValue();
+                if (!composer.N(flags & 1, (flags & 3) != 2)) {
                     composer.Q();
                 } else {
                     p0.i_2 verticalAlignment = p0.c_2.n;

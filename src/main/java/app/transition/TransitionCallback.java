@@ -28,10 +28,10 @@ public final class TransitionCallback extends TransitionListener {
                 return;
             default:
                 TransitionSet transitionSet = (TransitionSet) this.transition;
-                int i = transitionSet.pendingChildren - 1;
-                transitionSet.pendingChildren = i;
+                int remaining = transitionSet.pendingChildren - 1;
+                transitionSet.pendingChildren = remaining;
                 // The set ends when its last pending child ends.
-                if (i == 0) {
+                if (remaining == 0) {
                     transitionSet.started = false;
                     transitionSet.end();
                 }

@@ -115,11 +115,11 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                     }
                     // Row clickability follows selected. ToggleLambda mode 0 serves the row and
                     // mode 1 serves the inner control.
-                    p0.r_2 m2 = androidx.compose.foundation.a_2.c(fillMaxWidth, selected, null, (Function0) rowClick, 14);
-                    // i = 8 is the vertical padding of both rows and the start padding of each
+                    p0.r_2 biometricRowModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, selected, null, (Function0) rowClick, 14);
+                    // rowPadding is the vertical padding of both rows and the start padding of each
                     // label.
-                    float i = 8;
-                    m2 = androidx.compose.foundation.layout.b_2.j(m2, 0.0F, i, 1);
+                    float rowPadding = 8;
+                    biometricRowModifier = androidx.compose.foundation.layout.b_2.j(biometricRowModifier, 0.0F, rowPadding, 1);
                     p0.i_2 centerVertically = p0.c_2.n;
                     C.c_2 arrangement = C.k.a;
 
@@ -127,7 +127,7 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                     W rowLayout = C.U_2.a(arrangement, centerVertically, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
                     m0_2 currentCompositionScope8 = composer2.l();
-                    p0.r_2 m8 = p0.a_2.c(composer2, m2);
+                    p0.r_2 materializedBiometricRow = p0.a_2.c(composer2, biometricRowModifier);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(updateBlock);
@@ -139,7 +139,7 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                     if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode4)) {
                         C.a_2.w(hashCode4, composer2, hashCode4, composeUpdater);
                     }
-                    d0.b_2.v(composer2, composeUpdater2, m8);
+                    d0.b_2.v(composer2, composeUpdater2, materializedBiometricRow);
                     // This is false when the held value is any other LockType, or null.
                     boolean biometric = ((LockType) lockState.getValue()) == LockType.BIOMETRIC;
                     boolean changed2 = composer2.g(selected);
@@ -151,7 +151,7 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                     // The biometric control gets selected as its fourth argument, while the
                     // password control gets false.
                     o1_2.a(biometric, (Function0) biometricClick, null, selected, null, composer2, 0, 52);
-                    Q1.b(a.a_2.P(R.string.biometric, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                    Q1.b(a.a_2.P(R.string.biometric, composer2), androidx.compose.foundation.layout.b_2.k(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     // This closes the biometric row. Each row repeats the same Y, k-or-i0 and v
                     // sequence, so its open and close must stay paired.
                     composer2.p(true);
@@ -163,11 +163,11 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                         composer2.f0(passwordRowClick);
                     }
                     // Here the clickable flag is a fixed false rather than selected.
-                    p0.r_2 m5 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, (Function0) passwordRowClick, 15), 0.0F, i, 1);
+                    p0.r_2 passwordRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, (Function0) passwordRowClick, 15), 0.0F, rowPadding, 1);
                     W rowLayout2 = C.U_2.a(arrangement, centerVertically, composer2, 48);
                     int hashCode8 = Long.hashCode(composer2.T);
                     m0_2 currentCompositionScope12 = composer2.l();
-                    p0.r_2 m12 = p0.a_2.c(composer2, m5);
+                    p0.r_2 materializedPasswordRow = p0.a_2.c(composer2, passwordRowModifier);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(updateBlock);
@@ -179,7 +179,7 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                     if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode8)) {
                         C.a_2.w(hashCode8, composer2, hashCode8, composeUpdater);
                     }
-                    d0.b_2.v(composer2, composeUpdater2, m12);
+                    d0.b_2.v(composer2, composeUpdater2, materializedPasswordRow);
                     boolean password = ((LockType) lockState.getValue()) == LockType.PASSWORD;
                     Object passwordClick = composer2.K();
                     if (passwordClick == empty) {
@@ -187,7 +187,7 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                         composer2.f0(passwordClick);
                     }
                     o1_2.a(password, (Function0) passwordClick, null, false, null, composer2, 48, 60);
-                    Q1.b(a.a_2.P(R.string.password, composer2), androidx.compose.foundation.layout.b_2.k(companion, i, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                    Q1.b(a.a_2.P(R.string.password, composer2), androidx.compose.foundation.layout.b_2.k(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     // The first p(true) closes the password row and the second closes the outer
                     // layout opened at the top of this branch. Dropping either one leaves the
                     // nesting unbalanced.

@@ -77,15 +77,14 @@ public final class FieldLambda implements Function2<Object, Object, Object> {
                 onTitleChange = new LinkClickAction(3, cb, details);
                 composer.f0(onTitleChange);
             }
-            DynamicRecipeStrings s = strings;
             d1_2.a(title, (Function1) onTitleChange, fillMaxWidth, false, null,
-            l0.i_2.d(-415940015, new TitleLambda(0, s), composer), null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            l0.i_2.d(-415940015, new TitleLambda(0, strings), composer), null, null, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // Both branches call V exactly once with different keys. The p(false) after the if
             // closes whichever group was opened.
             if (adding) {
                 composer.V(996355675);
                 C.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
-                l0.d_2 button = l0.i_2.d(808036096, new ActionLambda(0, s), composer);
+                l0.d_2 button = l0.i_2.d(808036096, new ActionLambda(0, strings), composer);
                 q1_2.b(onImport, fillMaxWidth, false, null, null, null, null, button, composer, 805306416, 508);
             } else {
                 composer.V(994701143);

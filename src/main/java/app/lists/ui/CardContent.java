@@ -94,7 +94,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         composer.p(false);
         final ShoppingListsViewModel shoppingListsViewModel = viewModel;
         // "Milk" with quantity 2 shows "Milk (2)". A null quantity shows the name alone.
-        String str = shoppingListItem.quantity != null ? shoppingListItem.name + " (" + shoppingListItem.quantity + ")" : shoppingListItem.name;
+        String label = shoppingListItem.quantity != null ? shoppingListItem.name + " (" + shoppingListItem.quantity + ")" : shoppingListItem.name;
         Z0.N_2 textStyle = ((Z1_2) composer.j(a2_2.a)).j_2;
         // Only checked items get the k1.l_2.d decoration. Unchecked items pass null.
         k1.l_2 decoration = shoppingListItem.isChecked ? k1.l_2.d : null;
@@ -104,8 +104,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         if (!(weight > 0.0)) {
             D.a_2.a("invalid weight; must be greater than zero");
         }
-        final LayoutWeightElement weight2 = new LayoutWeightElement(weight, true);
-        Q1.b(str, weight2, 0L, 0L, 0L, decoration, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130556);
+        final LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
+        Q1.b(label, weightModifier, 0L, 0L, 0L, decoration, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130556);
         Object cachedState = composer.K();
         if (cachedState == emptyMarker) {
             // Starts false and is created only on the first pass. SectionContent kind 0 reads it

@@ -91,30 +91,30 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only type-checked. The stored key is used instead
                 // with its lowest bit forced on, so 6 becomes 7 and 7 stays 7.
-                int y = d0.b_2.y(this.val$stableKey | 1);
-                ListComposables.listHeaderActions((ShoppingListWithItems) this.val$style, (Function1) this.val$modifierKey1, (Function1) this.val$modifierKey2, (p0.r_2) this.val$modifier, (o6.r_2) this.val$style3, this.val$style2, composer, y);
+                int changedFlags = d0.b_2.y(this.val$stableKey | 1);
+                ListComposables.listHeaderActions((ShoppingListWithItems) this.val$style, (Function1) this.val$modifierKey1, (Function1) this.val$modifierKey2, (p0.r_2) this.val$modifier, (o6.r_2) this.val$style3, this.val$style2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 d0.r_2 composer = (d0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int y = d0.b_2.y(this.val$stableKey | 1);
-                a0.N_2.b(this.val$style2, (Y0.a_2) this.val$style, (p0.r_2) this.val$modifier, (a0.J_2) this.val$modifierKey1, (y0.h_2) this.val$modifierKey2, (y0.h_2) this.val$style3, composer, y);
+                int changedFlags = d0.b_2.y(this.val$stableKey | 1);
+                a0.N_2.b(this.val$style2, (Y0.a_2) this.val$style, (p0.r_2) this.val$modifier, (a0.J_2) this.val$modifierKey1, (y0.h_2) this.val$modifierKey2, (y0.h_2) this.val$style3, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 d0.r_2 composer = (d0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int y = d0.b_2.y(this.val$stableKey | 1);
-                q1_2.f((p0.r_2) this.val$modifier, (Function0) this.val$style, this.val$style2, (app.graphics.H_2) this.val$modifierKey1, (q0_2) this.val$modifierKey2, (Function2) this.val$style3, composer, y);
+                int changedFlags = d0.b_2.y(this.val$stableKey | 1);
+                q1_2.f((p0.r_2) this.val$modifier, (Function0) this.val$style, this.val$style2, (app.graphics.H_2) this.val$modifierKey1, (q0_2) this.val$modifierKey2, (Function2) this.val$style3, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for 3 and for any other value.
             default: {
                 d0.r_2 composer = (d0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int y = d0.b_2.y(this.val$stableKey | 1);
-                D0_2.b((Function2) this.val$style, (Function0) this.val$modifierKey1, (p0.o_2) this.val$modifierKey2, this.val$style2, (A0_2) this.val$modifier, (C.P_2) this.val$style3, composer, y);
+                int changedFlags = d0.b_2.y(this.val$stableKey | 1);
+                D0_2.b((Function2) this.val$style, (Function0) this.val$modifierKey1, (p0.o_2) this.val$modifierKey2, this.val$style2, (A0_2) this.val$modifier, (C.P_2) this.val$style3, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -25,8 +25,7 @@ public final class ItemActionLambda implements Function0<Object> {
     public final Object invoke() {
         switch (this.switchingField) {
             case 0:
-                Integer num = this.val$thisList.shoppingList.id;
-                this.val$onEvent.invoke(num);
+                this.val$onEvent.invoke(this.val$thisList.shoppingList.id);
                 return Unit.INSTANCE;
             case 1:
                 this.val$onEvent.invoke(this.val$thisList);

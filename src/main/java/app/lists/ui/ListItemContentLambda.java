@@ -64,11 +64,11 @@ public final class ListItemContentLambda implements Function4<Object, Object, Ob
                     CoroutineScope scope = (CoroutineScope) this.val$thisList;
                     boolean scopeChanged = composer.h(scope);
                     ShoppingListsViewModel viewModel = (ShoppingListsViewModel) this.val$viewModel;
-                    boolean z = scopeChanged | composer.h(viewModel) | composer.f(shoppingListItem);
+                    boolean anyChanged = scopeChanged | composer.h(viewModel) | composer.f(shoppingListItem);
                     Object onClick = composer.K();
                     // A new click handler is stored only when the scope, view model or item
                     // changed, or when the stored slot holds d0.m_2.a.
-                    if (z || onClick == d0.m_2.a) {
+                    if (anyChanged || onClick == d0.m_2.a) {
                         onClick = new LaunchOrSetFlag(scope, viewModel, shoppingListItem);
                         composer.f0(onClick);
                     }
@@ -95,24 +95,24 @@ public final class ListItemContentLambda implements Function4<Object, Object, Ob
                     d0.b_2.v(composer, O0.i_2.c, materialized);
                     // The label depends on checked, so the text reads as the name followed by one
                     // of two resource strings in parentheses.
-                    int i = R.string.already_in_list_open;
+                    int labelRes = R.string.already_in_list_open;
                     if (shoppingListItem.isChecked) {
                         composer.V(197014625);
-                        i = R.string.checked;
+                        labelRes = R.string.checked;
                     } else {
                         composer.V(197133851);
                     }
-                    String label = a.a_2.P(i, composer);
+                    String label = a.a_2.P(labelRes, composer);
                     composer.p(false);
-                    String str = shoppingListItem.name + " (" + label + ")";
+                    String text = shoppingListItem.name + " (" + label + ")";
                     Z0.N_2 textStyle = ((Z1_2) composer.j(a2_2.a)).j_2;
-                    float f = 1.0f;
+                    float weight = 1.0f;
                     // The weight is fixed at 1.0, so this guard can trip only if that constant is
                     // changed to zero or less.
-                    if (!(f > 0.0d)) {
+                    if (!(weight > 0.0d)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Q1.b(str, new LayoutWeightElement(f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    Q1.b(text, new LayoutWeightElement(weight, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     composer.p(true);
                     composer.p(false);
                 } else {

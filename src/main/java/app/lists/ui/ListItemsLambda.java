@@ -45,12 +45,12 @@ public final class ListItemsLambda implements Function4<Object, Object, Object, 
             // The index must be inside $items, or get throws.
             ListEntry listEntry = (ListEntry) this.$items.get(index);
             composer.V(1389067301);
-            boolean f = composer.f(this.$listId);
+            boolean listIdChanged = composer.f(this.$listId);
             Integer $listId = this.$listId;
             ShoppingListsViewModel $viewModel = this.$viewModel;
-            boolean h = f | composer.h($viewModel) | composer.f(listEntry);
+            boolean entryInputsChanged = listIdChanged | composer.h($viewModel) | composer.f(listEntry);
             d0.Z_2 $deleteMarkedState = this.$deleteMarkedState;
-            boolean inputsChanged = h | composer.f($deleteMarkedState);
+            boolean inputsChanged = entryInputsChanged | composer.f($deleteMarkedState);
             Object onClick = composer.K();
             // PickWebAppListAction reads the state value on click, so reusing the remembered
             // handler still sees later values.

@@ -99,7 +99,7 @@ public final class SwitchedTask implements Function0<Object> {
   public final Object invoke() {
     try {
     Map emptyMap = MapsKt.emptyMap();
-    String str = "";
+    String path = "";
     o0.g_2 slotMatch = null;
     Unit unit = Unit.INSTANCE;
     Object first = this.first;
@@ -368,15 +368,15 @@ public final class SwitchedTask implements Function0<Object> {
             // neither appears.
             int delimiterPos = StringsKt.indexOfAny(requestUrl2, new char[]{'?', '#'}, schemeSeparatorPos, false);
             if (delimiterPos == -1) {
-              str = requestUrl2.substring(schemeSeparatorPos);
-              Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+              path = requestUrl2.substring(schemeSeparatorPos);
+              Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
             } else {
-              str = requestUrl2.substring(schemeSeparatorPos, delimiterPos);
-              Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+              path = requestUrl2.substring(schemeSeparatorPos, delimiterPos);
+              Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
             }
           }
         }
-        return str;
+        return path;
       }
 
       case 15: {
