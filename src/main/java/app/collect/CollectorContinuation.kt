@@ -62,18 +62,18 @@ class CollectorContinuation(
                 else if (action is PressInteraction.Release) interactions.remove(action.press)
                 else if (action is PressInteraction.Cancel) interactions.remove(action.press)
                 // Bit flags: 1 = focused, 2 = hovered, 4 = pressed
-                var i = 0
+                var flags = 0
                 // Flags are rebuilt from the whole list on every emission, so a cleared
                 // interaction drops its bit. Example: hover plus press gives 2 | 4 = 6.
-                var j = 0
-                while (j < interactions.size) {
-                    val element = interactions[j]
-                    if (element is HoverInteraction.Enter) i = i or 2
-                    else if (element is FocusInteraction.Focus) i = i or 1
-                    else if (element is PressInteraction.Press) i = i or 4
-                    ++j
+                var index = 0
+                while (index < interactions.size) {
+                    val element = interactions[index]
+                    if (element is HoverInteraction.Enter) flags = flags or 2
+                    else if (element is FocusInteraction.Focus) flags = flags or 1
+                    else if (element is PressInteraction.Press) flags = flags or 4
+                    ++index
                 }
-                (target as InteractionFlagsHolder).interactionFlags.set(i)
+                (target as InteractionFlagsHolder).interactionFlags.set(flags)
             }
 
             2 -> {
@@ -127,12 +127,12 @@ class CollectorContinuation(
                     val coroutineScope = target as CoroutineScope
                     if (latest != null) {
                         stateLayer.rippleAlpha.invoke()
-                        var f = 0.0f
+                        var targetAlpha = 0.0f
                         val isHover = latest is HoverInteraction.Enter
                         // Target alpha: hover 0.08, focus 0.1, drag 0.16.
-                        if (isHover) f = 0.08f
-                        else if (latest is FocusInteraction.Focus) f = 0.1f
-                        else if (latest is DragInteraction.Start) f = 0.16f
+                        if (isHover) targetAlpha = 0.08f
+                        else if (latest is FocusInteraction.Focus) targetAlpha = 0.1f
+                        else if (latest is DragInteraction.Start) targetAlpha = 0.16f
                         var animationSpec: AnimationSpec<Float> = DefaultTweenSpec
                         if (!isHover) {
                             // Focus and drag fade in over 45 ms linear; hover keeps
@@ -141,7 +141,7 @@ class CollectorContinuation(
                             else if (latest is DragInteraction.Start) animationSpec = TweenSpec(durationMillis = 45, easing = LinearEasing)
                         }
                         val animatedAlpha = stateLayer.animatedAlpha
-                        coroutineScope.launch { animatedAlpha.animateTo(f, animationSpec) }
+                        coroutineScope.launch { animatedAlpha.animateTo(targetAlpha, animationSpec) }
                     } else {
                         val previous = stateLayer.currentInteraction
                         var animationSpec: AnimationSpec<Float> = DefaultTweenSpec
