@@ -64,7 +64,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                 // Skipping is allowed only when changed & 0x11 equals 16.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     FillElement modifierToMeasureView = androidx.compose.foundation.layout.c_2.a;
-                    M0.N_2 b = C.n_2.d(p0.c_2.d, false);
+                    M0.N_2 boxMeasurePolicy = C.n_2.d(p0.c_2.d, false);
                     int groupIndex = Long.hashCode(composer.T);
                     m0_2 componentScope = composer.l();
                     p0.r_2 materializedModifier = p0.a_2.c(composer, modifierToMeasureView);
@@ -76,7 +76,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     } else {
                         composer.i0();
                     }
-                    d0.b_2.v(composer, O0.i_2.e, b);
+                    d0.b_2.v(composer, O0.i_2.e, boxMeasurePolicy);
                     d0.b_2.v(composer, O0.i_2.d, componentScope);
                     O0.h_2 function2 = O0.i_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), groupIndex)) {

@@ -389,27 +389,27 @@ public abstract class NoteComposables {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(1144704217);
-        int i;
+        int changedArgs;
         if ((changed & 6) == 0) {
-            i = (composer.f(noteDetails) ? 4 : 2) | changed;
+            changedArgs = (composer.f(noteDetails) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            changedArgs = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.h(onValueChange) ? 32 : 16;
+            changedArgs |= composer.h(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i |= composer.h(onSave) ? 256 : 128;
+            changedArgs |= composer.h(onSave) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i |= composer.h(onDismiss) ? 2048 : 1024;
+            changedArgs |= composer.h(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            i |= composer.h(onImport) ? 16384 : 8192;
+            changedArgs |= composer.h(onImport) ? 16384 : 8192;
         }
         // Slot 6 (modifier) is forced to 0x180000. As in showNoteItem, an executed pass hands
         // p0.o_2.a, not the argument, to the restart lambda.
-        int dirty = ((0x30000 & changed) == 0 ? i | (composer.g(insertNote) ? 131072 : 65536) : i) | 0x180000;
+        int dirty = ((0x30000 & changed) == 0 ? changedArgs | (composer.g(insertNote) ? 131072 : 65536) : changedArgs) | 0x180000;
         p0.o_2 fillConstraints2;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             fillConstraints2 = p0.o_2.a;

@@ -70,9 +70,9 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 1:
-                d0.r_2 c = (d0.r_2) obj;
+                d0.r_2 composer1 = (d0.r_2) obj;
                 // obj2 is ignored in this branch; the call always receives d0.b_2.y(1).
-                a0_2.h((e0_2) state, selected, c, d0.b_2.y(1));
+                a0_2.h((e0_2) state, selected, composer1, d0.b_2.y(1));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, negative values included.
             default:
