@@ -11,17 +11,17 @@ public final class ItemContinuation extends ContinuationImpl {
     public ShoppingListItem item;
     public Object result;
     public int state;
-    public final ShoppingListsViewModel this$0;
+    public final ShoppingListsViewModel owner;
 
     public ItemContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = shoppingListsViewModel;
+        this.owner = shoppingListsViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.saveItem(null, this);
+        return this.owner.saveItem(null, this);
     }
 }

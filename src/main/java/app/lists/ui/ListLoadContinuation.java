@@ -15,7 +15,7 @@ public final class ListLoadContinuation extends ContinuationImpl {
     public int flags;
     public ShoppingListWithItems result;
     public Object resumeResult;
-    public final ShoppingListsViewModel this$0;
+    public final ShoppingListsViewModel owner;
     public Iterator L$2;
     public int I$0;
     public int I$1;
@@ -24,13 +24,13 @@ public final class ListLoadContinuation extends ContinuationImpl {
 
     public ListLoadContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = shoppingListsViewModel;
+        this.owner = shoppingListsViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.resumeResult = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.parseShoppingLists(null, this);
+        return this.owner.parseShoppingLists(null, this);
     }
 }

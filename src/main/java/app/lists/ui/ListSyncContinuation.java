@@ -14,19 +14,19 @@ public final class ListSyncContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public List L$1;
-    public final ShoppingListsViewModel this$0;
+    public final ShoppingListsViewModel owner;
     public String L$0;
     public boolean Z$0;
 
     public ListSyncContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = shoppingListsViewModel;
+        this.owner = shoppingListsViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.addItemsToList(0, null, false, this);
+        return this.owner.addItemsToList(0, null, false, this);
     }
 }

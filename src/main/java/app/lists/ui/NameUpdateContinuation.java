@@ -9,20 +9,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class NameUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int step;
-    public final ShoppingListsViewModel this$0;
+    public final ShoppingListsViewModel owner;
     public String L$0;
     public String L$1;
     public int I$0;
 
     public NameUpdateContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = shoppingListsViewModel;
+        this.owner = shoppingListsViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.step |= Integer.MIN_VALUE;
-        return this.this$0.addItemsFromText(null, null, this);
+        return this.owner.addItemsFromText(null, null, this);
     }
 }

@@ -9,11 +9,11 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
-    public final ShoppingListsViewModel this$0;
+    public final ShoppingListsViewModel owner;
 
     public RepositoryCallContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = shoppingListsViewModel;
+        this.owner = shoppingListsViewModel;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteCheckedItems(0, this);
+        return this.owner.deleteCheckedItems(0, this);
     }
 }

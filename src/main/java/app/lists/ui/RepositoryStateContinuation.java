@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumption.
  */
 public final class RepositoryStateContinuation extends ContinuationImpl {
-    public final DispatchingCollector this$0;
+    public final DispatchingCollector owner;
     public Object result;
     public int label;
 
     public RepositoryStateContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = dispatchingCollector;
+        this.owner = dispatchingCollector;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,17 +12,17 @@ public final class ShoppingListContinuation extends ContinuationImpl {
     public Object result;
     public ShoppingList shoppingList;
     public int state;
-    public final ShoppingListsViewModel this$0;
+    public final ShoppingListsViewModel owner;
 
     public ShoppingListContinuation(ShoppingListsViewModel shoppingListsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = shoppingListsViewModel;
+        this.owner = shoppingListsViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.saveCurrentList(this);
+        return this.owner.saveCurrentList(this);
     }
 }
