@@ -152,7 +152,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
       composer1.V(-1101820780);
       // The syncing flag is held in one Z_2, so the third argument of the q1_2.e call below and
       // its label lambda read the same value.
-      Z_2 isSyncing$delegate = d0.b_2.k(this.shoppingListsViewModel.isSyncing, composer1);
+      Z_2 isSyncingState = d0.b_2.k(this.shoppingListsViewModel.isSyncing, composer1);
       Integer listId = this.listId;
       boolean changedArgs = composer1.f(listId) | composer1.h(this.shoppingListsViewModel);
       Object value = composer1.K();
@@ -162,14 +162,14 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
       }
       // This is the only call passing a non-false third argument, and the only one using 58
       // instead of 62 (62 - 58 = 4). Change the two together.
-      q1_2.e((Function0<Unit>) value, null, ((Boolean) isSyncing$delegate.getValue()).booleanValue(), null, null, i_2.d(1314831558, new LabelLambdaFactory(isSyncing$delegate, 9), composer1), composer1, 1572864, 58);
+      q1_2.e((Function0<Unit>) value, null, ((Boolean) isSyncingState.getValue()).booleanValue(), null, null, i_2.d(1314831558, new LabelLambdaFactory(isSyncingState, 9), composer1), composer1, 1572864, 58);
       boolean viewModelChanged = composer1.h(this.shoppingListsViewModel);
       value = composer1.K();
       if (viewModelChanged || value == empty) {
         value = new ResetAction(this.shoppingListsViewModel, 5);
         composer1.f0(value);
       }
-      q1_2.e((Function0<Unit>) value, null, false, null, null, i_2.d(-1345592195, new LabelLambdaFactory(isSyncing$delegate, 10), composer1), composer1, 1572864, 62);
+      q1_2.e((Function0<Unit>) value, null, false, null, null, i_2.d(-1345592195, new LabelLambdaFactory(isSyncingState, 10), composer1), composer1, 1572864, 62);
       boolean viewModelChanged2 = composer1.h(this.shoppingListsViewModel);
       value = composer1.K();
       if (viewModelChanged2 || value == empty) {
@@ -180,33 +180,33 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
       // The open flag is created once, starting false, and never rebuilt from inputs, so it
       // persists across passes while this branch stays active. Keep the K()/f0 pairs in this
       // order, because each K() result is cast to the type stored at that position.
-      Object sheetOpen$delegate = composer1.K();
-      if (sheetOpen$delegate == empty) {
-        sheetOpen$delegate = d0.b_2.r(Boolean.FALSE);
-        composer1.f0(sheetOpen$delegate);
+      Object listMenuSlot = composer1.K();
+      if (listMenuSlot == empty) {
+        listMenuSlot = d0.b_2.r(Boolean.FALSE);
+        composer1.f0(listMenuSlot);
       }
-      Z_2 sheetOpen$delegate2 = (Z_2) sheetOpen$delegate;
+      Z_2 listMenuState = (Z_2) listMenuSlot;
       value = composer1.K();
       if (value == empty) {
         // The setter actions capture only the cached flag, so they are built once, when K() yields
         // empty. 1572870 = 1572864 + 6 is used only where the first argument is built this way.
-        value = new ValueSetterAction(sheetOpen$delegate2, 23);
+        value = new ValueSetterAction(listMenuState, 23);
         composer1.f0(value);
       }
       q1_2.e((Function0<Unit>) value, null, false, null, null, AppScreens.listMenuIcon, composer1, 1572870, 62);
-      boolean sheetOpen$delegate3 = (Boolean) sheetOpen$delegate2.getValue();
+      boolean listMenuOpen = (Boolean) listMenuState.getValue();
       value = composer1.K();
       if (value == empty) {
-        value = new ValueSetterAction(sheetOpen$delegate2, 18);
+        value = new ValueSetterAction(listMenuState, 18);
         composer1.f0(value);
       }
-      // SheetMenuContent receives sheetOpen$delegate2 as well. The flag can therefore change from the
+      // SheetMenuContent receives listMenuState as well. The flag can therefore change from the
       // menu icon's ValueSetterAction above, from the one passed to o_2.a, and from the content.
-      o_2.a(sheetOpen$delegate3, (Function0<Unit>) value, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1327266381, new SheetMenuContent(this.currentList, this.listTextLauncher, this.shoppingListsViewModel, this.context, sheetOpen$delegate2, this.onLockEntry), composer1), composer1, 0x30);
+      o_2.a(listMenuOpen, (Function0<Unit>) value, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1327266381, new SheetMenuContent(this.currentList, this.listTextLauncher, this.shoppingListsViewModel, this.context, listMenuState, this.onLockEntry), composer1), composer1, 0x30);
       composer1.p(false);
     } else {
-      // Same shape as the list detail branch, with its own flag starting false. notes0 and
-      // recipes0 are separate states and never share a value.
+      // Same shape as the list detail branch, with its own flag starting false. noteMenuState and
+      // recipeMenuState are separate states and never share a value.
       if (destination instanceof NoteDetailDestination) {
         composer1.V(-1095848475);
         Object remembered2 = composer1.K();
@@ -214,20 +214,20 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
           remembered2 = d0.b_2.r(Boolean.FALSE);
           composer1.f0(remembered2);
         }
-        Z_2 notes0 = (Z_2) remembered2;
+        Z_2 noteMenuState = (Z_2) remembered2;
         remembered2 = composer1.K();
         if (remembered2 == empty) {
-          remembered2 = new ValueSetterAction(notes0, 19);
+          remembered2 = new ValueSetterAction(noteMenuState, 19);
           composer1.f0(remembered2);
         }
         q1_2.e((Function0<Unit>) remembered2, null, false, null, null, AppScreens.noteMenuIcon, composer1, 1572870, 62);
-        boolean noteMenuOpen = (Boolean) notes0.getValue();
+        boolean noteMenuOpen = (Boolean) noteMenuState.getValue();
         Object remembered3 = composer1.K();
         if (remembered3 == empty) {
-          remembered3 = new ValueSetterAction(notes0, 20);
+          remembered3 = new ValueSetterAction(noteMenuState, 20);
           composer1.f0(remembered3);
         }
-        o_2.a(noteMenuOpen, (Function0<Unit>) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-1622999434, new SheetMenuContent(this.notesViewModel, this.noteTextLauncher, this.context, notes0, this.noteDetails, this.onLockEntry, 2), composer1), composer1, 0x30);
+        o_2.a(noteMenuOpen, (Function0<Unit>) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-1622999434, new SheetMenuContent(this.notesViewModel, this.noteTextLauncher, this.context, noteMenuState, this.noteDetails, this.onLockEntry, 2), composer1), composer1, 0x30);
         composer1.p(false);
       } else {
         if (destination instanceof RecipeDetailDestination) {
@@ -237,20 +237,20 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
             remembered = d0.b_2.r(Boolean.FALSE);
             composer1.f0(remembered);
           }
-          Z_2 recipes0 = (Z_2) remembered;
+          Z_2 recipeMenuState = (Z_2) remembered;
           remembered = composer1.K();
           if (remembered == empty) {
-            remembered = new ValueSetterAction(recipes0, 21);
+            remembered = new ValueSetterAction(recipeMenuState, 21);
             composer1.f0(remembered);
           }
           q1_2.e((Function0<Unit>) remembered, null, false, null, null, AppScreens.recipeMenuIcon, composer1, 1572870, 62);
-          boolean sheetOpen = (Boolean) recipes0.getValue();
+          boolean recipeMenuOpen = (Boolean) recipeMenuState.getValue();
           remembered = composer1.K();
           if (remembered == empty) {
-            remembered = new ValueSetterAction(recipes0, 22);
+            remembered = new ValueSetterAction(recipeMenuState, 22);
             composer1.f0(remembered);
           }
-          o_2.a(sheetOpen, (Function0<Unit>) remembered, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-262529195, new SheetMenuContent(this.recipesViewModel, this.recipeTextLauncher, this.context, recipes0, this.recipeDetails, this.onLockEntry, 3), composer1), composer1, 0x30);
+          o_2.a(recipeMenuOpen, (Function0<Unit>) remembered, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(-262529195, new SheetMenuContent(this.recipesViewModel, this.recipeTextLauncher, this.context, recipeMenuState, this.recipeDetails, this.onLockEntry, 3), composer1), composer1, 0x30);
           composer1.p(false);
         } else {
           // Any other destination still opens and closes a group, so every V stays matched by a
