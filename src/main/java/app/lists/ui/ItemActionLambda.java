@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemActionLambda implements Function0<Object> {
     public final int switchingField;
-    public final Function1 val$onEvent;
-    public final ShoppingListWithItems val$thisList;
+    public final Function1 onEvent;
+    public final ShoppingListWithItems thisList;
 
     public ItemActionLambda(Function1 onEvent, ShoppingListWithItems shoppingListWithItems, int switchingField) {
         this.switchingField = switchingField;
-        this.val$onEvent = onEvent;
-        this.val$thisList = shoppingListWithItems;
+        this.onEvent = onEvent;
+        this.thisList = shoppingListWithItems;
     }
 
     @Override
     public final Object invoke() {
         switch (this.switchingField) {
             case 0:
-                this.val$onEvent.invoke(this.val$thisList.shoppingList.id);
+                this.onEvent.invoke(this.thisList.shoppingList.id);
                 return Unit.INSTANCE;
             case 1:
-                this.val$onEvent.invoke(this.val$thisList);
+                this.onEvent.invoke(this.thisList);
                 return Unit.INSTANCE;
             default:
-                this.val$onEvent.invoke(this.val$thisList);
+                this.onEvent.invoke(this.thisList);
                 return Unit.INSTANCE;
         }
     }

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Row body for ListEntry items. Its click handler is rebuilt only when $listId, the view model,
+ * Row body for ListEntry items. Its click handler is rebuilt only when listId, the view model,
  * the entry or the state object changes.
  */
 public final class ListItemsLambda implements Function4<Object, Object, Object, Object, Object> {
-    public final List $items;
-    public final d0.Z_2 $deleteMarkedState;
-    public final Integer $listId;
-    public final ShoppingListsViewModel $viewModel;
+    public final List items;
+    public final d0.Z_2 deleteMarkedState;
+    public final Integer listId;
+    public final ShoppingListsViewModel viewModel;
 
-    public ListItemsLambda(List $items, Integer $listId, ShoppingListsViewModel $viewModel, d0.Z_2 $deleteMarkedState) {
-        this.$items = $items;
-        this.$listId = $listId;
-        this.$viewModel = $viewModel;
-        this.$deleteMarkedState = $deleteMarkedState;
+    public ListItemsLambda(List items, Integer listId, ShoppingListsViewModel viewModel, d0.Z_2 deleteMarkedState) {
+        this.items = items;
+        this.listId = listId;
+        this.viewModel = viewModel;
+        this.deleteMarkedState = deleteMarkedState;
     }
 
     @Override
@@ -42,20 +42,20 @@ public final class ListItemsLambda implements Function4<Object, Object, Object, 
         }
         // Skips the body when nothing relevant changed
         if (composer.N(changed & 1, (changed & 147) != 146)) {
-            // The index must be inside $items, or get throws.
-            ListEntry listEntry = (ListEntry) this.$items.get(index);
+            // The index must be inside items, or get throws.
+            ListEntry listEntry = (ListEntry) this.items.get(index);
             composer.V(1389067301);
-            boolean listIdChanged = composer.f(this.$listId);
-            Integer $listId = this.$listId;
-            ShoppingListsViewModel $viewModel = this.$viewModel;
-            boolean entryInputsChanged = listIdChanged | composer.h($viewModel) | composer.f(listEntry);
-            d0.Z_2 $deleteMarkedState = this.$deleteMarkedState;
-            boolean inputsChanged = entryInputsChanged | composer.f($deleteMarkedState);
+            boolean listIdChanged = composer.f(this.listId);
+            Integer listId = this.listId;
+            ShoppingListsViewModel viewModel = this.viewModel;
+            boolean entryInputsChanged = listIdChanged | composer.h(viewModel) | composer.f(listEntry);
+            d0.Z_2 deleteMarkedState = this.deleteMarkedState;
+            boolean inputsChanged = entryInputsChanged | composer.f(deleteMarkedState);
             Object onClick = composer.K();
             // PickWebAppListAction reads the state value on click, so reusing the remembered
             // handler still sees later values.
             if (inputsChanged || onClick == d0.m_2.a) {
-                onClick = new PickWebAppListAction($listId, $viewModel, listEntry, $deleteMarkedState);
+                onClick = new PickWebAppListAction(listId, viewModel, listEntry, deleteMarkedState);
                 composer.f0(onClick);
             }
             Function0 producer = (Function0) onClick;

@@ -21,36 +21,36 @@ import kotlinx.coroutines.CoroutineStart;
  * the new order.
  */
 public final class MoveListItemLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public E.t_2 L$1;
-    public E.t_2 L$2;
-    public final d0.Z_2 $shoppingListsFlow;
-    public final ShoppingListsViewModel this$0;
+    public E.t_2 fromItem;
+    public E.t_2 toItem;
+    public final d0.Z_2 shoppingListsState;
+    public final ShoppingListsViewModel owner;
 
     public MoveListItemLambda(ShoppingListsViewModel shoppingListsViewModel, d0.Z_2 mutableState, Continuation continuation) {
         super(4, continuation);
-        this.this$0 = shoppingListsViewModel;
-        this.$shoppingListsFlow = mutableState;
+        this.owner = shoppingListsViewModel;
+        this.shoppingListsState = mutableState;
     }
 
     @Override
     public final Object invoke(Object scope, Object from, Object to, Object continuation) {
         // Each call gets a fresh instance holding this drag's positions and runs it straight away.
-        MoveListItemLambda moveListItemLambda = new MoveListItemLambda(this.this$0, this.$shoppingListsFlow, (Continuation) continuation);
-        moveListItemLambda.L$1 = (E.t_2) from;
-        moveListItemLambda.L$2 = (E.t_2) to;
+        MoveListItemLambda moveListItemLambda = new MoveListItemLambda(this.owner, this.shoppingListsState, (Continuation) continuation);
+        moveListItemLambda.fromItem = (E.t_2) from;
+        moveListItemLambda.toItem = (E.t_2) to;
         moveListItemLambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E.t_2 from = this.L$1;
-        E.t_2 to = this.L$2;
+        E.t_2 from = this.fromItem;
+        E.t_2 to = this.toItem;
         ResultKt.throwOnFailure(result);
-        ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) this.$shoppingListsFlow.getValue());
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) this.shoppingListsState.getValue());
         // Moves the dragged entry from its old index to the drop index
         items.add(to.a, items.remove(from.a));
-        ShoppingListsViewModel shoppingListsViewModel = this.this$0;
+        ShoppingListsViewModel shoppingListsViewModel = this.owner;
         BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemsCoroutine(items, shoppingListsViewModel, null));
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that reads "webapp_enabled" from "webapp_prefs" and publishes it to isSyncing.
  */
 public final class WebAppStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ShoppingListsViewModel $viewModel;
+    public final ShoppingListsViewModel viewModel;
 
     public WebAppStateLoader(ShoppingListsViewModel shoppingListsViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = shoppingListsViewModel;
+        this.viewModel = shoppingListsViewModel;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class WebAppStateLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new WebAppStateLoader(this.$viewModel, continuation);
+        return new WebAppStateLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ShoppingListsViewModel shoppingListsViewModel = this.$viewModel;
+        ShoppingListsViewModel shoppingListsViewModel = this.viewModel;
         // A missing key yields false.
         Boolean valueOf = Boolean.valueOf(shoppingListsViewModel.getContext().getSharedPreferences("webapp_prefs", android.content.Context.MODE_PRIVATE).getBoolean("webapp_enabled", false));
         MutableStateFlow mutableStateFlow = shoppingListsViewModel.isSyncing;
