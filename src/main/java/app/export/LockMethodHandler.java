@@ -74,7 +74,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
         // If itemType or itemId is null, no action is taken on the item, but the cleanup at the
         // end still runs.
         if (itemType != null && itemId != null) {
-            int intValue = itemId.intValue();
+            int id = itemId.intValue();
 
             // Type ordinal 0 acts on shopping lists, 1 on notes, and 2 on recipes. Method ordinal
             // 0 starts that view model's coroutine and goes back to the list screen. Method
@@ -86,7 +86,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                         ShoppingListsViewModel shoppingListsViewModel = this.shoppingListsViewModel;
                         // Navigation is requested right after the coroutine is handed to launch.
                         // The code does not wait for the coroutine's result.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BiometricLockListCoroutine(shoppingListsViewModel, intValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BiometricLockListCoroutine(shoppingListsViewModel, id, null));
                         this.navigate.invoke(ShoppingListsDestination.SHOPPING_LISTS);
                     }
                     else {
@@ -97,7 +97,7 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                         }
                         // The id is set before the prompt is shown, so the prompt never appears
                         // with an outdated id.
-                        this.onShoppingListPasswordId.invoke(Integer.valueOf(intValue));
+                        this.onShoppingListPasswordId.invoke(Integer.valueOf(id));
                         this.onShowShoppingListPassword.invoke(Boolean.TRUE);
                     }
                     break;
@@ -105,14 +105,14 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     int ordinal2 = lockMethod.ordinal();
                     if (ordinal2 == 0) {
                         NotesViewModel notesViewModel = this.notesViewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteBiometricLockCoroutine(notesViewModel, intValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteBiometricLockCoroutine(notesViewModel, id, null));
                         this.navigate.invoke(NotesDestination.NOTES);
                     }
                     else {
                         if (ordinal2 != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        this.onNotePasswordId.invoke(Integer.valueOf(intValue));
+                        this.onNotePasswordId.invoke(Integer.valueOf(id));
                         this.onShowNotePassword.invoke(Boolean.TRUE);
                     }
                     break;
@@ -120,14 +120,14 @@ public final class LockMethodHandler implements Function1<Object, Object> {
                     int ordinal3 = lockMethod.ordinal();
                     if (ordinal3 == 0) {
                         RecipesViewModel recipesViewModel = this.recipesViewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeBiometricLockCoroutine(recipesViewModel, intValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(recipesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeBiometricLockCoroutine(recipesViewModel, id, null));
                         this.navigate.invoke(RecipesDestination.RECIPES);
                     }
                     else {
                         if (ordinal3 != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        this.onRecipePasswordId.invoke(Integer.valueOf(intValue));
+                        this.onRecipePasswordId.invoke(Integer.valueOf(id));
                         this.onShowRecipePassword.invoke(Boolean.TRUE);
                     }
                     break;

@@ -67,12 +67,12 @@ public final class CardContentLambda implements Function3<Object, Object, Object
             case 0:
                 C.u_2 cardScope = (C.u_2) scope;
                 d0.r_2 composer = (d0.r_2) composerObject;
-                int intValue = (Integer) changedFlags;
+                int flags = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs only when N returns true. The second argument is false exactly
                 // when bit 0 of changedFlags is clear and bit 4 is set: 16 & 17 = 16 gives false,
                 // while 17 & 17 = 17 gives true.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     p0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
                     C.t_2 columnMeasurePolicy = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
                     // Long.hashCode xors the high and low halves: T = 0x1_0000_0002 gives 1 ^ 2 =
@@ -218,9 +218,9 @@ public final class CardContentLambda implements Function3<Object, Object, Object
             case 1:
                 C.u_2 cardScope2 = (C.u_2) scope;
                 d0.r_2 composer2 = (d0.r_2) composerObject;
-                int intValue2 = (Integer) changedFlags;
+                int flags2 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.N(flags2 & 1, (flags2 & 17) != 16)) {
                     p0.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
                     C.t_2 columnMeasurePolicy2 = C.r_2.a(C.k.c, p0.c_2.p, composer2, 0);
                     int compositeKey3 = Long.hashCode(composer2.T);
@@ -336,9 +336,9 @@ public final class CardContentLambda implements Function3<Object, Object, Object
             default:
                 C.u_2 cardScope3 = (C.u_2) scope;
                 d0.r_2 composer3 = (d0.r_2) composerObject;
-                int intValue3 = (Integer) changedFlags;
+                int flags3 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
-                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.N(flags3 & 1, (flags3 & 17) != 16)) {
                     p0.r_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.h(p0.o_2.a, 16);
                     C.t_2 columnMeasurePolicy3 = C.r_2.a(C.k.c, p0.c_2.p, composer3, 0);
                     int compositeKey5 = Long.hashCode(composer3.T);

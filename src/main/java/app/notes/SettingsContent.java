@@ -146,11 +146,11 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
         switch (this.kind) {
             case 0:
                 ComposerState composer = (ComposerState) composerObject;
-                int intValue = (Integer) flagsObject;
+                int flags = (Integer) flagsObject;
                 // The second argument is false only when the two low flag bits equal 2, as with
                 // flags 2 or 6; flags 3 has bit 0 set and gives true. When shouldRun refuses,
                 // skipRest runs so the composer moves past this body's slots.
-                if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipRest();
                 } else {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
@@ -222,8 +222,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 return unit;
             case 1:
                 ComposerState composer2 = (ComposerState) composerObject;
-                int intValue2 = (Integer) flagsObject;
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int flags2 = (Integer) flagsObject;
+                if (composer2.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     MutableState items = (MutableState) primaryValue;
                     if (((List) items.getValue()).isEmpty()) {
                         // The two branches open groups with different keys, so the loading column
@@ -354,8 +354,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 return unit;
             default:
                 ComposerState composer4 = (ComposerState) composerObject;
-                int intValue3 = (Integer) flagsObject;
-                if (!composer4.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int flags3 = (Integer) flagsObject;
+                if (!composer4.shouldRun(flags3 & 1, (flags3 & 3) != 2)) {
                     composer4.skipRest();
                 } else {
                     MainActivity mainActivity = (MainActivity) secondaryValue;

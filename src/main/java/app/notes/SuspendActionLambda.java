@@ -912,8 +912,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                             if (state.g.e.length() > 0) {
                                                 Number number = state.e();
                                                 if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    state.q(intValue, intValue);
+                                                    int offset = number.intValue();
+                                                    state.q(offset, offset);
                                                 }
                                             }
                                             break;
@@ -922,8 +922,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                         if (state.g.e.length() > 0) {
                                             Number number = state.d();
                                             if (number != null) {
-                                                int intValue = number.intValue();
-                                                state.q(intValue, intValue);
+                                                int offset = number.intValue();
+                                                state.q(offset, offset);
                                             }
                                         }
                                     }
@@ -939,8 +939,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                             if (state.g.e.length() > 0) {
                                                 Number number = state.d();
                                                 if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    state.q(intValue, intValue);
+                                                    int offset = number.intValue();
+                                                    state.q(offset, offset);
                                                 }
                                             }
                                             break;
@@ -949,8 +949,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                         if (state.g.e.length() > 0) {
                                             Number number = state.e();
                                             if (number != null) {
-                                                int intValue = number.intValue();
-                                                state.q(intValue, intValue);
+                                                int offset = number.intValue();
+                                                state.q(offset, offset);
                                             }
                                         }
                                     }
@@ -1140,8 +1140,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                             if (state.g.e.length() > 0) {
                                                 Number number = state.e();
                                                 if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    state.q(intValue, intValue);
+                                                    int offset = number.intValue();
+                                                    state.q(offset, offset);
                                                 }
                                             }
                                         } else {
@@ -1149,8 +1149,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                             if (state.g.e.length() > 0) {
                                                 Number number = state.d();
                                                 if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    state.q(intValue, intValue);
+                                                    int offset = number.intValue();
+                                                    state.q(offset, offset);
                                                 }
                                             }
                                         }
@@ -1168,8 +1168,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                             if (state.g.e.length() > 0) {
                                                 Number number = state.d();
                                                 if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    state.q(intValue, intValue);
+                                                    int offset = number.intValue();
+                                                    state.q(offset, offset);
                                                 }
                                             }
                                         } else {
@@ -1177,8 +1177,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                                             if (state.g.e.length() > 0) {
                                                 Number number = state.e();
                                                 if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    state.q(intValue, intValue);
+                                                    int offset = number.intValue();
+                                                    state.q(offset, offset);
                                                 }
                                             }
                                         }

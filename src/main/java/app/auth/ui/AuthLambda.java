@@ -61,8 +61,8 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 d0.r_2 composer = (d0.r_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                int flags = (Integer) obj2;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // When selected is true the addItem text is shown, otherwise editItem.
                     Q1.b((selected ? ((DynamicRecipeStrings) state).addItem : ((DynamicRecipeStrings) state).editItem), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -77,8 +77,8 @@ public final class AuthLambda implements Function2<Object, Object, Object> {
             // Every kind other than 0 and 1 lands here, negative values included.
             default:
                 d0.r_2 composer2 = (d0.r_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int flags2 = (Integer) obj2;
+                if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
                     p0.o_2 companion = p0.o_2.a;
                     t_2 layout = C.r_2.a(C.k.c, p0.c_2.p, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);

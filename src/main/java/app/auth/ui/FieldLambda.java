@@ -42,8 +42,8 @@ public final class FieldLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         d0.r_2 composer = (d0.r_2) obj;
-        int intValue = (Integer) obj2;
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
             p0.o_2 companion = p0.o_2.a;
             t_2 layout = C.r_2.a(C.k.c, p0.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);

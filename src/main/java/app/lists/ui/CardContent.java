@@ -42,10 +42,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         d0.r_2 composer;
         C.u_2 Card = (C.u_2) obj;
         composer = (d0.r_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 17 is bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear.
-        if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.N(flags & 1, (flags & 17) != 16)) {
             composer.Q();
             return Unit.INSTANCE;
         }

@@ -36,11 +36,11 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
         switch (kind) {
             case 1:
                 d0.r_2 composer = (d0.r_2) obj;
-                int num = (Integer) obj1;
-                // N receives whether the mask's low two bits differ from 2. For example, num = 2
+                int flags = (Integer) obj1;
+                // N receives whether the mask's low two bits differ from 2. For example, flags = 2
                 // passes false, and when N returns false the else branch calls Q() instead of
                 // emitting content.
-                if (composer.N(num & 1, ((num & 3) != 2))) {
+                if (composer.N(flags & 1, ((flags & 3) != 2))) {
                     d0.Z_2 nameState = state;
                     String newValue = (String) nameState.getValue();
                     // The ValueSetter is built once, while the slot still holds d0.m_2.a, and then
@@ -58,8 +58,8 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             default:
                 d0.r_2 composer2 = (d0.r_2) obj;
-                int num2 = (Integer) obj1;
-                if (composer2.N(num2 & 1, ((num2 & 3) != 2))) {
+                int flags2 = (Integer) obj1;
+                if (composer2.N(flags2 & 1, ((flags2 & 3) != 2))) {
                     String str;
                     // Each branch calls V with its own key and closes with p(false). Keep that
                     // pairing when editing either branch.

@@ -42,11 +42,11 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
             case 0: {
                 C.u_2 menuScope = (C.u_2) obj;
                 d0.r_2 composer22 = (d0.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 17 is bits 0 and 4, so the second argument is false only when bit 4 is set and
                 // bit 0 is clear, as in 16.
-                if (composer22.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer22.N(flags & 1, (flags & 17) != 16)) {
                     l0.d_2 firstItemText = l0.i_2.d(1018566847, new ComposableContentLambda(0, (DynamicListStrings) content), composer22);
                     ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) item;
                     boolean viewModelChanged = composer22.h(shoppingListsViewModel);
@@ -77,20 +77,20 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
             default: {
                 x.c_2 menuColors = (x.c_2) obj;
                 d0.r_2 composer23 = (d0.r_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int flags2 = ((Number) obj3).intValue();
                 // When bits 1 and 2 are clear, no flag was passed, so 4 or 2 is filled in from f
                 // on menuColors.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer23.f(menuColors) ? 4 : 2;
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer23.f(menuColors) ? 4 : 2;
                 }
-                if (composer23.N(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer23.N(flags2 & 1, (flags2 & 19) != 18)) {
                     String label = (String) ((Function2) item).invoke(composer23, 0);
                     if (StringsKt.isBlank(label)) {
                         B.b_2.c("Label must not be blank");
                     }
                     // Bits 1-3 move up to bits 7-9 and every other bit is dropped. For example, 4
                     // becomes 256 (0x100).
-                    int changedFlags = intValue2 << 6 & 0x380;
+                    int changedFlags = flags2 << 6 & 0x380;
                     x.f_2.c(label, menuColors, p0.o_2.a, (Function3) content, (Function0) state, composer23, changedFlags);
                 } else {
                     composer23.Q();

@@ -31,10 +31,10 @@ public final class IconContent implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 d0.r_2 composer = (d0.r_2) obj;
-                int num = (Integer) obj2;
-                // Content is emitted only when N accepts. For example, num = 2 passes false as the
+                int flags = (Integer) obj2;
+                // Content is emitted only when N accepts. For example, flags = 2 passes false as the
                 // second argument, and a false result sends control to Q().
-                if (composer.N(num & 1, ((num & 3) != 2))) {
+                if (composer.N(flags & 1, ((flags & 3) != 2))) {
                     Function1 onClick = this.onClick;
                     // The remembered StateForwarder is rebuilt only when onClick changes or the
                     // slot still holds d0.m_2.a. state is not checked, so a new state object keeps
@@ -52,8 +52,8 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 d0.r_2 composer2 = (d0.r_2) obj;
-                int num2 = (Integer) obj2;
-                if (composer2.N(num2 & 1, ((num2 & 3) != 2))) {
+                int flags2 = (Integer) obj2;
+                if (composer2.N(flags2 & 1, ((flags2 & 3) != 2))) {
                     Function1 onClick2 = this.onClick;
                     boolean changed2 = composer2.f(onClick2);
                     Object rememberedValue2 = composer2.K();
@@ -68,8 +68,8 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 2:
                 d0.r_2 composer3 = (d0.r_2) obj;
-                int num3 = (Integer) obj2;
-                if (composer3.N(num3 & 1, ((num3 & 3) != 2))) {
+                int flags3 = (Integer) obj2;
+                if (composer3.N(flags3 & 1, ((flags3 & 3) != 2))) {
                     Function1 onClick3 = this.onClick;
                     boolean changed3 = composer3.f(onClick3);
                     Object rememberedValue3 = composer3.K();
@@ -84,8 +84,8 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 d0.r_2 composer4 = (d0.r_2) obj;
-                int num4 = (Integer) obj2;
-                if (composer4.N(num4 & 1, ((num4 & 3) != 2))) {
+                int flags4 = (Integer) obj2;
+                if (composer4.N(flags4 & 1, ((flags4 & 3) != 2))) {
                     Function1 onClick4 = this.onClick;
                     boolean changed4 = composer4.f(onClick4);
                     Object rememberedValue4 = composer4.K();
@@ -100,8 +100,8 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             default:
                 d0.r_2 composer5 = (d0.r_2) obj;
-                int num5 = (Integer) obj2;
-                if (composer5.N(num5 & 1, ((num5 & 3) != 2))) {
+                int flags5 = (Integer) obj2;
+                if (composer5.N(flags5 & 1, ((flags5 & 3) != 2))) {
                     Function1 onClick5 = this.onClick;
                     boolean changed5 = composer5.f(onClick5);
                     Object rememberedValue5 = composer5.K();

@@ -38,14 +38,14 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
         o6.r_2 ReorderableItem = (o6.r_2) obj;
         ((Boolean) obj2).getClass();
         composer3 = (d0.r_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(ReorderableItem, "$this$ReorderableItem");
         // When bits 1 and 2 are clear, 4 or 2 is filled in from f on the receiver.
-        if ((intValue & 6) == 0) {
-            intValue |= composer3.f(ReorderableItem) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer3.f(ReorderableItem) ? 4 : 2;
         }
         // 131 is bits 0, 1 and 7. The test is false only for inputs such as 130.
-        if (composer3.N(intValue & 1, (intValue & 131) != 130)) {
+        if (composer3.N(flags & 1, (flags & 131) != 130)) {
             p0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
             d0.Z_2 mutableState = reorderMode;
             Boolean bool = (Boolean) mutableState.getValue();

@@ -582,9 +582,9 @@ public final class SwitchedTask implements Function0<Object> {
         Number entityId2 = (Integer) second;
         // A null id launches nothing.
         if (entityId2 != null) {
-          int intValue = entityId2.intValue();
+          int listId = entityId2.intValue();
           ShoppingListsViewModel shoppingListsViewModel = (ShoppingListsViewModel) first;
-          BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListsCoroutine(shoppingListsViewModel, intValue, null));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingListsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListsCoroutine(shoppingListsViewModel, listId, null));
         }
         return unit;
       }
