@@ -38,11 +38,11 @@ public final class ResetTitleAction implements Function0<Object> {
                     // removal is stored. Reads from this SharedPreferences already see the key
                     // removed.
                     editor.apply();
-                    String string = context.getString(R.string.title_shopping_lists);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    String defaultTitle = context.getString(R.string.title_shopping_lists);
+                    Intrinsics.checkNotNullExpressionValue(defaultTitle, "getString(...)");
                     // The default title is reported directly instead of being read back from
                     // preferences.
-                    onTitleChange.invoke(string);
+                    onTitleChange.invoke(defaultTitle);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,9 +50,9 @@ public final class ResetTitleAction implements Function0<Object> {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.remove("recipes_title");
                     editor.apply();
-                    String string = context.getString(R.string.title_recipes);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    onTitleChange.invoke(string);
+                    String defaultTitle = context.getString(R.string.title_recipes);
+                    Intrinsics.checkNotNullExpressionValue(defaultTitle, "getString(...)");
+                    onTitleChange.invoke(defaultTitle);
                     return Unit.INSTANCE;
                 }
         }

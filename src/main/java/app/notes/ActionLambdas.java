@@ -162,17 +162,17 @@ public final class ActionLambdas implements Function2<Object, Object, Object> {
                 // The list from c_2.S goes through Intrinsics.checkNotNull before c_2.M sees it.
                 // c_2.M also gets the original types list through i_2, tagged 0 here and 1 in kind
                 // 13.
-                ArrayList arrayList = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list, true);
-                Intrinsics.checkNotNull(arrayList);
-                return c_2.M(typeClass, arrayList, new i_2(0, list));
+                ArrayList serializers = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list, true);
+                Intrinsics.checkNotNull(serializers);
+                return c_2.M(typeClass, serializers, new i_2(0, list));
             case 13:
                 KClass typeClass2 = (KClass) obj;
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(typeClass2, "clazz");
                 Intrinsics.checkNotNullParameter(list2, "types");
-                ArrayList arrayList2 = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list2, true);
-                Intrinsics.checkNotNull(arrayList2);
-                KSerializer resolve = c_2.M(typeClass2, arrayList2, new i_2(1, list2));
+                ArrayList serializers2 = c_2.S(SerializersModuleKt.getEmptySerializersModule(), list2, true);
+                Intrinsics.checkNotNull(serializers2);
+                KSerializer resolve = c_2.M(typeClass2, serializers2, new i_2(1, list2));
                 // Unlike kind 12, a found result is passed through l_2.t. When c_2.M returns null
                 // the caller gets null, not a wrapper.
                 return resolve != null ? BuiltinSerializersKt.getNullable(resolve) : null;

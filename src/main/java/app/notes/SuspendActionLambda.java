@@ -533,12 +533,12 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
         boolean deletePassword = (Boolean) input;
         Context context = (Context) this.capture1;
         MainActivity activity = (MainActivity) app.navigation.ComposeSupport.findActivity(context);
-        String string = context.getString(R.string.authenticate_show_password);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String title = context.getString(R.string.authenticate_show_password);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         app.security.AuthSuccessAction settingsAction = new app.security.AuthSuccessAction(deletePassword, (app.settings.SettingsViewModel) this.capture3);
         app.navigation.ShowToastAction toastAction = new app.navigation.ShowToastAction(context, 1);
         app.navigation.ToastInputHandler toastHandler = new app.navigation.ToastInputHandler(context, 1);
-        ((b2.s_2) this.capture2).Q(string, "", activity, settingsAction, toastAction, toastHandler);
+        ((b2.s_2) this.capture2).Q(title, "", activity, settingsAction, toastAction, toastHandler);
         return Unit.INSTANCE;
     }
 
@@ -1528,8 +1528,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         MutableObjectList queue = host.a;
                         if (canCut != 0) {
                             Object cutId = N.e_2.a;
-                            String string = resources.getString(android.R.string.cut);
-                            queue.add(new N.d_2(cutId, string, android.R.attr.actionModeCutDrawable, cutLink));
+                            String label = resources.getString(android.R.string.cut);
+                            queue.add(new N.d_2(cutId, label, android.R.attr.actionModeCutDrawable, cutLink));
                         }
                         int canCopy = !Z0.M_2.c(selectionManager.m().b) && !(selectionManager.f instanceof e1.p_2) ? 1 : 0;
                         j0_2 copyAction = new j0_2(selectionManager, null);
@@ -1538,8 +1538,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         LinkClickAction copyLink = new LinkClickAction(18, copyCallback, null);
                         if (canCopy != 0) {
                             Object copyId = N.e_2.b;
-                            String string = copyResources.getString(android.R.string.copy);
-                            queue.add(new N.d_2(copyId, string, android.R.attr.actionModeCopyDrawable, copyLink));
+                            String label = copyResources.getString(android.R.string.copy);
+                            queue.add(new N.d_2(copyId, label, android.R.attr.actionModeCopyDrawable, copyLink));
                         }
                         k0_2 clip;
                         int canPaste;
@@ -1555,8 +1555,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         LinkClickAction pasteLink = new LinkClickAction(18, pasteCallback, null);
                         if (canPaste != 0) {
                             Object pasteId = N.e_2.c;
-                            String string = pasteResources.getString(android.R.string.paste);
-                            queue.add(new N.d_2(pasteId, string, android.R.attr.actionModePasteDrawable, pasteLink));
+                            String label = pasteResources.getString(android.R.string.paste);
+                            queue.add(new N.d_2(pasteId, label, android.R.attr.actionModePasteDrawable, pasteLink));
                         }
                         // Select all is offered unless Z0.M_2.d of the selection equals the text
                         // length.
@@ -1567,8 +1567,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         LinkClickAction selectAllLink = new LinkClickAction(18, selectAllCallback, selectAllAction);
                         if (canSelectAll != 0) {
                             Object selectAllId = N.e_2.d;
-                            String string = selectAllResources.getString(android.R.string.selectAll);
-                            queue.add(new N.d_2(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllLink));
+                            String label = selectAllResources.getString(android.R.string.selectAll);
+                            queue.add(new N.d_2(selectAllId, label, android.R.attr.actionModeSelectAllDrawable, selectAllLink));
                         }
                         // Autofill needs m true and a collapsed selection.
                         int canAutofill = !((Boolean) selectionManager.m.getValue()).booleanValue() || !Z0.M_2.c(selectionManager.m().b) ? 0 : one;
@@ -1577,8 +1577,8 @@ public final class SuspendActionLambda implements Function1<Object, Object> {
                         LinkClickAction autofillLink = new LinkClickAction(18, autofillAction, null);
                         if (canAutofill != 0) {
                             Object autofillId = N.e_2.e;
-                            String string = autofillResources.getString(android.R.string.autofill);
-                            queue.add(new N.d_2(autofillId, string, 0, autofillLink));
+                            String label = autofillResources.getString(android.R.string.autofill);
+                            queue.add(new N.d_2(autofillId, label, 0, autofillLink));
                         }
                         queue.add(divider);
                         return unit;

@@ -56,15 +56,15 @@ public final class AppInitializer {
      */
     public final void discoverComponents(Bundle bundle) {
         // Meta-data entries whose value equals this resource string name component classes
-        String string = this.context.getString(R.string.androidx_startup);
+        String startupMarker = this.context.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One in-progress set is shared across all roots, so a cycle is caught even when
                 // it spans separate meta-data entries.
-                HashSet hashSet = new HashSet();
-                for (String str : bundle.keySet()) {
-                    if (string.equals(bundle.getString(str, null))) {
-                        Class<?> cls = Class.forName(str);
+                HashSet initializing = new HashSet();
+                for (String key : bundle.keySet()) {
+                    if (startupMarker.equals(bundle.getString(key, null))) {
+                        Class<?> cls = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.discoveredClasses.add(cls);
                         }
@@ -72,7 +72,7 @@ public final class AppInitializer {
                 }
                 Iterator it = this.discoveredClasses.iterator();
                 while (it.hasNext()) {
-                    initializeComponent((Class) it.next(), hashSet);
+                    initializeComponent((Class) it.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new StartupException(e);

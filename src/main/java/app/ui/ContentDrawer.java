@@ -46,20 +46,20 @@ public final class ContentDrawer implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 X placementScope = (X) o;
-                final ArrayList arrayList = (ArrayList) this.items;
-                final List list = (List) this.drawers;
+                final ArrayList items = (ArrayList) this.items;
+                final List drawers = (List) this.drawers;
                 final boolean flag = this.reversed;
                 // d is true only while the two lists are placed and is reset to false afterwards.
                 placementScope.d = true;
-                int size = arrayList.size();
+                int size = items.size();
                 // All items are placed before the drawers, and each uses the same reversed flag.
                 for (int i = 0; i < size; i++) {
-                    ((t_2) arrayList.get(i)).c(placementScope, flag);
+                    ((t_2) items.get(i)).c(placementScope, flag);
                 }
 
-                int size2 = list.size();
+                int size2 = drawers.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    ((t_2) list.get(i2)).c(placementScope, flag);
+                    ((t_2) drawers.get(i2)).c(placementScope, flag);
                 }
 
                 placementScope.d = false;

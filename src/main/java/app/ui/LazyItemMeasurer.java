@@ -73,12 +73,12 @@ public final class LazyItemMeasurer {
         if (list == null) {
             List measurables = this.measureScope.a(index);
             int size = measurables.size();
-            ArrayList arrayList = new ArrayList(size);
+            ArrayList placeables = new ArrayList(size);
             for (int i = 0; i < size; i++) {
-                arrayList.add(((M_2) measurables.get(i)).e(constraints));
+                placeables.add(((M_2) measurables.get(i)).e(constraints));
             }
-            cache.set(index, arrayList);
-            list = arrayList;
+            cache.set(index, placeables);
+            list = placeables;
         }
         // The last item gets no trailing spacing. For example, with 5 items and spacing 8, indices
         // 0 to 3 get 8 and index 4 gets 0.

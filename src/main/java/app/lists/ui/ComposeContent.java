@@ -60,19 +60,19 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                 d0.r_2 composer2 = (d0.r_2) obj;
                 int flags2 = (Integer) obj1;
                 if (composer2.N(flags2 & 1, ((flags2 & 3) != 2))) {
-                    String str;
+                    String label;
                     // Each branch calls V with its own key and closes with p(false). Keep that
                     // pairing when editing either branch.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer2.V(-269708106);
-                        str = a.a_2.P(R.string.search, composer2);
+                        label = a.a_2.P(R.string.search, composer2);
                         composer2.p(false);
                     } else {
                         composer2.V(-269706466);
                         composer2.p(false);
-                        str = strings.addItem;
+                        label = strings.addItem;
                     }
-                    Q1.b(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Q1.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }

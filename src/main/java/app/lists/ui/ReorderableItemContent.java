@@ -49,7 +49,7 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
             p0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
             d0.Z_2 mutableState = reorderMode;
             Boolean bool = (Boolean) mutableState.getValue();
-            boolean booleanValue = bool.booleanValue();
+            boolean dragEnabled = bool.booleanValue();
             // The single | makes all four calls run on each pass. The handler is rebuilt if any
             // one of them reports a change.
             boolean changed = composer3.f(mutableState) | composer3.h(viewModel) | composer3.h(scope) | composer3.f(item);
@@ -59,9 +59,9 @@ public final class ReorderableItemContent implements Function4<Object, Object, O
                 composer3.f0(pointerInput);
                 dragHandler = pointerInput;
             }
-            // booleanValue is a snapshot taken on this pass. The handler receives the state object
+            // dragEnabled is a snapshot taken on this pass. The handler receives the state object
             // itself.
-            p0.r_2 itemModifier = I0.H_2.a(paddedModifier, booleanValue, (PointerInputEventHandler) dragHandler);
+            p0.r_2 itemModifier = I0.H_2.a(paddedModifier, dragEnabled, (PointerInputEventHandler) dragHandler);
             l0.d_2 cardContent = l0.i_2.d(-515146264, new CardContent(ReorderableItem, item, viewModel, reorderMode, strings), composer3);
             q1_2.c(itemModifier, null, null, null, cardContent, composer3, 196608);
         } else {

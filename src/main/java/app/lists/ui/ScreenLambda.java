@@ -139,12 +139,12 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 }
             case 4:
                 {
-                    float floatValue = (Float) arg1;
+                    float total = (Float) arg1;
                     ((Float) arg2).getClass();
                     FloatRef consumed = (FloatRef) first;
-                    // floatValue is read as a running total. Only the part not yet consumed is
+                    // total is a running total. Only the part not yet consumed is
                     // requested. For example, a value of 30 after 20 consumed requests 10.
-                    float delta = floatValue - consumed.element;
+                    float delta = total - consumed.element;
                     e1_2 scroll = (e1_2) second;
                     long requested = scroll.h(scroll.d(delta));
                     e1_2 inner = ((b1_2) third).a;

@@ -52,14 +52,14 @@ public final class SectionContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue;
+        int flags;
         switch (kind) {
             default: {
                 d0.r_2 rowScope = (d0.r_2) obj;
-                intValue = ((Number) obj2).intValue();
+                flags = ((Number) obj2).intValue();
                 // 3 covers bits 0 and 1. The test is false only for inputs like 2, where bit 1 is
                 // set and bit 0 is clear.
-                if (rowScope.N(intValue & 1, (intValue & 3) != 2)) {
+                if (rowScope.N(flags & 1, (flags & 3) != 2)) {
                     float OuterMargin = D0_2.d;
                     p0.r_2 padding = b2.u_2.H(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j((p0.o_2) state,
                             0.0f, OuterMargin, 1)), (x0_2) payload);
@@ -96,12 +96,12 @@ public final class SectionContent implements Function2<Object, Object, Object> {
             }
             case 0: {
                 d0.r_2 composer = (d0.r_2) obj;
-                intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                flags = ((Number) obj2).intValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     String description = a.a_2.P(R.string.nav_zz_more, composer);
                     t0_2.a(G0.c_2.A(), description, null, 0L, composer, 0, 12);
                     d0.Z_2 mutableState = (d0.Z_2) state;
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean menuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                     Object dismissAction = composer.K();
                     // Created once and kept. Unlike the menu items, nothing here checks whether
                     // mutableState changed.
@@ -115,7 +115,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                     // The menu reads payload as the view model and content as the strings, so
                     // callers of the first constructor must pass them in that order with kind 0.
                     l0.d_2 menuContent = l0.i_2.d(1518668431, new DropdownContent(shoppingListsViewModel2, dynamicListStrings, mutableState), composer);
-                    a0.o_2.a(booleanValue, producer, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48);
+                    a0.o_2.a(menuExpanded, producer, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -123,8 +123,8 @@ public final class SectionContent implements Function2<Object, Object, Object> {
             }
             case 1: {
                 d0.r_2 boxComposer = (d0.r_2) obj;
-                intValue = ((Number) obj2).intValue();
-                if (boxComposer.N(intValue & 1, (intValue & 3) != 2)) {
+                flags = ((Number) obj2).intValue();
+                if (boxComposer.N(flags & 1, (flags & 3) != 2)) {
                     Object cachedCallback = boxComposer.K();
                     if (cachedCallback == d0.m_2.a) {
                         // Built only when the slot holds the empty marker, so a later, different

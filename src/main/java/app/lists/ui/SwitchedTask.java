@@ -161,13 +161,13 @@ public final class SwitchedTask implements Function0<Object> {
         int elementCount = descriptor.getElementsCount();
         for (int index = 0; index < elementCount; index++) {
           Iterable annotations = descriptor.getElementAnnotations(index);
-          ArrayList arrayList = new ArrayList();
+          ArrayList jsonNamesAnnotations = new ArrayList();
           for (Object annotation : annotations) {
             if (annotation instanceof JsonNames) {
-              arrayList.add(annotation);
+              jsonNamesAnnotations.add(annotation);
             }
           }
-          JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(arrayList);
+          JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(jsonNamesAnnotations);
           if (jsonNames != null) {
             String[] names = jsonNames.names();
             if (names != null) {
