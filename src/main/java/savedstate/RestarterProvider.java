@@ -26,11 +26,11 @@ public final class RestarterProvider implements SavedStateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        List list = CollectionsKt.toList(this.classes);
+        List classNames = CollectionsKt.toList(this.classes);
         // putStringArrayList takes only an ArrayList, so any other list type returned by toList is
         // copied into one first.
-        ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
-        bundle.putStringArrayList("classes_to_restore", arrayList);
+        ArrayList classList = classNames instanceof ArrayList ? (ArrayList) classNames : new ArrayList(classNames);
+        bundle.putStringArrayList("classes_to_restore", classList);
         return bundle;
     }
 

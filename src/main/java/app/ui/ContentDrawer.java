@@ -51,15 +51,15 @@ public final class ContentDrawer implements Function1<Object, Object> {
                 final boolean flag = this.reversed;
                 // d is true only while the two lists are placed and is reset to false afterwards.
                 placementScope.d = true;
-                int size = items.size();
+                int itemCount = items.size();
                 // All items are placed before the drawers, and each uses the same reversed flag.
-                for (int i = 0; i < size; i++) {
+                for (int i = 0; i < itemCount; i++) {
                     ((t_2) items.get(i)).c(placementScope, flag);
                 }
 
-                int size2 = drawers.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    ((t_2) drawers.get(i2)).c(placementScope, flag);
+                int drawerCount = drawers.size();
+                for (int i = 0; i < drawerCount; i++) {
+                    ((t_2) drawers.get(i)).c(placementScope, flag);
                 }
 
                 placementScope.d = false;
